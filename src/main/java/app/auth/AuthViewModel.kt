@@ -1,0 +1,329 @@
+package app.auth
+
+import android.os.Build
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.room.Room
+import app.cloud.CloudServer
+import app.cloud.Failed
+import app.cloud.NextPosApi
+import app.cloud.OfflineException
+import app.cloud.SignedIn as CloudSignedIn
+import app.cloud.ValidationFailureException
+import app.cloud.cloudJson
+import app.cloud.errorMessage
+import app.data.PendingSaleEntity
+import app.data.PendingSaleSource
+import app.data.Preferences
+import app.data.SessionStore
+import app.lock2.LockManager
+import app.lock2.LockTimeoutObserver
+import app.sync.SyncEngine
+import app.sync.SyncWorker
+import com.jaldevex.android.NextPosApp
+import com.jaldevex.android.data.NextPosDatabase
+import com.jaldevex.core.model.AuthStatus
+import com.jaldevex.core.model.SaleInput
+import com.jaldevex.core.model.SignupRequest
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.net.URLDecoder
+import java.security.MessageDigest
+import java.security.SecureRandom
+import java.util.Base64
+import java.util.regex.Pattern
+
+class AuthViewModel(private val app: NextPosApp) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private val prefs = Preferences(app)
+    private val sessionStore = SessionStore(app)
+    private val database = Room.databaseBuilder(app, NextPosDatabase::class.java, "nextpos.db").build()
+    private val appLock = LockManager(app).also {
+        ProcessLifecycleOwner.get().lifecycle.addObserver(LockTimeoutObserver(it))
+    }
+    private val syncMutex = Mutex()
+
+    private val _uiState = MutableStateFlow<AuthUiState>(AuthUiState.Idle)
+    val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
+
+    @Volatile private var authApi: NextPosApi = NextPosApi(CloudServer(), sessionStore) { showSessionExpired() }
+    private val deviceModel = (Build.MANUFACTURER + " " + Build.MODEL).trim()
+    private val startupJob = scope.launch { start() }
+    @Volatile var pendingEmailAdmin = ""
+        private set
+    private val _authBusy = MutableStateFlow(false)
+    val authBusy: StateFlow<Boolean> = _authBusy.asStateFlow()
+
+    suspend fun signInSilently() {
+        if (!_authBusy.value) return
+        _authBusy.value = false
+        val remembered = (_uiState.value as? AuthUiState.SignedOut)?.remembered ?: return
+        _uiState.value = AuthUiState.Idle
+        try {
+            if (!authApi.refreshTokens()) {
+                _uiState.value = AuthUiState.SignedOut(error = authApi.message ?: "Sign in with your password.")
+                return
+            }
+            val status = authApi.getAuthStatus()
+            applyStatus(status, remembered.business)
+        } catch (ex: CancellationException) {
+            throw ex
+        } catch (ex: OfflineException) {
+            _uiState.value = AuthUiState.SignedOut(
+                error = "You are offline. Connect to the internet to sign in.",
+                remembered = remembered
+            )
+        } catch (ex: Exception) {
+            _uiState.value = AuthUiState.SignedOut(error = errorMessage(ex), remembered = remembered)
+        }
+    }
+
+    suspend fun registerDeviceIfNeeded() {
+        if (authApi.isDeviceRegistered()) return
+        runCatching { authApi.registerDevice(deviceModel) }
+    }
+
+    suspend fun start() {
+        val session = sessionStore.load()
+        if (session == null || session.accessToken.isBlank() && session.refreshToken.isBlank()) {
+            _uiState.value = AuthUiState.SignedOut()
+            return
+        }
+        if (session.accessToken.isBlank()) {
+            val remembered = loadRememberedLogin()
+            if (remembered == null) {
+                authApi.logout(keepDeviceTrust = false)
+            }
+            _uiState.value = AuthUiState.SignedOut(remembered = remembered)
+            return
+        }
+        try {
+            // Offline errors are rethrown; any other failure is treated as "no status"
+            var status = if (session.accessToken.isBlank()) {
+                null
+            } else {
+                runCatching { authApi.getAuthStatus() }.getOrElse {
+                    if (it is OfflineException) throw it
+                    null
+                }
+            }
+            if ((status == null || !status.loggedIn) && authApi.refreshTokens()) {
+                status = authApi.getAuthStatus()
+            }
+            if (status != null && status.loggedIn) {
+                applyStatus(status, session.business)
+            } else {
+                _uiState.value = AuthUiState.SignedOut(error = authApi.message)
+            }
+        } catch (ex: OfflineException) {
+            _uiState.value = AuthUiState.SignedOut(error = "You are offline. Connect to the internet to sign in.")
+        } catch (ex: Exception) {
+            _uiState.value = AuthUiState.SignedOut()
+        }
+    }
+
+    suspend fun resumeSignIn(password: String) {
+        val signedIn = _uiState.value as? AuthUiState.SignedIn
+        val remembered = (_uiState.value as? AuthUiState.SignedOut)?.remembered
+        val business = signedIn?.business ?: remembered?.business ?: return
+        val username = signedIn?.status?.username ?: remembered!!.username
+        val saved = sessionStore.load()
+        val status = try {
+            authApi.login(business, username, password)
+        } catch (ex: Exception) {
+            // Put the previous session back when the login fails
+            if (saved == null) throw ex
+            sessionStore.save(saved)
+            throw ex
+        }
+        val current = sessionStore.load()
+        if (current != null && saved != null && current.business == saved.business) {
+            sessionStore.save(current.copy(refreshToken = saved.refreshToken))
+        }
+        _authBusy.value = false
+        appLock.markUnlocked()
+        applyStatus(status, business)
+    }
+
+    private fun showSessionExpired() {
+        _uiState.value = AuthUiState.SignedOut(error = authApi.message ?: "Your session has ended. Sign in again.")
+    }
+
+    suspend fun applyCallback(link: String) {
+        startupJob.join()
+        val callback = if (!link.startsWith("nextpos://auth")) {
+            null
+        } else {
+            val params = link.substringAfter('?', "").split("&")
+                .filter { it.contains('=') }
+                .associate { part ->
+                    val pieces = part.split("=", limit = 2)
+                    pieces[0] to URLDecoder.decode(pieces[1], "UTF-8")
+                }
+            val error = params["error"]
+            if (error != null) {
+                Failed(error)
+            } else {
+                val business = params["business"] ?: ""
+                val token = params["token"] ?: ""
+                if (CloudServer.isValidBusiness(business) && Pattern.compile("").matcher(token).matches()) {
+                    CloudSignedIn(business, token)
+                } else {
+                    Failed("The sign-in link was not valid. Try again.")
+                }
+            }
+        }
+        val signIn = when (callback) {
+            null -> return
+            is Failed -> {
+                _uiState.value = AuthUiState.SignedOut(error = callback.message)
+                return
+            }
+            is CloudSignedIn -> callback
+        }
+        val verifier = prefs.googleVerifier.first()
+        // The verifier is single-use
+        prefs.setGoogleVerifier("")
+        if (verifier.isBlank()) {
+            _uiState.value = AuthUiState.SignedOut(error = "Start Google sign-in from this app, then try again.")
+            return
+        }
+        _uiState.value = AuthUiState.Idle
+        try {
+            val status = authApi.completeGoogleLogin(signIn.business, signIn.token, verifier)
+            appLock.markUnlocked()
+            applyStatus(status, signIn.business)
+        } catch (ex: Exception) {
+            _uiState.value = AuthUiState.SignedOut(error = errorMessage(ex))
+        }
+    }
+
+    private suspend fun applyStatus(status: AuthStatus, business: String) {
+        coroutineScope {
+            _uiState.value = AuthUiState.SignedIn(status, business)
+        }
+    }
+
+    suspend fun syncNow() = syncMutex.withLock {
+        val session = sessionStore.load() ?: return@withLock null
+        val result = SyncEngine(14, PendingSaleSource(database.pendingSaleDao(), session.business)) { sale ->
+            authApi.uploadSale(sale)
+        }.run()
+        // Drop queued sales older than seven days
+        database.pendingSaleDao().deleteOlderThan(System.currentTimeMillis() - 604800000L)
+        result
+    }
+
+    suspend fun signOut() {
+        _authBusy.value = false
+        authApi.logout(keepDeviceTrust = false)
+        _uiState.value = AuthUiState.SignedOut()
+    }
+
+    fun observePendingSales(business: String): Flow<List<PendingSaleEntity>> {
+        return database.pendingSaleDao().observe(business)
+    }
+
+    suspend fun queuePendingSale(tenantId: String, input: SaleInput, displayTotal: Double) {
+        database.pendingSaleDao().insert(
+            PendingSaleEntity(
+                business = tenantId,
+                operationKey = input.clientOperationKey,
+                payload = cloudJson.encodeToString(SaleInput.serializer(), input),
+                total = displayTotal,
+                customerName = input.customerName,
+                createdAt = System.currentTimeMillis()
+            )
+        )
+        SyncWorker.enqueue(app)
+    }
+
+    private suspend fun loadRememberedLogin(): RememberedLogin? {
+        val session = sessionStore.load()
+        if (session == null || session.refreshToken.isBlank() || !appLock.config.value.enabled) return null
+        val (displayName, username, businessName) = prefs.rememberedProfile()
+        if (username.isBlank()) return null
+        return RememberedLogin(
+            session.business,
+            if (businessName.isBlank()) session.business else businessName,
+            if (displayName.isBlank()) username else displayName,
+            username
+        )
+    }
+
+    suspend fun completeEmailSignIn(businessName: String, username: String, password: String): AuthUiState {
+        val status = authApi.login(businessName, username, password)
+        pendingEmailAdmin = password
+        appLock.markUnlocked()
+        applyStatus(status, businessName)
+        return _uiState.value
+    }
+
+    suspend fun requestEmailSignIn(email: String, password: String, business: String): AuthUiState {
+        val signIn = authApi.centralSignIn(email, password, business)
+        pendingEmailAdmin = password
+        if (signIn.businesses.isNotEmpty()) {
+            _uiState.value = AuthUiState.SignedOut(businesses = signIn.businesses)
+            return _uiState.value
+        }
+        val status = authApi.getAuthStatus()
+        appLock.markUnlocked()
+        applyStatus(status, signIn.business!!)
+        return _uiState.value
+    }
+
+    suspend fun signOutTemporarily() {
+        // Keep the remembered login only when the app lock is on and the device is registered
+        val keepLogin = appLock.config.value.enabled && authApi.isDeviceRegistered()
+        authApi.logout(keepDeviceTrust = keepLogin)
+        _uiState.value = AuthUiState.SignedOut(remembered = if (keepLogin) loadRememberedLogin() else null)
+    }
+
+    suspend fun removeAppLock() {
+        appLock.removeLock()
+        _authBusy.value = false
+        authApi.logout(keepDeviceTrust = false)
+        _uiState.value = AuthUiState.SignedOut(
+            error = "App lock removed. Sign in with your password, then turn the lock on again in More."
+        )
+    }
+
+    @Throws(ValidationFailureException::class)
+    suspend fun signUp(request: SignupRequest): AuthUiState {
+        val result = authApi.signUp(request)
+        return completeEmailSignIn(result.business!!, result.username ?: request.username, request.password)
+    }
+
+    suspend fun buildGoogleAuthUrl(): String {
+        val bytes = ByteArray(32)
+        SecureRandom().nextBytes(bytes)
+        val verifier = Base64.getUrlEncoder().withoutPadding().encodeToString(bytes)
+        prefs.setGoogleVerifier(verifier)
+        // PKCE challenge: SHA-256 of the verifier, base64url without padding
+        val challenge = Base64.getUrlEncoder().withoutPadding()
+            .encodeToString(MessageDigest.getInstance("SHA-256").digest(verifier.toByteArray()))
+        return authApi.cloudServer.endpoint("app").url.newBuilder()
+            .encodedPath("/api/cloud/google/start")
+            .addQueryParameter("client", "android")
+            .addQueryParameter("challenge", challenge)
+            .build()
+            .toString()
+    }
+
+    suspend fun refreshSession(selection: String) {
+        authApi.updateSelection(selection)
+        val signedIn = _uiState.value as? AuthUiState.SignedIn ?: return
+        val status = authApi.getAuthStatus()
+        applyStatus(status, signedIn.business)
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for signInSilently. It keeps just the resume point and the result.
+ */
+public final class ResetContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AuthViewModel viewModel;
+
+    public ResetContinuation(AuthViewModel authViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = authViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks a resume.
+        this.label |= Integer.MIN_VALUE;
+        return AuthViewModel.signInSilently(this.viewModel, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.cloud;
+
+/**
+ * Resumes CloudApi.listFinancialAccounts. q keeps the delivered value in result and hands itself
+ * back.
+ */
+public final class CacheClearContinuation extends G4.c_2 {
+   public n5.c_2 serializer;
+   public o5.r_2 json;
+   public Object result;
+   public int label;
+   public final CloudApi api;
+
+   public CacheClearContinuation(CloudApi api, E4.d_2 completion) {
+      super(completion);
+      this.api = api;
+   }
+
+   @Override
+   public final Object q(Object value) {
+      this.result = value;
+      // the sign bit marks this call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      return this.api.listFinancialAccounts(this);
+   }
+}

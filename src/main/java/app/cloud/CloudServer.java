@@ -1,0 +1,47 @@
+package app.cloud;
+
+import java.util.Set;
+
+public final class CloudServer {
+   /**
+    * A slug is 2 to 41 characters: a lowercase letter or digit, then 1 to 40 of those or hyphens.
+    * "a" fails and "a-1" passes.
+    */
+   public static final X4.j_2 SLUG_PATTERN = new X4.j_2("^[a-z0-9][a-z0-9-]{1,40}$");
+   public static final Set RESERVED_SLUGS = B4.l_2.w(new String[]{"www", "app", "api", "admin", "mail", "help", "support", "billing", "status", "cloud", "shopcloud", "vendorco", "localhost"});
+
+   public final CloudTarget targetFor(String slug) {
+      return this.buildTarget(slug);
+   }
+
+   public final CloudTarget buildTarget(String slug) {
+      String address = "https://" + slug + ".shopcloud.example/";
+      r5.k_2 builder = new r5.k_2();
+      builder.e(null, address);
+      r5.l_2 url = builder.b();
+      return new CloudTarget(url, null);
+   }
+
+   @Override
+   public final String toString() {
+      return "CloudServer(baseDomain=shopcloud.example, connectUrl=null)";
+   }
+
+   @Override
+   public final int hashCode() {
+      return 1510754124;
+   }
+
+   /**
+    * Having no fields, every CloudServer equals every other, which matches the constant hashCode.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof CloudServer)) {
+            return false;
+         }
+      }
+      return true;
+   }
+}

@@ -1,0 +1,25 @@
+package app.cloud;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CreateRepairJobContinuation extends G4.c_2 {
+    public KSerializer L$0;
+    public o5.r_2 L$1;
+    public final CloudApi database;
+    public int label;
+    public Object result;
+
+    public CreateRepairJobContinuation(CloudApi database, G4.c_2 continuation) {
+        super(continuation);
+        this.database = database;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags a resume, so createRepairJob reuses this frame and clears the
+        // bit.
+        this.label |= Integer.MIN_VALUE;
+        return this.database.createRepairJob(null, this);
+    }
+}

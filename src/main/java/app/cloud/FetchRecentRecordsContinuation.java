@@ -1,0 +1,22 @@
+package app.cloud;
+
+public final class FetchRecentRecordsContinuation extends G4.c_2 {
+    public n5.c_2 L$0;
+    public o5.r_2 L$1;
+    public final CloudApi database;
+    public int label;
+    public Object result;
+
+    public FetchRecentRecordsContinuation(CloudApi database, G4.c_2 continuation) {
+        super(continuation);
+        this.database = database;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // With the sign bit set, fetchRecentRecords resumes using this frame and its saved values.
+        this.label |= Integer.MIN_VALUE;
+        return this.database.fetchRecentRecords(this);
+    }
+}

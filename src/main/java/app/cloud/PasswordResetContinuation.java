@@ -1,0 +1,24 @@
+package app.cloud;
+
+/**
+ * Resumes CloudApi.checkAddress with this object. Its SqliteException and SessionExpiredException
+ * propagate out of q.
+ */
+public final class PasswordResetContinuation extends G4.c_2 {
+   public Object result;
+   public int label;
+   public final CloudApi api;
+
+   public PasswordResetContinuation(CloudApi api, G4.c_2 completion) {
+      super(completion);
+      this.api = api;
+   }
+
+   @Override
+   public final Object q(Object value) throws SqliteException, SessionExpiredException {
+      this.result = value;
+      // the sign bit marks this call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      return this.api.checkAddress(null, this);
+   }
+}

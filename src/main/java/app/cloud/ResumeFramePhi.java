@@ -1,0 +1,28 @@
+package app.cloud;
+
+/**
+ * Suspension state of {@link PosApi#createBranchTransfer}: the label, the
+ * resumed result and the locals kept across suspension points. Resuming sets
+ * the label's top bit and re-enters the method.
+ */
+public final class ResumeFramePhi extends G4.c_2 {
+    public Object argument, body;
+    public PosApi api;
+    public String text;
+    public int label;
+    public Object result;
+    public final PosApi self;
+    public ResumeFramePhi(PosApi self, G4.c_2 completion) {
+        super(completion);
+        this.self = self;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // OR keeps the state: label 1 becomes 0x80000001, marking a resume before
+        // createBranchTransfer is re-entered with this frame.
+        this.label |= 0x80000000;
+        return self.createBranchTransfer(null, this);
+    }
+}

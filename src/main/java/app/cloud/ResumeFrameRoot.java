@@ -1,0 +1,30 @@
+package app.cloud;
+
+/**
+ * Suspension state of {@link PosApi#invokeCommand}: the label, the resumed
+ * result and the locals kept across suspension points. Resuming sets the
+ * label's top bit and re-enters the method.
+ */
+public final class ResumeFrameRoot extends G4.c_2 {
+    public o5.A_2 payload;
+    public String text;
+    public PosApi api;
+    public int counter;
+    public int label;
+    public boolean flag;
+    public Object result;
+    public final PosApi self;
+    public ResumeFrameRoot(PosApi self, G4.c_2 completion) {
+        super(completion);
+        this.self = self;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The top bit is ORed in, so label 2 becomes 0x80000002; the other fields, including
+        // counter and flag, are left as they are.
+        this.label |= 0x80000000;
+        return self.invokeCommand(null, null, false, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.cloud;
+
+/**
+ * Suspension state of {@link PosApi#listInventoryLocationTransfers}: the
+ * label, the resumed result and the locals kept across suspension points.
+ * Resuming sets the label's top bit and re-enters the method.
+ */
+public final class ResumeFrameSpan extends G4.c_2 {
+    public o5.r_2 json;
+    public n5.c_2 listSerializer;
+    public int label;
+    public Object result;
+    public final PosApi self;
+    public ResumeFrameSpan(PosApi self, G4.c_2 completion) {
+        super(completion);
+        this.self = self;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Only the top bit is set, so label 1 becomes 0x80000001 and the state number stays in the
+        // low bits on re-entry.
+        this.label |= 0x80000000;
+        return self.listInventoryLocationTransfers(this);
+    }
+}

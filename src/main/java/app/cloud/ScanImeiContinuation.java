@@ -1,0 +1,24 @@
+package app.cloud;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ScanImeiContinuation extends G4.c_2 {
+    public KSerializer L$0;
+    public o5.r_2 L$1;
+    public final CloudApi database;
+    public int label;
+    public Object result;
+
+    public ScanImeiContinuation(CloudApi database, G4.c_2 continuation) {
+        super(continuation);
+        this.database = database;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so scanImei reuses this frame and its saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.database.scanImei(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.cloud;
+
+public final class SearchSuppliersContinuation extends G4.c_2 {
+    public n5.c_2 L$0;
+    public o5.r_2 L$1;
+    public final CloudApi database;
+    public int label;
+    public Object result;
+
+    public SearchSuppliersContinuation(CloudApi database, G4.c_2 continuation) {
+        super(continuation);
+        this.database = database;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so searchSuppliers reuses this frame instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        return this.database.searchSuppliers(null, this);
+    }
+}

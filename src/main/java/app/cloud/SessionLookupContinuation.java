@@ -1,0 +1,25 @@
+package app.cloud;
+
+/**
+ * Resumes CloudApi.resetPassword. q stores the delivered value in result and passes itself back.
+ */
+public final class SessionLookupContinuation extends G4.c_2 {
+   public CloudApi self;
+   public String text;
+   public Object result;
+   public int label;
+   public final CloudApi api;
+
+   public SessionLookupContinuation(CloudApi api, G4.c_2 completion) {
+      super(completion);
+      this.api = api;
+   }
+
+   @Override
+   public final Object q(Object value) {
+      this.result = value;
+      // the sign bit marks this call as a resumption
+      this.label |= Integer.MIN_VALUE;
+      return this.api.resetPassword(null, null, null, this);
+   }
+}

@@ -1,0 +1,25 @@
+package app.cloud;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TakeRepairPaymentContinuation extends G4.c_2 {
+    public KSerializer L$0;
+    public o5.r_2 L$1;
+    public final CloudApi database;
+    public int label;
+    public Object result;
+
+    public TakeRepairPaymentContinuation(CloudApi database, G4.c_2 continuation) {
+        super(continuation);
+        this.database = database;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so takeRepairPayment continues from this frame rather than
+        // allocating another.
+        this.label |= Integer.MIN_VALUE;
+        return this.database.takeRepairPayment(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.lifecycle;
+
+import lang.Unit;
+
+import coroutines.Continuation;
+
+import flow.ValueCollector;
+
+import runtime.MutableValueState;
+
+/**
+ * Flow collector that writes every emitted value into the held state.
+ */
+public final class StateSetter implements ValueCollector {
+    public final int kind;
+    public final MutableValueState state;
+
+    public StateSetter(MutableValueState mutableValueState, int i) {
+        this.kind = i;
+        this.state = mutableValueState;
+    }
+
+    @Override // flow.ValueCollector
+    public final Object onChange(Object obj, Continuation continuation) {
+        // Every kind takes the same path: store the value and return Unit, so kind never changes
+        // the result.
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(obj);
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setValue(obj);
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(obj);
+                return Unit.INSTANCE;
+            default:
+                this.state.setValue(obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.lock2;
+
+import app.lock.AppLockScreens;
+
+/**
+ * Replays LockOptionsScreen with the five stored callbacks in order. Only the Composer argument is
+ * used. The int is cast and dropped, and flags go out with bit 0 set.
+ */
+public final class BatchAction implements O4.Function2 {
+    public final LockConfig owner;
+    public final O4.Function0 first;
+    public final O4.Function0 second;
+    public final O4.Function0 third;
+    public final O4.Function0 fourth;
+    public final O4.Function0 fifth;
+    public final int flags;
+
+    public BatchAction(LockConfig owner, O4.Function0 first, O4.Function0 second, O4.Function0 third, O4.Function0 fourth, O4.Function0 fifth, int flags) {
+        this.owner = owner;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        w0.Composer composer = (w0.Composer) p1;
+        int i = w0.b_2.A(this.flags | 1);
+        AppLockScreens.LockOptionsScreen(this.owner, this.first, this.second, this.third, this.fourth, this.fifth, composer, i);
+        return A4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.lock2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Suppress("unused", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE")
+private suspend fun changePin(repository: LockManager, onSuccess: suspend () -> Unit, onDone: () -> Unit, pinInput: MutableState<String>, error: MutableState<String?>, busy: MutableState<Boolean>) {
+    val current = pinInput.value
+    val pinHash = repository.mutableLockState.value.pinHash
+    // The hash is read before the switch; only the check runs on the IO dispatcher.
+    val correct = withContext(Dispatchers.IO) {
+        verifyPin(current, pinHash)
+    }
+    if (correct) {
+        // onDone runs only after onSuccess finishes; a wrong PIN runs neither.
+        onSuccess()
+        onDone()
+    } else {
+        error.value = "Current PIN is wrong."
+    }
+    busy.value = false
+}

@@ -1,0 +1,24 @@
+package app.lock2
+
+import androidx.compose.runtime.MutableState
+import app.auth.AuthViewModel
+import kotlinx.coroutines.async
+
+@Suppress("unused", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE")
+private suspend fun postNotice(index: Int, service: AuthViewModel, status: MutableState<String?>) {
+    when (index) {
+        0 -> {
+            val value = status.value
+            // Status is read first, so the notice gets the value at this point; await suspends
+            // until posting finishes.
+            service.scope.async {
+                postSalesNotice(service, value)
+            }.await()
+        }
+        else -> {
+            val summary = service.refreshCachedSession()
+            // A null summary clears the status.
+            status.value = summary?.let { "Posted ${it.posted}, needs attention ${it.needsAttention}, waiting ${it.waiting}" }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.lock2
+
+@Suppress("unused", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE")
+private suspend fun readyState(repository: LockManager, state: LockState, onDone: () -> Unit) {
+    // Fingerprint is on only for READY; any other state turns it off.
+    repository.setFingerprintEnabled(state == LockState.READY)
+    onDone()
+}

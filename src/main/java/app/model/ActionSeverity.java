@@ -1,0 +1,4 @@
+package app.model;
+
+/** How urgent an action item is. */
+public enum ActionSeverity { CRITICAL, WARNING, INFO }

@@ -1,0 +1,33 @@
+package app.ui;
+
+import com.jaldevex.core.model.FinancialAccount;
+
+/**
+ * Every kind behaves alike: the stored account goes to onSelect, then A4.B_2.a is returned.
+ */
+public final class AccountSelectAction implements O4.a_2 {
+    public final int kind;
+    public final O4.c_2 onSelect;
+    public final FinancialAccount account;
+
+    public AccountSelectAction(O4.c_2 onSelect, FinancialAccount account, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.account = account;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.onSelect.l(this.account);
+                return A4.B_2.a;
+            case 1:
+                this.onSelect.l(this.account);
+                return A4.B_2.a;
+            default:
+                this.onSelect.l(this.account);
+                return A4.B_2.a;
+        }
+    }
+}

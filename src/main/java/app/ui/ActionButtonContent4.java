@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * The int constructor argument is ignored. settingRow always receives w0.b_2.A(7) whatever flags
+ * arrive in obj2, which must still be an Integer.
+ */
+public final class ActionButtonContent4 implements O4.Function2 {
+    public final String $label;
+    public final boolean $showIcon;
+    public final boolean $enabled;
+    public final O4.Function1 $onClick;
+
+    public ActionButtonContent4(String str, boolean z, boolean z2, O4.Function1 function1, int i4) {
+        this.$label = str;
+        this.$showIcon = z;
+        this.$enabled = z2;
+        this.$onClick = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        w0.n_2 composer = (w0.n_2) obj;
+        ((Integer) obj2).getClass();
+        RepairScreens.settingRow(this.$label, this.$showIcon, this.$enabled, this.$onClick, composer, w0.b_2.A(7));
+        return A4.Unit.INSTANCE;
+    }
+}

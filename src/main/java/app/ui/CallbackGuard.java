@@ -1,0 +1,28 @@
+package app.ui;
+
+import base.Unit;
+import functions.Function1;
+
+/** App-local extracted content/lambda composable. */
+public final class CallbackGuard implements Function1 {
+    public final boolean isReady;
+    public final Function1 onChange;
+
+    /**
+     * While isReady is false, new text is dropped without calling onChange, and the result is Unit
+     * either way.
+     */
+    @Override
+    public final Object invoke(Object p0) {
+        String it = (String) p0;
+        if (isReady) {
+            onChange.invoke(it);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public CallbackGuard(Function1 onChange, boolean isReady) {
+        this.isReady = isReady;
+        this.onChange = onChange;
+    }
+}

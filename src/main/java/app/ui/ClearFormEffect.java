@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * Coroutine body that resets the form in one step with no suspension point: cart items first, then
+ * the item cache, then the selected sale set to null.
+ */
+public final class ClearFormEffect extends G4.SuspendLambda implements O4.Function2 {
+    public final G0.v cartItems;
+    public final G0.y_2 itemCache;
+    public final w0.MutableState selectedSale$delegate;
+
+    public ClearFormEffect(G0.v cartItems, G0.y_2 itemCache, w0.MutableState mutableState, E4.Continuation continuation) {
+        super(2, continuation);
+        this.cartItems = cartItems;
+        this.itemCache = itemCache;
+        this.selectedSale$delegate = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        a5.CoroutineScope scope = (a5.CoroutineScope) obj;
+        // A fresh copy is made per call, so each launch runs with its own continuation.
+        ClearFormEffect clearFormEffect = (ClearFormEffect) n((E4.Continuation) obj2, scope);
+        A4.Unit unit = A4.Unit.INSTANCE;
+        clearFormEffect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final E4.Continuation n(E4.Continuation continuation, Object obj) {
+        return new ClearFormEffect(this.cartItems, this.itemCache, this.selectedSale$delegate, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        A4.ResultKt.e(obj);
+        this.cartItems.clear();
+        this.itemCache.clear();
+        this.selectedSale$delegate.setValue(null);
+        return A4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.datastore.preferences.core.edit
+import app.auth.AuthViewModel
+import app.data.dataStore
+import app.data.printerModel
+
+class ConfigLoader(
+    private val repository: AuthViewModel,
+) {
+    suspend fun load() {
+        val preferences = repository.prefs
+        // Writes the printer model MM58 on every load, whatever was stored.
+        preferences.context.dataStore.edit { it.printerModel("MM58") }
+    }
+}

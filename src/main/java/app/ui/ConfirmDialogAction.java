@@ -1,0 +1,47 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import app.cloud.CloudApi;
+import app.imports.ui.ImportScreenState;
+import app.imports.ui.ImportStateHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Confirm handler. It launches an InvoiceOrPayImportTask on the screen's runner, passing the
+ * captured API, reference, selected id and the four UI states.
+ */
+public final class ConfirmDialogAction implements Function0 {
+    public final ImportScreenState screenState;
+    public final CloudApi api;
+    public final String reference;
+    public final long selectedId;
+    public final ImportStateHolder stateHolder;
+    public final MutableState busyState;
+    public final MutableState errorState;
+    public final MutableState messageState;
+    public final MutableState doneState;
+
+    public ConfirmDialogAction(ImportScreenState importScreenState, CloudApi cloudApi, String str, long j, ImportStateHolder importStateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.screenState = importScreenState;
+        this.api = cloudApi;
+        this.reference = str;
+        this.selectedId = j;
+        this.stateHolder = importStateHolder;
+        this.busyState = mutableState;
+        this.errorState = mutableState2;
+        this.messageState = mutableState3;
+        this.doneState = mutableState4;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ImportScreenState importScreenState = this.screenState;
+        // A new task is built on every confirmation, so each call launches its own task.
+        InvoiceOrPayImportTask invoiceOrPayImportTask = new InvoiceOrPayImportTask(this.api, this.reference, this.selectedId, this.stateHolder, this.busyState, this.errorState, this.messageState, this.doneState, null);
+        importScreenState.runner.launch(invoiceOrPayImportTask);
+        return Unit.INSTANCE;
+    }
+}

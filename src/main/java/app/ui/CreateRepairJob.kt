@@ -1,0 +1,68 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.auth2.parseAmount
+import app.cloud.NextPosApi
+import com.jaldevex.core.model.FinancialAccount
+import com.jaldevex.core.model.RepairJobInput
+
+/**
+ * Creates a repair job from the intake form, then opens the new job.
+ */
+suspend fun createRepairJob(
+    cloud: NextPosApi,
+    customerName: MutableState<String>,
+    customerPhone: MutableState<String>,
+    customerEmail: MutableState<String>,
+    deviceName: MutableState<String>,
+    deviceSerial: MutableState<String>,
+    accessories: SnapshotStateList<String>,
+    conditions: SnapshotStateList<String>,
+    problems: SnapshotStateList<String>,
+    notes: MutableState<String>,
+    estimatedCostText: MutableState<String>,
+    taxEnabled: Boolean,
+    taxRate: Double,
+    technicianName: MutableState<String>,
+    priority: Int,
+    unlockType: MutableState<String>,
+    unlockCode: MutableState<String>,
+    unlockPattern: SnapshotStateList<Int>,
+    payNow: MutableState<Boolean>,
+    paymentAccount: MutableState<FinancialAccount?>,
+    navigator: q2.y_2
+) {
+    // Text fields are trimmed except notes and technician name, which go as typed. An unparseable
+    // cost becomes 0.0, and disabled tax sends a 0.0 rate. Problems ["Screen", "Battery"] become
+    // "Screen, Battery". Pattern dots [1, 2, 5] become "1-2-5". Unlock types other than PATTERN or
+    // PIN send an empty code.
+    val input = RepairJobInput(
+        customerName.value.trim(),
+        customerPhone.value.trim(),
+        customerEmail.value.trim(),
+        deviceName.value.trim(),
+        deviceSerial.value.trim(),
+        accessories.toList(),
+        conditions.toList(),
+        problems.joinToString(", "),
+        notes.value,
+        parseAmount(estimatedCostText.value) ?: 0.0,
+        if (taxEnabled) taxRate else 0.0,
+        technicianName.value,
+        priority,
+        unlockType.value,
+        // A pattern is stored as its dot sequence, a PIN as typed.
+        when (unlockType.value) {
+            "PATTERN" -> unlockPattern.joinToString("-")
+            "PIN" -> unlockCode.value.trim()
+            else -> ""
+        },
+        payNow.value,
+        if (taxRate > 0.0) paymentAccount.value?.id else null,
+    )
+    // Navigation runs only after this call returns. If it throws, the form stays as it is.
+    val created = cloud.createRepairJob(input)
+    // The route carries the id the server returned, plus a created flag.
+    navigator.a("repair/${created.repairId}?created=true", ScreenCallbacks(1))
+}

@@ -1,0 +1,34 @@
+package app.ui
+
+import android.content.Context
+import app.cloud.NextPosApi
+import app.invoice.InvoiceShareHelper
+import app.invoice.NextPosBridge
+import app.lock.JsonBuilders
+import com.jaldevex.core.model.DeliveryChallan
+import o5.buildJsonObject
+
+class DeliveryChallanShare(
+    private val appContext: Context,
+    private val challan: DeliveryChallan,
+    private val repository: NextPosApi,
+    private val shareMode: Int
+) {
+    /**
+     * Fetches the challan JSON by id and the business profile, renders them to a PDF, then shares
+     * it.
+     */
+    suspend fun share() {
+        val fileName = "Challan-${challan.challanNumber}"
+        val subject = "Delivery challan ${challan.challanNumber}"
+        val challanJson = repository.fetchJson(
+            "get_delivery_challan",
+            buildJsonObject { JsonBuilders.put(this, "id", challan.challanId) }
+        )
+        val branding = repository.fetchBusinessProfile()
+        val pdf = NextPosBridge.instance.challanScript(appContext, challanJson, branding)
+        // A shareMode of 0 shares through WhatsApp, and any other value takes the other share
+        // path.
+        InvoiceShareHelper.secondary.sharePdf(appContext, fileName, subject, pdf, asWhatsApp = shareMode == 0)
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import A4.Unit;
+import G0.SnapshotStateList;
+import O4.Function0;
+import a5.BuildersKt;
+import a5.CoroutineScope;
+import app.lock2.AttemptCoroutine;
+import app.lock2.LockManager;
+
+public final /* synthetic */ class DiscountUpdater implements Function0 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ int f$0;
+    public final /* synthetic */ Object f$1;
+    public final /* synthetic */ Object f$2;
+
+    /**
+     * This constructor always sets id 4, so such instances only reach the default branch.
+     */
+    public /* synthetic */ DiscountUpdater(CoroutineScope coroutineScope, LockManager lockManager, int i) {
+        this.$r8$classId = 4;
+        this.f$1 = coroutineScope;
+        this.f$2 = lockManager;
+        this.f$0 = i;
+    }
+
+    /**
+     * i2 chooses the edit (0 to 3), and i is the row's index in rows.
+     */
+    public /* synthetic */ DiscountUpdater(SnapshotStateList rows, int i, TechRow techRow, int i2) {
+        this.$r8$classId = i2;
+        this.f$1 = rows;
+        this.f$0 = i;
+        this.f$2 = techRow;
+    }
+
+    @Override // O4.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.f$1;
+        Object obj2 = this.f$2;
+        int i2 = this.f$0;
+        switch (this.$r8$classId) {
+            // Each row is rebuilt from the TechRow captured at creation, not from the current list
+            // entry, so later edits to that row are overwritten. Set bits in the copy$default mask
+            // keep a field: 13 (binary 1101) replaces only the second field, and 11 (binary 1011)
+            // only the third.
+            case 0:
+                ((SnapshotStateList) obj).set(i2, TechRow.copy$default((TechRow) obj2, null, "", null, null, 13));
+                break;
+            case 1:
+                ((SnapshotStateList) obj).set(i2, TechRow.copy$default((TechRow) obj2, null, null, "NONE", null, 11));
+                break;
+            case 2:
+                ((SnapshotStateList) obj).set(i2, TechRow.copy$default((TechRow) obj2, null, null, "PERCENT", null, 11));
+                break;
+            case 3:
+                ((SnapshotStateList) obj).set(i2, TechRow.copy$default((TechRow) obj2, null, null, "FIXED", null, 11));
+                break;
+            default:
+                // Context and start are left at their defaults (mask 3), so this callback returns
+                // as soon as the attempt is launched.
+                AttemptCoroutine attemptCoroutine = new AttemptCoroutine((LockManager) obj2, i2, null);
+                BuildersKt.launch$default((CoroutineScope) obj, null, null, attemptCoroutine, 3);
+                break;
+        }
+        return unit;
+    }
+}

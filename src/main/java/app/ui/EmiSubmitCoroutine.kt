@@ -1,0 +1,30 @@
+package app.ui
+
+import app.cloud.NextPosApi
+import com.jaldevex.core.model.EmiCandidate
+import com.jaldevex.core.model.EmiInput
+
+suspend fun EmiSubmitCoroutine(repository: NextPosApi, candidate: EmiCandidate, tenureMonths: Int, nameState: androidx.compose.runtime.MutableState<String>, phoneState: androidx.compose.runtime.MutableState<String>, emailState: androidx.compose.runtime.MutableState<String>, addressState: androidx.compose.runtime.MutableState<String>, schemeState: androidx.compose.runtime.MutableState<String>, cardState: androidx.compose.runtime.MutableState<String>, feeModeState: androidx.compose.runtime.MutableState<String>, chargeValue: Double, onComplete: () -> Unit) {
+                                                                // The fee mode chosen on screen is sent only for the
+                                                                // "STORE" scheme; every other scheme always goes as
+                                                                // "UPFRONT". Phone, email and address are trimmed,
+                                                                // but the name is sent as typed. The bank amount
+                                                                // comes from chargeValue, not from the candidate.
+                                                                val input = EmiInput(
+                                                                    tenureMonths = tenureMonths,
+                                                                    bankAmount = chargeValue,
+                                                                    saleId = candidate.saleId,
+                                                                    customerName = nameState.value,
+                                                                    customerPhone = phoneState.value.trim(),
+                                                                    customerEmail = emailState.value.trim(),
+                                                                    customerAddress = addressState.value.trim(),
+                                                                    bankName = schemeState.value,
+                                                                    cardConfig = cardState.value,
+                                                                    cardFeesMode = if (schemeState.value == "STORE") feeModeState.value else "UPFRONT"
+                                                                )
+                                                                repository.createEmiAgreement(input)
+                                                                // Reached only when the agreement call returns
+                                                                // without throwing, so a failed submit leaves the
+                                                                // callback uncalled.
+                                                                onComplete()
+                                                            }

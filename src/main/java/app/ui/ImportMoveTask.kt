@@ -1,0 +1,51 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.auth2.ConditionOptions
+import app.auth2.MoneyFormatter
+import app.cloud.NextPosApi
+import com.jaldevex.core.model.ImportCarrier
+import com.jaldevex.core.model.ImportHandoverInput
+import com.jaldevex.core.model.ImportReceiveInput
+import com.jaldevex.core.model.ImportSeizureInput
+
+private class ImportMoveTask(
+    private val repository: NextPosApi,
+    private val action: String,
+    private val amount: Double,
+    private val selectedImeis: Set<Long>,
+    private val param: List<ImportCarrier>,
+    private val selectedConditions: Map<Long, ConditionOption?>,
+    private val landedEntries: Boolean,
+    private val sourceCarrier: MutableState<Long?>,
+    private val stage: MutableState<Long?>,
+    private val model: MutableState<String>,
+    private val factoryFeaturedSelected: MutableState<String>,
+    private val status: MutableState<String>,
+) {
+    suspend operator fun invoke() {
+        // Any action other than handover or seize is handled as a receive.
+        when (action) {
+            "handover" -> {
+                // sourceCarrier and stage must both be set before a handover, otherwise the
+                // non-null assertions throw.
+                val destination = repository.createImportHandover(ImportHandoverInput(sourceCarrier.value!!, stage.value!!, model.value, amount, factoryFeaturedSelected.value.trim(), selectedImeis))
+                // param must contain a carrier whose id equals stage, or first throws
+                // NoSuchElementException.
+                status.value = "${ConditionOptions.phoneCountLabel(destination.phoneCount)} handed over to ${param.first { it.id == stage.value }.name}."
+            }
+            "seize" -> {
+                val currency = repository.seizeImportPhones(ImportSeizureInput(stage.value!!, model.value, amount, factoryFeaturedSelected.value.trim(), selectedImeis))
+                // With compensation, loss is cost minus compensation, for example cost 500 and
+                // compensation 300 give loss 200.
+                status.value = if (amount > 0.0) "${ConditionOptions.phoneCountLabel(currency.phoneCount)} marked seized. Cost ${MoneyFormatter.formatAmountWithFlags(currency.cost, 2)}, compensation ${MoneyFormatter.formatAmountWithFlags(amount, 2)}, loss ${MoneyFormatter.formatAmountWithFlags(currency.cost - amount, 2)}." else "${ConditionOptions.phoneCountLabel(currency.phoneCount)} marked seized. Loss at cost: ${MoneyFormatter.formatAmountWithFlags(currency.cost, 2)}."
+            }
+            else -> {
+                // Only conditions for IMEIs still selected are sent, keyed by the IMEI as a
+                // string.
+                val imei = repository.receiveImportPhones(ImportReceiveInput(stage.value!!, model.value, amount, factoryFeaturedSelected.value.trim(), selectedImeis, selectedConditions.filterKeys { it in selectedImeis }.mapKeys { it.key.toString() }))
+                status.value = "${imei.billNo}: ${ConditionOptions.phoneCountLabel(imei.phoneCount)} received into stock" + if (landedEntries) " at a landed cost of ${MoneyFormatter.formatAmountWithFlags(imei.landedCost, 2)}." else "."
+            }
+        }
+    }
+}

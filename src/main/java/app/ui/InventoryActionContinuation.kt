@@ -1,0 +1,41 @@
+package app.ui
+
+import app.auth2.parseAmount
+import app.cloud.NextPosApi
+import com.jaldevex.core.model.InventoryLocationInput
+import com.jaldevex.core.model.SupplierReturnInput
+
+private suspend fun NextPosApi.createInventoryLocation(
+    name: String,
+    kind: String,
+    notes: String,
+    onDone: () -> Unit,
+) {
+    // Name and notes are trimmed, kind passes unchanged; onDone runs only after the save returns.
+    saveInventoryLocation(
+        InventoryLocationInput(
+            name = name.trim(),
+            kind = kind,
+            notes = notes.trim(),
+        ),
+    )
+    onDone()
+}
+
+private suspend fun NextPosApi.createSupplierReturn(
+    supplierId: String,
+    amount: String,
+    notes: String,
+    onDone: () -> Unit,
+) {
+    // The amount must parse; a null from parseAmount throws NullPointerException before anything
+    // is sent.
+    createSupplierReturn(
+        SupplierReturnInput(
+            supplierId = supplierId.trim(),
+            amount = amount.parseAmount()!!,
+            notes = notes.trim(),
+        ),
+    )
+    onDone()
+}

@@ -1,0 +1,56 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.auth.AuthViewModel
+import app.auth.SignedIn
+import app.auth2.MoneyFormatter
+import app.cloud.JsonCodec
+import app.cloud.NextPosApi
+import app.imports.ui.ImportStateHolder
+import app.invoice.InvoiceShareHelper
+import com.jaldevex.core.model.ImportPayInput
+import com.jaldevex.core.model.InvoiceDetail
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+suspend fun shareInvoicePdfTask(
+    context: Context,
+    detail: InvoiceDetail,
+    authViewModel: AuthViewModel,
+    id: Long,
+    signedIn: SignedIn,
+    primary: Boolean
+) {
+    // The PDF is rendered in full before the share step receives its bytes.
+    val bs = renderInvoice(context, authViewModel, id, signedIn, detail)
+    InvoiceShareHelper.shareInvoicePdf(context, detail, bs, primary)
+}
+
+suspend fun InvoiceOrPayImportTask(
+    repository: NextPosApi,
+    partyType: String,
+    id: Long,
+    importState: ImportStateHolder,
+    paidOnState: MutableState<String?>,
+    amountState: MutableState<String?>,
+    carrierIdState: MutableState<Long?>,
+    noteState: MutableState<String>
+) {
+    val paidOn = paidOnState.value
+    // A missing or unparseable amount is sent as 0.0 rather than failing.
+    val amount = MoneyFormatter.parseAmount(amountState.value) ?: 0.0
+    // Only carrier payments carry a carrier id
+    val carrierId = if (partyType == "carrier") carrierIdState.value else null
+    val note = noteState.value.trim().toString()
+    val input = ImportPayInput(partyType, id, paidOn, amount, carrierId, note)
+    // The payload is wrapped under a single "input" key.
+    val map = LinkedHashMap<String, JsonElement>()
+    map.put("input", JsonCodec.JSON.encodeToJsonElement(ImportPayInput.serializer(), input))
+    repository.postPayImportParty("pay_import_party", JsonObject(map))
+    // The amount and note are cleared only after the post returns, so a thrown error leaves the
+    // user's entries in place.
+    amountState.value = ""
+    noteState.value = ""
+    importState.onResult()
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.invoice.InvoiceBridge;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds saveQuotation's locals and resume result across suspension.
+ */
+public final class LoadDataCoroutine extends ContinuationImpl {
+    public Context context;
+    public o5.l_2 flow;
+    public InvoiceBridge owner;
+    public Object result;
+    public int label;
+
+    public LoadDataCoroutine(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so saveQuotation continues from label with this object.
+        this.label |= Integer.MIN_VALUE;
+        return SalesScreens.saveQuotation(null, null, null, this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.content.Context;
+import app.cloud.CloudApi;
+import app.imports.ui.ImportScreenState;
+import com.jaldevex.core.model.DeliveryChallan;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action that hands a ChallanTask to host.products.l. The index selects the task's last
+ * argument.
+ */
+public final class OpenChallanAction implements Function0 {
+
+    public final int index;
+    public final DeliveryChallan challan;
+    public final Context context;
+    /**
+     * Holds the CloudApi passed in as repository.
+     */
+    public final CloudApi dialogState;
+    public final ImportScreenState host;
+
+    public OpenChallanAction(ImportScreenState importScreenState, Context context, DeliveryChallan deliveryChallan, CloudApi repository, int index) {
+        this.index = index;
+        this.host = importScreenState;
+        this.context = context;
+        this.challan = deliveryChallan;
+        this.dialogState = repository;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0:
+                CloudApi repository = this.dialogState;
+                Context context = this.context;
+                DeliveryChallan deliveryChallan = this.challan;
+
+                // Both branches pass null as the fourth argument. Only the last argument, 0 here,
+                // differs between them.
+                ChallanTask task = new ChallanTask(context, deliveryChallan, repository, null, 0);
+                host.products.l(task);
+                return Unit.INSTANCE;
+            // Any index other than 0 builds the task with 1.
+            default:
+                CloudApi repository1 = this.dialogState;
+                Context context1 = this.context;
+                DeliveryChallan deliveryChallan1 = this.challan;
+
+                ChallanTask $dstr$context$challan$repository = new ChallanTask(context1, deliveryChallan1, repository1, null, 1);
+                host.products.l($dstr$context$challan$repository);
+
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.auth.AuthViewModel
+import app.cloud.CloudServer
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+
+class PasswordResetFlow(
+    private val repository: AuthViewModel,
+    private val shopSlug: String,
+    private val usernameState: MutableState<String>,
+    private val passwordField: MutableState<String>,
+    private val errorState: MutableState<String>,
+    private val messageState: MutableState<String>,
+) {
+    suspend fun resetPassword() {
+        val reset = repository.authApi.resetPassword(usernameState.value, passwordField.value, shopSlug)
+        // A non-empty choose is shown as the error; only an empty one counts as success.
+        if (reset.choose.isNotEmpty()) errorState.value = reset.choose
+        else messageState.value =
+            "Password changed for ${reset.name}. Sign in with your mobile number and the new password."
+    }
+
+    suspend fun signInWithShopAddress(useShopLink: Boolean) {
+        // Without the shop link, email sign-in is requested for the known shopSlug and no address
+        // is parsed.
+        if (!useShopLink) {
+            repository.requestEmailSignIn(errorState.value, messageState.value, shopSlug)
+            return
+        }
+        // Accepts a full URL or a bare host and reduces it to the shop slug.
+        val input = passwordField.value.trim().lowercase().removeSuffix("/")
+        val host = when {
+            "://" in input -> input.toHttpUrlOrNull()?.host
+            else -> input.substringBefore('/')
+        }?.removeSuffix(".storefront.example")?.removeSuffix(".localhost")?.substringBefore(':')?.takeIf {
+            CloudServer.SLUG_REGEX.matches(it) && "." !in it && it !in CloudServer.RESERVED_SLUGS
+        }
+        // An unusable address throws IllegalStateException carrying this hint, so sign-in is not
+        // attempted.
+        checkNotNull(host) { "Enter your shop address, for example sample-shop.storefront.example" }
+        repository.completeEmailSignIn(host, errorState.value, messageState.value)
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.internal.a_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.auth.AuthViewModel
+import app.auth.SyncContinuation
+import app.cloud.NextPosApi
+import app.imports.ui.ImportStateHolder
+import app.sales.session.SalesSessionStore
+import app.ui2.SessionCollector
+import app.ui2.SessionFlow
+import app.ui2.SessionUiState
+import com.jaldevex.core.model.Branch
+import com.jaldevex.core.model.EmailSettings
+import com.jaldevex.core.model.HeldCartSummary
+import com.jaldevex.core.model.InventoryUnit
+import com.jaldevex.core.model.Product
+import com.jaldevex.core.model.Quotation
+import kotlinx.coroutines.async
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+
+internal suspend fun switchBranchAndHide(auth: AuthViewModel, branch: Branch, visible: MutableState<Boolean>) {
+    auth.resumeSignIn(branch.slug)
+    // The dialog stays visible if resumeSignIn throws.
+    visible.value = false
+}
+
+internal suspend fun holdSale(checkout: CheckoutViewModel, name: String, snackbar: SnackbarHostState) {
+    checkout.holdCart(name)
+    snackbar.showSnackbar("Sale held as \"$name\"")
+}
+
+internal suspend fun discardHeldSale(api: NextPosApi, cart: HeldCartSummary, holder: ImportStateHolder) {
+    api.discardHeldCart(cart.id)
+    holder.onResult()
+}
+
+internal suspend fun openQuotation(checkout: CheckoutViewModel, quotation: Quotation, onDone: Function0<Unit>) {
+    checkout.loadQuotation(quotation)
+    onDone.invoke()
+}
+
+internal suspend fun submitQuotation(context: Context, api: NextPosApi, quotation: Quotation) = saveQuotation(context, api, quotation)
+
+internal suspend fun cancelQuotation(api: NextPosApi, quotation: Quotation, onDone: Function0<Unit>) {
+    api.sendCommand("cancel_quotation", buildJsonObject {
+        put("id", quotation.id)
+    })
+    onDone.invoke()
+}
+
+internal suspend fun searchInStockUnits(api: NextPosApi, query: MutableState<String>, excludedIds: Set<Long>): List<List<InventoryUnit>> {
+    val q = query.value.trim()
+    // Excluded units are removed before paging, so every page but the last holds exactly 40; e.g.
+    // 95 remaining units give pages of 40, 40 and 15.
+    return api.listInventoryUnits(q, "IN_STOCK").filterNot { unit -> unit.id in excludedIds }.chunked(40)
+}
+
+internal suspend fun publishPriceList(api: NextPosApi, holder: ImportStateHolder, message: MutableState<String?>) {
+    api.publishWholesalePriceList(true)
+    holder.onResult()
+    message.value = "Price list published"
+}
+
+internal suspend fun searchSaleItems(api: NextPosApi, query: MutableState<String>): List<List<Any>> {
+    // A blank query returns no pages without calling the API.
+    if (query.value.isBlank()) return emptyList()
+    val u = query.value.trim()
+    val s = api.listInventoryUnits(u, "IN_STOCK").chunked(10)
+    val t = query.value.trim()
+    // Only non-serialized, active products that are in stock
+    val t2 = api.listProducts(t).filter { !it.isSerialized && it.active && it.stockQuantity > 0.0 }.chunked(10)
+    // Unit pages come first, then product pages, each holding at most 10 items; the two kinds
+    // never share a page.
+    return s + t2
+}
+
+internal suspend fun saveBusinessProfileFields(api: NextPosApi, fields: SnapshotStateMap<String, String>, onDone: Function0<Unit>) {
+    // Only values are trimmed; keys are sent as stored.
+    api.saveBusinessProfile(fields.mapValues { (_, v) -> JsonPrimitive(v.trim()) })
+    onDone.invoke()
+}
+
+internal suspend fun startSync(auth: AuthViewModel, firstValue: MutableState<String>, secondValue: MutableState<String>) {
+    val diag = SyncContinuation(auth, firstValue.value, secondValue.value, null)
+    // await suspends until the continuation finishes and rethrows its failure here.
+    auth.scope.async(block = diag).await()
+}
+
+internal suspend fun toggleEmailProvider(api: NextPosApi, settings: EmailSettings, holder: ImportStateHolder) {
+    // This flips the provider: Gmail in use sends "nextpos", anything else sends "gmail".
+    api.sendEmail(if (settings.usesGmail()) "nextpos" else "gmail")
+    holder.onResult()
+}
+
+internal suspend fun switchBranch(auth: AuthViewModel, branch: Branch, onDone: Function0<Unit>) {
+    auth.resumeSignIn(branch.slug)
+    onDone.invoke()
+}
+
+internal suspend fun checkServerUrl(auth: AuthViewModel, input: MutableState<String>, onDone: Function0<Unit>) {
+    val uri = input.value.trim()
+    // Only plain http to loopback, emulator or private LAN hosts is accepted
+    val uri2 = when {
+        uri.toHttpUrlOrNull()?.scheme == "http" -> when (uri.toHttpUrlOrNull()?.host) {
+            "localhost", "10.0.2.2", "10.0.3.2", "127.0.0.1" -> uri.toHttpUrlOrNull().toString()
+            else -> {
+                val parts = uri.toHttpUrlOrNull()?.host?.split('.')?.mapNotNull(String::toIntOrNull)
+                if (parts?.size == 4 && (parts[0] == 10 || (parts[0] == 192 && parts[1] == 168) || (parts[0] == 172 && parts[1] in 16..31))) {
+                    uri.toHttpUrlOrNull().toString()
+                } else null
+            }
+        }
+        else -> null
+    }
+    // Rejected input throws here, so onDone runs only for an accepted address.
+    if (uri2 == null) error("Use http:// with a LAN or emulator address, e.g. http://192.168.1.20:8787")
+    onDone.invoke()
+}
+
+internal suspend fun loadInventoryLocations(api: NextPosApi): Triple<Any?, Any?, Any?> {
+    val locations = api.listInventoryLocations()
+    val positions = api.listInventoryLocationPositions()
+    val transfers = api.listInventoryLocationTransfers()
+    return Triple(locations, positions, transfers)
+}
+
+internal suspend fun startSalesSession(store: SalesSessionStore, request: Any, state: SessionUiState) {
+    store.start(request)
+    a_2.a(SessionFlow(store, 1), SessionCollector(state, store, null))
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import base.Unit;
+import com.jaldevex.core.model.RepairJob;
+import functions.Function0;
+import functions.Function2;
+import runtime.ComposerUtil;
+import runtime.UiUtil2;
+
+/** App-local extracted content/lambda composable. */
+public final class RepairJobContent2 implements Function2 {
+    public final int index;
+    public final RepairJob job;
+    public final Function0 onAction;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        UiUtil2 composer = (UiUtil2) p0;
+        RepairScreens.RepairJobDetails(job, index, onAction, composer, ComposerUtil.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The changed argument is not stored. invoke always passes flags derived from 1 to
+     * RepairJobDetails, whatever the caller supplied.
+     */
+    public RepairJobContent2(RepairJob job, int index, Function0 onAction, int changed) {
+        this.job = job;
+        this.index = index;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import cloud.PosApi;
+
+import com.jaldevex.core.model.RepairJob;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import app.imports.ui.ImportScreenState;
+
+/**
+ * Each call launches a new RepairSubmitCoroutine on scope.products, so repeated calls start
+ * repeated coroutines.
+ */
+public final class RepairJobLauncher implements Function0 {
+    public final int kind;
+    public final ImportScreenState scope;
+    public final O4.c_2 callback;
+    public final PosApi store;
+    public final RepairJob repairJob;
+    public final w0.V_2 jobState;
+    public final w0.V_2 jobNote;
+
+    public RepairJobLauncher(ImportScreenState scope, O4.c_2 callback, PosApi store, RepairJob repairJob,
+            w0.V_2 jobState, w0.V_2 jobNote, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.callback = callback;
+        this.store = store;
+        this.repairJob = repairJob;
+        this.jobState = jobState;
+        this.jobNote = jobNote;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The two branches differ only in the coroutine's last argument. Kind 0 passes 0 and every
+        // other kind passes 1, so kinds above 1 act like 1.
+        switch (kind) {
+            case 0:
+                {
+                    RepairJob job = repairJob;
+                    w0.V_2 state = jobState;
+                    w0.V_2 note = jobNote;
+                    O4.c_2 onDone = callback;
+                    PosApi api = store;
+                    RepairSubmitCoroutine coroutine = new RepairSubmitCoroutine(onDone, api, job, state, note, null, 0);
+                    scope.products.launch(coroutine);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    RepairJob job = repairJob;
+                    w0.V_2 state = jobState;
+                    w0.V_2 note = jobNote;
+                    O4.c_2 onDone = callback;
+                    PosApi api = store;
+                    RepairSubmitCoroutine coroutine = new RepairSubmitCoroutine(onDone, api, job, state, note, null, 1);
+                    scope.products.launch(coroutine);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

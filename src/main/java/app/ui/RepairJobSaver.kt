@@ -1,0 +1,44 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.cloud.NextPosApi
+import com.jaldevex.core.model.RepairJob
+import com.jaldevex.core.model.RepairJobUpdate
+
+class RepairJobSaver(
+    private val onSaved: (RepairJob) -> Unit,
+    private val api: NextPosApi,
+    private val repairJob: RepairJob,
+    private val useFormValues: Boolean,
+    private val nameState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    private val priceState: MutableState<String>,
+    private val costState: MutableState<String>,
+    private val notesState: MutableState<String>,
+    private val serialState: MutableState<String>,
+    private val quantityHolder: MutableIntState,
+    private val statusState: MutableState<Boolean>,
+) {
+    suspend fun save() {
+        val job = repairJob
+        // The id always comes from repairJob, so form values cannot redirect the update. Notes are
+        // trimmed; other text is sent as typed. With useFormValues, an amount parseAmount cannot
+        // read is sent as 0.0 rather than rejected. onSaved receives the job returned by
+        // updateRepairJob.
+        onSaved(api.updateRepairJob(
+            RepairJobUpdate(
+            technician = nameState.value,
+            customerPhone = phoneState.value,
+            // Estimate and final charge come from the form only when useFormValues
+            // is set; otherwise the job's own figures are kept.
+            estimate = if (useFormValues) MoneyFormatter.parseAmount(priceState.value) ?: 0.0 else job.estimate,
+            finalCharge = if (useFormValues) MoneyFormatter.parseAmount(costState.value) ?: 0.0 else job.finalCharge,
+            estimatedAt = serialState.value,
+            warrantyDays = quantityHolder.intValue,
+            notes = notesState.value.trim(),
+            id = job.id,
+            diagnosedIssue = statusState.value,
+        )))
+    }
+}

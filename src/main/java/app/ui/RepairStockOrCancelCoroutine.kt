@@ -1,0 +1,83 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.cloud.NextPosApi
+import com.jaldevex.core.model.FinancialAccount
+import com.jaldevex.core.model.InventoryUnit
+import com.jaldevex.core.model.Product
+import com.jaldevex.core.model.RepairCancelInput
+import com.jaldevex.core.model.RepairJob
+import com.jaldevex.core.model.StockAdjustmentInput
+
+/**
+ * Builds one adjustment for the mode the toggle selects and passes the server's result to
+ * onResult. The holder for that mode must be non-null, or !! throws before any request.
+ */
+private suspend fun adjustStock(
+    amount: Double,
+    onResult: (Any?) -> Unit,
+    service: NextPosApi,
+    useUnitHolder: MutableState<Boolean>,
+    unitHolder: MutableState<InventoryUnit?>,
+    textHolder: MutableState<String>,
+    noteHolder: MutableState<String>,
+    productHolder: MutableState<Product?>,
+) {
+    onResult(
+        service.createStockAdjustment(
+            if (useUnitHolder.value) {
+                // A single tracked unit is always adjusted by exactly one
+                val unit = unitHolder.value!!
+                val unitId = unit.id
+                val value = textHolder.value
+                StockAdjustmentInput(
+                    quantityChange = 1.0,
+                    productId = unit.productId,
+                    unitId = unitId,
+                    reason = value,
+                    note = noteHolder.value.trim(),
+                )
+            } else {
+                // Product mode applies the caller's amount with no unit id. The note is trimmed in
+                // both modes, while the reason is sent as typed.
+                val product = productHolder.value!!
+                val value = textHolder.value
+                StockAdjustmentInput(
+                    quantityChange = amount,
+                    productId = product.productId,
+                    unitId = null,
+                    reason = value,
+                    note = noteHolder.value.trim(),
+                )
+            },
+        ),
+    )
+}
+
+/**
+ * A null account sends a null refundAccountId. The reason is trimmed, and the amount is passed
+ * through unchanged as refundAmount.
+ */
+private suspend fun cancelRepair(
+    onResult: (Any?) -> Unit,
+    service: NextPosApi,
+    job: RepairJob,
+    amount: Double,
+    reasonHolder: MutableState<String>,
+    accountHolder: MutableState<FinancialAccount?>,
+    returnPartsHolder: MutableState<Boolean>,
+    unclaimedHolder: MutableState<Boolean>,
+) {
+    onResult(
+        service.cancelRepairJob(
+            RepairCancelInput(
+                repairJobId = job.repairId,
+                reason = reasonHolder.value.trim(),
+                refundAmount = amount,
+                refundAccountId = accountHolder.value?.id,
+                returnUsedPartsToStock = returnPartsHolder.value,
+                markDeviceUnclaimed = unclaimedHolder.value,
+            ),
+        ),
+    )
+}

@@ -1,0 +1,119 @@
+package app.ui;
+
+import app.lock.ComposeComponents;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import com.jaldevex.core.model.SaleReturn;
+
+public final class SaleReturnContent2 implements Function3 {
+
+    public final int $enableLogging;
+    public final SaleReturn $logger;
+
+    public SaleReturnContent2(SaleReturn saleReturn, int i) {
+        this.$enableLogging = i;
+        this.$logger = saleReturn;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Variant 0 draws the card body. Every other value wraps a card around variant 0 of the
+        // same SaleReturn, so the nesting is always exactly one level deep.
+        switch (this.$enableLogging) {
+            case 0:
+                CardScope cardScope = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.e(cardScope, "$this$Card");
+                // (iIntValue & 17) == 16 combined with composer.z() takes the skip path. For
+                // example 16 can skip, while 17 or 0 always draws.
+                if ((iIntValue & 17) == 16 && composer.z()) {
+                    composer.P();
+                } else {
+                    Modifier modifierJ = PaddingKt.j(ModifierCompanion.a, 16);
+
+                    MeasurePolicy2 measurePolicyA = ColumnLayout.a(Arrangement.c, Alignment.V, composer, 0);
+
+                    int i = composer.P;
+                    CompositionContext context = composer.n();
+
+                    Modifier modifierC = HandlePlatformInsets2.c(modifierJ, composer);
+
+                    ComposeUiNodeFactories.f.getClass();
+
+                    ComposeNodeSetter ctor = ComposeUiNode.b;
+
+                    composer.Y();
+
+                    if (composer.O) {
+                        composer.m(ctor);
+                    } else {
+                        composer.i0();
+                    }
+
+                    ComposerUtil.x(ComposeUiNode.f, measurePolicyA, composer);
+
+                    ComposerUtil.x(ComposeUiNode.e, context, composer);
+
+                    ComposeUiNodeInit function2 = ComposeUiNode.g;
+
+                    // ComposeUpdater.y runs when composer.O is true or the value from composer.J()
+                    // differs from i as an Integer.
+                    if (composer.O || !Intrinsics.a(composer.J(), Integer.valueOf(i))) {
+                        ComposeUpdater.y(i, composer, i, function2);
+                    }
+
+                    ComposerUtil.x(ComposeUiNode.d, modifierC, composer);
+
+                    // The title concatenates returnNumber directly, so a null value prints as
+                    // "null".
+                    TextKt.b("Return " + this.$logger.returnNumber + " posted", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(ThemeLocal.a)).h, composer, 0, 0, 65534);
+
+                    ComposeComponents.LabeledValueRow("Return value", this.$logger.total, false, null, composer, 6, 12);
+
+                    composer.V(-53082477);
+                    // Refund and due-reversal rows appear only for amounts strictly above 0.0.
+                    // Zero and negative amounts hide the row.
+                    if (this.$logger.refundAmount > 0.0) {
+
+                        String methodName = this.$logger.refundMethod;
+
+                        // A null refundMethod renders as "Refunded (null)".
+                        ComposeComponents.LabeledValueRow("Refunded (" + methodName + ")", this.$logger.refundAmount, false, null, composer, 0, 12);
+                    }
+                    composer.q(false);
+
+                    composer.V(-53078967);
+
+                    double dueReversal = this.$logger.dueReversal;
+
+                    if (dueReversal > 0.0) {
+                        ComposeComponents.LabeledValueRow("Customer due reduced", dueReversal, false, null, composer, 6, 12);
+                    }
+
+                    composer.q(false);
+
+                    composer.q(true);
+                }
+                return Unit.a;
+            default:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                Intrinsics.e(lazyItemScope, "$this$item");
+                if ((iIntValue2 & 17) == 16 && composer2.z()) {
+                    composer2.P();
+                } else {
+                    // The inner content is always built with 0, whatever $enableLogging held here.
+                    FloatingButtons.c(
+                            null, null,
+                            FloatingButtons.o(((ColorScheme) composer2.l(ColorCompanion.a)).h, composer2),
+                            null, null,
+                            ComposableLambdas.d(1055533932, new SaleReturnContent2(this.$logger, 0), composer2),
+                            composer2, 196608, 27
+                    );
+                }
+                return Unit.a;
+        }
+    }
+}

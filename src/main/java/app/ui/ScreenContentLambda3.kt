@@ -1,0 +1,113 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import components.StudioCard
+import components.UiStateContent
+import app.imports.ui.ImportStateHolder
+import theme.LocalAppColors
+import app.auth2.MoneyFormatter
+import com.jaldevex.core.model.FinancialAccount
+import com.jaldevex.core.model.ShopSmsSender
+import java.util.Locale
+
+// Screen content variants, selected by tag
+class ScreenContentLambda3(private val dataSource: ImportStateHolder, private val tag: Int) {
+    @Composable
+    operator fun invoke(scope: Any) {
+        when (tag) {
+            0 -> {
+                val padding = scope as PaddingValues
+                // Tags 0, 1, 2, 6 and the default map to PaddedContent variants 0, 1, 2, 3 and 4.
+                UiStateContent(dataSource, Modifier.padding(padding)) { PaddedContent(padding, 0)() }
+            }
+
+            1 -> {
+                val padding = scope as PaddingValues
+                UiStateContent(dataSource, Modifier.padding(padding)) { PaddedContent(padding, 1)() }
+            }
+
+            2 -> {
+                val padding = scope as PaddingValues
+                UiStateContent(dataSource, Modifier.padding(padding)) { PaddedContent(padding, 2)() }
+            }
+
+            3 -> {
+                val p = scope as PaddingValues
+                // Tag 3 passes the shared ScreenSingletons.paddedContent instead of building a new
+                // lambda.
+                UiStateContent(dataSource, Modifier.padding(p), ScreenSingletons.paddedContent)
+            }
+
+            4 -> Column(Modifier.padding(vertical = 4.dp)) {
+                // This cast is unchecked. A null value renders an empty column.
+                for (account in (dataSource.value() as List<FinancialAccount>?) ?: emptyList<FinancialAccount>()) {
+                    Row(
+                        Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 8.dp),
+                        verticalAlignment = Alignment.CenterVertically
+                    ) {
+                        Column(Modifier.weight(1f)) {
+                            Text(
+                                account.name,
+                                fontWeight = FontWeight.SemiBold,
+                                style = MaterialTheme.typography.bodyMedium
+                            )
+                            Text(
+                                account.accountType.lowercase(Locale.ROOT).replace('_', ' ')
+                                    .replaceFirstChar { it.uppercase(Locale.ROOT) },
+                                color = LocalAppColors.current.mutedText,
+                                style = MaterialTheme.typography.bodySmall
+                            )
+                        }
+                        val balance = account.currentBalance
+                        val amountText = MoneyFormatter.formatAmount(balance, 6)
+                        // Only strictly negative balances use the negative colour. Zero uses
+                        // onSurface.
+                        val amountColor = if (balance < 0.0) {
+                            LocalAppColors.current.negativeAmount
+                        } else {
+                            MaterialTheme.colorScheme.onSurface
+                        }
+                        Text(amountText, color = amountColor, fontWeight = FontWeight.SemiBold)
+                    }
+                }
+            }
+
+            // Tag 5 puts the tag 4 list inside a card. Tag 4 never reads scope, so the card scope
+            // is accepted.
+            5 -> StudioCard(Modifier.fillMaxWidth()) { ScreenContentLambda3(dataSource, 4)(this) }
+
+            6 -> {
+                val padding = scope as PaddingValues
+                UiStateContent(dataSource, Modifier.padding(padding)) { PaddedContent(padding, 3)() }
+            }
+
+            7 -> UiStateContent(dataSource, content = ItemSingletons.stateContent)
+
+            8 -> {
+                val sender = dataSource.value() as ShopSmsSender?
+                if (sender != null) {
+                    StudioCard(
+                        Modifier.fillMaxWidth(),
+                        containerColor = LocalAppColors.current.accentContainer
+                    ) { TaggedContent(13, sender)(this) }
+                }
+            }
+
+            else -> {
+                val padding = scope as PaddingValues
+                UiStateContent(dataSource, Modifier.padding(padding)) { PaddedContent(padding, 4)() }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui
+
+import api.ApiClient
+import kotlinx.coroutines.delay
+import androidx.compose.runtime.MutableState
+
+suspend fun searchSuggestionQuery(
+    queryState: MutableState<String>,
+    suggestionsState: MutableState<List<RepairPartSuggestion>?>,
+    repository: ApiClient,
+    errorState: MutableState<String?>
+) {
+    // Fewer than two non-blank characters clear the suggestions to null, not an empty list, and
+    // send no request.
+    if (queryState.value.trim().length < 2) {
+        suggestionsState.value = null
+        return
+    }
+    delay(350L)
+    runCatching {
+        repository.searchRepairParts(queryState.value)
+    }.onSuccess { suggestions ->
+        suggestionsState.value = suggestions
+        errorState.value = null
+    }.onFailure { ex ->
+        errorState.value = ex.message
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+public final class SetIntStateAction implements Function0 {
+
+    public final int $enableLogging;
+    public final MutableState<Integer> $profileStore;
+    public final int currentModelName;
+
+    public SetIntStateAction(int i, MutableState<Integer> mutableState, int i1) {
+        this.$enableLogging = i1;
+        this.currentModelName = i;
+        this.$profileStore = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches store currentModelName boxed as an Integer, so every value of
+        // $enableLogging gives the same stored result.
+        if ($enableLogging == 0) {
+            this.$profileStore.setValue(this.currentModelName);
+            return Unit.a;
+        }
+        MutableState<Integer> mutableState = this.$profileStore;
+        Integer objValueOf = Integer.valueOf(this.currentModelName);
+        mutableState.setValue(objValueOf);
+        return Unit.a;
+    }
+}

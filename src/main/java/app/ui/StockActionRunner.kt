@@ -1,0 +1,239 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.auth.AuthViewModel
+import app.auth2.MoneyFormatter
+import app.auth2.PhoneNumbers
+import app.cloud.NextPosApi
+import app.imports.ui.ImportStateHolder
+import com.jaldevex.core.model.CompleteStocktakeInput
+import com.jaldevex.core.model.CustomerInput
+import com.jaldevex.core.model.InventoryLocationPosition
+import com.jaldevex.core.model.InventoryUnit
+import com.jaldevex.core.model.LocationTransferInput
+import com.jaldevex.core.model.Quotation
+import com.jaldevex.core.model.RepairJob
+import com.jaldevex.core.model.RepairPart
+import com.jaldevex.core.model.ReturnableSale
+import com.jaldevex.core.model.SmsDelivery
+import com.jaldevex.core.model.Stocktake
+import com.jaldevex.core.model.WarrantyClaim
+import com.jaldevex.core.model.WholesalePriceList
+import com.jaldevex.core.model.WholesaleRow
+import java.time.LocalDate
+
+/**
+ * Suspending handlers run by the screens' actions.
+ */
+internal object StockActionRunner {
+
+    // ---- Auth ----
+
+    suspend fun signInWithEmail(
+        viewModel: AuthViewModel,
+        email: MutableState<String>,
+        password: MutableState<String>,
+        busy: MutableState<Boolean>,
+        error: MutableState<String>,
+    ) {
+        // The credentials are read before the fields are cleared. The fields, busy and error
+        // change only after signIn returns, so a thrown error leaves what was typed in place.
+        viewModel.signIn(email.value, password.value)
+        busy.value = true; email.value = ""; password.value = ""; error.value = ""
+    }
+
+    // ---- Customers / sync ----
+
+    suspend fun saveNewCustomer(
+        api: NextPosApi,
+        name: MutableState<String>,
+        phone: MutableState<String>,
+        onSaved: (Customer?) -> Unit,
+    ) {
+        // The phone input is split and reformatted as a list. Every field other than name and
+        // phone is sent empty or zero.
+        val saved =
+            api.saveCustomer(
+                CustomerInput(
+                    id = null,
+                    name = name.value.trim(),
+                    phone = PhoneNumbers.formatPhoneList(PhoneNumbers.splitInput(phone.value)),
+                    email = "",
+                    tag = "",
+                    creditLimit = 0.0,
+                    address = "",
+                    notes = "",
+                    memo = "",
+                ),
+            )
+        onSaved(saved)
+    }
+
+    // ---- Quotations ----
+
+    suspend fun saveQuotationPdf(
+        context: Context,
+        api: NextPosApi,
+        qt: Quotation,
+        target: Uri,
+        status: MutableState<String?>,
+    ) {
+        val pdf = SalesScreens.saveQuotation(context, api, qt)
+        // openOutputStream returns null when the provider cannot open the Uri. error() then throws
+        // with a user-facing message, and status keeps its old value.
+        context.contentResolver.openOutputStream(target)?.use { it.write(pdf) }
+            ?: error("Could not save the PDF there. Try another folder.")
+        status.value = "Quotation PDF saved"
+    }
+
+    // ---- Wholesale ----
+
+    suspend fun saveWholesaleRow(
+        api: NextPosApi,
+        row: WholesaleRow,
+        priceState: MutableState<String>,
+        regionState: MutableState<String>,
+        onSaved: (WholesalePriceList) -> Unit,
+    ) {
+        // A price that parseAmount cannot read fails here with a NullPointerException, before any
+        // request is made.
+        var list = api.setWholesalePrice(row.productId, row.variantKey, MoneyFormatter.parseAmount(priceState.value)!!)
+        // The comparison is on the trimmed text, so " North " against "North" makes no second
+        // call. When the region did change, its result replaces the price result passed to
+        // onSaved.
+        if (regionState.value.trim() != row.region) {
+            list = api.setWholesaleRegion(row.productId, row.variantKey, regionState.value.trim())
+        }
+        onSaved(list)
+    }
+
+    // ---- Phone (SMS) ----
+
+    suspend fun sendTestSms(
+        api: NextPosApi,
+        phone: MutableState<String>,
+        message: MutableState<String>,
+        result: MutableState<SmsDelivery?>,
+    ) {
+        result.value = api.sendTestSms(phone.value, message.value)
+    }
+
+    // ---- Day close ----
+
+    suspend fun closeDay(
+        api: NextPosApi,
+        businessDate: MutableState<LocalDate>,
+        notes: MutableState<String>,
+        ops: ImportStateHolder<Nothing?>,
+        day: ImportStateHolder<BusinessDay?>,
+    ) {
+        // LocalDate.toString gives the ISO form yyyy-MM-dd. Notes are cleared and both holders
+        // refreshed only after the close returns.
+        api.closeBusinessDay(businessDate.value.toString(), notes.value)
+        notes.value = ""
+        ops.onResult()
+        day.onResult()
+    }
+
+    // ---- Loss reports ----
+
+    suspend fun filterDamagedUnits(
+        lossActive: MutableState<Boolean>,
+        lossReason: MutableState<String>,
+        lossSearch: MutableState<String>,
+        api: NextPosApi,
+    ): List<InventoryUnit> {
+        // An inactive loss report skips the network call entirely.
+        if (!lossActive.value) return emptyList()
+        val statuses = if (lossReason.value == "DAMAGE") setOf("IN_STOCK", "RETURNED") else setOf("DAMAGED")
+        // Status filtering happens after the fetch, and at most 30 matches are returned.
+        return api.listInventoryUnits(lossSearch.value.trim(), "").filter { it.status in statuses }.take(30)
+    }
+
+    // ---- Warranty claims ----
+
+    suspend fun updateClaim(
+        api: NextPosApi,
+        claim: WarrantyClaim,
+        claimStatus: MutableState<String>,
+        resolution: MutableState<String>,
+        onDone: () -> Unit,
+    ) {
+        api.updateWarrantyClaim(claim.id, claimStatus.value, resolution.value)
+        onDone()
+    }
+
+    // ---- Repairs ----
+
+    suspend fun putRepairPartBack(
+        api: NextPosApi,
+        line: RepairPart,
+        activeRepair: MutableState<RepairJob?>,
+        repairMessage: MutableState<String?>,
+    ) {
+        // The returned job replaces the active one, so the parts list reflects the server's state.
+        activeRepair.value = api.removeRepairPart(line.id)
+        repairMessage.value = "${line.productName} put back in stock"
+    }
+
+    // ---- Returns ----
+
+    suspend fun findReturnable(
+        cart: CartState,
+        api: NextPosApi,
+        returnReceipt: MutableState<String>,
+        returnSale: MutableState<ReturnableSale?>,
+    ) {
+        // The cart is emptied before the lookup, so it stays empty even if the lookup throws.
+        cart.clear()
+        returnSale.value = api.findReturnableSale(returnReceipt.value)
+    }
+
+    // ---- Guided sign-in / stocktake / transfers ----
+
+    suspend fun verifyOtpCode(
+        viewModel: AuthViewModel,
+        phone: String,
+        ticket: String,
+        otpCode: MutableState<String>,
+        onVerified: (String, List<String>) -> Unit,
+    ) {
+        val r = viewModel.authApi.verifyOtp(phone, ticket, otpCode.value)
+        // The ticket from the verify response is passed on, not the one given in.
+        onVerified(r.ticket, r.businesses)
+    }
+
+    suspend fun completeStocktake(
+        api: NextPosApi,
+        stocktake: Stocktake,
+        busy: MutableState<Boolean>,
+        activeStocktake: MutableState<Stocktake?>,
+        refreshWorklists: ImportStateHolder<Nothing?>,
+    ) {
+        api.completeStocktake(CompleteStocktakeInput(stocktake.stocktakeId))
+        // These run only after completeStocktake returns. A thrown error skips all three.
+        busy.value = false
+        activeStocktake.value = null
+        refreshWorklists.onResult()
+    }
+
+    suspend fun transferLocation(
+        api: NextPosApi,
+        location: InventoryLocationPosition,
+        locTo: MutableState<Long?>,
+        locReason: MutableState<String>,
+        onDone: () -> Unit,
+    ) {
+        // An unset destination fails here with a NullPointerException, before the request.
+        api.transferInventoryLocation(
+            LocationTransferInput(
+                inventoryUnitId = location.inventoryUnitId,
+                toLocationId = locTo.value!!,
+                reason = locReason.value.trim(),
+            ),
+        )
+        onDone()
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+public final class StringCallbackAction2 implements Function0 {
+
+    public final Function1<? super String, Unit> currentItem;
+    public final String modelName;
+    public final int $enableLogging;
+
+
+
+    public StringCallbackAction2(Function1<? super String, Unit> function1, String str, int i) {
+        this.$enableLogging = i;
+        this.currentItem = function1;
+        this.modelName = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // All four cases pass modelName to currentItem. $enableLogging never changes the outcome,
+        // and values outside 0 to 2 take the default branch with the same effect.
+        switch (this.$enableLogging) {
+            case 0:
+                this.currentItem.invoke(this.modelName);
+                return Unit.a;
+            case 1:
+                this.currentItem.invoke(this.modelName);
+                return Unit.a;
+            case 2:
+                this.currentItem.invoke(this.modelName);
+                return Unit.a;
+            default:
+                this.currentItem.invoke(this.modelName);
+                return Unit.a;
+        }
+    }
+}

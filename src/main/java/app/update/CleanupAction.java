@@ -1,0 +1,25 @@
+package app.update;
+
+import A4.Unit;
+
+import O4.Function0;
+
+public final class CleanupAction implements Function0 {
+    public final boolean $checking;
+    public final boolean $installing;
+
+    public CleanupAction(boolean checking, boolean installing) {
+        this.$checking = checking;
+        this.$installing = installing;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cleanup runs only when neither a check nor an install is in progress. Otherwise this
+        // does nothing.
+        if (!this.$checking && !this.$installing) {
+            UpdateManager.cleanup();
+        }
+        return Unit.INSTANCE;
+    }
+}
