@@ -4,7 +4,7 @@ package j5;
  * This is unchecked, so callers catching IllegalArgumentException also catch it and its
  * subclasses.
  */
-public class SerializationException extends IllegalArgumentException {
+public class SerializationException extends kotlinx.serialization.SerializationException {
     public SerializationException(String message) {
         super(message);
     }

@@ -1,0 +1,6 @@
+// kotlin.Deprecated(level = HIDDEN), as the serialization plugin marks a $serializer (readable alias)
+package annotations;
+
+public @interface Deprecated {
+    String message() default "This synthesized declaration should not be used directly";
+}

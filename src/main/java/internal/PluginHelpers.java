@@ -1,0 +1,5 @@
+// kotlinx.serialization.internal.PluginExceptionsKt (readable alias of n5.M_2)
+package internal;
+
+public class PluginHelpers extends n5.M_2 {
+}

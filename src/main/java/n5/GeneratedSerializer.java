@@ -1,0 +1,5 @@
+// kotlinx.serialization.internal.GeneratedSerializer (readable alias of n5.w_2)
+package n5;
+
+public interface GeneratedSerializer extends w_2 {
+}

@@ -1,0 +1,34 @@
+// kotlinx.serialization.internal.GeneratedSerializer: the real library calls serialize/deserialize
+// with its own Encoder/Decoder; a project serializer that takes m5.Encoder/m5.Decoder (R8 member
+// names) gets them wrapped here, one that takes the real types is called directly.
+package n5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface w_2 extends GeneratedSerializer {
+    @Override
+    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return deserialize(m5.Decoder.of(decoder));
+    }
+
+    /** Overridden by serializers written against m5.Decoder. */
+    default Object deserialize(m5.Decoder decoder) {
+        return deserialize((kotlinx.serialization.encoding.Decoder) decoder.real);
+    }
+
+    @Override
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize(m5.Encoder.of(encoder), value);
+    }
+
+    /** Overridden by serializers written against m5.Encoder. */
+    default void serialize(m5.Encoder encoder, Object value) {
+        serialize((kotlinx.serialization.encoding.Encoder) encoder.real, value);
+    }
+
+    @Override
+    default KSerializer[] typeParametersSerializers() {
+        return M_2.b;
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.serialization.internal.GeneratedSerializer (readable alias of n5.w_2)
+package plugin;
+
+public interface PluginSerializer extends n5.w_2 {
+}

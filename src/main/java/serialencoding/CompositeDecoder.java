@@ -1,0 +1,5 @@
+// kotlinx.serialization.encoding.CompositeDecoder (readable alias of m5.a_2)
+package serialencoding;
+
+public interface CompositeDecoder extends m5.a_2 {
+}

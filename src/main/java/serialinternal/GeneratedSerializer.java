@@ -1,0 +1,5 @@
+// kotlinx.serialization.internal.GeneratedSerializer (readable alias of n5.w_2)
+package serialinternal;
+
+public interface GeneratedSerializer extends n5.w_2 {
+}
