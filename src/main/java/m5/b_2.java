@@ -14,6 +14,10 @@ public interface b_2 extends CompositeEncoder {
         return shouldEncodeElementDefault(descriptor, 0);
     }
 
+    default boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return shouldEncodeElementDefault(descriptor, 0);
+    }
+
     default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
@@ -36,6 +40,10 @@ public interface b_2 extends CompositeEncoder {
 
     /** encodeIntElement with R8's parameter order (index, value, descriptor). */
     default void h(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(descriptor, index, value);
     }
 

@@ -1,5 +1,5 @@
 // kotlinx.serialization.internal.GeneratedSerializer (readable alias of n5.w_2)
 package n5;
 
-public interface GeneratedSerializer extends w_2 {
+public interface GeneratedSerializer<T> extends w_2<T> {
 }

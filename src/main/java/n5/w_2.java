@@ -6,24 +6,24 @@ package n5;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface w_2 extends GeneratedSerializer {
+public interface w_2<T> extends GeneratedSerializer<T> {
     @Override
-    default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+    default T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return deserialize(m5.Decoder.of(decoder));
     }
 
     /** Overridden by serializers written against m5.Decoder. */
-    default Object deserialize(m5.Decoder decoder) {
+    default T deserialize(m5.Decoder decoder) {
         return deserialize((kotlinx.serialization.encoding.Decoder) decoder.real);
     }
 
     @Override
-    default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+    default void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
         serialize(m5.Encoder.of(encoder), value);
     }
 
     /** Overridden by serializers written against m5.Encoder. */
-    default void serialize(m5.Encoder encoder, Object value) {
+    default void serialize(m5.Encoder encoder, T value) {
         serialize((kotlinx.serialization.encoding.Encoder) encoder.real, value);
     }
 

@@ -1,5 +1,5 @@
 // kotlinx.serialization.internal.GeneratedSerializer (readable alias of n5.w_2)
 package plugin;
 
-public interface GeneratedSerializer extends n5.w_2 {
+public interface GeneratedSerializer<T> extends n5.w_2<T> {
 }

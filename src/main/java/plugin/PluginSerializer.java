@@ -1,5 +1,5 @@
 // kotlinx.serialization.internal.GeneratedSerializer (readable alias of n5.w_2)
 package plugin;
 
-public interface PluginSerializer extends n5.w_2 {
+public interface PluginSerializer<T> extends n5.w_2<T> {
 }

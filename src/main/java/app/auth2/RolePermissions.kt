@@ -50,11 +50,13 @@ object RolePermissions {
     /**
      * Roles with no entry get false, and matching is case-sensitive, so "Admin" is denied.
      */
+    @JvmStatic
     fun canAccess(role: String, screen: Permission): Boolean {
         return rolePermissions[role]?.contains(screen) == true
     }
 
     /** True for admin or manager. */
+    @JvmStatic
     fun isAdminOrManager(role: String): Boolean =
         role == "admin" || role == "manager"
 
@@ -62,6 +64,7 @@ object RolePermissions {
      * Unlisted roles show their own name with the first character uppercased, e.g. "auditor"
      * becomes "Auditor".
      */
+    @JvmStatic
     fun roleLabel(role: String): String = when (role) {
         "admin" -> "Administrator"
         "manager" -> "Manager"
@@ -74,5 +77,6 @@ object RolePermissions {
     /**
      * Gives the same answer as isAdminOrManager.
      */
+    @JvmStatic
     fun isAdminOrManagerRole(role: String): Boolean = "admin" == role || "manager" == role
 }

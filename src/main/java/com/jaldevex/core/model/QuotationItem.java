@@ -14,8 +14,8 @@ import j5.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import m5.Decoder;
+import m5.Encoder;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;

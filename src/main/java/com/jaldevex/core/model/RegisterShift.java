@@ -18,8 +18,8 @@ import j5.d_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import m5.Decoder;
+import m5.Encoder;
 
 import m5.a_2;
 import m5.b_2;

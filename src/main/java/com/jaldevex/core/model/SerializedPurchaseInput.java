@@ -164,7 +164,7 @@ public final class SerializedPurchaseInput {
         }
 
         @Override
-        public final SerializedPurchaseInput deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        public final SerializedPurchaseInput deserialize(m5.Decoder decoder) {
             j_2.e(decoder, "decoder");
             final kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             final m5.a_2 compositeDecoder = decoder.a(serialDescriptor);
@@ -229,7 +229,7 @@ public final class SerializedPurchaseInput {
          * An optional field is left out when it holds its default and the x check on the encoder
          * is false. Deserialize then restores the same default, so a round trip keeps the value.
          */
-        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, SerializedPurchaseInput value) {
+        public final void serialize(m5.Encoder encoder, SerializedPurchaseInput value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             final kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
@@ -259,7 +259,7 @@ public final class SerializedPurchaseInput {
         }
 
         @Override
-        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        public void serialize(m5.Encoder encoder, Object value) {
             serialize(encoder, (SerializedPurchaseInput) value);
         }
 

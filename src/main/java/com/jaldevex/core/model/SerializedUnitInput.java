@@ -270,7 +270,7 @@ public final class SerializedUnitInput {
         }
 
         @Override
-        public final SerializedUnitInput deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        public final SerializedUnitInput deserialize(m5.Decoder decoder) {
             j_2.e(decoder, "decoder");
             final kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
             final m5.a_2 compositeDecoder = decoder.a(serialDescriptor);
@@ -375,7 +375,7 @@ public final class SerializedUnitInput {
          * it equals its default and the x check on the encoder is false. Deserialize restores that
          * same default, so skipping loses nothing on a round trip.
          */
-        public final void serialize(kotlinx.serialization.encoding.Encoder encoder, SerializedUnitInput value) {
+        public final void serialize(m5.Encoder encoder, SerializedUnitInput value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             final kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
@@ -424,7 +424,7 @@ public final class SerializedUnitInput {
         }
 
         @Override
-        public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        public void serialize(m5.Encoder encoder, Object value) {
             serialize(encoder, (SerializedUnitInput) value);
         }
 

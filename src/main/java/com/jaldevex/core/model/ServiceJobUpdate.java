@@ -12,8 +12,8 @@ import j5.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import m5.Decoder;
+import m5.Encoder;
 
 import m5.CompositeDecoder;
 import m5.CompositeEncoder;

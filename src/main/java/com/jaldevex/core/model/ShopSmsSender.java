@@ -15,8 +15,8 @@ import hashing.StringHashSupport;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import m5.Decoder;
+import m5.Encoder;
 
 import plugin.BooleanElementSerializer;
 import plugin.GeneratedDescriptor;

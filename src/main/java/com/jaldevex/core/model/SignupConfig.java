@@ -13,8 +13,8 @@ import errors.UnknownElementException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import m5.Decoder;
+import m5.Encoder;
 
 import plugin.BooleanElementSerializer;
 import plugin.GeneratedDescriptor;

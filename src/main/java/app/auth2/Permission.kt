@@ -1,0 +1,30 @@
+package app.auth2
+
+/** A screen or area a role may open (see RolePermissions). */
+enum class Permission {
+    DASHBOARD,
+    CHECKOUT,
+    SALES,
+    RETURNS,
+    REGISTER,
+    CUSTOMERS,
+    WARRANTY,
+    EMI,
+    QUOTATIONS,
+    CHALLANS,
+    WHOLESALE,
+    REPAIRS,
+    PRODUCTS,
+    INVENTORY,
+    PURCHASES,
+    SUPPLIERS,
+    STOCK_ADJUST,
+    CATEGORIES,
+    LABELS,
+    SUPPLIER_RETURNS,
+    TRADE_IN,
+    LOCATIONS,
+    BRANCH_TRANSFERS,
+    IMPORT,
+    SETTINGS,
+}
