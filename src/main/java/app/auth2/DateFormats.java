@@ -4,7 +4,7 @@ import X4.t_2;
 
 import X4.StringsKt;
 
-import A4.Failure;
+import kotlin.Result.Failure;
 
 import A4.ResultKt;
 

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import A4.Failure;
+import kotlin.Result.Failure;
 
 import A4.ResultKt;
 

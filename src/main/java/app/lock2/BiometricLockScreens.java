@@ -428,7 +428,7 @@ public abstract class BiometricLockScreens {
 
             w0.b_2.f(countdownEffect, lockedUntil, composer);
 
-            A4.B_2 unit = A4.B_2.a;
+            kotlin.Unit unit = A4.B_2.a;
             composer.V(-1224400529);
 
             // (a & 0x0e) == 4 holds when shop took its higher flag, so a different shop also

@@ -33,7 +33,7 @@ public final class ChoosePinContent implements O4.f_2 {
         AppColors appColors = this.pinState;
         I0.o_2 modifierCompanion = I0.o_2.a;
         int intValue = ((Number)obj3).intValue();
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         switch (i) {
             case 0:
                 b0.u_2 cardScope = (b0.u_2) obj;

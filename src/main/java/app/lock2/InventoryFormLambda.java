@@ -189,7 +189,7 @@ public final class InventoryFormLambda implements O4.e_2 {
         final w0.V_2 textState = this.textState;
         final I0.o_2 modifierCompanion = I0.o_2.a;
         final w0.V_2 nameState = this.nameState;
-        final A4.B_2 unit = A4.B_2.a;
+        final kotlin.Unit unit = A4.B_2.a;
         // Compared by identity with the value returned by composer.J(). A match means nothing was
         // stored yet, so the callback is created and passed to composer.f0.
         final w0.Q_2 emptyMarker = w0.k_2.a;

@@ -75,7 +75,7 @@ public final class LockChooserContent implements O4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int intValue = ((Number)obj2).intValue();
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         Object stringsRef = this.strings;
         Object contextRef = this.context;
         Object viewModelRef = this.viewModel;

@@ -19,7 +19,7 @@ public final class LockFlagsUpdater extends G4.i_2 implements O4.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Builds a fresh instance on each call, so L$0 holds only that call's preferences.
         LockFlagsUpdater lockFlagsUpdater = (LockFlagsUpdater) n((E4.d_2) obj2, (f2.b_2) obj);
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         lockFlagsUpdater.q(unit);
         return unit;
     }

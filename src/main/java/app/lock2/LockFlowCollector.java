@@ -14,7 +14,7 @@ public final class LockFlowCollector extends G4.i_2 implements O4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         LockFlowCollector lockFlowCollector = (LockFlowCollector) n((E4.d_2) obj2, (f2.b_2) obj);
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         lockFlowCollector.q(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class NavigationLambda implements O4.a_2 {
     @Override
     public final Object b() {
         int variant = this.kind;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         w0.V_2 awaitValue = this.$awaitValue;
         AuthViewModel authViewModel = this.$onCodeSent;
         switch (variant) {

@@ -80,7 +80,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
         // This sentinel is compared by reference against the value read back from J. A match means
         // nothing has been stored yet, so the action object must be built.
         w0.Q_2 empty = w0.k_2.a;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         Object secondValue = second;
         Object thirdValue = third;
         Object firstValue = first;

@@ -14,7 +14,7 @@ public final class SaveBooleanSetting extends G4.i_2 implements O4.e_2 {
     public final Object h(Object obj, Object obj2) {
         f2.b_2 cVar = (f2.b_2) obj;
         SaveBooleanSetting lambda = (SaveBooleanSetting) n((E4.d_2) obj2, cVar);
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         lambda.q(unit);
         return unit;
     }

@@ -29,7 +29,7 @@ public final class SaveLambda extends G4.i_2 implements O4.e_2 {
         // Each invocation builds a fresh copy through n and runs it at once, so a run never shares
         // an instance with an earlier one.
         SaveLambda lambda = (SaveLambda) n((E4.d_2) completion, coroutineScope);
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         lambda.q(unit);
         return unit;
     }

@@ -14,7 +14,7 @@ public final class SaveTimeoutSettings extends G4.i_2 implements O4.e_2 {
         f2.b_2 cVar = (f2.b_2) obj;
         // Each call makes a fresh instance bound to the editor and runs it at once.
         SaveTimeoutSettings lambda = (SaveTimeoutSettings) n((E4.d_2) obj2, cVar);
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         lambda.q(unit);
         return unit;
     }

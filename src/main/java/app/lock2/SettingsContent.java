@@ -1,6 +1,6 @@
 package app.lock2;
 
-import A4.Unit;
+import kotlin.Unit;
 import E0.ComposableLambdaImpl;
 import E0.ComposableLambdaKt;
 import O4.Function1;

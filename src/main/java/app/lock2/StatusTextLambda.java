@@ -40,7 +40,7 @@ public final class StatusTextLambda implements O4.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         // The flag is copied once here and read by every kind.
         boolean flag = this.$resultDarkTheme;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         switch (this.kind) {
             case 0:
                 {

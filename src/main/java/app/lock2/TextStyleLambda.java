@@ -34,7 +34,7 @@ public final class TextStyleLambda implements O4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         switch (this.kind) {
             case 0:
                 {

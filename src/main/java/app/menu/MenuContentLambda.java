@@ -76,7 +76,7 @@ public final class MenuContentLambda implements Callback2 {
         // Sentinel returned by rememberedValue when nothing has been stored in this slot yet.
         EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
         ScreenNavigator navController = this.navigator;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // invoke takes untyped arguments, so a caller passing anything but a UiComposer and a
         // Number fails here with ClassCastException.
         UiComposer composer = (UiComposer) composerObject;

@@ -18,7 +18,7 @@ public final class ReconnectSyncCoroutine extends G4.i_2 implements e_2 {
         // Builds a fresh coroutine through n and runs its body once, returning B_2.a rather than
         // the body's result.
         ReconnectSyncCoroutine coroutine = (ReconnectSyncCoroutine) this.n((E4.d_2) continuation, (v) scope);
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         coroutine.q(unit);
         return unit;
     }

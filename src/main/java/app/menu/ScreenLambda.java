@@ -112,7 +112,7 @@ public final class ScreenLambda implements O4.f_2 {
     public final Object e(Object scope, Object composer, Object changed) {
         I0.o_2 modifierCompanion = I0.o_2.a;
         boolean flagValue = this.flag;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         Object c3 = this.captured3;
         Object c1 = this.captured1;
         Object c2 = this.captured2;

@@ -58,7 +58,7 @@ public final class AccountFormContent implements O4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         ImportScreenState importScreenState = this.screenState;
         double amountValue = this.amount;
         w0.Q_2 empty = w0.k_2.a;

@@ -92,7 +92,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$OutlinedButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 I0.o_2 modifier = I0.o_2.a;
                 P4.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
                 // The receiver is handed to P4.j_2.e before the skip test, so that call runs on
@@ -113,7 +113,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -126,7 +126,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$OutlinedButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -139,7 +139,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -152,7 +152,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -165,7 +165,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -181,7 +181,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -194,7 +194,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -211,7 +211,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -224,7 +224,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$OutlinedButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -239,7 +239,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 RepairJob job = (RepairJob) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e(job, "it");
                 return unit;
             }
@@ -247,7 +247,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$OutlinedButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 I0.o_2 modifier = I0.o_2.a;
                 P4.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.z()) {
@@ -309,7 +309,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -324,7 +324,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -337,7 +337,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -350,7 +350,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -363,7 +363,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -376,7 +376,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$Button = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -389,7 +389,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -402,7 +402,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$Button = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -415,7 +415,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$OutlinedButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 I0.o_2 modifier = I0.o_2.a;
                 P4.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.z()) {
@@ -433,7 +433,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -446,7 +446,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -459,7 +459,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$OutlinedButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 I0.o_2 modifier = I0.o_2.a;
                 P4.j_2.e($this$OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.z()) {
@@ -511,7 +511,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$item, "$this$item");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -526,7 +526,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$Button = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 I0.o_2 modifier = I0.o_2.a;
                 P4.j_2.e($this$Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
@@ -548,7 +548,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$Button = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$Button, "$this$Button");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -561,7 +561,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -574,7 +574,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();
@@ -587,7 +587,7 @@ public final class ActionButtonContent implements O4.f_2 {
                 m0_2 $this$TextButton = (m0_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 changed = ((Number) changedArg).intValue();
-                A4.B_2 unit = A4.B_2.a;
+                kotlin.Unit unit = A4.B_2.a;
                 P4.j_2.e($this$TextButton, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.P();

@@ -16,7 +16,7 @@ public final class AuditEntryContent implements O4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         w0.n_2 composer = (w0.n_2) obj;
         Number number = (Number) obj2;
         switch (this.caseIndex) {

@@ -24,7 +24,7 @@ public final class CardContent implements O4.f_2 {
 
     @Override // O4.f_2
     public final Object e(Object obj, Object obj2, Object obj3) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         q4.a_2 palette = this.style;
         C4.c_2 items = this.items;
         I0.o_2 modifier = I0.o_2.a;

@@ -22,7 +22,7 @@ public final class CompanyDetailsContent implements O4.f_2 {
     @Override
     public final Object e(Object scope, Object composerObj, Object changedObj) {
         w0.Q_2 emptyMarker = w0.k_2.a;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         w0.V_2 state = this.state;
         boolean editable = this.editable;
         switch (caseIndex) {

@@ -494,7 +494,7 @@ public final class ComposableBlock implements O4.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         w0.Q_2 empty = w0.k_2.a;
         I0.o_2 modifier = I0.o_2.a;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         switch (this.kind) {
             case 0: {
                 w0.n_2 composer = (w0.n_2) obj2;

@@ -63,7 +63,7 @@ public final class ComposeSingletons implements O4.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         // Every branch returns this same A4.B_2.a object; the return value never depends on the
         // index.
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         // Each case casts obj to the scope type its content expects: a button scope for buttons, a
         // lazy item scope for list items. A constant whose index lands on a case of the wrong kind
         // fails with a ClassCastException on the first line of that case.

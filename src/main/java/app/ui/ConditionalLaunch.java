@@ -26,7 +26,7 @@ public final class ConditionalLaunch extends G4.i_2 implements O4.e_2 {
         a5.v coroutineScope = (a5.v) obj;
         // Each invocation builds a new instance through n() and runs that one, not this one.
         ConditionalLaunch launch = (ConditionalLaunch) n((E4.d_2) obj2, coroutineScope);
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         launch.q(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class CustomerSelectLambda implements O4.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         ImportStateHolder importStateHolder = this.stateHolder;
         w0.V_2 mutableState = this.visibleState;
         Customer it = (Customer) obj;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.Unit;
+import kotlin.Unit;
 import B4.CollectionsKt;
 import O4.Function2;
 import P4.Intrinsics;

@@ -29,7 +29,7 @@ public final class DashboardContent2 implements O4.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         I0.o_2 companion = I0.o_2.a;
         // 0: card body, otherwise: the lazy list item that wraps the card
         switch (this.variant) {

@@ -29,7 +29,7 @@ public final class DashboardSummaryContent implements O4.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i2 = this.variant;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         AppColors appColors = this.palette;
         DashboardSummary dashboardSummary = this.summary;
         I0.o_2 companion = I0.o_2.a;

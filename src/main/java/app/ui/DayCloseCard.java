@@ -32,7 +32,7 @@ public final class DayCloseCard implements O4.f_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         AppColors colors = this.colors;
-        A4.B_2 ui = A4.B_2.a;
+        kotlin.Unit ui = A4.B_2.a;
         I0.o_2 baseModifier = I0.o_2.a;
         DayClosePreview preview = this.preview;
         switch (this.kind) {

@@ -24,7 +24,7 @@ public final class DialogDismissAction implements O4.a_2 {
 
     @Override
     public final Object b() {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         ImportStateHolder importStateHolder = this.holder;
         w0.V_2 mutableState = this.state;
         // In every case the state is reset before onResult.b() runs, so the callback already sees

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.Unit;
+import kotlin.Unit;
 import G0.SnapshotStateList;
 import O4.Function0;
 import a5.BuildersKt;

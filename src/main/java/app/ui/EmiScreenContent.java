@@ -108,7 +108,7 @@ public final class EmiScreenContent implements O4.f_2 {
         w0.Q_2 emptySlot = w0.k_2.a;
         I0.o_2 companion = I0.o_2.a;
         boolean enabled = flag;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         Object first = this.first;
         Object sixth = this.sixth;
         Object third = this.third;

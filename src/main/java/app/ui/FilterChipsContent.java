@@ -32,7 +32,7 @@ public final class FilterChipsContent implements O4.f_2 {
         Number num = (Number) obj3;
         ProductCategory productCategory = null;
         w0.Q_2 emptyMarker = w0.k_2.a;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         w0.V_2 mutableState = this.selected;
         ArrayList arrayList = this.list;
         switch (this.index) {

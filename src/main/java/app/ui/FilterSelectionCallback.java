@@ -41,7 +41,7 @@ public final class FilterSelectionCallback implements O4.c_2 {
 
     @Override
     public final Object l(Object o1) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         // Every branch dismisses dismissSecond before dismissFirst. Any kind other than 0 or 1
         // takes the receipt path and casts o1 to CustomerCollectionReceipt.
         switch (kind) {

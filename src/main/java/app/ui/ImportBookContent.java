@@ -11,7 +11,7 @@ import app.lock2.MenuContent;
 import app.lock2.SlotRenderer;
 import app.lock2.UiAction;
 import androidx.compose.foundation.layout.PaddingKt;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import com.jaldevex.core.model.ImportBook;
 import com.jaldevex.core.model.ImportCarrier;

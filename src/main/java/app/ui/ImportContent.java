@@ -36,7 +36,7 @@ public final class ImportContent implements O4.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObj, Object changedObj) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         switch (variant) {
             case 0:
                 {

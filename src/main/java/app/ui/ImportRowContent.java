@@ -32,7 +32,7 @@ public final class ImportRowContent implements O4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         Object obj3 = this.payload;
         boolean z = this.enabled;
         switch (this.kind) {

@@ -40,7 +40,7 @@ public final class ImportScreens implements O4.f_2 {
     @Override
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
         I0.o_2 companion = I0.o_2.a;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         boolean flag = this.flag;
         Object second = this.second;
         Object first = this.first;

@@ -37,7 +37,7 @@ public final class InvoiceRowContent implements O4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         AppColors appColors = this.colors;
         InvoiceDetail invoiceDetail = this.detail;
         I0.o_2 companion = I0.o_2.a;

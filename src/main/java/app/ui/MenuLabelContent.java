@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.Unit;
+import kotlin.Unit;
 import O4.Function2;
 import app.lock.AddIcons;
 import app.lock.ScanIcon;

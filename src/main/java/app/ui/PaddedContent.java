@@ -45,7 +45,7 @@ public final class PaddedContent implements O4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         // Any kind other than 0 and 1 runs the dropdown item body.
         switch (kind) {
             case 0:

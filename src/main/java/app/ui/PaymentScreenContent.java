@@ -19,7 +19,7 @@ public final class PaymentScreenContent implements O4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        A4.B_2 unit;
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0:
                 t0.b4_2 rowScope = (t0.b4_2) obj;

@@ -21,7 +21,7 @@ public final class PlanFilterContent implements O4.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         w0.Q_2 markerVar = w0.k_2.a;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         w0.a0_2 mutableIntState = this.planState;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import A4.Unit;
+import kotlin.Unit;
 import O4.Function0;
 import O4.Function3;
 import P4.Intrinsics;

@@ -62,7 +62,7 @@ public final class QuotationSummaryContent implements O4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         switch (this.mode) {
             case 0: {
                 w0.n_2 composer = (w0.n_2) obj;

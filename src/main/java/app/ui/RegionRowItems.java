@@ -26,7 +26,7 @@ public final class RegionRowItems implements O4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         w0.V_2 mutableState = this.subtitleState;
         w0.V_2 mutableState2 = this.titleState;
         w0.Q_2 markerVar = w0.k_2.a;

@@ -59,7 +59,7 @@ public final class RepairContentLambda implements O4.f_2 {
 
     @Override
     public final Object e(Object item, Object composerArg, Object changedArg) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         Object captured = payload;
         I0.o_2 modifier = I0.o_2.a;
         switch (slot) {

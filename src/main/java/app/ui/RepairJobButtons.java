@@ -24,7 +24,7 @@ public final class RepairJobButtons implements O4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         RepairJob job = this.job;
         // Any mode other than 0 or 1 falls through to the delivery button.
         switch (this.mode) {

@@ -20,7 +20,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

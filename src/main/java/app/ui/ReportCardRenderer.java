@@ -1478,7 +1478,7 @@ public final class ReportCardRenderer implements O4.f_2 {
    @Override
    public final Object e(Object arg1, Object arg2, Object arg3) {
       I0.o_2 companion = I0.o_2.a;
-      A4.B_2 unit = A4.B_2.a;
+      kotlin.Unit unit = A4.B_2.a;
       Object data = item;
       switch ($id) {
          // Financial account card. Each of the three slots of t0.k2_2.a gets a

@@ -27,7 +27,7 @@ public final class ReportSummaryContent implements O4.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         I0.o_2 modifierCompanion = I0.o_2.a;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         ReportSummary summary = this.summary;
         switch (this.kind) {
             case 0:

@@ -27,7 +27,7 @@ public final class ReportTitleContent implements O4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i2 = this.variant;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         LocalDate localDate = this.end;
         LocalDate localDate2 = this.start;
         switch (i2) {

@@ -184,7 +184,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
     public final Object e(Object first, Object second, Object third) {
         w0.V_2 option = optionState;
         I0.o_2 modifierCompanion = I0.o_2.a;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         Object dependencyValue = dependency;
         w0.Q_2 empty = w0.k_2.a;
         Object holderValue = holder;

@@ -17,7 +17,7 @@ public final class RowListContent implements O4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         w0.Q_2 empty = w0.k_2.a;
         b0.e0_2 innerPadding = this.innerPadding;
         I0.o_2 modifierCompanion = I0.o_2.a;

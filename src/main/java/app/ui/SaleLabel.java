@@ -21,7 +21,7 @@ public final class SaleLabel implements O4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         PendingSaleEntity pendingSaleEntity = this.sale;
         switch (this.index) {
             case 0:

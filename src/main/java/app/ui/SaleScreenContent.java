@@ -140,7 +140,7 @@ public final class SaleScreenContent implements O4.f_2 {
     public final Object e(Object scope, Object rawComposer, Object rawChanged) {
         I0.o_2 modifier = I0.o_2.a;
         w0.Q_2 empty = w0.k_2.a;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         switch (this.variant) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;

@@ -94,7 +94,7 @@ public final class ScreenContent implements O4.f_2 {
         w0.Q_2 empty = w0.k_2.a;
         I0.o_2 modifier = I0.o_2.a;
         boolean enabled = this.enabled;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

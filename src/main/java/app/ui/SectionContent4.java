@@ -15,7 +15,7 @@ public final class SectionContent4 implements O4.e_2 {
 
     @Override // O4.e_2
     public final Object h(Object obj, Object obj2) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         w0.V_2 mutableState = this.jobState;
         // section picks the header: 0 is customer, 1 is the repair job, and any other value is
         // stickers.

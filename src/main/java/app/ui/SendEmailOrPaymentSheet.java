@@ -40,7 +40,7 @@ public final class SendEmailOrPaymentSheet implements O4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         ImportScreenState importScreenState = this.screenState;
         w0.V_2 mutableState = this.thirdInput;
         w0.V_2 mutableState2 = this.secondInput;

@@ -44,7 +44,7 @@ public final class SettingsMenuContent implements O4.f_2 {
 
     @Override
     public final Object e(Object resetScope, Object composerObj, Object changedObj) {
-        A4.B_2 t = A4.B_2.a;
+        kotlin.Unit t = A4.B_2.a;
         switch (caseIndex) {
             case 0: {
                 b0.u_2 init = (b0.u_2) resetScope;

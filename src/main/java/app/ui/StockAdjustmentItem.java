@@ -36,7 +36,7 @@ public final class StockAdjustmentItem implements O4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         Object colorsOrLabel = this.colorsOrLabel;
         Object itemOrIcon = this.itemOrIcon;
         I0.o_2 modifierCompanion = I0.o_2.a;

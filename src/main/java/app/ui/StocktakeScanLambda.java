@@ -57,7 +57,7 @@ public final class StocktakeScanLambda implements O4.f_2 {
     }
 
     @Override public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         I0.o_2 modifier = I0.o_2.a;
         switch (kind) {
             case 0: {

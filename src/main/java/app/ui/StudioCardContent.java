@@ -20,7 +20,7 @@ public final class StudioCardContent implements O4.f_2 {
 
     @Override
     public final Object e(Object param1, Object param2, Object param3) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         I0.o_2 modifierCompanion = I0.o_2.a;
         // param1 must match the variant: b0.m0_2 for 1 and b0.u_2 otherwise, or the cast throws
         // ClassCastException.

@@ -26,7 +26,7 @@ public final class SupplierSheetContent implements O4.e_2 {
     @Override
     public final Object h(Object composerObj, Object changed) {
         // Every branch returns t, whether it draws or only calls P().
-        A4.B_2 t = A4.B_2.a;
+        kotlin.Unit t = A4.B_2.a;
         Supplier supplier = this.supplier;
         switch (caseIndex) {
             case 0:

@@ -15,7 +15,7 @@ public final class SupplierSummaryContent implements O4.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         Supplier supplier = this.supplier;
         // Selector 0 builds the summary item and every other value builds the card body. The
         // arguments must match the branch, or the casts below throw ClassCastException.

@@ -38,7 +38,7 @@ public final class SupplierSummaryItems implements O4.f_2 {
         int num = 0;
         float f = 1.0f;
         I0.o_2 modifier = I0.o_2.a;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         List<? extends Object> items = this.items;
         switch (this.caseIndex) {
             case 0:

@@ -31,7 +31,7 @@ public final class TransferActions implements O4.f_2 {
 
     @Override
     public final Object e(Object scope, Object composerObj, Object changedObj) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         I0.o_2 modifier = I0.o_2.a;
         w0.Q_2 empty = w0.k_2.a;
         q2.y_2 nav = navController;

@@ -26,7 +26,7 @@ public final class UpdateLaunchEffect implements O4.a_2 {
     public final Object b() {
         int i = this.classId;
         Context context = this.context;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         a5.v coroutineScope = this.scope;
         switch (i) {
             case 0:

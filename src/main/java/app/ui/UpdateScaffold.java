@@ -63,7 +63,7 @@ public final class UpdateScaffold implements O4.f_2 {
         b0.e0_2 paddingValues = (b0.e0_2) paddingObj;
         w0.n_2 composer = (w0.n_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         P4.j_2.e(paddingValues, "padding");
         // When bits 2 and 4 are both clear, one of them is set from composer.h(paddingValues): 4
         // if true, 2 if false.

@@ -64,7 +64,7 @@ public final class UpdateScreen implements O4.e_2 {
     public final Object h(Object composerObj, Object changedObj) {
         // The 3 is passed as the last argument of CompanyDetailsContent in case 1.
         int i = 3;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         switch (this.classId) {
             case 0: {
                 boolean saleComplete = this.flag;

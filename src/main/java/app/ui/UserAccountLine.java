@@ -22,7 +22,7 @@ public final class UserAccountLine implements O4.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         UserAccount user = account;
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import A4.ResultKt;
-import A4.Unit;
+import kotlin.Unit;
 import E4.Continuation;
 import G4.SuspendLambda;
 import O4.Function2;

@@ -42,7 +42,7 @@ public final class WholesalePublishContent implements O4.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         b0.u_2 cardScope;
         int intValue;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         I0.o_2 modifierCompanion = I0.o_2.a;
         int i = this.variant;
         w0.V_2 mutableState = this.priceState;

@@ -1,7 +1,7 @@
 package app.update;
 
 import A4.ResultKt;
-import A4.Unit;
+import kotlin.Unit;
 
 import E4.Continuation;
 

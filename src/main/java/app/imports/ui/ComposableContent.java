@@ -59,7 +59,7 @@ public final class ComposableContent implements O4.f_2 {
         // non-compact tail.
         String status = "";
         I0.o_2 companion = I0.o_2.a;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         boolean isCompact = compact;
         Object dataValue = data;
         switch (kind) {

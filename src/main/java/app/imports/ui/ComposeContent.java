@@ -455,7 +455,7 @@ public final class ComposeContent implements O4.f_2 {
         // third the flags. Kinds 3 and 6 read third but do not use it.
         I0.o_2 modifierCompanion = I0.o_2.a;
         Q_2 empty = w0.k_2.a;
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         Object subjectValue = this.subject;
         Object sourceValue = this.source;
         Object detailValue = this.detail;

@@ -77,7 +77,7 @@ public final class DialogContent implements O4.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        A4.B_2 unit = A4.B_2.a;
+        kotlin.Unit unit = A4.B_2.a;
         I0.o_2 modifier = I0.o_2.a;
         Q_2 empty = w0.k_2.a;
         switch (this.$branch) {

@@ -91,7 +91,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.Boxes;

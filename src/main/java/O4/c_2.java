@@ -1,0 +1,12 @@
+// kotlin.jvm.functions.Function1 (invoke renamed l(1)).
+package O4;
+
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    Object l(Object p1);
+
+    @SuppressWarnings("unchecked")
+    @Override
+    default R invoke(P1 p1) {
+        return (R) l(FunctionArguments.in(p1));
+    }
+}

@@ -1,0 +1,12 @@
+// kotlin.jvm.functions.Function2 (invoke renamed h(2)).
+package O4;
+
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    Object h(Object p1, Object p2);
+
+    @SuppressWarnings("unchecked")
+    @Override
+    default R invoke(P1 p1, P2 p2) {
+        return (R) h(FunctionArguments.in(p1), FunctionArguments.in(p2));
+    }
+}

@@ -1,0 +1,66 @@
+// kotlin.text.StringsKt (StringsKt__StringsKt: C = isBlank, F = padStart with '0', H = removePrefix,
+// I = removeSuffix, J = requireNonNegativeLimit, L = split$default(chars), Q = take, R = takeLast,
+// S = trim, T = trimEnd, r = chunked, s = contains, v = dropLast).
+package X4;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public class l_2 {
+    protected l_2() {
+    }
+
+    public static boolean C(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static String F(String text, int length) {
+        return StringsKt.padStart(text, length, '0');
+    }
+
+    public static String H(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String I(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static void J(int limit) {
+        StringsKt.requireNonNegativeLimit(limit);
+    }
+
+    /** split$default(text, delimiters, ignoreCase = false, limit); the mask marks the defaulted ones. */
+    public static List<String> L(CharSequence text, char[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, (mask & 4) != 0 ? 0 : limit);
+    }
+
+    public static String Q(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+
+    public static String R(String text, int count) {
+        return StringsKt.takeLast(text, count);
+    }
+
+    public static CharSequence S(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String T(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    public static List<String> r(CharSequence text, int size) {
+        return StringsKt.chunked(text, size);
+    }
+
+    public static boolean s(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String v(String text, int count) {
+        return StringsKt.dropLast(text, count);
+    }
+}
