@@ -1,0 +1,11 @@
+// kotlin.jvm.internal.Intrinsics (readable alias: throwIllegalArgument).
+package checks;
+
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
+    }
+}

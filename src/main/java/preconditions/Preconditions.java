@@ -1,0 +1,11 @@
+// kotlin.jvm.internal.Intrinsics (readable alias: throwIllegalArgument).
+package preconditions;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
+    }
+}
