@@ -1,0 +1,23 @@
+// Stands for androidx.compose.runtime.Updater, updateChangedFlags and mutableStateOf (the bridge is w0.b_2).
+package androidx.compose.runtime;
+
+public final class ComposerUtil extends w0.b_2 {
+    private ComposerUtil() {
+    }
+
+    public static void set(kotlin.jvm.functions.Function2 block, Object value, runtime.Composer composer) {
+        x(block, value, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return A(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return A(flags);
+    }
+
+    public static w0.V_2 mutableStateOf(Object value) {
+        return t(value);
+    }
+}
