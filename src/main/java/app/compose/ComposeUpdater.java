@@ -1,0 +1,19 @@
+// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+package app.compose;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void initNode(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+        A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
+    }
+
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+        A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
+    }
+
+    public static void updateKeyHash(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+        A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
+    }
+}

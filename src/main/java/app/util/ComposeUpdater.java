@@ -1,0 +1,35 @@
+// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+package app.util;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return A.f_2.r(builder, value, suffix);
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return A.f_2.C(first, second, third);
+    }
+
+    public static String joinStrings(StringBuilder builder, Object value, String suffix) {
+        return A.f_2.r(builder, value, suffix);
+    }
+
+    public static String joinText(Object first, Object second, Object third) {
+        return A.f_2.C(first, second, third);
+    }
+
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+        A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
+    }
+
+    public static void updateCompoundKey(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+        A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
+    }
+
+    public static void updateKey(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+        A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
+    }
+}

@@ -1,0 +1,19 @@
+// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+package helpers;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static StringBuilder append(Object first, Object second) {
+        return A.f_2.s(first, second);
+    }
+
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+        A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
+    }
+
+    public static void reconcile(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+        A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
+    }
+}

@@ -1,0 +1,11 @@
+// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+package outline;
+
+public final class CompositeKeyHash {
+    private CompositeKeyHash() {
+    }
+
+    public static void update(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+        A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
+    }
+}

@@ -1,0 +1,15 @@
+// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+package support;
+
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return A.f_2.C(first, second, third);
+    }
+
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+        A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
+    }
+}

@@ -1,0 +1,11 @@
+// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+package util;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(Object first, Object second) {
+        return q.t_2.c(first, second);
+    }
+}
