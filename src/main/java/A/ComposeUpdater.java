@@ -41,7 +41,7 @@ public final class ComposeUpdater extends A.f_2 {
         return A.f_2.e(result, multiplier, value);
     }
 
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+    public static void updateCompositeKeyHash(int hash, w0.n_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
         A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
     }
 }

@@ -9,7 +9,7 @@ public class f_2 {
     }
 
     /** ComposeUiNode's composite key hash: remember hash, then set it on the node. */
-    public static void y(int hash, runtime.Composer composer, int nodeHash, Function2 setCompositeKeyHash) {
+    public static void y(int hash, w0.n_2 composer, int nodeHash, Function2 setCompositeKeyHash) {
         composer.f0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(nodeHash), setCompositeKeyHash);
     }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (the bridge is E0.f_2).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl under the name E0.ComposableLambdaImpl (members in E0.f_2).
 package E0;
 
 public class ComposableLambdaImpl extends E0.f_2 {

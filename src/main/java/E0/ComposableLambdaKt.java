@@ -5,7 +5,7 @@ public final class ComposableLambdaKt extends l_2 {
     private ComposableLambdaKt() {
     }
 
-    public static f_2 rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+    public static composable.ComposableBlock rememberComposableLambda(int key, Object block, w0.n_2 composer) {
         return d(key, block, composer);
     }
 }

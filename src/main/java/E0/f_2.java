@@ -33,12 +33,12 @@ public class f_2 implements Function2, Function3, Function4, Function5, Function
 
     // invoke(composer, changed)
     public final Object h(Object composer, Object changed) {
-        return impl.invoke(runtime.Composer.unwrap(composer), changed(changed));
+        return impl.invoke(w0.n_2.unwrap(composer), changed(changed));
     }
 
     // invoke(p1, composer, changed)
     public final Object e(Object p1, Object composer, Object changed) {
-        return impl.invoke(p1, runtime.Composer.unwrap(composer), changed(changed));
+        return impl.invoke(p1, w0.n_2.unwrap(composer), changed(changed));
     }
 
     @Override
@@ -53,17 +53,17 @@ public class f_2 implements Function2, Function3, Function4, Function5, Function
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return impl.invoke(p1, p2, runtime.Composer.unwrap(composer), changed(changed));
+        return impl.invoke(p1, p2, w0.n_2.unwrap(composer), changed(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return impl.invoke(p1, p2, p3, runtime.Composer.unwrap(composer), changed(changed));
+        return impl.invoke(p1, p2, p3, w0.n_2.unwrap(composer), changed(changed));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return impl.invoke(p1, p2, p3, p4, runtime.Composer.unwrap(composer), changed(changed));
+        return impl.invoke(p1, p2, p3, p4, w0.n_2.unwrap(composer), changed(changed));
     }
 
     /** What the real ComposableLambdaImpl calls: the project's block, handed the composer as w0.n_2. */

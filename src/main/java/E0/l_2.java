@@ -5,16 +5,16 @@ public class l_2 {
     protected l_2() {
     }
 
-    /** rememberComposableLambda(key, tracked = true, block): one E0.f_2 per call site, its block kept current. */
-    public static f_2 d(int key, Object block, runtime.Composer composer) {
+    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site, its block kept current. */
+    public static composable.ComposableBlock d(int key, Object block, w0.n_2 composer) {
         androidx.compose.runtime.Composer real = composer.real();
         Object remembered = real.rememberedValue();
-        f_2 lambda;
+        composable.ComposableBlock lambda;
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            lambda = new f_2(key, block, true);
+            lambda = new composable.ComposableBlock(key, block, true);
             real.updateRememberedValue(lambda);
         } else {
-            lambda = (f_2) remembered;
+            lambda = (composable.ComposableBlock) remembered;
             lambda.update(block);
         }
         return lambda;

@@ -18,7 +18,7 @@ public class g_2 {
     }
 
     /** Closes the open group, opens a replace group and reads its remembered value. */
-    public static Object h(int key, runtime.Composer composer, boolean isNode) {
+    public static Object h(int key, w0.n_2 composer, boolean isNode) {
         composer.q(isNode);
         composer.V(key);
         return composer.J();

@@ -1,8 +1,9 @@
-// Stands for androidx.compose.runtime.Composer (ComposerImpl) under the name composition.ComposerHandle; the members are in runtime.Composer.
+// Stands for androidx.compose.runtime.Composer (ComposerImpl) under the name composition.ComposerHandle (members in w0.n_2);
+// the last of the chain, so the wrapper object w0.n_2.wrap makes is one of these.
 package composition;
 
-public class ComposerHandle extends runtime.Composer {
-    protected ComposerHandle(androidx.compose.runtime.Composer real) {
+public final class ComposerHandle extends runtime.UiComposer {
+    public ComposerHandle(androidx.compose.runtime.Composer real) {
         super(real);
     }
 }

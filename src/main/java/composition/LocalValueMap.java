@@ -1,8 +1,8 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap under the name composition.LocalValueMap (members in runtime.CompositionLocalMap).
+// Stands for androidx.compose.runtime.CompositionLocalMap under the name composition.LocalValueMap (members in w0.g0_2).
 package composition;
 
 public class LocalValueMap extends runtime.CompositionLocalMap {
-    public LocalValueMap(androidx.compose.runtime.CompositionLocalMap real) {
+    protected LocalValueMap(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }
 }

@@ -1,8 +1,8 @@
-// Stands for androidx.compose.runtime.MutableState under the name composition.MutableState (members in runtime.MutableValueState).
+// Stands for androidx.compose.runtime.MutableState under the name composition.MutableState (see w0.N0_2 for the chain).
 package composition;
 
-public class MutableState extends runtime.MutableValueState {
-    public MutableState(androidx.compose.runtime.MutableState real) {
+public class MutableState extends app.ui.MutableState {
+    protected MutableState(androidx.compose.runtime.MutableState real) {
         super(real);
     }
 }

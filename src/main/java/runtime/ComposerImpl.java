@@ -1,7 +1,7 @@
-// Stands for androidx.compose.runtime.Composer (ComposerImpl) under the name runtime.ComposerImpl; the members are in runtime.Composer.
+// Stands for androidx.compose.runtime.Composer (ComposerImpl) under the name runtime.ComposerImpl (members in w0.n_2).
 package runtime;
 
-public class ComposerImpl extends runtime.UiUtil2 {
+public class ComposerImpl extends app.ui.Composer {
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,7 +1,7 @@
-// Stands for androidx.compose.runtime.State under the name runtime.DerivedState (members in composition.StateValue).
+// Stands for androidx.compose.runtime.State under the name runtime.DerivedState (see w0.N0_2 for the chain).
 package runtime;
 
-public class DerivedState extends composition.StateValue {
+public class DerivedState extends w0.ReadableState {
     public DerivedState(androidx.compose.runtime.State real) {
         super(real);
     }

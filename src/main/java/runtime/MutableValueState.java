@@ -1,26 +1,9 @@
-// Stands for androidx.compose.runtime.MutableState: the wrapper of a real MutableState that every name of
-// MutableState extends (see composition.StateValue).
+// Stands for androidx.compose.runtime.MutableState under the name runtime.MutableValueState (see w0.N0_2 for the chain);
+// the last of the chain: the object mutableStateOf (w0.b_2.t) makes.
 package runtime;
 
-import kotlin.jvm.functions.Function1;
-
-public class MutableValueState extends w0.N0_2 implements androidx.compose.runtime.MutableState {
+public final class MutableValueState extends composition.MutableState {
     public MutableValueState(androidx.compose.runtime.MutableState real) {
         super(real);
-    }
-
-    @Override
-    public final void setValue(Object value) {
-        ((androidx.compose.runtime.MutableState) real).setValue(value);
-    }
-
-    @Override
-    public final Object component1() {
-        return ((androidx.compose.runtime.MutableState) real).component1();
-    }
-
-    @Override
-    public final Function1 component2() {
-        return ((androidx.compose.runtime.MutableState) real).component2();
     }
 }

@@ -1,7 +1,7 @@
-// Stands for androidx.compose.runtime.Composer (ComposerImpl) under the name w0.Composer; the members are in runtime.Composer.
+// Stands for androidx.compose.runtime.Composer (ComposerImpl) under the name w0.Composer (members in w0.n_2).
 package w0;
 
-public class Composer extends app.ui.Composer {
+public class Composer extends w0.n_2 {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Composer (ComposerImpl) under the name w0.ComposerImpl; the members are in runtime.Composer.
+// Stands for androidx.compose.runtime.Composer (ComposerImpl) under the name w0.ComposerImpl (members in w0.n_2).
 package w0;
 
 public class ComposerImpl extends w0.Composer {

@@ -1,8 +1,8 @@
-// Stands for androidx.compose.runtime.MutableState under the name w0.MutableState (members in runtime.MutableValueState).
+// Stands for androidx.compose.runtime.MutableState under the name w0.MutableState (see w0.N0_2 for the chain).
 package w0;
 
-public class MutableState extends runtime.MutableState {
-    public MutableState(androidx.compose.runtime.MutableState real) {
+public class MutableState extends w0.V_2 {
+    protected MutableState(androidx.compose.runtime.MutableState real) {
         super(real);
     }
 }

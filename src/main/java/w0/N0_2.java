@@ -1,8 +1,23 @@
-// Stands for androidx.compose.runtime.State under the name w0.N0_2 (members in composition.StateValue).
+// Stands for androidx.compose.runtime.State: a real State, wrapped. Its other names and MutableState extend this one
+// in one chain (w0.N0_2 <- w0.State <- runtime.State <- w0.ReadableState <- runtime.DerivedState <-
+// composition.StateValue <- w0.V_2 <- w0.MutableState <- runtime.MutableState <- app.ui.MutableState <-
+// composition.MutableState <- runtime.MutableValueState, the object mutableStateOf makes).
 package w0;
 
-public class N0_2 extends w0.State {
+public class N0_2 implements androidx.compose.runtime.State {
+    protected final androidx.compose.runtime.State real;
+
     public N0_2(androidx.compose.runtime.State real) {
-        super(real);
+        this.real = real;
+    }
+
+    @Override
+    public final Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

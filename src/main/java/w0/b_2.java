@@ -18,7 +18,7 @@ public class b_2 {
     }
 
     /** Updater.set(value, block): applies block to the node when inserting or when value changed. */
-    public static void x(Function2 block, Object value, runtime.Composer composer) {
+    public static void x(Function2 block, Object value, w0.n_2 composer) {
         androidx.compose.runtime.Composer real = composer.real();
         if (real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);
@@ -31,27 +31,27 @@ public class b_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static V_2 t(Object value) {
-        return new V_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static runtime.MutableValueState t(Object value) {
+        return new runtime.MutableValueState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** The scope that rememberCoroutineScope remembers: cancelled when it leaves the composition. */
-    public static CoroutineScope n(runtime.Composer composer) {
+    public static CoroutineScope n(w0.n_2 composer) {
         return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real()));
     }
 
     /** LaunchedEffect(key, block) */
-    public static void f(Function2 block, Object key, runtime.Composer composer) {
+    public static void f(Function2 block, Object key, w0.n_2 composer) {
         EffectsKt.LaunchedEffect(key, block, composer.real(), 0);
     }
 
     /** LaunchedEffect(*keys, block) */
-    public static void h(Object[] keys, Function2 block, runtime.Composer composer) {
+    public static void h(Object[] keys, Function2 block, w0.n_2 composer) {
         EffectsKt.LaunchedEffect(keys, block, composer.real(), 0);
     }
 
     /** DisposableEffect(key, effect) */
-    public static void c(Object key, Function1 effect, runtime.Composer composer) {
+    public static void c(Object key, Function1 effect, w0.n_2 composer) {
         EffectsKt.DisposableEffect(key, effect, composer.real(), 0);
     }
 

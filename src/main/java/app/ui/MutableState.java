@@ -1,8 +1,8 @@
-// Stands for androidx.compose.runtime.MutableState under the name app.ui.MutableState (members in runtime.MutableValueState).
+// Stands for androidx.compose.runtime.MutableState under the name app.ui.MutableState (see w0.N0_2 for the chain).
 package app.ui;
 
-public class MutableState extends composition.MutableState {
-    public MutableState(androidx.compose.runtime.MutableState real) {
+public class MutableState extends runtime.MutableState {
+    protected MutableState(androidx.compose.runtime.MutableState real) {
         super(real);
     }
 }
