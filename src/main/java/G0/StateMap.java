@@ -1,7 +1,7 @@
-// Stands for androidx.compose.runtime.snapshots.SnapshotStateMap under the name G0.StateMap (members in snapshots.StateMap).
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateMap under the name G0.StateMap (members in G0.y_2).
 package G0;
 
-public class StateMap extends snapshots.StateMap {
+public class StateMap extends G0.y_2 {
     public StateMap() {
     }
 }

@@ -1,66 +1,7 @@
-// Stands for androidx.compose.runtime.snapshots.SnapshotStateList: base of the wrapper of a real SnapshotStateList
-// that every name of it extends (G0.v -> G0.SnapshotStateList -> G0.AddressValue -> here).
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateList under the name snapshots.StateList (members in G0.AddressValue).
 package snapshots;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import java.util.AbstractList;
-import java.util.Collection;
-import java.util.RandomAccess;
-
-public class StateList extends AbstractList implements RandomAccess {
-    public final SnapshotStateList real;
-
+public class StateList extends G0.AddressValue {
     public StateList() {
-        this.real = new SnapshotStateList();
-    }
-
-    @Override
-    public final Object get(int index) {
-        return real.get(index);
-    }
-
-    @Override
-    public final int size() {
-        return real.size();
-    }
-
-    @Override
-    public final Object set(int index, Object element) {
-        return real.set(index, element);
-    }
-
-    @Override
-    public final void add(int index, Object element) {
-        real.add(index, element);
-    }
-
-    @Override
-    public final boolean add(Object element) {
-        return real.add(element);
-    }
-
-    @Override
-    public final boolean addAll(Collection elements) {
-        return real.addAll(elements);
-    }
-
-    @Override
-    public final Object remove(int index) {
-        return real.remove(index);
-    }
-
-    @Override
-    public final boolean remove(Object element) {
-        return real.remove(element);
-    }
-
-    @Override
-    public final boolean contains(Object element) {
-        return real.contains(element);
-    }
-
-    @Override
-    public final void clear() {
-        real.clear();
     }
 }

@@ -1,54 +1,7 @@
-// Stands for androidx.compose.runtime.snapshots.SnapshotStateMap: base of the wrapper of a real SnapshotStateMap
-// that every name of it extends (G0.y_2 -> G0.StateMap -> here). K and entries are its entry set.
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateMap under the name snapshots.StateMap (members in G0.StateMap).
 package snapshots;
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import java.util.AbstractMap;
-import java.util.Set;
-
-public class StateMap extends AbstractMap {
-    public final SnapshotStateMap real;
-    public final Set K;
-    public final Set entries;
-
+public class StateMap extends G0.StateMap {
     public StateMap() {
-        this.real = new SnapshotStateMap();
-        this.K = real.entrySet();
-        this.entries = K;
-    }
-
-    @Override
-    public final Set entrySet() {
-        return real.entrySet();
-    }
-
-    @Override
-    public final Object get(Object key) {
-        return real.get(key);
-    }
-
-    @Override
-    public final Object put(Object key, Object value) {
-        return real.put(key, value);
-    }
-
-    @Override
-    public final Object remove(Object key) {
-        return real.remove(key);
-    }
-
-    @Override
-    public final boolean containsKey(Object key) {
-        return real.containsKey(key);
-    }
-
-    @Override
-    public final int size() {
-        return real.size();
-    }
-
-    @Override
-    public final void clear() {
-        real.clear();
     }
 }

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.State: a real State, wrapped. Its other names and MutableState extend this one
 // in one chain (w0.N0_2 <- w0.State <- runtime.State <- w0.ReadableState <- runtime.DerivedState <-
-// composition.StateValue <- w0.V_2 <- w0.MutableState <- runtime.MutableState <- app.ui.MutableState <-
+// composition.StateValue <- app.ui.MutableState <- w0.V_2 <- w0.MutableState <- runtime.MutableState <-
 // composition.MutableState <- runtime.MutableValueState, the object mutableStateOf makes).
 package w0;
 
