@@ -18,7 +18,7 @@ public class b_2 {
     }
 
     /** Updater.set(value, block): applies block to the node when inserting or when value changed. */
-    public static void x(Function2 block, Object value, w0.n_2 composer) {
+    public static void x(Function2 block, Object value, n_2 composer) {
         androidx.compose.runtime.Composer real = composer.real();
         if (real.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(real.rememberedValue(), value)) {
             real.updateRememberedValue(value);
@@ -35,27 +35,27 @@ public class b_2 {
         return new runtime.MutableValueState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** The scope that rememberCoroutineScope remembers: cancelled when it leaves the composition. */
-    public static CoroutineScope n(w0.n_2 composer) {
+    /** The scope that rememberCoroutineScope remembers (an a5.v): cancelled when it leaves the composition. */
+    public static a5.v n(n_2 composer) {
         return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real()));
     }
 
     /** LaunchedEffect(key, block) */
-    public static void f(Function2 block, Object key, w0.n_2 composer) {
+    public static void f(Function2 block, Object key, n_2 composer) {
         EffectsKt.LaunchedEffect(key, block, composer.real(), 0);
     }
 
     /** LaunchedEffect(*keys, block) */
-    public static void h(Object[] keys, Function2 block, w0.n_2 composer) {
+    public static void h(Object[] keys, Function2 block, n_2 composer) {
         EffectsKt.LaunchedEffect(keys, block, composer.real(), 0);
     }
 
     /** DisposableEffect(key, effect) */
-    public static void c(Object key, Function1 effect, w0.n_2 composer) {
+    public static void c(Object key, Function1 effect, n_2 composer) {
         EffectsKt.DisposableEffect(key, effect, composer.real(), 0);
     }
 
-    private static final class RememberedScope implements CoroutineScope, RememberObserver {
+    private static final class RememberedScope implements a5.v, RememberObserver {
         private final CoroutineScope scope;
 
         RememberedScope(CoroutineScope scope) {
