@@ -1,0 +1,15 @@
+// androidx.compose.ui.graphics.ColorKt (with RectangleShapeKt.RectangleShape, which R8 put in the same class)
+package P0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object E_2 {
+    /** RectangleShape */
+    @JvmField val a: Shape = RectangleShape
+
+    /** Color(argb): the packed colour of a 0xAARRGGBB long. */
+    @JvmStatic
+    fun d(argb: Long): Long = Color(argb).value.toLong()
+}
