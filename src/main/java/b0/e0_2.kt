@@ -4,7 +4,7 @@ package b0
 import androidx.compose.foundation.layout.PaddingValues
 
 /** The files' PaddingValues: hands each side on to the real PaddingValues that real() gives. */
-interface e0_2 : PaddingValues {
+interface e0_2 : PaddingValues, layout.PaddingValues, layout.ContentPadding {
     fun real(): PaddingValues
 
     open class Of(private val real: PaddingValues) : e0_2, PaddingValues by real {

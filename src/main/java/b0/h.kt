@@ -5,4 +5,4 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 /** Arrangement.spacedBy(space.dp): R8 left the constructor call with the space in dp. */
-class h(space: Float) : M_2.Of(Arrangement.spacedBy(space.dp))
+open class h(space: Float) : M_2.Of(Arrangement.spacedBy(space.dp))

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * The files' LazyListScope: hands each item on to the real scope real() gives, and gives the item
  * content the item scope as the files' a_2.
  */
-public interface h extends LazyListScope {
+public interface h extends LazyListScope, d0.LazyListScope {
     LazyListScope real();
 
     static h wrap(LazyListScope scope) {

@@ -1,0 +1,11 @@
+// androidx.compose.foundation.lazy.LazyListScope (readable alias)
+package d0;
+
+/** LazyListScope under this name; d0.h values are of this type. */
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+    /** item(key, content) with its `$default` mask, as d0.h.n. */
+    static void n(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        d0.h.n(scope, key, content, mask);
+    }
+}
+
