@@ -1,0 +1,13 @@
+// androidx.compose.ui.draw.ClipKt
+package F3
+
+import I0.r_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+
+object D5_2 {
+    /** clip(shape) */
+    @JvmStatic
+    fun a(modifier: Modifier, shape: Shape): r_2 = r_2.wrap(r_2.unwrap(modifier).clip(i0.d_2.unwrap(shape)))
+}

@@ -1,0 +1,16 @@
+// androidx.compose.foundation.BorderKt
+package F3
+
+import I0.r_2
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+object v6 {
+    /** border(width.dp, color, shape), the colour packed. */
+    @JvmStatic
+    fun a(modifier: Modifier, width: Float, color: Long, shape: Shape): r_2 =
+        r_2.wrap(r_2.unwrap(modifier).border(width.dp, Color(color.toULong()), i0.d_2.unwrap(shape)))
+}

@@ -1,0 +1,18 @@
+// androidx.compose.ui.semantics.SemanticsPropertyReceiver
+package o1
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+/** The files' SemanticsPropertyReceiver: hands each property on to the real receiver real() gives. */
+interface k_2 : SemanticsPropertyReceiver {
+    fun real(): SemanticsPropertyReceiver
+
+    private class Of(private val real: SemanticsPropertyReceiver) : k_2, SemanticsPropertyReceiver by real {
+        override fun real(): SemanticsPropertyReceiver = real
+    }
+
+    companion object {
+        @JvmStatic
+        fun wrap(receiver: SemanticsPropertyReceiver): k_2 = receiver as? k_2 ?: Of(receiver)
+    }
+}
