@@ -1,0 +1,15 @@
+// androidx.compose.foundation.layout SpacerKt / FlowLayoutKt / WindowInsetsPadding_androidKt (readable alias)
+package b0;
+
+public final class FlowLayoutKt {
+    private FlowLayoutKt() {
+    }
+
+    /** FlowRow, as b0.b_2.a. */
+    public static void FlowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.FlowRowOverflow overflow,
+            int maxItemsInEachRow, int maxLines, Object content, runtime.Composer composer, int changed, int defaults) {
+        b0.b_2.a(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+}
+

@@ -1,0 +1,57 @@
+// androidx.compose.foundation.layout facade: SpacerKt.Spacer, FlowLayoutKt.FlowRow and WindowInsetsPadding_androidKt (R8 merged them)
+package b0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowOverflow;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Spacer(modifier) */
+    public static void c(Modifier modifier, runtime.Composer composer) {
+        SpacerKt.Spacer(I0.r_2.unwrap(modifier), composer.real(), 0);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines,
+     * overflow, content) with R8's order (overflow before the two counts); changed and defaults are
+     * the real function's masks. The content gets the row's scope as the files' N_2.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            FlowRowOverflow overflow, int maxItemsInEachRow, int maxLines, Object content, runtime.Composer composer, int changed, int defaults) {
+        Function3<Object, Object, Object, Object> body = (Function3<Object, Object, Object, Object>) content;
+        FlowLayoutKt.FlowRow(modifier == null ? null : I0.r_2.unwrap(modifier),
+                horizontalArrangement == null ? null : M_2.horizontal(horizontalArrangement),
+                verticalArrangement == null ? null : M_2.vertical(verticalArrangement),
+                maxItemsInEachRow, maxLines, overflow,
+                (scope, innerComposer, innerChanged) -> {
+                    body.invoke(N_2.wrap(scope), innerComposer, innerChanged);
+                    return Unit.INSTANCE;
+                },
+                composer.real(), changed, defaults);
+    }
+
+    /** navigationBarsPadding() */
+    public static I0.r_2 l(Modifier modifier) {
+        return I0.r_2.wrap(WindowInsetsPadding_androidKt.navigationBarsPadding(I0.r_2.unwrap(modifier)));
+    }
+
+    /** imePadding() */
+    public static I0.r_2 i(Modifier modifier) {
+        return I0.r_2.wrap(WindowInsetsPadding_androidKt.imePadding(I0.r_2.unwrap(modifier)));
+    }
+
+    /** statusBarsPadding() */
+    public static I0.r_2 m(Modifier modifier) {
+        return I0.r_2.wrap(WindowInsetsPadding_androidKt.statusBarsPadding(I0.r_2.unwrap(modifier)));
+    }
+}

@@ -1,0 +1,16 @@
+// androidx.compose.foundation.layout.RowKt
+package b0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static l0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, runtime.Composer composer, int changed) {
+        return new l0_2(RowKt.rowMeasurePolicy(M_2.horizontal(horizontalArrangement), I0.i_2.unwrap(verticalAlignment), composer.real(), changed));
+    }
+}

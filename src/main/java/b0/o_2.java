@@ -1,0 +1,21 @@
+// androidx.compose.foundation.layout.BoxKt
+package b0;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static e1.H_2 d(Alignment alignment, boolean propagateMinConstraints) {
+        return new e1.H_2(BoxKt.maybeCachedBoxMeasurePolicy(I0.j_2.unwrap(alignment), propagateMinConstraints));
+    }
+
+    /** Box(modifier): a box with no content. */
+    public static void a(Modifier modifier, runtime.Composer composer, int changed) {
+        BoxKt.Box(I0.r_2.unwrap(modifier), composer.real(), changed);
+    }
+}

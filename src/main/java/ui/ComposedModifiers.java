@@ -1,0 +1,13 @@
+// androidx.compose.ui.ComposedModifierKt (readable alias)
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static I0.r_2 materialize(androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
+        return I0.a_2.c(modifier, composer);
+    }
+}
+
