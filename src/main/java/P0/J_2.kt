@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** SolidColor(color) for a packed colour; real() gives the real Brush. */
-class J_2(color: Long) {
+open class J_2(color: Long) {
     private val real = SolidColor(Color(color.toULong()))
 
     fun real(): SolidColor = real

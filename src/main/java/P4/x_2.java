@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * PathBuilder under its R8 names. a is the builder's own node list: the files add nodes to it by
  * hand between the calls. The constructor's int is R8's and means nothing here.
  */
-public final class x_2 {
+public class x_2 {
     private final PathBuilder real = new PathBuilder();
     @SuppressWarnings("rawtypes")
     public final ArrayList a = (ArrayList) real.getNodes();

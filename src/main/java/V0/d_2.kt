@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /** A material icon's builder: 24 dp on a 24 x 24 viewport, as materialIcon(name, autoMirror) makes it. */
-class d_2(name: String, autoMirror: Boolean) {
+open class d_2(name: String, autoMirror: Boolean) {
     private val real = ImageVector.Builder(
         name = name,
         defaultWidth = 24.dp,
