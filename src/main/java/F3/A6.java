@@ -10,7 +10,7 @@ public final class A6 {
     }
 
     /** rememberScrollState(0) */
-    public static ScrollState b(runtime.Composer composer) {
+    public static ScrollState b(w0.n_2 composer) {
         return ScrollKt.rememberScrollState(0, composer.real(), 0, 1);
     }
 

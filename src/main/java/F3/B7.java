@@ -26,7 +26,7 @@ public final class B7 {
     @SuppressWarnings("unchecked")
     public static void a(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean reverseLayout, Object overscrollEffect,
-            Object content, runtime.Composer composer, int changed, int defaults) {
+            Object content, w0.n_2 composer, int changed, int defaults) {
         Function1<Object, Object> body = (Function1<Object, Object>) content;
         int contentBits = (changed >>> 28) & 7;
         int realChanged = (changed & ((1 << 25) - 1)) | (contentBits << 25);

@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier): the modifier a layout node the files emit is given. */
-    public static r_2 c(Modifier modifier, runtime.Composer composer) {
+    public static r_2 c(Modifier modifier, w0.n_2 composer) {
         return r_2.wrap(ComposedModifierKt.materializeModifier(composer.real(), r_2.unwrap(modifier)));
     }
 

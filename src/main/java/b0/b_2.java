@@ -16,7 +16,7 @@ public final class b_2 {
     }
 
     /** Spacer(modifier) */
-    public static void c(Modifier modifier, runtime.Composer composer) {
+    public static void c(Modifier modifier, w0.n_2 composer) {
         SpacerKt.Spacer(I0.r_2.unwrap(modifier), composer.real(), 0);
     }
 
@@ -27,7 +27,7 @@ public final class b_2 {
      */
     @SuppressWarnings("unchecked")
     public static void a(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
-            FlowRowOverflow overflow, int maxItemsInEachRow, int maxLines, Object content, runtime.Composer composer, int changed, int defaults) {
+            FlowRowOverflow overflow, int maxItemsInEachRow, int maxLines, Object content, w0.n_2 composer, int changed, int defaults) {
         Function3<Object, Object, Object, Object> body = (Function3<Object, Object, Object, Object>) content;
         FlowLayoutKt.FlowRow(modifier == null ? null : I0.r_2.unwrap(modifier),
                 horizontalArrangement == null ? null : M_2.horizontal(horizontalArrangement),

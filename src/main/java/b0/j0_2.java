@@ -10,7 +10,7 @@ public final class j0_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static l0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, runtime.Composer composer, int changed) {
+    public static l0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, w0.n_2 composer, int changed) {
         return new l0_2(RowKt.rowMeasurePolicy(M_2.horizontal(horizontalArrangement), I0.i_2.unwrap(verticalAlignment), composer.real(), changed));
     }
 }

@@ -15,7 +15,7 @@ public final class o_2 {
     }
 
     /** Box(modifier): a box with no content. */
-    public static void a(Modifier modifier, runtime.Composer composer, int changed) {
+    public static void a(Modifier modifier, w0.n_2 composer, int changed) {
         BoxKt.Box(I0.r_2.unwrap(modifier), composer.real(), changed);
     }
 }

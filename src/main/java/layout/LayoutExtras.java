@@ -8,7 +8,7 @@ public final class LayoutExtras {
     /** FlowRow, as b0.b_2.a. */
     public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.FlowRowOverflow overflow,
-            int maxItemsInEachRow, int maxLines, Object content, runtime.Composer composer, int changed, int defaults) {
+            int maxItemsInEachRow, int maxLines, Object content, w0.n_2 composer, int changed, int defaults) {
         b0.b_2.a(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 

@@ -6,12 +6,12 @@ public final class BoxLayout {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static I0.r_2 materialize(androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
+    public static I0.r_2 materialize(androidx.compose.ui.Modifier modifier, w0.n_2 composer) {
         return I0.a_2.c(modifier, composer);
     }
 
     /** materializeModifier(composer, modifier) */
-    public static I0.r_2 materializeModifier(androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
+    public static I0.r_2 materializeModifier(androidx.compose.ui.Modifier modifier, w0.n_2 composer) {
         return I0.a_2.c(modifier, composer);
     }
 }

@@ -6,7 +6,7 @@ public final class ComposedModifiers {
     }
 
     /** materializeModifier(composer, modifier) */
-    public static I0.r_2 materialize(androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
+    public static I0.r_2 materialize(androidx.compose.ui.Modifier modifier, w0.n_2 composer) {
         return I0.a_2.c(modifier, composer);
     }
 }
