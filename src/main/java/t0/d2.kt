@@ -1,0 +1,21 @@
+// androidx.compose.material3.IconKt (a = Icon(ImageVector, contentDescription, modifier, tint))
+package t0
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.ui.graphics.vector.ImageVector
+
+open class d2 {
+    companion object {
+        @JvmStatic
+        fun a(imageVector: Any, contentDescription: String?, modifier: Any?, tint: Long, composer: Any, changed: Int, default: Int) =
+            compose(composer) {
+                Icon(
+                    if (imageVector is ImageVector) imageVector else V0.e_2.unwrap(imageVector as V0.e_2)!!,
+                    contentDescription,
+                    modifierOf(modifier),
+                    if (default.isDefault(3)) LocalContentColor.current else colorOf(tint),
+                )
+            }
+    }
+}

@@ -1,0 +1,8 @@
+package theme;
+
+/** The app palette under the name the theme package's screens use; see app.theme.AppColors. */
+public class AppColors extends app.theme.AppColors {
+    public AppColors(boolean dark) {
+        super(dark);
+    }
+}
