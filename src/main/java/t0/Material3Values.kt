@@ -37,7 +37,7 @@ internal fun shapeValue(shape: Shape): i0.d_2 = i0.d_2.wrap(shape)
 
 internal fun fontWeightOf(weight: Any?): FontWeight? = if (weight is FontWeight?) weight else v1.t_2.unwrap(weight as v1.t_2)
 
-internal fun textAlignOf(align: Any?): TextAlign? = align as TextAlign?
+internal fun textAlignOf(align: Any?): TextAlign? = if (align is C1.k_2) align.real() else align as TextAlign?
 
 internal fun localValue(local: ProvidableCompositionLocal<*>): w0.O0_2 = w0.O0_2(local)
 
