@@ -3,7 +3,7 @@ package q4;
 /**
  * The app palette under its R8 name, with the short role names the minified screens read:
  * b the field container, d borders and indicators, f the accent, g muted labels, h label text and
- * i the muted background. The theme provides an instance of this class; see app.theme.AppColors.
+ * i the muted background. See app.theme.AppColors.
  */
 public class a_2 extends app.theme.ExtraColors {
     public final long b;

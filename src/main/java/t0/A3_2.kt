@@ -182,12 +182,12 @@ open class A3_2 {
             composeValue(composer) { M_2(CardDefaults.cardColors(containerColor = colorOf(containerColor))) }
 
         @JvmStatic
-        fun q(composer: Any): h0_2 = composeValue(composer) { h0_2(MaterialTheme.colorScheme) }
+        fun q(composer: Any): h0_2 = composeValue(composer) { material.MaterialColors(MaterialTheme.colorScheme) }
 
         @JvmStatic
-        fun s(composer: Any): V3 = composeValue(composer) { V3(MaterialTheme.shapes) }
+        fun s(composer: Any): V3 = composeValue(composer) { material.ShapeSet(MaterialTheme.shapes) }
 
         @JvmStatic
-        fun t(composer: Any): Y4_2 = composeValue(composer) { Y4_2(MaterialTheme.typography) }
+        fun t(composer: Any): Y4_2 = composeValue(composer) { app.ui.Typography(MaterialTheme.typography) }
     }
 }

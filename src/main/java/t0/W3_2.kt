@@ -7,6 +7,6 @@ open class W3_2 {
     companion object {
         /** MaterialTheme's shapes where they are read, as t0.V3. */
         @JvmField
-        val a: w0.O0_2 = localValue(compositionLocalWithComputedDefaultOf { V3(materialShapes.currentValue) })
+        val a: w0.O0_2 = localValue(compositionLocalWithComputedDefaultOf { material.ShapeSet(materialShapes.currentValue) })
     }
 }

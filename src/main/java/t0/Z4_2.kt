@@ -7,6 +7,6 @@ open class Z4_2 {
     companion object {
         /** MaterialTheme's typography where it is read, as t0.Y4_2. */
         @JvmField
-        val a: w0.O0_2 = localValue(compositionLocalWithComputedDefaultOf { Y4_2(materialTypography.currentValue) })
+        val a: w0.O0_2 = localValue(compositionLocalWithComputedDefaultOf { app.ui.Typography(materialTypography.currentValue) })
     }
 }

@@ -3,6 +3,11 @@ package t0
 
 import androidx.compose.material3.ColorScheme
 
+/**
+ * MaterialTheme's colour scheme as the files read it. The readable names (t0.ColorScheme,
+ * material.ColorScheme, app.ui.ColorScheme) extend this class, and the colour scheme local gives the
+ * last of them, so each cast holds.
+ */
 open class h0_2(@JvmField val scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val b: Long = scheme.onPrimary.value.toLong()
@@ -15,4 +20,7 @@ open class h0_2(@JvmField val scheme: ColorScheme) {
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
     @JvmField val w: Long = scheme.error.value.toLong()
     @JvmField val y: Long = scheme.errorContainer.value.toLong()
+    @JvmField val primary: Long = a
+    @JvmField val background: Long = n
+    @JvmField val onErrorContainer: Long = scheme.onErrorContainer.value.toLong()
 }

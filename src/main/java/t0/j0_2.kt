@@ -7,6 +7,6 @@ open class j0_2 {
     companion object {
         /** MaterialTheme's colour scheme where it is read, as t0.h0_2. */
         @JvmField
-        val a: w0.O0_2 = localValue(compositionLocalWithComputedDefaultOf { h0_2(materialColorScheme.currentValue) })
+        val a: w0.O0_2 = localValue(compositionLocalWithComputedDefaultOf { material.MaterialColors(materialColorScheme.currentValue) })
     }
 }

@@ -3,7 +3,7 @@ package app.theme;
 /**
  * The app's own colour roles beside Material3's colour scheme, as packed Compose colours (the long
  * form of androidx.compose.ui.graphics.Color). One palette under every name the screens read it by:
- * theme.AppColors, q4.AppColors, the studio and extra colours and q4.a_2 extend this class, and the
+ * theme.AppColors, q4.AppColors, the studio and extra colours q4.a_2 and material.ColorPalette extend this class, and the
  * theme provides one q4.a_2 instance, so each cast the screens make holds.
  */
 public class AppColors {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) {
     val scheme = if (darkTheme) AppThemeLocal.darkColorScheme else AppThemeLocal.lightColorScheme
     MaterialTheme(scheme.scheme, AppThemeLocal.shapes.shapes, AppThemeLocal.typography.typography) {
-        CompositionLocalProvider(AppThemeLocal.palette provides q4.a_2(darkTheme), content = content)
+        CompositionLocalProvider(AppThemeLocal.palette provides material.ColorPalette(darkTheme), content = content)
     }
 }
 

@@ -15,8 +15,8 @@ import androidx.compose.ui.graphics.Color
  * ([colors], [localColors], [LocalAppColors] ...); all are the one local.
  */
 object AppThemeLocal {
-    /** The palette local. Its value is a q4.a_2, which every palette name is a supertype of. */
-    val palette: ProvidableCompositionLocal<q4.a_2> = staticCompositionLocalOf { q4.a_2(false) }
+    /** The palette local. Its value is a material.ColorPalette, which every palette name is a supertype of. */
+    val palette: ProvidableCompositionLocal<material.ColorPalette> = staticCompositionLocalOf { material.ColorPalette(false) }
 
     @JvmField val colors: w0.O0_2 = t0.localValue(palette)
     @JvmField val localColors: w0.O0_2 = colors
@@ -26,7 +26,7 @@ object AppThemeLocal {
     @JvmField val local: w0.O0_2 = colors
 
     /** The light palette, for code outside composition. */
-    @JvmField val defaultColors: q4.a_2 = q4.a_2(false)
+    @JvmField val defaultColors: material.ColorPalette = material.ColorPalette(false)
 
     @JvmField val success: Long = defaultColors.success
     @JvmField val successColor: Long = defaultColors.success
@@ -40,10 +40,10 @@ object AppThemeLocal {
     @JvmField val inStockColor: Long = defaultColors.success
     @JvmField val tagTone: Long = defaultColors.info
 
-    @JvmField val lightColorScheme: t0.h0_2 = t0.h0_2(schemeOf(AppColors(false), false))
-    @JvmField val darkColorScheme: t0.h0_2 = t0.h0_2(schemeOf(AppColors(true), true))
-    @JvmField val typography: t0.Y4_2 = t0.Y4_2(Typography())
-    @JvmField val shapes: t0.V3 = t0.V3(Shapes())
+    @JvmField val lightColorScheme: t0.h0_2 = material.MaterialColors(schemeOf(AppColors(false), false))
+    @JvmField val darkColorScheme: t0.h0_2 = material.MaterialColors(schemeOf(AppColors(true), true))
+    @JvmField val typography: t0.Y4_2 = app.ui.Typography(Typography())
+    @JvmField val shapes: t0.V3 = material.ShapeSet(Shapes())
 
     private fun schemeOf(colors: AppColors, dark: Boolean) = if (dark) {
         darkColorScheme(

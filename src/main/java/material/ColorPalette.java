@@ -1,0 +1,8 @@
+package material;
+
+/** The app palette under the name material.ColorPalette (see app.theme.AppColors); the palette local gives this class. */
+public class ColorPalette extends q4.a_2 {
+    public ColorPalette(boolean dark) {
+        super(dark);
+    }
+}
