@@ -1,8 +1,8 @@
-// Stands for androidx.compose.runtime.MutableState (a real snapshot MutableState, wrapped; members in runtime.MutableValueState).
+// Stands for androidx.compose.runtime.MutableState under the name w0.V_2 (see w0.N0_2 for the chain).
 package w0;
 
-public final class V_2 extends MutableState {
-    public V_2(androidx.compose.runtime.MutableState real) {
+public class V_2 extends app.ui.MutableState {
+    protected V_2(androidx.compose.runtime.MutableState real) {
         super(real);
     }
 }
