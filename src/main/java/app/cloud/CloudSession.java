@@ -21,6 +21,16 @@ public final class CloudSession {
       this.deviceKey = deviceKey;
    }
 
+   /** The token the server signs requests in with: the session cookie. */
+   public final String getAccessToken() {
+      return this.cookie;
+   }
+
+   /** The token that signs in again without a password: the trusted-device key. */
+   public final String getRefreshToken() {
+      return this.deviceKey;
+   }
+
    // bit 2 keeps the current cookie, bit 4 keeps the current device key
    public static CloudSession copy(CloudSession session, String cookie, String deviceKey, int mask) {
       // business is always kept. Mask 6 keeps both old values, and mask 0 takes both arguments.

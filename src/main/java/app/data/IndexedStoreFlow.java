@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class IndexedStoreFlow implements Flow {
     public final int kind;
     public final Flow $upstream;
-    public final Preferences this$0;
+    public final SettingsStore this$0;
 
-    public IndexedStoreFlow(Flow flow, Preferences preferences, int i) {
+    public IndexedStoreFlow(Flow flow, SettingsStore preferences, int i) {
         this.kind = i;
         this.$upstream = flow;
         this.this$0 = preferences;

@@ -1,13 +1,13 @@
 package app.data;
 
 import androidx.room.RoomOpenDelegate;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 
 import app.core.SqlExecutor;
 import app.core.TableInfoReader;
-import app.core.ValidationResult;
 
 import com.jaldevex.android.data.NextPosDatabase_Impl;
 

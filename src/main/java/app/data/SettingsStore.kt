@@ -10,34 +10,34 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 
-class SettingsStore internal constructor(private val application: Application) {
+open class SettingsStore internal constructor(private val application: Application) {
     /** The business the user last opened. */
-    internal val lastBusiness = stringPreferencesKey("last_business")
+    @JvmField internal val lastBusiness = stringPreferencesKey("last_business")
 
     /** Address of the development server. */
-    internal val devServer = stringPreferencesKey("dev_server")
+    @JvmField internal val devServer = stringPreferencesKey("dev_server")
 
     /** Address of the printer. */
-    internal val printerAddress = stringPreferencesKey("printer_address")
+    @JvmField internal val printerAddress = stringPreferencesKey("printer_address")
 
     /** Printer paper width; `MM58` when unset. */
-    internal val printerWidth = stringPreferencesKey("printer_width")
+    @JvmField internal val printerWidth = stringPreferencesKey("printer_width")
 
-    internal val googleVerifier = stringPreferencesKey("google_verifier")
+    @JvmField internal val googleVerifier = stringPreferencesKey("google_verifier")
 
     /** Whether the device lock has already been offered. */
-    internal val lockOffered = booleanPreferencesKey("lock_offered")
+    @JvmField internal val lockOffered = booleanPreferencesKey("lock_offered")
 
     /** Sign-in details remembered from the last login. */
-    internal val rememberedName = stringPreferencesKey("remembered_name")
+    @JvmField internal val rememberedName = stringPreferencesKey("remembered_name")
     /**
      * Remembered user, read with the name and the shop in getRememberedLogin.
      */
-    internal val rememberedUser = stringPreferencesKey("remembered_user")
+    @JvmField internal val rememberedUser = stringPreferencesKey("remembered_user")
     /**
      * Remembered shop; it is blank in the result when it was never stored.
      */
-    internal val rememberedShop = stringPreferencesKey("remembered_shop")
+    @JvmField internal val rememberedShop = stringPreferencesKey("remembered_shop")
 
     /**
      * The last argument selects the setting. The numbers 0 to 5 follow the branch order in

@@ -82,6 +82,11 @@ public final class LockConfig {
         return hasPin() || this.screenLock;
     }
 
+    /** A lock that asks for the user before the app opens: the same as isLockEnabled. */
+    public final boolean requiresAuth() {
+        return isLockEnabled();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
-class LockPreferences(private val app: Application) {
+open class LockPreferences(private val app: Application) {
 
     private val _lockState = MutableStateFlow(LockConfig())
-    val lockState: StateFlow<LockConfig> = _lockState.asStateFlow()
+    @JvmField val lockState: StateFlow<LockConfig> = _lockState.asStateFlow()
 
     private val _locked = MutableStateFlow(false)
     val locked: StateFlow<Boolean> = _locked.asStateFlow()
@@ -29,9 +29,9 @@ class LockPreferences(private val app: Application) {
     private val failedKey = PrefKey<Int>("lock_failures")
     private val waitUntilKey = PrefKey<Long>("lock_wait_until")
 
-    var waitDeadline: Long? = null
-    var active = false
-    var pending = false
+    @JvmField var waitDeadline: Long? = null
+    @JvmField var active = false
+    @JvmField var pending = false
 
     // ── State Loading ───────────────────────────────────────────
 
@@ -188,7 +188,7 @@ class LockPreferences(private val app: Application) {
             return if (remainingMs < 0) 0 else remainingMs
         }
 
-        val TIMEOUT_OPTIONS = listOf(
+        @JvmField val TIMEOUT_OPTIONS = listOf(
             0 to "Immediately",
             60 to "1 minute",
             300 to "5 minutes",

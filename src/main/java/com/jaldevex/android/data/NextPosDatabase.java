@@ -1,15 +1,15 @@
 package com.jaldevex.android.data;
 
-import androidx.room.RoomDatabase;
+import app.data.PendingSaleDao;
 
-import app.data.DatabaseHolder;
+import v2.B_2;
 
 /**
  * Room database holding the pending sales table.
  */
-public abstract class NextPosDatabase extends RoomDatabase {
+public abstract class NextPosDatabase extends B_2 {
     /**
      * Room implements this; the generated class returns one DAO created on first use.
      */
-    public abstract DatabaseHolder pendingSaleDao();
+    public abstract PendingSaleDao pendingSaleDao();
 }

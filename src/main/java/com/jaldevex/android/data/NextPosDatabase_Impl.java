@@ -4,12 +4,12 @@ import A4.a_2;
 import A4.p_2;
 
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
 
 import app.data.DatabaseHolder;
+import app.data.PendingSaleDao;
 import data.PendingSalesDao_Impl;
 import app.data.PendingSalesOpenDelegate;
-
-import g2.g_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -43,7 +43,7 @@ public final class NextPosDatabase_Impl extends NextPosDatabase {
    }
 
    @Override
-   public final g_2 createOpenDelegate() {
+   public final RoomOpenDelegate createOpenDelegate() {
       // Opening and creating the schema is left to this delegate.
       return new PendingSalesOpenDelegate(this);
    }
@@ -63,8 +63,13 @@ public final class NextPosDatabase_Impl extends NextPosDatabase {
    }
 
    @Override
-   public final DatabaseHolder pendingSaleDao() {
+   public final PendingSaleDao pendingSaleDao() {
       // Returns the lazily created DAO, so every call gets the same instance.
-      return (DatabaseHolder) daoLazy.getValue();
+      return (PendingSaleDao) daoLazy.getValue();
+   }
+
+   @Override
+   public final void clearAllTables() {
+      performClear(false, "pending_sales");
    }
 }
