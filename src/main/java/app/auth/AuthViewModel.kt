@@ -44,11 +44,11 @@ import java.util.Base64
 import java.util.regex.Pattern
 
 class AuthViewModel(private val app: NextPosApp) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val prefs = Preferences(app)
     private val sessionStore = SessionStore(app)
     private val database = Room.databaseBuilder(app, NextPosDatabase::class.java, "nextpos.db").build()
-    private val appLock = LockManager(app).also {
+    @JvmField internal val appLock = LockManager(app).also {
         ProcessLifecycleOwner.get().lifecycle.addObserver(LockTimeoutObserver(it))
     }
     private val syncMutex = Mutex()
@@ -56,7 +56,11 @@ class AuthViewModel(private val app: NextPosApp) {
     private val _uiState = MutableStateFlow<AuthUiState>(AuthUiState.Idle)
     val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
 
-    @Volatile private var authApi: NextPosApi = NextPosApi(CloudServer(), sessionStore) { showSessionExpired() }
+    @JvmField @Volatile internal var authApi: NextPosApi = NextPosApi(CloudServer(), sessionStore) { showSessionExpired() }
+    /** The names the Java screens read the backend client and the lock under. */
+    @JvmField internal val api = authApi
+    @JvmField internal val config = authApi
+    @JvmField internal val lockManager = appLock
     private val deviceModel = (Build.MANUFACTURER + " " + Build.MODEL).trim()
     private val startupJob = scope.launch { start() }
     @Volatile var pendingEmailAdmin = ""

@@ -16,6 +16,9 @@ class LockManager(app: Application) : LockPreferences(app) {
     /** Whether the app is locked now. */
     val isLocked: StateFlow<Boolean> get() = locked
 
+    /** Locks the app now, when a lock is set. */
+    fun lock() = flagLocked()
+
     /** After a sign-in with the password: the app is open. */
     fun markUnlocked() = clearLockedFlag()
 
@@ -29,4 +32,11 @@ class LockManager(app: Application) : LockPreferences(app) {
     suspend fun setLocked(enabled: Boolean) = setScreenLockEnabled(enabled)
 
     suspend fun setLockOn(enabled: Boolean) = setScreenLockEnabled(enabled)
+
+    companion object {
+        /** How long the lock-out after wrong PINs still runs, in milliseconds; 0 when there is none. */
+        @JvmStatic
+        fun remainingLockoutMillis(manager: LockManager): Long =
+            (manager.config.value.waitUntil - System.currentTimeMillis()).coerceAtLeast(0L)
+    }
 }

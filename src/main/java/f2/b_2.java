@@ -1,0 +1,20 @@
+// androidx.datastore.preferences.core.MutablePreferences: e = set, d = remove.
+package f2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+public final class b_2 {
+    public final MutablePreferences preferences;
+
+    public b_2(MutablePreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public final void e(d_2 key, Object value) {
+        this.preferences.set(key.key, value);
+    }
+
+    public final Object d(d_2 key) {
+        return this.preferences.remove(key.key);
+    }
+}

@@ -1,0 +1,12 @@
+// androidx.navigation.NavHostController under a readable name: a supertype of the bridge q2.y_2, so every controller made by q2.rememberNavController is one.
+package navigation;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+
+public abstract class NavController extends NavHostController {
+    protected NavController(Context context) {
+        super(context);
+    }
+}

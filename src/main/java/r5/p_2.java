@@ -1,0 +1,14 @@
+// okhttp3.OkHttpClient: the client itself, so it goes wherever OkHttp takes one.
+package r5;
+
+import okhttp3.OkHttpClient;
+
+public class p_2 extends OkHttpClient {
+    public p_2() {
+        super();
+    }
+
+    public p_2(OkHttpClient.Builder builder) {
+        super(builder);
+    }
+}
