@@ -4,6 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
+import app.data.DaoQuery
 import app.data.PendingSaleDao
 import app.data.PendingSaleDeleter
 import app.data.PendingSaleEntity
@@ -41,14 +42,17 @@ class PendingSalesDao_Impl(database: RoomDatabase) : PendingSaleDao(database) {
     override suspend fun pending(business: String): List<PendingSaleEntity> =
         performSuspending(database, true, false, SalesQuery(business, 1))
 
-    override suspend fun markAttempt(id: Long, error: String) =
-        update("UPDATE pending_sales SET attempts = attempts + 1, lastError = ? WHERE id = ?", error, id)
+    override suspend fun markAttempt(id: Long, error: String) {
+        performSuspending(database, false, true, DaoQuery(0, id, error))
+    }
 
-    override suspend fun markSent(id: Long, invoiceNumber: String) =
-        update("UPDATE pending_sales SET state = 'SENT', invoiceNumber = ?, lastError = NULL WHERE id = ?", invoiceNumber, id)
+    override suspend fun markSent(id: Long, invoiceNumber: String) {
+        performSuspending(database, false, true, DaoQuery(1, id, invoiceNumber))
+    }
 
-    override suspend fun markRejected(id: Long, reason: String) =
-        update("UPDATE pending_sales SET state = 'REJECTED', lastError = ? WHERE id = ?", reason, id)
+    override suspend fun markRejected(id: Long, reason: String) {
+        performSuspending(database, false, true, DaoQuery(2, id, reason))
+    }
 
     override suspend fun deleteOlderThan(cutoff: Long) {
         val delete = PendingSaleDeleter(0, cutoff)
@@ -58,17 +62,6 @@ class PendingSalesDao_Impl(database: RoomDatabase) : PendingSaleDao(database) {
     override suspend fun delete(id: Long) {
         val delete = PendingSaleDeleter(1, id)
         performSuspending(database, false, true) { connection -> delete.l(F2.a_2(connection)) }
-    }
-
-    /** The statements of PendingSaleTransaction kinds 0 to 2: a text value, then the row id. */
-    private suspend fun update(sql: String, text: String, id: Long) {
-        performSuspending(database, false, true) { connection: SQLiteConnection ->
-            connection.prepare(sql).use { statement ->
-                statement.bindText(1, text)
-                statement.bindLong(2, id)
-                statement.step()
-            }
-        }
     }
 }
 
