@@ -10,14 +10,14 @@ import com.jaldevex.core.model.SaleInput
 import com.jaldevex.core.model.SaleResult
 
 internal class SaleRepository(
-    private val dao: PendingSaleDao, private val business: String
+    val dao: PendingSaleDao, private val business: String
 ) {
 
     /**
-     * Stores the server id from the result against the given job id.
+     * Marks the queued sale sent under the invoice number the server gave it.
      */
     suspend fun enqueue(jobId: Long, result: SaleResult) {
-    	executeQuery(DaoQuery(1, jobId, result.serverId), dao.database, false, true)
+    	executeQuery(DaoQuery(1, jobId, result.invoiceNumber), dao.database, false, true)
     }
 
     /**
