@@ -1,0 +1,26 @@
+// androidx.navigation.NavBackStackEntry: K = destination, O = id, Q.a() = arguments.
+package q2;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+
+public final class j_2 {
+    public final NavBackStackEntry entry;
+    public final u_2 K;
+    public final String O;
+    public final Arguments Q;
+
+    public j_2(NavBackStackEntry entry) {
+        this.entry = entry;
+        this.K = u_2.of(entry.getDestination());
+        this.O = entry.getId();
+        this.Q = new Arguments();
+    }
+
+    public final class Arguments {
+        public final Bundle a() {
+            return entry.getArguments();
+        }
+    }
+}
