@@ -7,6 +7,7 @@ package app.sync
 import app.cloud.ApiException
 import app.cloud.LoginRequiredException
 import app.cloud.OfflineException
+import app.cloud.SqliteException
 import app.core.executeQuery
 import app.data.DaoQuery
 import app.data.PendingSaleSource
@@ -44,7 +45,7 @@ internal class SyncEngine(
                 val message = e.message ?: ""
                 // Only a code below 500 whose message is not a passing server problem is refused
                 // for good; the run then goes on with the next sale.
-                if (e.code < 500 && !ApiException.LOCKED_ERROR_PATTERN.containsMatchIn(message.lowercase(Locale.ROOT))) {
+                if (e.code < 500 && !SqliteException.LOCKED_ERROR_PATTERN.containsMatchIn(message.lowercase(Locale.ROOT))) {
                     executeQuery(DaoQuery(2, sale.id, message), outbox.dao.database, false, true)
                     rejected++
                     index++
