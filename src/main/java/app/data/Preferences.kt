@@ -14,6 +14,9 @@ internal typealias PrefFlow = IndexedStoreFlow
 class Preferences(private val app: Application) : SettingsStore(app) {
     suspend fun setLastBusiness(business: String) = change { it[lastBusiness] = business }
 
+    /** The backend address used instead of the shop's cloud host; blank for the cloud itself. */
+    suspend fun setDevServer(url: String) = change { it[devServer] = url }
+
     suspend fun setPrinterAddress(address: String) = change { it[printerAddress] = address }
 
     suspend fun setPrinterWidth(width: String) = change { it[printerWidth] = width }

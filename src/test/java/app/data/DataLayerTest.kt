@@ -70,6 +70,7 @@ class DataLayerTest {
         val prefs = Preferences(app)
         assertEquals("MM58", prefs.printerWidthFlow.first())
         prefs.setLastBusiness("acme")
+        prefs.setDevServer("http://127.0.0.1:8080")
         prefs.setPrinterAddress("00:11:22:33:44:55")
         prefs.setPrinterWidth("MM80")
         prefs.setGoogleVerifier("verifier")
@@ -78,6 +79,7 @@ class DataLayerTest {
 
         val again = Preferences(app)
         assertEquals("acme", again.lastBusinessFlow.first())
+        assertEquals("http://127.0.0.1:8080", again.devServerFlow.first())
         assertEquals("00:11:22:33:44:55", again.printerAddressFlow.first())
         assertEquals("MM80", again.printerWidthFlow.first())
         assertEquals("verifier", again.googleVerifierFlow.first())
