@@ -45,7 +45,7 @@ import java.util.regex.Pattern
 
 class AuthViewModel(private val app: NextPosApp) {
     @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val prefs = Preferences(app)
+    internal val prefs = Preferences(app)
     private val sessionStore = SessionStore(app)
     private val database = Room.databaseBuilder(app, NextPosDatabase::class.java, "nextpos.db").build()
     @JvmField internal val appLock = LockManager(app).also {

@@ -12,6 +12,9 @@ import androidx.datastore.preferences.core.edit
 internal typealias PrefFlow = IndexedStoreFlow
 
 class Preferences(private val app: Application) : SettingsStore(app) {
+    /** The application whose store these settings live in. */
+    val context: Application get() = app
+
     suspend fun setLastBusiness(business: String) = change { it[lastBusiness] = business }
 
     /** The backend address used instead of the shop's cloud host; blank for the cloud itself. */
