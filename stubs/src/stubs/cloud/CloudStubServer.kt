@@ -1,0 +1,102 @@
+// Stand-in for the shop's cloud API (test replacement, not the real service): one JDK HttpServer on
+// 127.0.0.1 and a free port, serving the REST paths under /api/cloud/... and the RPC commands
+// POST /api/invoke/{command} from the in-memory store in ShopStore.kt.
+package stubs.cloud
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.net.InetSocketAddress
+
+/**
+ * The server tells shops apart by the Host header the app sends (`{slug}.shopcloud.example`, see
+ * `CloudServer` with the `dev_server` setting); `app.` is the central account host. The session is
+ * the `np_cloud` cookie. Answers use the envelope the client reads: `{ok:true, data}` or
+ * `{ok:false, error}`; sign-up answers bare, as the client expects.
+ */
+class CloudStubServer(val store: ShopStore = ShopStore()) : AutoCloseable {
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+
+    init {
+        server.createContext("/") { exchange -> exchange.use { handle(it) } }
+    }
+
+    /** `http://127.0.0.1:{port}/`, the value for the app's `dev_server` setting. */
+    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+
+    fun start(): CloudStubServer = apply { server.start() }
+
+    override fun close() = server.stop(0)
+
+    private fun handle(exchange: HttpExchange) {
+        val host = (exchange.requestHeaders.getFirst("Host") ?: "").substringBefore(':')
+        val slug = host.removeSuffix(".$DOMAIN").takeIf { host.endsWith(".$DOMAIN") } ?: "app"
+        val path = exchange.requestURI.rawPath
+        val text = exchange.requestBody.readBytes().decodeToString()
+        val body = if (text.isBlank()) JsonObject(emptyMap())
+        else runCatching { Json.parseToJsonElement(text) as JsonObject }.getOrNull()
+            ?: return reply(exchange, 400, failure("The request body is not a JSON object."))
+        val cookie = exchange.requestHeaders["Cookie"].orEmpty()
+            .flatMap { it.split(';') }.map { it.trim() }
+            .firstOrNull { it.startsWith("$COOKIE=") }?.substringAfter('=')
+        val call = Call(slug, cookie, body)
+        val answer = try {
+            route(exchange.requestMethod, path, call)
+        } catch (e: StubError) {
+            Answer(e.status, failure(e.message ?: "The command failed."))
+        }
+        answer.cookie?.let { exchange.responseHeaders.add("Set-Cookie", "$COOKIE=$it; Path=/; HttpOnly") }
+        reply(exchange, answer.status, answer.body)
+    }
+
+    private fun route(method: String, path: String, call: Call): Answer {
+        if (method == "POST" && path.startsWith("/api/invoke/")) {
+            return store.invoke(path.removePrefix("/api/invoke/"), call)
+        }
+        val route = "$method ${path.removePrefix("/api/cloud/")}"
+        return when {
+            route == "GET signup-config" -> ok(store.signupConfig())
+            route.startsWith("GET address/") -> ok(store.checkAddress(route.removePrefix("GET address/")))
+            route == "POST signup" -> Answer(200, store.signUp(call.body))
+            route == "POST signin" -> ok(store.centralSignIn(call.body))
+            route.startsWith("GET handoff/") -> store.redeemHandoff(call.slug, route.removePrefix("GET handoff/"))
+            route == "POST device/remember" -> ok(store.rememberDevice(call))
+            route == "POST device/signin" -> store.deviceSignIn(call)
+            route == "POST device/forget" -> ok(store.forgetDevice(call))
+            route == "GET subscription" -> ok(store.subscription(call))
+            route == "GET branches" -> ok(store.branches(call))
+            else -> throw StubError(404, "No such path: $method $path")
+        }
+    }
+
+    private fun reply(exchange: HttpExchange, status: Int, body: JsonElement) {
+        val bytes = body.toString().encodeToByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    companion object {
+        const val DOMAIN = "shopcloud.example"
+        const val COOKIE = "np_cloud"
+    }
+}
+
+/** One request as the store sees it: the shop from the Host header, the session cookie, the JSON body. */
+class Call(val slug: String, val cookie: String?, val body: JsonObject)
+
+/** Status, JSON body and a new session cookie to set, if any. */
+class Answer(val status: Int, val body: JsonElement, val cookie: String? = null)
+
+/** An error that goes back in the envelope, with its HTTP status. */
+class StubError(val status: Int, message: String) : Exception(message)
+
+fun ok(data: JsonElement = JsonNull, cookie: String? = null) =
+    Answer(200, buildJsonObject { put("ok", true); put("data", data) }, cookie)
+
+fun failure(message: String) = buildJsonObject { put("ok", false); put("error", message) }

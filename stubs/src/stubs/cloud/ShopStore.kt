@@ -1,0 +1,362 @@
+// In-memory store of the stand-in cloud API (test replacement, not the real service): shops, their
+// users and sessions, products and stock, suppliers and their ledgers, purchases and sales. Every
+// answer is computed from what the requests stored; nothing is canned. Subscriptions stay on the
+// free trial or end; nothing here makes a shop paid.
+package stubs.cloud
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import java.util.UUID
+
+class ShopStore(
+    /** Today's date; a test moves it to see a trial end. */
+    var today: () -> LocalDate = { LocalDate.now() },
+) {
+    class User(val id: Long, val username: String, val displayName: String, val phone: String, var password: String, val role: String)
+    class Session(val slug: String, val userId: Long)
+    class Product(
+        val id: Long, var sku: String, var barcode: String?, var name: String, var category: String, var unit: String,
+        var costPrice: Double, var salePrice: Double, var stockQuantity: Double, var reorderLevel: Double,
+        var isActive: Boolean, var trackingType: String, var brand: String?,
+        var lastSupplier: String? = null, var lastPurchaseNumber: String? = null, var lastPurchaseCost: Double? = null,
+    )
+    class Supplier(val id: Long, var name: String, var company: String?, var phone: String?, var openingBalance: Double, var isActive: Boolean)
+    class LedgerEntry(val entryType: String, val reference: String, val description: String, val debit: Double, val credit: Double, val createdAt: String)
+    class Shop(val slug: String, val name: String, val address: String, val phone: String, val businessType: String, val created: LocalDate) {
+        val users = mutableListOf<User>()
+        val products = mutableListOf<Product>()
+        val suppliers = mutableListOf<Supplier>()
+        val supplierLedger = mutableMapOf<Long, MutableList<LedgerEntry>>()
+        val sales = mutableMapOf<String, JsonObject>()
+        var purchaseCount = 0
+        private var lastId = 0L
+        fun nextId() = ++lastId
+    }
+
+    val shops = mutableMapOf<String, Shop>()
+    private val sessions = mutableMapOf<String, Session>()
+    private val handoffs = mutableMapOf<String, Session>()
+    private val devices = mutableMapOf<String, Session>()
+
+    // ---------------------------------------------------------------- central host (app.)
+
+    fun signupConfig() = buildJsonObject {
+        put("signupOpen", true); put("googleEnabled", false); put("otpAvailable", false); put("turnstileSiteKey", "")
+    }
+
+    fun checkAddress(slug: String) = buildJsonObject {
+        val address = slug.trim().lowercase()
+        put("address", address)
+        put("available", addressProblem(address) == null)
+        put("message", addressProblem(address) ?: "$address.${CloudStubServer.DOMAIN} is free")
+    }
+
+    private fun addressProblem(address: String): String? = when {
+        !SLUG.matches(address) -> "Use 2 to 41 lowercase letters, digits or hyphens."
+        address in RESERVED || address in shops -> "$address.${CloudStubServer.DOMAIN} is taken"
+        else -> null
+    }
+
+    /** Makes the shop and its owner; answers a bare SignupResult with snake_case field errors. */
+    fun signUp(body: JsonObject): JsonObject {
+        val address = body.text("address").trim().lowercase()
+        val username = body.text("username").trim().ifEmpty { body.text("phone").trim() }
+        val errors = buildList {
+            if (body.text("businessName").isBlank()) add("business_name" to "Enter the business name.")
+            addressProblem(address)?.let { add("address" to it) }
+            if (body.text("ownerName").isBlank()) add("owner_name" to "Enter the owner's name.")
+            if (body.text("phone").isBlank()) add("phone" to "Enter a phone number.")
+            if (body.text("password").length < 8) add("password" to "Use at least 8 characters.")
+        }
+        if (errors.isNotEmpty()) return buildJsonObject {
+            put("ok", false)
+            put("errors", buildJsonArray { errors.forEach { (field, message) -> add(buildJsonObject { put("field", field); put("message", message) }) } })
+        }
+        val shop = Shop(address, body.text("businessName").trim(), "", body.text("phone").trim(), body.text("businessType").ifEmpty { "mobile" }, today())
+        shop.users += User(shop.nextId(), username, body.text("ownerName").trim(), shop.phone, body.text("password"), "admin")
+        shops[address] = shop
+        return buildJsonObject {
+            put("ok", true); put("address", address); put("url", "https://$address.${CloudStubServer.DOMAIN}/"); put("username", username)
+        }
+    }
+
+    /** Checks login (user name or phone) and password across shops; hands back a handoff link or a choice. */
+    fun centralSignIn(body: JsonObject): JsonObject {
+        val login = body.text("login").trim()
+        val matches = shops.values.flatMap { shop ->
+            shop.users.filter { (it.username.equals(login, true) || it.phone == login) && it.password == body.text("password") }.map { shop to it }
+        }.filter { (shop, _) -> body.text("business").isEmpty() || shop.slug == body.text("business") }
+        if (matches.isEmpty()) throw StubError(401, "Wrong login or password.")
+        if (matches.size > 1) return buildJsonObject {
+            put("choose", buildJsonArray { matches.forEach { (shop, _) -> add(buildJsonObject { put("business", shop.slug); put("name", shop.name) }) } })
+        }
+        val (shop, user) = matches.single()
+        val token = UUID.randomUUID().toString()
+        handoffs[token] = Session(shop.slug, user.id)
+        return buildJsonObject {
+            put("business", shop.slug); put("name", shop.name)
+            put("url", "https://${shop.slug}.${CloudStubServer.DOMAIN}/api/cloud/handoff/$token")
+        }
+    }
+
+    /** A handoff token is good once, on its own shop's host; it turns into the session cookie. */
+    fun redeemHandoff(slug: String, token: String): Answer {
+        val session = handoffs.remove(token)?.takeIf { it.slug == slug } ?: throw StubError(401, "The sign-in link expired.")
+        return ok(cookie = newSession(session))
+    }
+
+    // ---------------------------------------------------------------- shop host: devices, plan
+
+    fun rememberDevice(call: Call): JsonObject {
+        val token = UUID.randomUUID().toString()
+        devices[token] = sessionOf(call)
+        return buildJsonObject { put("token", token) }
+    }
+
+    fun deviceSignIn(call: Call): Answer {
+        val session = devices[call.body.text("token")]?.takeIf { it.slug == call.slug }
+            ?: throw StubError(401, "This device is no longer trusted. Sign in with your password.")
+        return ok(cookie = newSession(session))
+    }
+
+    fun forgetDevice(call: Call): JsonElement {
+        devices.remove(call.body.text("token"))
+        return JsonNull
+    }
+
+    /** Fourteen days of free trial from sign-up, then ended; never paid. */
+    fun subscription(call: Call): JsonObject {
+        val shop = shopOf(call)
+        val trialEnds = shop.created.plusDays(TRIAL_DAYS)
+        val daysLeft = ChronoUnit.DAYS.between(today(), trialEnds).coerceAtLeast(0)
+        return buildJsonObject {
+            put("status", if (today().isBefore(trialEnds)) "trial" else "ended")
+            put("plan", "trial"); put("planName", "Free trial"); put("branches", 1); put("maxBranches", 1); put("monthlyPrice", 0.0)
+            put("trialEnds", trialEnds.toString()); put("ends", trialEnds.toString()); put("graceEnds", trialEnds.toString())
+            put("daysLeft", daysLeft); put("isAdmin", userOf(call).role == "admin")
+        }
+    }
+
+    fun branches(call: Call): JsonObject {
+        val shop = shopOf(call)
+        return buildJsonObject {
+            put("current", "main"); put("currentName", shop.name); put("isAdmin", userOf(call).role == "admin"); put("canTransfer", false)
+            put("branches", buildJsonArray { add(buildJsonObject { put("slug", "main"); put("name", shop.name); put("headOffice", true) }) })
+        }
+    }
+
+    // ---------------------------------------------------------------- RPC: POST /api/invoke/{command}
+
+    fun invoke(command: String, call: Call): Answer {
+        val args = call.body
+        when (command) {
+            "auth_login" -> {
+                val shop = shops[call.slug] ?: throw StubError(404, "There is no shop at this address.")
+                val login = args.text("username").trim()
+                val user = shop.users.firstOrNull { it.username.equals(login, true) || it.phone == login }
+                    ?.takeIf { it.password == args.text("password") } ?: throw StubError(401, "Wrong username or password.")
+                return ok(authStatus(shop, user), newSession(Session(shop.slug, user.id)))
+            }
+            "auth_status" -> {
+                val session = call.cookie?.let { sessions[it] }?.takeIf { it.slug == call.slug }
+                val shop = shops[call.slug]
+                val user = shop?.users?.firstOrNull { it.id == session?.userId }
+                return ok(if (shop != null && user != null) authStatus(shop, user) else buildJsonObject { put("enrolled", shop != null); put("authenticated", false) })
+            }
+            "auth_logout" -> {
+                call.cookie?.let { sessions.remove(it) }
+                return ok()
+            }
+        }
+        val shop = shopOf(call)
+        val user = userOf(call)
+        if (!today().isBefore(shop.created.plusDays(TRIAL_DAYS))) throw StubError(402, "The free trial has ended. Choose a plan to go on.")
+        return ok(when (command) {
+            "change_own_password" -> {
+                if (args.text("currentPassword") != user.password) throw StubError(400, "The current password is wrong.")
+                if (args.text("newPassword").length < 8) throw StubError(400, "Use at least 8 characters.")
+                user.password = args.text("newPassword")
+                JsonNull
+            }
+            "get_business_profile" -> buildJsonObject { put("businessName", shop.name); put("address", shop.address); put("phone", shop.phone) }
+            "get_business_type" -> buildJsonObject { put("key", shop.businessType); put("label", shop.businessType.replaceFirstChar { it.uppercase() }) }
+            "list_products" -> {
+                val search = args.textOrNull("search")?.trim()?.lowercase().orEmpty()
+                JsonArray(shop.products.filter { p -> search.isEmpty() || listOfNotNull(p.name, p.sku, p.barcode).any { search in it.lowercase() } }.map { it.toJson() })
+            }
+            "save_product" -> saveProduct(shop, args.input()).toJson()
+            "list_suppliers" -> {
+                val search = args.textOrNull("search")?.trim()?.lowercase().orEmpty()
+                JsonArray(shop.suppliers.filter { search.isEmpty() || search in it.name.lowercase() }.map { supplierJson(shop, it) })
+            }
+            "save_supplier" -> supplierJson(shop, saveSupplier(shop, args.input()))
+            "get_supplier_ledger" -> JsonArray(ledgerOf(shop, args.long("supplierId")).map { it.toJson() })
+            "receive_purchase" -> receivePurchase(shop, args.input())
+            "complete_sale" -> completeSale(shop, args.input())
+            else -> throw StubError(404, "Unknown command: $command")
+        })
+    }
+
+    private fun authStatus(shop: Shop, user: User) = buildJsonObject {
+        put("enrolled", true); put("authenticated", true); put("userId", user.id); put("displayName", user.displayName)
+        put("username", user.username); put("role", user.role); put("mustChangePassword", false)
+    }
+
+    private fun saveProduct(shop: Shop, input: JsonObject): Product {
+        val sku = input.text("sku").trim()
+        val name = input.text("name").trim()
+        if (sku.isEmpty() || name.isEmpty()) throw StubError(400, "A product needs a SKU and a name.")
+        val id = input.longOrNull("id")?.takeIf { it > 0 }
+        if (shop.products.any { it.sku.equals(sku, true) && it.id != id }) throw StubError(409, "The SKU $sku is already used.")
+        val product = id?.let { wanted -> shop.products.firstOrNull { it.id == wanted } ?: throw StubError(404, "No product $wanted.") }
+            ?: Product(shop.nextId(), sku, null, name, "", "pcs", 0.0, 0.0, input.number("openingStock"), 0.0, true, "none", null)
+                .also { shop.products += it }
+        product.sku = sku
+        product.name = name
+        product.barcode = input.textOrNull("barcode")
+        product.category = input.text("category")
+        product.unit = input.textOrNull("unit") ?: product.unit
+        product.costPrice = input.number("costPrice")
+        product.salePrice = input.number("salePrice")
+        product.reorderLevel = input.number("reorderLevel")
+        product.isActive = input.textOrNull("isActive")?.toBooleanStrictOrNull() ?: true
+        product.trackingType = input.textOrNull("trackingType") ?: product.trackingType
+        product.brand = input.textOrNull("brand")
+        return product
+    }
+
+    private fun saveSupplier(shop: Shop, input: JsonObject): Supplier {
+        val name = input.text("name").trim()
+        if (name.isEmpty()) throw StubError(400, "Enter the supplier's name.")
+        val id = input.longOrNull("id")?.takeIf { it > 0 }
+        val supplier = id?.let { wanted -> shop.suppliers.firstOrNull { it.id == wanted } ?: throw StubError(404, "No supplier $wanted.") }
+            ?: Supplier(shop.nextId(), name, null, null, input.number("openingBalance"), true).also { shop.suppliers += it }
+        supplier.name = name
+        supplier.company = input.textOrNull("company")
+        supplier.phone = input.textOrNull("phone")
+        supplier.isActive = input.textOrNull("isActive")?.toBooleanStrictOrNull() ?: true
+        return supplier
+    }
+
+    /** Stock goes up by each line; the supplier's ledger gets the purchase and what was paid. */
+    private fun receivePurchase(shop: Shop, input: JsonObject): JsonObject {
+        val supplier = shop.suppliers.firstOrNull { it.id == input.long("supplierId") } ?: throw StubError(404, "Choose a supplier.")
+        val lines = input.lines().map { line ->
+            val product = productOf(shop, line.long("productId"))
+            if (line.number("quantity") <= 0) throw StubError(400, "Quantities must be above zero.")
+            Triple(product, line.number("quantity"), line.number("unitCost"))
+        }
+        if (lines.isEmpty()) throw StubError(400, "Add at least one product.")
+        val number = "PUR-%04d".format(++shop.purchaseCount)
+        val total = lines.sumOf { (_, quantity, cost) -> quantity * cost }
+        val paid = input.number("paidAmount").coerceIn(0.0, total)
+        lines.forEach { (product, quantity, cost) ->
+            product.stockQuantity += quantity
+            product.costPrice = cost
+            product.lastSupplier = supplier.name
+            product.lastPurchaseNumber = number
+            product.lastPurchaseCost = cost
+        }
+        val ledger = shop.supplierLedger.getOrPut(supplier.id) { mutableListOf() }
+        ledger += LedgerEntry("purchase", number, "Purchase $number", total, 0.0, today().toString())
+        if (paid > 0) ledger += LedgerEntry("payment", number, "Paid with purchase $number", 0.0, paid, today().toString())
+        return buildJsonObject { put("purchaseId", shop.nextId()); put("purchaseNumber", number); put("total", total); put("paid", paid); put("due", total - paid) }
+    }
+
+    /** Stock goes down by each line; the same operationKey gives back the first result. */
+    private fun completeSale(shop: Shop, input: JsonObject): JsonObject {
+        val key = input.text("operationKey")
+        shop.sales[key]?.let { return it }
+        val lines = input.lines().map { line ->
+            val product = productOf(shop, line.long("productId"))
+            val quantity = line.number("quantity")
+            if (quantity <= 0) throw StubError(400, "Quantities must be above zero.")
+            Triple(product, quantity, (line.doubleOrNull("unitPrice") ?: product.salePrice) * quantity - line.number("discount"))
+        }
+        if (lines.isEmpty()) throw StubError(400, "The cart is empty.")
+        lines.groupBy({ it.first }, { it.second }).forEach { (product, quantities) ->
+            if (product.stockQuantity < quantities.sum()) throw StubError(409, "Not enough stock of ${product.name}: ${product.stockQuantity} left.")
+        }
+        lines.forEach { (product, quantity, _) -> product.stockQuantity -= quantity }
+        val subtotal = lines.sumOf { it.third }
+        val total = (subtotal - input.number("discount")).coerceAtLeast(0.0)
+        val paid = input.number("paidAmount").coerceIn(0.0, total)
+        val result = buildJsonObject {
+            put("saleId", shop.nextId()); put("invoiceNumber", "INV-%04d".format(shop.sales.size + 1))
+            put("subtotal", subtotal); put("taxRate", 0.0); put("taxAmount", 0.0); put("total", total); put("paid", paid); put("due", total - paid)
+        }
+        shop.sales[key] = result
+        return result
+    }
+
+    private fun ledgerOf(shop: Shop, supplierId: Long): List<LedgerEntry> {
+        val supplier = shop.suppliers.firstOrNull { it.id == supplierId } ?: throw StubError(404, "No supplier $supplierId.")
+        val opening = LedgerEntry("opening", "", "Opening balance", supplier.openingBalance, 0.0, shop.created.toString())
+        return listOf(opening) + shop.supplierLedger[supplierId].orEmpty()
+    }
+
+    /** Totals are sums of the supplier's ledger entries. */
+    private fun supplierJson(shop: Shop, supplier: Supplier): JsonObject {
+        val entries = ledgerOf(shop, supplier.id)
+        return buildJsonObject {
+            put("id", supplier.id); put("name", supplier.name); put("company", supplier.company); put("phone", supplier.phone)
+            put("openingBalance", supplier.openingBalance)
+            put("purchaseTotal", entries.filter { it.entryType == "purchase" }.sumOf { it.debit })
+            put("paymentTotal", entries.sumOf { it.credit })
+            put("balance", entries.sumOf { it.debit - it.credit }); put("isActive", supplier.isActive)
+        }
+    }
+
+    // ---------------------------------------------------------------- sessions
+
+    private fun newSession(session: Session): String =
+        UUID.randomUUID().toString().also { sessions[it] = session }
+
+    private fun sessionOf(call: Call): Session =
+        call.cookie?.let { sessions[it] }?.takeIf { it.slug == call.slug } ?: throw StubError(401, "Login required")
+
+    private fun shopOf(call: Call): Shop = sessionOf(call).let { shops.getValue(it.slug) }
+
+    private fun userOf(call: Call): User = sessionOf(call).let { session -> shops.getValue(session.slug).users.first { it.id == session.userId } }
+
+    private fun productOf(shop: Shop, id: Long) = shop.products.firstOrNull { it.id == id } ?: throw StubError(404, "No product $id.")
+
+    private fun Product.toJson() = buildJsonObject {
+        put("id", id); put("sku", sku); put("barcode", barcode); put("name", name); put("category", category); put("unit", unit)
+        put("costPrice", costPrice); put("salePrice", salePrice); put("stockQuantity", stockQuantity); put("reorderLevel", reorderLevel)
+        put("isActive", isActive); put("trackingType", trackingType); put("brand", brand)
+        put("lastSupplier", lastSupplier); put("lastPurchaseNumber", lastPurchaseNumber); put("lastPurchaseCost", lastPurchaseCost)
+    }
+
+    private fun LedgerEntry.toJson() = buildJsonObject {
+        put("entryType", entryType); put("reference", reference); put("description", description)
+        put("debit", debit); put("credit", credit); put("createdAt", createdAt)
+    }
+
+    private companion object {
+        const val TRIAL_DAYS = 14L
+        val SLUG = Regex("^[a-z0-9][a-z0-9-]{1,40}$")
+        val RESERVED = setOf("www", "app", "api", "admin", "mail", "help", "support", "billing", "status", "cloud", "shopcloud", "vendorco", "localhost")
+    }
+}
+
+private fun JsonObject.textOrNull(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
+private fun JsonObject.text(key: String) = textOrNull(key).orEmpty()
+private fun JsonObject.doubleOrNull(key: String) = (this[key] as? JsonPrimitive)?.doubleOrNull
+private fun JsonObject.number(key: String) = doubleOrNull(key) ?: 0.0
+private fun JsonObject.longOrNull(key: String) = (this[key] as? JsonPrimitive)?.longOrNull
+private fun JsonObject.long(key: String) = longOrNull(key) ?: throw StubError(400, "Missing $key.")
+private fun JsonObject.input() = (this["input"] as? JsonObject) ?: throw StubError(400, "Missing input.")
+private fun JsonObject.lines() = (this["items"] as? JsonArray).orEmpty().map { it.jsonObject }
