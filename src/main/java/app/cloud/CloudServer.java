@@ -10,21 +10,33 @@ public final class CloudServer {
    public static final X4.j_2 SLUG_PATTERN = new X4.j_2("^[a-z0-9][a-z0-9-]{1,40}$");
    public static final Set RESERVED_SLUGS = B4.l_2.w(new String[]{"www", "app", "api", "admin", "mail", "help", "support", "billing", "status", "cloud", "shopcloud", "vendorco", "localhost"});
 
+   /**
+    * The dev_server setting: when set, every request goes to this URL, with the shop's host name
+    * in the Host header.
+    */
+   public volatile okhttp3.HttpUrl connectUrl;
+
    public final CloudTarget targetFor(String slug) {
       return this.buildTarget(slug);
    }
 
    public final CloudTarget buildTarget(String slug) {
       String address = "https://" + slug + ".shopcloud.example/";
-      r5.k_2 builder = new r5.k_2();
-      builder.e(null, address);
-      r5.l_2 url = builder.b();
+      okhttp3.HttpUrl connect = this.connectUrl;
+      if (connect != null) {
+         return new CloudTarget(connect, slug + ".shopcloud.example");
+      }
+      okhttp3.HttpUrl url = okhttp3.HttpUrl.get(address);
       return new CloudTarget(url, null);
+   }
+
+   public final CloudTarget endpoint(String slug) {
+      return this.buildTarget(slug);
    }
 
    @Override
    public final String toString() {
-      return "CloudServer(baseDomain=shopcloud.example, connectUrl=null)";
+      return "CloudServer(baseDomain=shopcloud.example, connectUrl=" + this.connectUrl + ")";
    }
 
    @Override

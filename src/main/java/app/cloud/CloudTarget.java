@@ -4,10 +4,10 @@ package app.cloud;
  * Pairs a parsed base URL with an optional Host header value. hostHeader may be null.
  */
 public final class CloudTarget {
-   public final r5.l_2 url;
+   public final okhttp3.HttpUrl url;
    public final String hostHeader;
 
-   public CloudTarget(r5.l_2 url, String hostHeader) {
+   public CloudTarget(okhttp3.HttpUrl url, String hostHeader) {
       this.url = url;
       this.hostHeader = hostHeader;
    }
@@ -20,7 +20,7 @@ public final class CloudTarget {
    @Override
    public final int hashCode() {
       // A null hostHeader adds 0 to the hash instead of throwing.
-      return this.url.h.hashCode() * 31 + (this.hostHeader == null ? 0 : this.hostHeader.hashCode());
+      return this.url.hashCode() * 31 + (this.hostHeader == null ? 0 : this.hostHeader.hashCode());
    }
 
    @Override

@@ -11,6 +11,10 @@ public final class SessionExpiredException extends Exception {
         super("Your session has ended. Sign in again.");
     }
 
+    public SessionExpiredException() {
+        this(0);
+    }
+
     public SessionExpiredException(String message) {
         super(message);
     }
