@@ -1,14 +1,14 @@
 package app.cloud;
 
 /**
- * Resumes CloudApi.isConfigured. q stores the delivered value in result and passes itself back.
+ * Resumes NextPosApi.isConfigured. q stores the delivered value in result and passes itself back.
  */
 public final class BackupContinuation extends G4.c_2 {
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public BackupContinuation(CloudApi api, G4.c_2 completion) {
+   public BackupContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

@@ -1,15 +1,15 @@
 package app.cloud;
 
 /**
- * Resumes CloudApi.signInDevice. q stores the delivered value in result and passes itself back.
+ * Resumes NextPosApi.signInDevice. q stores the delivered value in result and passes itself back.
  */
 public final class BusinessLoadContinuation extends G4.c_2 {
    public CloudSession session;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public BusinessLoadContinuation(CloudApi api, G4.c_2 completion) {
+   public BusinessLoadContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

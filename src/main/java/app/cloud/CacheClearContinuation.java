@@ -1,7 +1,7 @@
 package app.cloud;
 
 /**
- * Resumes CloudApi.listFinancialAccounts. q keeps the delivered value in result and hands itself
+ * Resumes NextPosApi.listFinancialAccounts. q keeps the delivered value in result and hands itself
  * back.
  */
 public final class CacheClearContinuation extends G4.c_2 {
@@ -9,9 +9,9 @@ public final class CacheClearContinuation extends G4.c_2 {
    public o5.r_2 json;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public CacheClearContinuation(CloudApi api, E4.d_2 completion) {
+   public CacheClearContinuation(NextPosApi api, E4.d_2 completion) {
       super(completion);
       this.api = api;
    }

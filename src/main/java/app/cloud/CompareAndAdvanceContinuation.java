@@ -3,11 +3,11 @@ package app.cloud;
 public final class CompareAndAdvanceContinuation extends G4.c_2 {
     public int I$0;
     public i5.a_2 L$0;
-    public final CloudApi database;
+    public final NextPosApi database;
     public int label;
     public Object result;
 
-    public CompareAndAdvanceContinuation(CloudApi database, G4.c_2 continuation) {
+    public CompareAndAdvanceContinuation(NextPosApi database, G4.c_2 continuation) {
         super(continuation);
         this.database = database;
     }

@@ -3,7 +3,7 @@ package app.cloud;
 import kotlinx.serialization.KSerializer;
 
 /**
- * State for CloudApi.getAccountingSummary. q saves the delivered value in result and re-enters
+ * State for NextPosApi.getAccountingSummary. q saves the delivered value in result and re-enters
  * that method with this object.
  */
 public final class ConfigFetchContinuation extends G4.c_2 {
@@ -11,9 +11,9 @@ public final class ConfigFetchContinuation extends G4.c_2 {
    public o5.r_2 json;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public ConfigFetchContinuation(CloudApi api, G4.c_2 completion) {
+   public ConfigFetchContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

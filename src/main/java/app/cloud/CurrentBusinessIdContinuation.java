@@ -1,11 +1,11 @@
 package app.cloud;
 
 public final class CurrentBusinessIdContinuation extends G4.c_2 {
-    public final CloudApi database;
+    public final NextPosApi database;
     public int label;
     public Object result;
 
-    public CurrentBusinessIdContinuation(CloudApi database, G4.c_2 continuation) {
+    public CurrentBusinessIdContinuation(NextPosApi database, G4.c_2 continuation) {
         super(continuation);
         this.database = database;
     }

@@ -1,16 +1,16 @@
 package app.cloud;
 
 /**
- * Resumes CloudApi.listEmiAgreements. q keeps the delivered value in result and hands itself back.
+ * Resumes NextPosApi.listEmiAgreements. q keeps the delivered value in result and hands itself back.
  */
 public final class DeviceRegisterContinuation extends G4.c_2 {
    public n5.c_2 serializer;
    public o5.r_2 json;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public DeviceRegisterContinuation(CloudApi api, G4.c_2 completion) {
+   public DeviceRegisterContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

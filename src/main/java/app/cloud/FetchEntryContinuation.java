@@ -4,10 +4,10 @@ public final class FetchEntryContinuation extends G4.c_2 {
     public n5.c_2 L$0;
     public o5.r_2 L$1;
     public int label;
-    public final CloudApi database;
+    public final NextPosApi database;
     public Object result;
 
-    public FetchEntryContinuation(CloudApi database, G4.c_2 continuation) {
+    public FetchEntryContinuation(NextPosApi database, G4.c_2 continuation) {
         super(continuation);
         this.database = database;
     }

@@ -1,13 +1,13 @@
 package app.cloud;
 
 public final class GetSubscriptionContinuation extends G4.c_2 {
-    public CloudApi L$0;
+    public NextPosApi L$0;
     public String L$1;
-    public final CloudApi database;
+    public final NextPosApi database;
     public int label;
     public Object result;
 
-    public GetSubscriptionContinuation(CloudApi database, G4.c_2 continuation) {
+    public GetSubscriptionContinuation(NextPosApi database, G4.c_2 continuation) {
         super(continuation);
         this.database = database;
     }

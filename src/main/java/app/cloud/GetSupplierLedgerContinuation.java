@@ -4,11 +4,11 @@ public final class GetSupplierLedgerContinuation extends G4.c_2 {
     public n5.c_2 L$0;
     public o5.r_2 L$1;
     public y4.b_2 L$2;
-    public final CloudApi database;
+    public final NextPosApi database;
     public int label;
     public Object result;
 
-    public GetSupplierLedgerContinuation(CloudApi database, G4.c_2 continuation) {
+    public GetSupplierLedgerContinuation(NextPosApi database, G4.c_2 continuation) {
         super(continuation);
         this.database = database;
     }

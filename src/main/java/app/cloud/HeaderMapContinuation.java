@@ -3,16 +3,16 @@ package app.cloud;
 import java.util.Map;
 
 /**
- * Resumes CloudApi.saveBusinessProfile. q keeps the delivered value in result and hands itself
+ * Resumes NextPosApi.saveBusinessProfile. q keeps the delivered value in result and hands itself
  * back.
  */
 public final class HeaderMapContinuation extends G4.c_2 {
    public Map map;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public HeaderMapContinuation(CloudApi api, G4.c_2 completion) {
+   public HeaderMapContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

@@ -5,11 +5,11 @@ import kotlinx.serialization.KSerializer;
 public final class ImportItemsContinuation extends G4.c_2 {
     public KSerializer L$0;
     public o5.r_2 L$1;
-    public final CloudApi database;
+    public final NextPosApi database;
     public int label;
     public Object result;
 
-    public ImportItemsContinuation(CloudApi database, G4.c_2 continuation) {
+    public ImportItemsContinuation(NextPosApi database, G4.c_2 continuation) {
         super(continuation);
         this.database = database;
     }

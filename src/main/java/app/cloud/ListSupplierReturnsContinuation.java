@@ -3,11 +3,11 @@ package app.cloud;
 public final class ListSupplierReturnsContinuation extends G4.c_2 {
     public n5.c_2 L$0;
     public o5.r_2 L$1;
-    public final CloudApi database;
+    public final NextPosApi database;
     public int label;
     public Object result;
 
-    public ListSupplierReturnsContinuation(CloudApi database, G4.c_2 continuation) {
+    public ListSupplierReturnsContinuation(NextPosApi database, G4.c_2 continuation) {
         super(continuation);
         this.database = database;
     }

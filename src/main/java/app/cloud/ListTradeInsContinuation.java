@@ -3,11 +3,11 @@ package app.cloud;
 public final class ListTradeInsContinuation extends G4.c_2 {
     public n5.c_2 L$0;
     public o5.r_2 L$1;
-    public final CloudApi database;
+    public final NextPosApi database;
     public int label;
     public Object result;
 
-    public ListTradeInsContinuation(CloudApi database, G4.c_2 continuation) {
+    public ListTradeInsContinuation(NextPosApi database, G4.c_2 continuation) {
         super(continuation);
         this.database = database;
     }

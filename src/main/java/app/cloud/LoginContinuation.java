@@ -1,7 +1,7 @@
 package app.cloud;
 
 /**
- * Resumes CloudApi.listAccountAdjustments. q keeps the delivered value in result and hands itself
+ * Resumes NextPosApi.listAccountAdjustments. q keeps the delivered value in result and hands itself
  * back.
  */
 public final class LoginContinuation extends G4.c_2 {
@@ -9,9 +9,9 @@ public final class LoginContinuation extends G4.c_2 {
    public o5.r_2 json;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public LoginContinuation(CloudApi api, G4.c_2 completion) {
+   public LoginContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

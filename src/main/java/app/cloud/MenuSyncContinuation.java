@@ -3,7 +3,7 @@ package app.cloud;
 import kotlinx.serialization.KSerializer;
 
 /**
- * State for CloudApi.saveInventoryLocation. q saves the delivered value in result and re-enters
+ * State for NextPosApi.saveInventoryLocation. q saves the delivered value in result and re-enters
  * that method with this object.
  */
 public final class MenuSyncContinuation extends G4.c_2 {
@@ -11,9 +11,9 @@ public final class MenuSyncContinuation extends G4.c_2 {
    public o5.r_2 json;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public MenuSyncContinuation(CloudApi api, G4.c_2 completion) {
+   public MenuSyncContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

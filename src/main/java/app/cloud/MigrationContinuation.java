@@ -1,19 +1,19 @@
 package app.cloud;
 
 /**
- * Resumes CloudApi.fetchResource with this object. SqliteException and SessionExpiredException
+ * Resumes NextPosApi.fetchResource with this object. SqliteException and SessionExpiredException
  * from that call propagate out of q.
  */
 public final class MigrationContinuation extends G4.c_2 {
    public String text;
-   public CloudApi self;
-   public CloudApi client;
-   public CloudApi owner;
+   public NextPosApi self;
+   public NextPosApi client;
+   public NextPosApi owner;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public MigrationContinuation(CloudApi api, G4.c_2 completion) {
+   public MigrationContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

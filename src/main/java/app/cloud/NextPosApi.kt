@@ -2326,3 +2326,6 @@ private fun CustomerLedgerEntry.copy(balance: Double) =
 /** The entry with its running balance replaced. */
 private fun SupplierLedgerEntry.copy(balance: Double) =
     SupplierLedgerEntry(entryType, reference, description, debit, credit, balance, createdAt)
+
+/** The shop's business type ("trade" profile), as the callers of fetchBusinessType hold it. */
+private typealias BusinessType = app.model.CategoryRepository

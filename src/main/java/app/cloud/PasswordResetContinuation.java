@@ -1,15 +1,15 @@
 package app.cloud;
 
 /**
- * Resumes CloudApi.checkAddress with this object. Its SqliteException and SessionExpiredException
+ * Resumes NextPosApi.checkAddress with this object. Its SqliteException and SessionExpiredException
  * propagate out of q.
  */
 public final class PasswordResetContinuation extends G4.c_2 {
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public PasswordResetContinuation(CloudApi api, G4.c_2 completion) {
+   public PasswordResetContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

@@ -3,7 +3,7 @@ package app.cloud;
 import kotlinx.serialization.KSerializer;
 
 /**
- * State for CloudApi.updateRepairJob. q saves the delivered value in result and re-enters that
+ * State for NextPosApi.updateRepairJob. q saves the delivered value in result and re-enters that
  * method with this object.
  */
 public final class PayloadEncodeContinuation extends G4.c_2 {
@@ -11,9 +11,9 @@ public final class PayloadEncodeContinuation extends G4.c_2 {
    public o5.r_2 json;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public PayloadEncodeContinuation(CloudApi api, G4.c_2 completion) {
+   public PayloadEncodeContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

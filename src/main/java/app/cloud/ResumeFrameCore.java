@@ -1,14 +1,14 @@
 package app.cloud;
 
 /**
- * Suspension state of {@link PosApi#changeOwnPassword}: the label and the
+ * Suspension state of {@link NextPosApi#changeOwnPassword}: the label and the
  * resumed result. Resuming sets the label's top bit and re-enters the method.
  */
 public final class ResumeFrameCore extends G4.c_2 {
     public int label;
     public Object result;
-    public final PosApi self;
-    public ResumeFrameCore(PosApi self, G4.c_2 completion) {
+    public final NextPosApi self;
+    public ResumeFrameCore(NextPosApi self, G4.c_2 completion) {
         super(completion);
         this.self = self;
     }

@@ -3,7 +3,7 @@ package app.cloud;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Suspension state of {@link PosApi#saveTaxSettings}: the label, the resumed
+ * Suspension state of {@link NextPosApi#saveTaxSettings}: the label, the resumed
  * result and the locals kept across suspension points. Resuming sets the
  * label's top bit and re-enters the method.
  */
@@ -12,8 +12,8 @@ public final class ResumeFrameEpsilon extends G4.c_2 {
     public KSerializer serializer;
     public int label;
     public Object result;
-    public final PosApi self;
-    public ResumeFrameEpsilon(PosApi self, G4.c_2 completion) {
+    public final NextPosApi self;
+    public ResumeFrameEpsilon(NextPosApi self, G4.c_2 completion) {
         super(completion);
         this.self = self;
     }

@@ -1,17 +1,17 @@
 package app.cloud;
 
 /**
- * Suspension state of {@link PosApi#getBranches}: the label, the resumed
+ * Suspension state of {@link NextPosApi#getBranches}: the label, the resumed
  * result and the locals kept across suspension points. Resuming sets the
  * label's top bit and re-enters the method.
  */
 public final class ResumeFrameMu extends G4.c_2 {
-    public PosApi api;
+    public NextPosApi api;
     public String text;
     public int label;
     public Object result;
-    public final PosApi self;
-    public ResumeFrameMu(PosApi self, G4.c_2 completion) {
+    public final NextPosApi self;
+    public ResumeFrameMu(NextPosApi self, G4.c_2 completion) {
         super(completion);
         this.self = self;
     }

@@ -1,7 +1,7 @@
 package app.cloud;
 
 /**
- * Suspension state of {@link PosApi#listDeliveryChallans}: the label, the
+ * Suspension state of {@link NextPosApi#listDeliveryChallans}: the label, the
  * resumed result and the locals kept across suspension points. Resuming sets
  * the label's top bit and re-enters the method.
  */
@@ -10,8 +10,8 @@ public final class ResumeFrameNode extends G4.c_2 {
     public n5.c_2 listSerializer;
     public int label;
     public Object result;
-    public final PosApi self;
-    public ResumeFrameNode(PosApi self, G4.c_2 completion) {
+    public final NextPosApi self;
+    public ResumeFrameNode(NextPosApi self, G4.c_2 completion) {
         super(completion);
         this.self = self;
     }

@@ -1,18 +1,18 @@
 package app.cloud;
 
 /**
- * Suspension state of {@link PosApi#createBranchTransfer}: the label, the
+ * Suspension state of {@link NextPosApi#createBranchTransfer}: the label, the
  * resumed result and the locals kept across suspension points. Resuming sets
  * the label's top bit and re-enters the method.
  */
 public final class ResumeFramePhi extends G4.c_2 {
     public Object argument, body;
-    public PosApi api;
+    public NextPosApi api;
     public String text;
     public int label;
     public Object result;
-    public final PosApi self;
-    public ResumeFramePhi(PosApi self, G4.c_2 completion) {
+    public final NextPosApi self;
+    public ResumeFramePhi(NextPosApi self, G4.c_2 completion) {
         super(completion);
         this.self = self;
     }

@@ -3,7 +3,7 @@ package app.cloud;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Suspension state of {@link PosApi#sendImportMoney}: the label, the resumed
+ * Suspension state of {@link NextPosApi#sendImportMoney}: the label, the resumed
  * result and the locals kept across suspension points. Resuming sets the
  * label's top bit and re-enters the method.
  */
@@ -12,8 +12,8 @@ public final class ResumeFramePsi extends G4.c_2 {
     public KSerializer serializer;
     public int label;
     public Object result;
-    public final PosApi self;
-    public ResumeFramePsi(PosApi self, G4.c_2 completion) {
+    public final NextPosApi self;
+    public ResumeFramePsi(NextPosApi self, G4.c_2 completion) {
         super(completion);
         this.self = self;
     }

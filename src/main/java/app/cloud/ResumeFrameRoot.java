@@ -1,20 +1,20 @@
 package app.cloud;
 
 /**
- * Suspension state of {@link PosApi#invokeCommand}: the label, the resumed
+ * Suspension state of {@link NextPosApi#invokeCommand}: the label, the resumed
  * result and the locals kept across suspension points. Resuming sets the
  * label's top bit and re-enters the method.
  */
 public final class ResumeFrameRoot extends G4.c_2 {
     public o5.A_2 payload;
     public String text;
-    public PosApi api;
+    public NextPosApi api;
     public int counter;
     public int label;
     public boolean flag;
     public Object result;
-    public final PosApi self;
-    public ResumeFrameRoot(PosApi self, G4.c_2 completion) {
+    public final NextPosApi self;
+    public ResumeFrameRoot(NextPosApi self, G4.c_2 completion) {
         super(completion);
         this.self = self;
     }

@@ -1,7 +1,7 @@
 package app.cloud;
 
 /**
- * Suspension state of {@link PosApi#listInventoryLocationTransfers}: the
+ * Suspension state of {@link NextPosApi#listInventoryLocationTransfers}: the
  * label, the resumed result and the locals kept across suspension points.
  * Resuming sets the label's top bit and re-enters the method.
  */
@@ -10,8 +10,8 @@ public final class ResumeFrameSpan extends G4.c_2 {
     public n5.c_2 listSerializer;
     public int label;
     public Object result;
-    public final PosApi self;
-    public ResumeFrameSpan(PosApi self, G4.c_2 completion) {
+    public final NextPosApi self;
+    public ResumeFrameSpan(NextPosApi self, G4.c_2 completion) {
         super(completion);
         this.self = self;
     }

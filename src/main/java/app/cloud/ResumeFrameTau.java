@@ -3,7 +3,7 @@ package app.cloud;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Suspension state of {@link PosApi#fetchBusinessType}: the label, the
+ * Suspension state of {@link NextPosApi#fetchBusinessType}: the label, the
  * resumed result and the locals kept across suspension points. Resuming sets
  * the label's top bit and re-enters the method.
  */
@@ -13,8 +13,8 @@ public final class ResumeFrameTau extends G4.c_2 {
     public o5.r_2 json;
     public int label;
     public Object result;
-    public final PosApi self;
-    public ResumeFrameTau(PosApi self, G4.c_2 completion) {
+    public final NextPosApi self;
+    public ResumeFrameTau(NextPosApi self, G4.c_2 completion) {
         super(completion);
         this.self = self;
     }

@@ -3,7 +3,7 @@ package app.cloud;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Suspension state of {@link PosApi#saveWholesaleSettings}: the label, the
+ * Suspension state of {@link NextPosApi#saveWholesaleSettings}: the label, the
  * resumed result and the locals kept across suspension points. Resuming sets
  * the label's top bit and re-enters the method.
  */
@@ -12,8 +12,8 @@ public final class ResumeFrameTheta extends G4.c_2 {
     public KSerializer serializer;
     public int label;
     public Object result;
-    public final PosApi self;
-    public ResumeFrameTheta(PosApi self, G4.c_2 completion) {
+    public final NextPosApi self;
+    public ResumeFrameTheta(NextPosApi self, G4.c_2 completion) {
         super(completion);
         this.self = self;
     }

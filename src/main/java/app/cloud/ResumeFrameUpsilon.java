@@ -1,7 +1,7 @@
 package app.cloud;
 
 /**
- * Suspension state of {@link PosApi#listInventoryUnits}: the label, the
+ * Suspension state of {@link NextPosApi#listInventoryUnits}: the label, the
  * resumed result and the locals kept across suspension points. Resuming sets
  * the label's top bit and re-enters the method.
  */
@@ -10,8 +10,8 @@ public final class ResumeFrameUpsilon extends G4.c_2 {
     public n5.c_2 listSerializer;
     public int label;
     public Object result;
-    public final PosApi self;
-    public ResumeFrameUpsilon(PosApi self, E4.d_2 completion) {
+    public final NextPosApi self;
+    public ResumeFrameUpsilon(NextPosApi self, E4.d_2 completion) {
         super(completion);
         this.self = self;
     }

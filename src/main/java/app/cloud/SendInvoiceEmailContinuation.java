@@ -7,15 +7,15 @@ public final class SendInvoiceEmailContinuation extends G4.c_2 {
     public String L$2;
     public byte[] L$3;
     public String L$4;
-    public CloudApi L$5;
+    public NextPosApi L$5;
     public String L$6;
-    public CloudApi L$7;
+    public NextPosApi L$7;
     public boolean Z$0;
-    public final CloudApi database;
+    public final NextPosApi database;
     public int label;
     public Object result;
 
-    public SendInvoiceEmailContinuation(CloudApi database, G4.c_2 continuation) {
+    public SendInvoiceEmailContinuation(NextPosApi database, G4.c_2 continuation) {
         super(continuation);
         this.database = database;
     }

@@ -1,16 +1,16 @@
 package app.cloud;
 
 /**
- * Resumes CloudApi.resetPassword. q stores the delivered value in result and passes itself back.
+ * Resumes NextPosApi.resetPassword. q stores the delivered value in result and passes itself back.
  */
 public final class SessionLookupContinuation extends G4.c_2 {
-   public CloudApi self;
+   public NextPosApi self;
    public String text;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public SessionLookupContinuation(CloudApi api, G4.c_2 completion) {
+   public SessionLookupContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

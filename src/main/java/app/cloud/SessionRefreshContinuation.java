@@ -1,7 +1,7 @@
 package app.cloud;
 
 /**
- * Saved state for CloudApi.sendQuotationEmail. q records the delivered value in result, then calls
+ * Saved state for NextPosApi.sendQuotationEmail. q records the delivered value in result, then calls
  * that method again passing this object.
  */
 public final class SessionRefreshContinuation extends G4.c_2 {
@@ -11,14 +11,14 @@ public final class SessionRefreshContinuation extends G4.c_2 {
    public String subject;
    public byte[] bytes;
    public String fileName;
-   public CloudApi self;
+   public NextPosApi self;
    public String body;
-   public CloudApi client;
+   public NextPosApi client;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public SessionRefreshContinuation(CloudApi api, G4.c_2 completion) {
+   public SessionRefreshContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

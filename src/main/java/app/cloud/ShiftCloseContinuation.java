@@ -1,18 +1,18 @@
 package app.cloud;
 
 /**
- * Resumes CloudApi.fetchGmailConnectUrl. q stores the delivered value in result and passes this
+ * Resumes NextPosApi.fetchGmailConnectUrl. q stores the delivered value in result and passes this
  * object back.
  */
 public final class ShiftCloseContinuation extends G4.c_2 {
-   public CloudApi self;
+   public NextPosApi self;
    public String text;
-   public CloudApi client;
+   public NextPosApi client;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public ShiftCloseContinuation(CloudApi api, G4.c_2 completion) {
+   public ShiftCloseContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

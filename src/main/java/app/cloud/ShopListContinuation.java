@@ -1,16 +1,16 @@
 package app.cloud;
 
 /**
- * Resumes CloudApi.listUsers. q keeps the delivered value in result and hands itself back.
+ * Resumes NextPosApi.listUsers. q keeps the delivered value in result and hands itself back.
  */
 public final class ShopListContinuation extends G4.c_2 {
    public n5.c_2 serializer;
    public o5.r_2 json;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public ShopListContinuation(CloudApi api, G4.c_2 completion) {
+   public ShopListContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

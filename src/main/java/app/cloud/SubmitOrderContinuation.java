@@ -4,11 +4,11 @@ public final class SubmitOrderContinuation extends G4.c_2 {
     public String L$0;
     public Object L$1;
     public String L$2;
-    public final CloudApi database;
+    public final NextPosApi database;
     public int label;
     public Object result;
 
-    public SubmitOrderContinuation(CloudApi database, G4.c_2 continuation) {
+    public SubmitOrderContinuation(NextPosApi database, G4.c_2 continuation) {
         super(continuation);
         this.database = database;
     }

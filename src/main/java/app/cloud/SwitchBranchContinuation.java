@@ -4,12 +4,12 @@ public final class SwitchBranchContinuation extends G4.c_2 {
     public Object L$0;
     public Object L$1;
     public String L$2;
-    public final CloudApi database;
+    public final NextPosApi database;
     public int label;
     public Object result;
-    public CloudApi this$0;
+    public NextPosApi this$0;
 
-    public SwitchBranchContinuation(CloudApi database, G4.c_2 continuation) {
+    public SwitchBranchContinuation(NextPosApi database, G4.c_2 continuation) {
         super(continuation);
         this.database = database;
     }

@@ -3,16 +3,16 @@ package app.cloud;
 import kotlinx.serialization.KSerializer;
 
 /**
- * State for CloudApi.saveProduct. q saves the delivered value in result and re-enters that method.
+ * State for NextPosApi.saveProduct. q saves the delivered value in result and re-enters that method.
  */
 public final class TaxRateContinuation extends G4.c_2 {
    public KSerializer serializer;
    public o5.r_2 json;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public TaxRateContinuation(CloudApi api, G4.c_2 completion) {
+   public TaxRateContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

@@ -1,17 +1,17 @@
 package app.cloud;
 
 /**
- * Resumes CloudApi.verifyOtp with this object. SqliteException and SessionExpiredException thrown
+ * Resumes NextPosApi.verifyOtp with this object. SqliteException and SessionExpiredException thrown
  * by that call propagate out of q.
  */
 public final class TokenRefreshContinuation extends G4.c_2 {
-   public CloudApi self;
+   public NextPosApi self;
    public String text;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public TokenRefreshContinuation(CloudApi api, G4.c_2 completion) {
+   public TokenRefreshContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

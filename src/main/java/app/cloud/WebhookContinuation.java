@@ -1,16 +1,16 @@
 package app.cloud;
 
 /**
- * Resumes CloudApi.attachSessionCookie. q stores the delivered value in result and passes itself
+ * Resumes NextPosApi.attachSessionCookie. q stores the delivered value in result and passes itself
  * back.
  */
 public final class WebhookContinuation extends G4.c_2 {
    public r5.r_2 request;
    public Object result;
    public int label;
-   public final CloudApi api;
+   public final NextPosApi api;
 
-   public WebhookContinuation(CloudApi api, G4.c_2 completion) {
+   public WebhookContinuation(NextPosApi api, G4.c_2 completion) {
       super(completion);
       this.api = api;
    }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import cloud.CloudApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.lock2.ScreenContent;
@@ -24,7 +24,7 @@ public final class BulkImportReportContent implements O4.c_2 {
     public final c.i_2 launcher;
     public final Context context;
     public final c.i_2 pickLauncher;
-    public final CloudApi resourcesHolder;
+    public final NextPosApi resourcesHolder;
     public final String target;
     public final w0.V_2 statusState;
     public final w0.V_2 messageState;
@@ -35,7 +35,7 @@ public final class BulkImportReportContent implements O4.c_2 {
             c.i_2 pickLauncher, String fileName,
             String target, ImportScreenState progress,
             ImportStateHolder reportSource, q2.y_2 navigator,
-            CloudApi resourcesHolder, w0.V_2 statusState,
+            NextPosApi resourcesHolder, w0.V_2 statusState,
             w0.V_2 messageState,
             w0.V_2 reportState, boolean showBanner) {
         this.showBanner = showBanner;
@@ -74,7 +74,7 @@ public final class BulkImportReportContent implements O4.c_2 {
         d0.h.n(listScope, null, new E0.f_2(784287975, sampleSection, true), 3);
         String targetName = target;
         c.i_2 pickLocal = pickLauncher;
-        CloudApi api = resourcesHolder;
+        NextPosApi api = resourcesHolder;
         w0.V_2 statusCell = statusState;
         w0.V_2 messageCell = messageState;
         w0.V_2 reportCell = reportState;

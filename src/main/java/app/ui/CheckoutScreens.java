@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.auth.AuthViewModel;
 import app.auth.RetryConfig;
 import app.auth.SignedIn;
-import app.cloud.PosApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.imports.ui.PhoneNumberListRestart;
@@ -70,7 +70,7 @@ public abstract class CheckoutScreens {
         if (($dirty2 & 0x93) == 146 && $composer.z()) {
             $composer.P();
         } else {
-            PosApi api = ((AuthViewModel) $composer.l(RetryConfig.localViewModel)).api;
+            NextPosApi api = ((AuthViewModel) $composer.l(RetryConfig.localViewModel)).api;
             $composer.V(1849434622);
             Object rememberedAmount = $composer.J();
             w0.Q_2 empty = w0.k_2.a;
@@ -169,7 +169,7 @@ public abstract class CheckoutScreens {
         if (($dirty2 & 0x93) == 146 && $composer.z()) {
             $composer.P();
         } else {
-            PosApi api = ((AuthViewModel) $composer.l(RetryConfig.localViewModel)).api;
+            NextPosApi api = ((AuthViewModel) $composer.l(RetryConfig.localViewModel)).api;
             $composer.V(1849434622);
             Object rememberedName = $composer.J();
             w0.Q_2 empty = w0.k_2.a;
@@ -308,7 +308,7 @@ public abstract class CheckoutScreens {
         if (($dirty & 0x93) == 146 && $composer.z()) {
             $composer.P();
         } else {
-            PosApi api = ((AuthViewModel) $composer.l(RetryConfig.localViewModel)).api;
+            NextPosApi api = ((AuthViewModel) $composer.l(RetryConfig.localViewModel)).api;
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             Object[] keys = {saleId};
             $composer.V(-1633490746);
@@ -385,7 +385,7 @@ public abstract class CheckoutScreens {
         if ((($changed | ($composer.j(session) ? 4 : 2) | ($composer.j(nav) ? 32 : 16)) & 0x13) == 18 && $composer.z()) {
             $composer.P();
         } else {
-            PosApi api = ((AuthViewModel) $composer.l(RetryConfig.localViewModel)).api;
+            NextPosApi api = ((AuthViewModel) $composer.l(RetryConfig.localViewModel)).api;
             $composer.V(1849434622);
             Object rememberedQuery = $composer.J();
             w0.Q_2 empty = w0.k_2.a;
@@ -729,7 +729,7 @@ public abstract class CheckoutScreens {
             if (supplierDefault != 0) {
                 current = null;
             }
-            PosApi api = ((AuthViewModel) $composer.l(RetryConfig.localViewModel)).api;
+            NextPosApi api = ((AuthViewModel) $composer.l(RetryConfig.localViewModel)).api;
             $composer.V(1849434622);
             Object rememberedName = $composer.J();
             w0.Q_2 empty = w0.k_2.a;
@@ -853,7 +853,7 @@ public abstract class CheckoutScreens {
         if (($dirty & 0x13) == 18 && $composer.z()) {
             $composer.P();
         } else {
-            PosApi api = ((AuthViewModel) $composer.l(RetryConfig.localViewModel)).api;
+            NextPosApi api = ((AuthViewModel) $composer.l(RetryConfig.localViewModel)).api;
             Object[] keys = {itemId};
             $composer.V(-1633490746);
             boolean apiChanged = $composer.j(api);
@@ -930,7 +930,7 @@ public abstract class CheckoutScreens {
         if ((($changed | ($composer.j(nav) ? 4 : 2)) & 3) == 2 && $composer.z()) {
             $composer.P();
         } else {
-            PosApi api = ((AuthViewModel) $composer.l(RetryConfig.localViewModel)).api;
+            NextPosApi api = ((AuthViewModel) $composer.l(RetryConfig.localViewModel)).api;
             $composer.V(1849434622);
             Object rememberedQuery = $composer.J();
             w0.Q_2 empty = w0.k_2.a;

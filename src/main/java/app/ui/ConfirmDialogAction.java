@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.cloud.CloudApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConfirmDialogAction implements Function0 {
     public final ImportScreenState screenState;
-    public final CloudApi api;
+    public final NextPosApi api;
     public final String reference;
     public final long selectedId;
     public final ImportStateHolder stateHolder;
@@ -24,7 +24,7 @@ public final class ConfirmDialogAction implements Function0 {
     public final MutableState messageState;
     public final MutableState doneState;
 
-    public ConfirmDialogAction(ImportScreenState importScreenState, CloudApi cloudApi, String str, long j, ImportStateHolder importStateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ConfirmDialogAction(ImportScreenState importScreenState, NextPosApi cloudApi, String str, long j, ImportStateHolder importStateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.screenState = importScreenState;
         this.api = cloudApi;
         this.reference = str;

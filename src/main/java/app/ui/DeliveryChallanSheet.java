@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cloud.PosApi;
+import app.cloud.NextPosApi;
 import app.core.ScrollSupport;
 import app.core.StockTable;
 import app.auth2.MoneyFormatter;
@@ -29,7 +29,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
      * handed to the submit action.
      */
     public final Object sheetOrDismiss;
-    public final PosApi salesRepository;
+    public final NextPosApi salesRepository;
     public final ImportStateHolder searchResults;
     public final w0.MutableState invoiceNumber$delegate;
     public final w0.MutableState customerName$delegate;
@@ -46,7 +46,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
      * delivery date, the fourth the date selection and the fifth the address, so callers must pass
      * them in this order.
      */
-    public DeliveryChallanSheet(ImportStateHolder importStateHolder, ImportScreenState importScreenState, PosApi posApi, O4.Function0 function0, w0.MutableState mutableState, w0.MutableState mutableState2, w0.MutableState mutableState3, w0.MutableState mutableState4, w0.MutableState mutableState5, w0.MutableState mutableState6, w0.MutableState mutableState7) {
+    public DeliveryChallanSheet(ImportStateHolder importStateHolder, ImportScreenState importScreenState, NextPosApi posApi, O4.Function0 function0, w0.MutableState mutableState, w0.MutableState mutableState2, w0.MutableState mutableState3, w0.MutableState mutableState4, w0.MutableState mutableState5, w0.MutableState mutableState6, w0.MutableState mutableState7) {
         this.caseIndex = 1;
         this.searchResults = importStateHolder;
         this.formState = importScreenState;
@@ -65,7 +65,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
      * Case 0 constructor. invoke casts the two D_2 arguments to ImportStateHolder, so they must be
      * ImportStateHolder instances at runtime, or case 0 throws ClassCastException.
      */
-    public DeliveryChallanSheet(b0.e0_2 columnScope2, ImportScreenState importScreenState, PosApi posApi, ImportStateHolder importStateHolder, app.imports.ui.D_2 importStateHolder2, app.imports.ui.D_2 importStateHolder3, w0.MutableState mutableState, w0.MutableState mutableState2, w0.MutableState mutableState3, w0.MutableState mutableState4, w0.MutableState mutableState5) {
+    public DeliveryChallanSheet(b0.e0_2 columnScope2, ImportScreenState importScreenState, NextPosApi posApi, ImportStateHolder importStateHolder, app.imports.ui.D_2 importStateHolder2, app.imports.ui.D_2 importStateHolder3, w0.MutableState mutableState, w0.MutableState mutableState2, w0.MutableState mutableState3, w0.MutableState mutableState4, w0.MutableState mutableState5) {
         this.caseIndex = 0;
         this.sheetOrDismiss = columnScope2;
         this.formState = importScreenState;
@@ -103,7 +103,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
                 boolean changed = composer.j(registerShift);
                 ImportScreenState importScreenState = this.formState;
                 boolean changed2 = changed | composer.h(importScreenState);
-                PosApi posApi = this.salesRepository;
+                NextPosApi posApi = this.salesRepository;
                 // A change to the shift, the form state, the api or any of the three holders
                 // forces a new RegisterShiftContent. The five MutableState fields are not checked,
                 // so replacing only one of them keeps the earlier content.
@@ -286,7 +286,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
                         I0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 50);
                         composer2.V(-1224400529);
                         boolean formChanged = composer2.h(screenState);
-                        PosApi api = this.salesRepository;
+                        NextPosApi api = this.salesRepository;
                         // The submit action is rebuilt when the form state, the api, the chosen
                         // sale or the dismiss callback changes. The four field states are not
                         // compared.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.cloud.PosApi;
+import app.cloud.NextPosApi;
 import app.core.ComposeUpdater;
 import app.imports.ui.ImportScreenState;
 import app.model.CategoryRepository;
@@ -29,10 +29,10 @@ public final class DeviceCardContent implements Function3 {
 
     /**
      * classId is the last argument and this form serves cases 0 and 1. Here primary must be an
-     * ImportScreenState, secondary a PosApi and extra a mutable state, because invoke casts them
+     * ImportScreenState, secondary a NextPosApi and extra a mutable state, because invoke casts them
      * by classId.
      */
-    public DeviceCardContent(int i, ImportScreenState importScreenState, PosApi posApi, w0.V_2 mutableState, w0.V_2 mutableState2, int i2) {
+    public DeviceCardContent(int i, ImportScreenState importScreenState, NextPosApi posApi, w0.V_2 mutableState, w0.V_2 mutableState2, int i2) {
         this.classId = i2;
         this.number = i;
         this.primary = importScreenState;
@@ -103,7 +103,7 @@ public final class DeviceCardContent implements Function3 {
                 // when nothing was stored yet. state and extra are not compared, so a change to
                 // them alone keeps the old callback.
                 boolean changed = composer.h(importScreenState);
-                PosApi posApi = (PosApi) this.secondary;
+                NextPosApi posApi = (NextPosApi) this.secondary;
                 boolean zH = changed | composer.j(posApi);
                 Object value = composer.J();
                 if (zH || value == w0.k_2.a) {
@@ -129,7 +129,7 @@ public final class DeviceCardContent implements Function3 {
                 w0.V_2 mutableState = this.state;
                 // The nested case-0 instance receives the same number, screen state, api and both
                 // states as this one.
-                t0.A3_2.c(null, null, buttonColorsO, null, null, E0.l_2.d(34797943, new DeviceCardContent(this.number, (ImportScreenState) this.primary, (PosApi) this.secondary, mutableState, (w0.V_2) this.extra, 0), composer), composer, 196608, 27);
+                t0.A3_2.c(null, null, buttonColorsO, null, null, E0.l_2.d(34797943, new DeviceCardContent(this.number, (ImportScreenState) this.primary, (NextPosApi) this.secondary, mutableState, (w0.V_2) this.extra, 0), composer), composer, 196608, 27);
                 return Unit.INSTANCE;
             }
             default: {

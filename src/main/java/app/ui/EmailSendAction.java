@@ -1,6 +1,6 @@
 package app.ui;
 
-import api.PosApi;
+import app.cloud.NextPosApi;
 import com.jaldevex.core.model.EmailSettings;
 import app.imports.ui.ImportScreenState;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 public final class EmailSendAction implements Function0 {
     public final ImportScreenState screenState;
     public final Function1 onSend;
-    public final PosApi api;
+    public final NextPosApi api;
     public final long invoiceId;
     public final String subject;
     public final EmailSettings emailSettings;
@@ -25,7 +25,7 @@ public final class EmailSendAction implements Function0 {
     public final w0.V_2 thirdState;
     public final w0.V_2 fourthState;
 
-    public EmailSendAction(ImportScreenState importScreenState, Function1 function1, PosApi posApi, long j, String str, EmailSettings emailSettings, Function1 function12, w0.V_2 state, w0.V_2 state2, w0.V_2 state3, w0.V_2 state4) {
+    public EmailSendAction(ImportScreenState importScreenState, Function1 function1, NextPosApi posApi, long j, String str, EmailSettings emailSettings, Function1 function12, w0.V_2 state, w0.V_2 state2, w0.V_2 state3, w0.V_2 state4) {
         this.screenState = importScreenState;
         this.onSend = function1;
         this.api = posApi;

@@ -31,7 +31,7 @@ import O4.Function1;
 import O4.Function3;
 import P4.Intrinsics;
 import X4.StringsKt;
-import app.cloud.PosApi;
+import app.cloud.NextPosApi;
 import app.core.ScrollSupport;
 import app.auth2.MoneyFormatter;
 import app.imports.ui.ImportScreenState;
@@ -84,7 +84,7 @@ import w0.Updater;
  */
 public final class ExchangeSheetContent implements Function3 {
     public final ImportScreenState originalInvoiceNumber;
-    public final PosApi scope;
+    public final NextPosApi scope;
     public final CategoryRepository saleTypeLabels;
     public final ImportStateHolder inventoryUnitsSource;
     public final double replacementPrice;
@@ -103,7 +103,7 @@ public final class ExchangeSheetContent implements Function3 {
     public final MutableState reasonState;
     public final MutableState selectedAccountState;
 
-    public ExchangeSheetContent(ImportScreenState importScreenState, PosApi posApi, CategoryRepository categoryRepository, ImportStateHolder importStateHolder, double d, double d2, ImportStateHolder importStateHolder2, ImportScreenState importScreenState2, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
+    public ExchangeSheetContent(ImportScreenState importScreenState, NextPosApi posApi, CategoryRepository categoryRepository, ImportStateHolder importStateHolder, double d, double d2, ImportStateHolder importStateHolder2, ImportScreenState importScreenState2, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10) {
         this.originalInvoiceNumber = importScreenState;
         this.scope = posApi;
         this.saleTypeLabels = categoryRepository;

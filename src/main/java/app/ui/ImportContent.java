@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cloud.CloudApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 
 /**
@@ -13,14 +13,14 @@ public final class ImportContent implements O4.f_2 {
     public final ImportScreenState importState;
     public final boolean locked;
     public final c.i_2 filePicker;
-    public final CloudApi api;
+    public final NextPosApi api;
     public final String entityType;
     public final w0.V_2 updateExisting;
     public final w0.V_2 pickedFile;
     public final w0.V_2 resultState;
     public final String entityLabel;
 
-    public ImportContent(ImportScreenState importState, boolean locked, c.i_2 filePicker, CloudApi api, String entityType,
+    public ImportContent(ImportScreenState importState, boolean locked, c.i_2 filePicker, NextPosApi api, String entityType,
             w0.V_2 updateExisting, w0.V_2 pickedFile, w0.V_2 resultState, String entityLabel, int variant) {
         this.variant = variant;
         this.importState = importState;
@@ -110,7 +110,7 @@ public final class ImportContent implements O4.f_2 {
                         composer.V(-1224400529);
                         ImportScreenState state = importState;
                         boolean stateChanged = composer.h(state);
-                        CloudApi cloudApi = api;
+                        NextPosApi cloudApi = api;
                         // The non-short-circuit | makes every comparison call run on each pass,
                         // whatever the earlier ones return. With ||, the later calls could be
                         // skipped.

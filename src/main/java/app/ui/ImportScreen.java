@@ -9,7 +9,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.cloud.PosApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import kotlin.Unit;
@@ -25,14 +25,14 @@ public final class ImportScreen implements Function3 {
     public final Context context;
     public final c.i_2 secondLauncher;
     public final q2.y_2 navigation;
-    public final PosApi api;
+    public final NextPosApi api;
     public final String secondText;
     public final w0.V_2 firstState;
     public final w0.V_2 secondState;
     public final w0.V_2 thirdState;
     public final boolean enabled;
 
-    public ImportScreen(Context context, c.i_2 launcher, c.i_2 secondLauncher, String firstText, String secondText, ImportScreenState importScreenState, ImportStateHolder importStateHolder, q2.y_2 navigation, PosApi api, w0.V_2 firstState, w0.V_2 secondState, w0.V_2 thirdState, boolean enabled) {
+    public ImportScreen(Context context, c.i_2 launcher, c.i_2 secondLauncher, String firstText, String secondText, ImportScreenState importScreenState, ImportStateHolder importStateHolder, q2.y_2 navigation, NextPosApi api, w0.V_2 firstState, w0.V_2 secondState, w0.V_2 thirdState, boolean enabled) {
         this.enabled = enabled;
         this.firstText = firstText;
         this.importStateHolder = importStateHolder;

@@ -10,7 +10,7 @@ public final class ItemActionHandler implements O4.a_2 {
     public final int variant;
     public final app.imports.ui.ImportScreenState store;
     public final Context context;
-    public final app.cloud.PosApi repository;
+    public final app.cloud.NextPosApi repository;
     public final G0.v cache;
     public final w0.a0_2 navigator;
     public final G0.y_2 quantities;
@@ -19,7 +19,7 @@ public final class ItemActionHandler implements O4.a_2 {
     public final w0.V_2 resultState;
     public final G0.y_2 selections;
 
-    public ItemActionHandler(app.imports.ui.ImportScreenState store, Context context, app.cloud.PosApi repository, G0.v cache, w0.a0_2 navigator, G0.y_2 quantities, w0.V_2 loadingState, w0.V_2 messageState, w0.V_2 resultState, G0.y_2 selections, int i) {
+    public ItemActionHandler(app.imports.ui.ImportScreenState store, Context context, app.cloud.NextPosApi repository, G0.v cache, w0.a0_2 navigator, G0.y_2 quantities, w0.V_2 loadingState, w0.V_2 messageState, w0.V_2 resultState, G0.y_2 selections, int i) {
         this.variant = i;
         this.store = store;
         this.context = context;

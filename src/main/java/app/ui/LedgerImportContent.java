@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.auth2.MoneyFormatter;
-import app.cloud.PosApi;
+import app.cloud.NextPosApi;
 import app.core.StockTable;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
@@ -18,7 +18,7 @@ public final class LedgerImportContent implements O4.f_2 {
     public final AppColors appColors;
     public final ImportStateHolder importStateHolder;
     public final ImportScreenState importScreenState;
-    public final PosApi posApi;
+    public final NextPosApi posApi;
     public final long timestamp;
     public final ImportStateHolder importStateHolder2;
     public final w0.V_2 mutableState;
@@ -27,7 +27,7 @@ public final class LedgerImportContent implements O4.f_2 {
     public final w0.V_2 mutableState4;
     public final w0.V_2 mutableState5;
 
-    public LedgerImportContent(String partyType, b0.e0_2 innerPadding, AppColors appColors, ImportStateHolder importStateHolder, ImportScreenState importScreenState, PosApi posApi, long timestamp, ImportStateHolder importStateHolder2, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5) {
+    public LedgerImportContent(String partyType, b0.e0_2 innerPadding, AppColors appColors, ImportStateHolder importStateHolder, ImportScreenState importScreenState, NextPosApi posApi, long timestamp, ImportStateHolder importStateHolder2, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5) {
         this.partyType = partyType;
         this.innerPadding = innerPadding;
         this.appColors = appColors;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import cloud.PosApi;
+import app.cloud.NextPosApi;
 
 import com.jaldevex.core.model.ImportLedgerLine;
 import com.jaldevex.core.model.InventoryUnit;
@@ -385,13 +385,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                         InventoryUnit inventoryUnit = (InventoryUnit) list.get(index);
                         composer.V(-1642138557);
                         composer.V(-1224400529);
-                        // For this kind, payload is an ImportScreenState, selectionState a PosApi
+                        // For this kind, payload is an ImportScreenState, selectionState a NextPosApi
                         // and selection a w0.V_2. The screen state is checked with composer.h,
                         // while the API and the unit use composer.j. The state holder is not
                         // checked, so a new holder alone keeps the old callback.
                         ImportScreenState screenState = (ImportScreenState) payload;
                         boolean stateChanged = composer.h(screenState);
-                        PosApi api = (PosApi) selectionState;
+                        NextPosApi api = (NextPosApi) selectionState;
                         boolean invalid = stateChanged | composer.j(api) | composer.j(inventoryUnit);
                         Object remembered = composer.J();
                         if (invalid || remembered == empty) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.cloud.CloudApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import com.jaldevex.core.model.DeliveryChallan;
 import kotlin.Unit;
@@ -17,12 +17,12 @@ public final class OpenChallanAction implements Function0 {
     public final DeliveryChallan challan;
     public final Context context;
     /**
-     * Holds the CloudApi passed in as repository.
+     * Holds the NextPosApi passed in as repository.
      */
-    public final CloudApi dialogState;
+    public final NextPosApi dialogState;
     public final ImportScreenState host;
 
-    public OpenChallanAction(ImportScreenState importScreenState, Context context, DeliveryChallan deliveryChallan, CloudApi repository, int index) {
+    public OpenChallanAction(ImportScreenState importScreenState, Context context, DeliveryChallan deliveryChallan, NextPosApi repository, int index) {
         this.index = index;
         this.host = importScreenState;
         this.context = context;
@@ -34,7 +34,7 @@ public final class OpenChallanAction implements Function0 {
     public final Object invoke() {
         switch (index) {
             case 0:
-                CloudApi repository = this.dialogState;
+                NextPosApi repository = this.dialogState;
                 Context context = this.context;
                 DeliveryChallan deliveryChallan = this.challan;
 
@@ -45,7 +45,7 @@ public final class OpenChallanAction implements Function0 {
                 return Unit.INSTANCE;
             // Any index other than 0 builds the task with 1.
             default:
-                CloudApi repository1 = this.dialogState;
+                NextPosApi repository1 = this.dialogState;
                 Context context1 = this.context;
                 DeliveryChallan deliveryChallan1 = this.challan;
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.TestTagKt;
 import app.auth2.DateFormats;
 import app.auth2.MoneyFormatter;
-import app.cloud.CloudApi;
+import app.cloud.NextPosApi;
 import app.lock.ComposeComponents;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
@@ -62,7 +62,7 @@ public final class PaymentFormItem implements Function3 {
     public final long timestamp;
     public final MutableState amountState;
     public final MutableState carrierState;
-    public final CloudApi dataSource;
+    public final NextPosApi dataSource;
     public final MutableState dateInput;
     public final MutableState dateValue;
     public final String role;
@@ -71,7 +71,7 @@ public final class PaymentFormItem implements Function3 {
     /**
      * Sets caseIndex 1. detail must be AppColors for the cast in the default branch.
      */
-    public PaymentFormItem(ImportStateHolder importStateHolder, String str, AppColors appColors, ImportStateHolder importStateHolder2, ImportScreenState importScreenState, CloudApi cloudApi, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public PaymentFormItem(ImportStateHolder importStateHolder, String str, AppColors appColors, ImportStateHolder importStateHolder2, ImportScreenState importScreenState, NextPosApi cloudApi, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.caseIndex = 1;
         this.onSubmit = importStateHolder;
         this.role = str;
@@ -90,7 +90,7 @@ public final class PaymentFormItem implements Function3 {
     /**
      * Sets caseIndex 0. detail is a String, read only when role is dealer.
      */
-    public PaymentFormItem(String str, String str2, ImportScreenState importScreenState, CloudApi cloudApi, long j, ImportStateHolder importStateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ImportStateHolder importStateHolder2, MutableState mutableState4, MutableState mutableState5) {
+    public PaymentFormItem(String str, String str2, ImportScreenState importScreenState, NextPosApi cloudApi, long j, ImportStateHolder importStateHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ImportStateHolder importStateHolder2, MutableState mutableState4, MutableState mutableState5) {
         this.caseIndex = 0;
         this.role = str;
         this.detail = str2;
@@ -227,7 +227,7 @@ public final class PaymentFormItem implements Function3 {
                 // The non-short-circuit | is required. Every changed() call consumes a slot, and
                 // skipping one would misalign the remembered values after it.
                 boolean changed = composer.changed(this.formState) | composer.changedInstance(this.dataSource) | composer.changed(str);
-                CloudApi dataSource = this.dataSource;
+                NextPosApi dataSource = this.dataSource;
                 long account = this.timestamp;
                 boolean z = changed | composer.changed(account) | composer.changed(this.onSubmit);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -265,7 +265,7 @@ public final class PaymentFormItem implements Function3 {
                     AppColors appColors = (AppColors) obj5;
                     ImportStateHolder importStateHolder = this.onRoleSelect;
                     ImportScreenState importScreenState = this.formState;
-                    CloudApi cloudApi = this.dataSource;
+                    NextPosApi cloudApi = this.dataSource;
                     long timestamp = this.timestamp;
                     ImportStateHolder importStateHolder2 = this.onSubmit;
                     MutableState mutableState7 = this.amountState;

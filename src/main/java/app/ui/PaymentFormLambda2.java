@@ -23,7 +23,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
     public final int caseIndex;
     /**
      * The captured slots are typed Object and mean different things per caseIndex. Each case casts
-     * them back, for example to List, w0.V_2, O4.a_2, PosApi or a model type.
+     * them back, for example to List, w0.V_2, O4.a_2, NextPosApi or a model type.
      */
     public final Object capturedP;
     public final Object capturedN;
@@ -89,7 +89,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
      * then disables the button.
      */
     public PaymentFormLambda2(O4.c_2 function1, Customer customer, Double d, app.imports.ui.ImportScreenState importScreenState,
-                              app.cloud.PosApi posApi, w0.V_2 mutableState, w0.V_2 mutableState2) {
+                              app.cloud.NextPosApi posApi, w0.V_2 mutableState, w0.V_2 mutableState2) {
         this.caseIndex = 8;
         this.capturedP = d;
         this.capturedN = customer;
@@ -494,7 +494,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
                 Object objRememberedValue = composer.J();
                 if (changedState4 || objRememberedValue == w0.k_2.a) {
 
-                    final app.lock2.AppLockCoroutine appLockCoroutine = new app.lock2.AppLockCoroutine((app.imports.ui.ImportScreenState) this.capturedK, (app.cloud.PosApi) this.capturedP, challan, (O4.a_2) this.capturedQ, this.capturedL, this.capturedM, (w0.V_2) this.capturedN, 4);
+                    final app.lock2.AppLockCoroutine appLockCoroutine = new app.lock2.AppLockCoroutine((app.imports.ui.ImportScreenState) this.capturedK, (app.cloud.NextPosApi) this.capturedP, challan, (O4.a_2) this.capturedQ, this.capturedL, this.capturedM, (w0.V_2) this.capturedN, 4);
 
                     composer.f0(appLockCoroutine);
                     objRememberedValue = appLockCoroutine;
@@ -526,7 +526,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
 
                 if (changedState4 || state == w0.k_2.a) {
 
-                    final app.lock2.AppLockCoroutine appLockCoroutine = new app.lock2.AppLockCoroutine((app.imports.ui.ImportScreenState) this.capturedK, (app.cloud.PosApi) this.capturedP, quotation,
+                    final app.lock2.AppLockCoroutine appLockCoroutine = new app.lock2.AppLockCoroutine((app.imports.ui.ImportScreenState) this.capturedK, (app.cloud.NextPosApi) this.capturedP, quotation,
                             (O4.a_2) this.capturedQ,
                             this.capturedL,
                             this.capturedM,
@@ -617,7 +617,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
                 c.V(-1224400529);
 
                 final EmiAgreement agreement = (EmiAgreement) this.capturedQ;
-                // The key covers the screen state, the callback, the PosApi instance and the
+                // The key covers the screen state, the callback, the NextPosApi instance and the
                 // agreement, so switching agreements rebuilds the action.
                 final boolean changedState4 = c.h(this.capturedK) | c.h(this.capturedP) | c.j(this.capturedO) |
 
@@ -628,7 +628,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
                 if (changedState4 || state == w0.k_2.a) {
 
                     final app.lock2.AppLockCoroutine appLockCoroutine =
-                            new app.lock2.AppLockCoroutine((app.imports.ui.ImportScreenState) this.capturedK, (O4.c_2) this.capturedP, (app.cloud.PosApi) this.capturedO, agreement,
+                            new app.lock2.AppLockCoroutine((app.imports.ui.ImportScreenState) this.capturedK, (O4.c_2) this.capturedP, (app.cloud.NextPosApi) this.capturedO, agreement,
                                     this.capturedL,
                                     this.capturedM,
                                     (w0.V_2) this.capturedN);
@@ -678,7 +678,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
 
                 if (changedState4 || state == w0.k_2.a) {
 
-                    final app.lock2.AppLockCoroutine recordComposable2 = new app.lock2.AppLockCoroutine((O4.c_2) this.capturedO, (Customer) this.capturedN, (Double) this.capturedP, importScreenState, (app.cloud.PosApi) this.capturedQ, this.capturedL, this.capturedM);
+                    final app.lock2.AppLockCoroutine recordComposable2 = new app.lock2.AppLockCoroutine((O4.c_2) this.capturedO, (Customer) this.capturedN, (Double) this.capturedP, importScreenState, (app.cloud.NextPosApi) this.capturedQ, this.capturedL, this.capturedM);
 
                     c.f0(recordComposable2);
                     state = recordComposable2;

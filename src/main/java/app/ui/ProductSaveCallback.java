@@ -7,14 +7,14 @@ package app.ui;
 
 import com.jaldevex.core.model.Product;
 
-import app.cloud.PosApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ProductSaveCallback implements Function0 {
     public final ImportScreenState importScreenState;
-    public final PosApi api;
+    public final NextPosApi api;
     public final Product product;
     public final q2.y_2 navigation;
     /**
@@ -34,7 +34,7 @@ public final class ProductSaveCallback implements Function0 {
     public final w0.V_2 eleventhState;
     public final w0.V_2 twelfthState;
 
-    public ProductSaveCallback(ImportScreenState importScreenState, PosApi api, Product product, q2.y_2 navigation, w0.V_2 firstState, w0.V_2 secondState, w0.V_2 thirdState, w0.V_2 fourthState, w0.V_2 fifthState, w0.V_2 sixthState, w0.V_2 seventhState, w0.V_2 eighthState, w0.V_2 ninthState, w0.V_2 tenthState, w0.V_2 eleventhState, w0.V_2 twelfthState) {
+    public ProductSaveCallback(ImportScreenState importScreenState, NextPosApi api, Product product, q2.y_2 navigation, w0.V_2 firstState, w0.V_2 secondState, w0.V_2 thirdState, w0.V_2 fourthState, w0.V_2 fifthState, w0.V_2 sixthState, w0.V_2 seventhState, w0.V_2 eighthState, w0.V_2 ninthState, w0.V_2 tenthState, w0.V_2 eleventhState, w0.V_2 twelfthState) {
         this.importScreenState = importScreenState;
         this.api = api;
         this.product = product;

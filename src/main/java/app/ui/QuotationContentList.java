@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cloud.CloudApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.lock2.LockLabelContent;
@@ -18,7 +18,7 @@ public final class QuotationContentList implements Function1 {
     public final ImportScreenState sendState;
     public final MutableState selectedItem;
     public final ImportStateHolder lines;
-    public final CloudApi pricing;
+    public final NextPosApi pricing;
     public final ImportStateHolder discounts;
     public final ImportStateHolder taxes;
     public final MutableState sendingState;
@@ -27,7 +27,7 @@ public final class QuotationContentList implements Function1 {
      * Parameter order differs from the fields. showTotals comes last, and the three MutableStates
      * are header, selectedItem and sendingState, in that order.
      */
-    public QuotationContentList(ImportScreenState importScreenState, ImportStateHolder importStateHolder, ImportStateHolder importStateHolder2, ImportStateHolder importStateHolder3, CloudApi cloudApi, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean z) {
+    public QuotationContentList(ImportScreenState importScreenState, ImportStateHolder importStateHolder, ImportStateHolder importStateHolder2, ImportStateHolder importStateHolder3, NextPosApi cloudApi, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean z) {
         this.showTotals = z;
         this.header = mutableState;
         this.sendState = importScreenState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cloud.CloudApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.lock2.DispatchAction;
 import app.lock2.ScreenContent;
@@ -21,14 +21,14 @@ public final class QuotationEmailDialog implements Function2 {
     public final boolean enabled;
     public final ImportScreenState sendState;
     public final Function1 onSend;
-    public final CloudApi pricing;
+    public final NextPosApi pricing;
     public final Quotation quotation;
     public final Function1 onDismiss;
     public final MutableState showDialog;
     public final MutableState sentState;
     public final MutableState emailError;
 
-    public QuotationEmailDialog(EmailSettings settings, boolean enabled, ImportScreenState sendState, Function1 onSend, CloudApi pricing, Quotation quotation, Function1 onDismiss, MutableState showDialog, MutableState sentState, MutableState emailError) {
+    public QuotationEmailDialog(EmailSettings settings, boolean enabled, ImportScreenState sendState, Function1 onSend, NextPosApi pricing, Quotation quotation, Function1 onDismiss, MutableState showDialog, MutableState sentState, MutableState emailError) {
         this.settings = settings;
         this.enabled = enabled;
         this.sendState = sendState;
@@ -64,7 +64,7 @@ public final class QuotationEmailDialog implements Function2 {
                 MutableState mutableState = this.showDialog;
                 ImportScreenState importScreenState2 = this.sendState;
                 Function1 function1 = this.onSend;
-                CloudApi cloudApi = this.pricing;
+                NextPosApi cloudApi = this.pricing;
                 Function1 function12 = this.onDismiss;
                 MutableState mutableState2 = this.sentState;
                 MutableState mutableState3 = this.emailError;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cloud.PosApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.lock2.ScreenContent;
@@ -25,12 +25,12 @@ public final class RegisterShiftContent implements Function1 {
     public final w0.V_2 firstFieldState;
     public final w0.V_2 secondFieldState;
     public final ImportScreenState screenState;
-    public final PosApi api;
+    public final NextPosApi api;
     public final ImportStateHolder actionHolder;
     public final w0.V_2 extraState;
     public final w0.V_2 footerState;
 
-    public RegisterShiftContent(RegisterShift registerShift, ImportStateHolder importStateHolder, ImportStateHolder importStateHolder2, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, ImportScreenState importScreenState, PosApi posApi, ImportStateHolder importStateHolder3, w0.V_2 mutableState4, w0.V_2 mutableState5) {
+    public RegisterShiftContent(RegisterShift registerShift, ImportStateHolder importStateHolder, ImportStateHolder importStateHolder2, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, ImportScreenState importScreenState, NextPosApi posApi, ImportStateHolder importStateHolder3, w0.V_2 mutableState4, w0.V_2 mutableState5) {
         this.shift = registerShift;
         this.firstListHolder = importStateHolder;
         this.secondListHolder = importStateHolder2;
@@ -57,7 +57,7 @@ public final class RegisterShiftContent implements Function1 {
             d0.h.n(LazyColumn, null, new E0.f_2(-908249271, new ShiftContent(registerShift, 1), true), 3);
         }
         ImportScreenState importScreenState = this.screenState;
-        PosApi posApi = this.api;
+        NextPosApi posApi = this.api;
         ImportStateHolder importStateHolder = this.actionHolder;
         w0.V_2 mutableState2 = this.firstFieldState;
         w0.V_2 mutableState3 = this.secondFieldState;

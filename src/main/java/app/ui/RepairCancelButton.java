@@ -1,6 +1,6 @@
 package app.ui;
 
-import api.PosApi;
+import app.cloud.NextPosApi;
 import com.jaldevex.core.model.RepairJob;
 import app.imports.ui.ImportScreenState;
 
@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 public final class RepairCancelButton implements Function2 {
     public final ImportScreenState screenState;
     public final Function1 onCancel;
-    public final PosApi api;
+    public final NextPosApi api;
     public final RepairJob repairJob;
     public final double amount;
     public final w0.V_2 reasonState;
@@ -25,7 +25,7 @@ public final class RepairCancelButton implements Function2 {
     public final w0.V_2 thirdState;
     public final w0.V_2 fourthState;
 
-    public RepairCancelButton(ImportScreenState importScreenState, Function1 function1, PosApi posApi, RepairJob repairJob, double d, w0.V_2 state, w0.V_2 state2, w0.V_2 state3, w0.V_2 state4) {
+    public RepairCancelButton(ImportScreenState importScreenState, Function1 function1, NextPosApi posApi, RepairJob repairJob, double d, w0.V_2 state, w0.V_2 state2, w0.V_2 state3, w0.V_2 state4) {
         this.screenState = importScreenState;
         this.onCancel = function1;
         this.api = posApi;
@@ -64,7 +64,7 @@ public final class RepairCancelButton implements Function2 {
                 w0.V_2 state2 = this.secondState;
                 ImportScreenState screenState = this.screenState;
                 Function1 function1 = this.onCancel;
-                PosApi posApi = this.api;
+                NextPosApi posApi = this.api;
                 double d = this.amount;
                 w0.V_2 state3 = this.thirdState;
                 w0.V_2 state4 = this.fourthState;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import api.PosApi;
+import app.cloud.NextPosApi;
 import com.jaldevex.core.model.FinancialAccount;
 import com.jaldevex.core.model.RepairSettings;
 import app.lock.ComposeComponents;
@@ -41,7 +41,7 @@ public final class RepairFormContent implements O4.f_2 {
      * text; no field is checked in this class.
      */
     public final boolean canSave;
-    public final PosApi api;
+    public final NextPosApi api;
     /**
      * warrantyDays drives the warranty chips and is also part of the save action's change check.
      */
@@ -65,7 +65,7 @@ public final class RepairFormContent implements O4.f_2 {
 
     public RepairFormContent(G0.v problemSelection, G0.v conditionSelection, G0.v accessorySelection,
             G0.v patternDots, boolean advanceEnabled, double advanceAmount, ImportStateHolder accountsHolder,
-            RepairSettings settings, ImportScreenState saveState, boolean canSave, PosApi api, int warrantyDays,
+            RepairSettings settings, ImportScreenState saveState, boolean canSave, NextPosApi api, int warrantyDays,
             q2.y_2 navController, w0.V_2 mobile, w0.V_2 customerName, w0.V_2 model, w0.V_2 deviceDetails,
             w0.V_2 deviceDetailsAction, w0.V_2 complaint, w0.V_2 screenLock, w0.V_2 pin, w0.V_2 estimate,
             w0.V_2 advance, w0.V_2 selectedAccount, w0.V_2 dueDate, w0.V_2 technician, w0.V_2 warranty,
@@ -449,7 +449,7 @@ public final class RepairFormContent implements O4.f_2 {
             I0.r_2 buttonModifier = b0.g_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 52,
                     "save-repair", composer, -1224400529);
             boolean stateChanged = composer.h(state);
-            PosApi repairApi = api;
+            NextPosApi repairApi = api;
             // The non-short-circuit | runs every comparison on every pass. With || the later
             // comparisons would be skipped once an earlier one was true.
             boolean inputsChanged = stateChanged | composer.j(repairApi) | composer.i(takeAdvance) | composer.d(amount)

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cloud.PosApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import com.jaldevex.core.model.RepairJob;
 
@@ -13,14 +13,14 @@ public final class RepairJobAction2 implements O4.a_2 {
     public final double amount;
     public final Object payload;
     public final ImportScreenState owner;
-    public final PosApi repository;
+    public final NextPosApi repository;
     public final w0.V_2 stateA;
     public final w0.V_2 stateB;
     public final w0.V_2 stateC;
     public final w0.V_2 stateD;
     public final int kind;
 
-    public RepairJobAction2(ImportScreenState owner, double amount, O4.c_2 callback, PosApi repository, w0.V_2 stateA, w0.V_2 stateB, w0.V_2 stateC, w0.V_2 stateD, w0.V_2 payload) {
+    public RepairJobAction2(ImportScreenState owner, double amount, O4.c_2 callback, NextPosApi repository, w0.V_2 stateA, w0.V_2 stateB, w0.V_2 stateC, w0.V_2 stateD, w0.V_2 payload) {
         this.kind = 0;
         this.owner = owner;
         this.amount = amount;
@@ -33,7 +33,7 @@ public final class RepairJobAction2 implements O4.a_2 {
         this.payload = payload;
     }
 
-    public RepairJobAction2(ImportScreenState owner, O4.c_2 callback, PosApi repository, RepairJob job, double amount, w0.V_2 stateA, w0.V_2 stateB, w0.V_2 stateC, w0.V_2 stateD) {
+    public RepairJobAction2(ImportScreenState owner, O4.c_2 callback, NextPosApi repository, RepairJob job, double amount, w0.V_2 stateA, w0.V_2 stateB, w0.V_2 stateC, w0.V_2 stateD) {
         this.kind = 1;
         this.owner = owner;
         this.callback = callback;
@@ -56,7 +56,7 @@ public final class RepairJobAction2 implements O4.a_2 {
                 w0.V_2 payload = (w0.V_2) this.payload;
                 double amount = this.amount;
                 O4.c_2 callback = this.callback;
-                PosApi repository = this.repository;
+                NextPosApi repository = this.repository;
                 w0.V_2 stateB = this.stateB;
                 // The two coroutine constructors are told apart by parameter types. Starting with
                 // the amount picks the state-payload form; starting with the callback picks the
@@ -71,7 +71,7 @@ public final class RepairJobAction2 implements O4.a_2 {
                 w0.V_2 stateC2 = this.stateC;
                 w0.V_2 stateD2 = this.stateD;
                 O4.c_2 callback2 = this.callback;
-                PosApi repository2 = this.repository;
+                NextPosApi repository2 = this.repository;
                 double amount2 = this.amount;
                 w0.V_2 stateA2 = this.stateA;
                 w0.V_2 stateB2 = this.stateB;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import cloud.PosApi;
+import app.cloud.NextPosApi;
 
 import com.jaldevex.core.model.RepairJob;
 
@@ -17,12 +17,12 @@ public final class RepairJobLauncher implements Function0 {
     public final int kind;
     public final ImportScreenState scope;
     public final O4.c_2 callback;
-    public final PosApi store;
+    public final NextPosApi store;
     public final RepairJob repairJob;
     public final w0.V_2 jobState;
     public final w0.V_2 jobNote;
 
-    public RepairJobLauncher(ImportScreenState scope, O4.c_2 callback, PosApi store, RepairJob repairJob,
+    public RepairJobLauncher(ImportScreenState scope, O4.c_2 callback, NextPosApi store, RepairJob repairJob,
             w0.V_2 jobState, w0.V_2 jobNote, int kind) {
         this.kind = kind;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class RepairJobLauncher implements Function0 {
                     w0.V_2 state = jobState;
                     w0.V_2 note = jobNote;
                     O4.c_2 onDone = callback;
-                    PosApi api = store;
+                    NextPosApi api = store;
                     RepairSubmitCoroutine coroutine = new RepairSubmitCoroutine(onDone, api, job, state, note, null, 0);
                     scope.products.launch(coroutine);
                     return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class RepairJobLauncher implements Function0 {
                     w0.V_2 state = jobState;
                     w0.V_2 note = jobNote;
                     O4.c_2 onDone = callback;
-                    PosApi api = store;
+                    NextPosApi api = store;
                     RepairSubmitCoroutine coroutine = new RepairSubmitCoroutine(onDone, api, job, state, note, null, 1);
                     scope.products.launch(coroutine);
                     return Unit.INSTANCE;

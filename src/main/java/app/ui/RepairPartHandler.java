@@ -6,14 +6,14 @@ public final class RepairPartHandler implements O4.c_2 {
     public final int variant;
     public final app.imports.ui.ImportScreenState store;
     public final w0.V_2 loadingState;
-    public final app.cloud.PosApi repository;
+    public final app.cloud.NextPosApi repository;
     public final w0.V_2 selectedState;
 
     /**
      * variant 0 starts a stock action for a part; 1 and 2 look up a code and differ only in the
      * final number passed to InventoryLookupTask.
      */
-    public RepairPartHandler(int i, app.imports.ui.ImportScreenState store, app.cloud.PosApi repository, w0.V_2 loadingState, w0.V_2 selectedState) {
+    public RepairPartHandler(int i, app.imports.ui.ImportScreenState store, app.cloud.NextPosApi repository, w0.V_2 loadingState, w0.V_2 selectedState) {
         this.variant = i;
         this.store = store;
         this.loadingState = loadingState;
@@ -24,7 +24,7 @@ public final class RepairPartHandler implements O4.c_2 {
     /**
      * Equivalent to the other constructor with variant 0.
      */
-    public RepairPartHandler(app.imports.ui.ImportScreenState store, app.cloud.PosApi repository, w0.V_2 loadingState, w0.V_2 selectedState) {
+    public RepairPartHandler(app.imports.ui.ImportScreenState store, app.cloud.NextPosApi repository, w0.V_2 loadingState, w0.V_2 selectedState) {
         this.variant = 0;
         this.store = store;
         this.repository = repository;

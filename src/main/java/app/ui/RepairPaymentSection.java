@@ -1,6 +1,6 @@
 package app.ui;
 
-import cloud.CloudApi;
+import app.cloud.NextPosApi;
 import com.jaldevex.core.model.FinancialAccount;
 import com.jaldevex.core.model.RepairJob;
 import app.auth2.MoneyFormatter;
@@ -14,12 +14,12 @@ public final class RepairPaymentSection implements O4.e_2 {
     public final int caseIndex;
     public final ImportScreenState onAction;
     public final O4.c_2 onSubmit;
-    public final CloudApi api;
+    public final NextPosApi api;
     public final RepairJob job;
     public final w0.V_2 amountState;
     public final w0.V_2 accountState;
 
-    public RepairPaymentSection(ImportScreenState onAction, O4.c_2 onSubmit, CloudApi api, RepairJob job,
+    public RepairPaymentSection(ImportScreenState onAction, O4.c_2 onSubmit, NextPosApi api, RepairJob job,
             w0.V_2 amountState, w0.V_2 accountState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onAction = onAction;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.auth.SignedIn;
-import app.cloud.CloudApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.repair.LockAction;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -29,14 +29,14 @@ public final class RepairPrintSlipRow implements Function3 {
     public final String shopName;
     public final MutableState copies;
     public final boolean showActions;
-    public final CloudApi pricing;
+    public final NextPosApi pricing;
     public final MutableState onRemind;
     public final MutableState onCancel;
 
     /**
      * The MutableState arguments map in order to selection, copies, onRemind and onCancel.
      */
-    public RepairPrintSlipRow(ImportScreenState importScreenState, MutableState mutableState, Context context, RepairJob repairJob, SignedIn signedIn, RepairSettings repairSettings, String str, MutableState mutableState2, boolean z, CloudApi cloudApi, MutableState mutableState3, MutableState mutableState4) {
+    public RepairPrintSlipRow(ImportScreenState importScreenState, MutableState mutableState, Context context, RepairJob repairJob, SignedIn signedIn, RepairSettings repairSettings, String str, MutableState mutableState2, boolean z, NextPosApi cloudApi, MutableState mutableState3, MutableState mutableState4) {
         this.sendState = importScreenState;
         this.selection = mutableState;
         this.context = context;

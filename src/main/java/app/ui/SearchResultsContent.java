@@ -1,6 +1,6 @@
 package app.ui;
 
-import api.PosApi;
+import app.cloud.NextPosApi;
 import app.model.CategoryRepository;
 import app.imports.ui.ComposeContent;
 import app.imports.ui.ImportScreenState;
@@ -29,13 +29,13 @@ public final class SearchResultsContent implements Function1 {
     public final LinkedHashMap itemMap;
     public final w0.V_2 overrideState;
     public final ImportScreenState screenState;
-    public final PosApi api;
+    public final NextPosApi api;
     public final w0.V_2 extraState;
     public final w0.V_2 emptyState;
     public final boolean flag;
     public final q2.y_2 navigator;
 
-    public SearchResultsContent(boolean z, List list, ArrayList arrayList, w0.V_2 state, ImportStateHolder importStateHolder, CategoryRepository categoryRepository, LinkedHashMap linkedHashMap, w0.V_2 state2, ImportScreenState importScreenState, PosApi posApi, w0.V_2 state3, w0.V_2 state4, boolean z2, q2.y_2 navigator) {
+    public SearchResultsContent(boolean z, List list, ArrayList arrayList, w0.V_2 state, ImportStateHolder importStateHolder, CategoryRepository categoryRepository, LinkedHashMap linkedHashMap, w0.V_2 state2, ImportScreenState importScreenState, NextPosApi posApi, w0.V_2 state3, w0.V_2 state4, boolean z2, q2.y_2 navigator) {
         this.showWhenIdle = z;
         this.idleItems = list;
         this.results = arrayList;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import cloud.CloudApi;
+import app.cloud.NextPosApi;
 import com.jaldevex.core.model.SmsGatewaySettings;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
@@ -11,11 +11,11 @@ public final class SmsGatewaySettingsToggle implements O4.c_2 {
     public final int caseIndex;
     public final SmsGatewaySettings settings;
     public final ImportScreenState onSave;
-    public final CloudApi viewModel;
+    public final NextPosApi viewModel;
     public final ImportStateHolder items;
     public final w0.V_2 state;
 
-    public SmsGatewaySettingsToggle(SmsGatewaySettings settings, ImportScreenState onSave, CloudApi viewModel,
+    public SmsGatewaySettingsToggle(SmsGatewaySettings settings, ImportScreenState onSave, NextPosApi viewModel,
             ImportStateHolder items, w0.V_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.settings = settings;

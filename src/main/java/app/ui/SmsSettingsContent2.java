@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.cloud.CloudApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.lock.ComposeComponents;
@@ -12,7 +12,7 @@ public final class SmsSettingsContent2 implements O4.f_2 {
     public final ImportStateHolder settingsHandler;
     public final boolean isEnabled;
     public final ImportScreenState onTest;
-    public final CloudApi smsService;
+    public final NextPosApi smsService;
     public final w0.V_2 messageState;
     public final w0.V_2 sendingState;
 
@@ -20,7 +20,7 @@ public final class SmsSettingsContent2 implements O4.f_2 {
      * This constructor fixes caseIndex to 1; the one taking the boolean first fixes it to 0. The
      * order of the parameters alone selects the branch.
      */
-    public SmsSettingsContent2(ImportStateHolder importStateHolder, boolean z, ImportScreenState importScreenState, CloudApi cloudApi, w0.V_2 mutableState, w0.V_2 mutableState2) {
+    public SmsSettingsContent2(ImportStateHolder importStateHolder, boolean z, ImportScreenState importScreenState, NextPosApi cloudApi, w0.V_2 mutableState, w0.V_2 mutableState2) {
         this.caseIndex = 1;
         this.settingsHandler = importStateHolder;
         this.isEnabled = z;
@@ -60,7 +60,7 @@ public final class SmsSettingsContent2 implements O4.f_2 {
         }
     }
 
-    public SmsSettingsContent2(boolean z, ImportScreenState importScreenState, CloudApi cloudApi, ImportStateHolder importStateHolder, w0.V_2 mutableState, w0.V_2 mutableState2) {
+    public SmsSettingsContent2(boolean z, ImportScreenState importScreenState, NextPosApi cloudApi, ImportStateHolder importStateHolder, w0.V_2 mutableState, w0.V_2 mutableState2) {
         this.caseIndex = 0;
         this.isEnabled = z;
         this.onTest = importScreenState;

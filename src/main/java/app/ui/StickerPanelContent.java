@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 
-import api.PosApi;
+import app.cloud.NextPosApi;
 import app.lock.ComposeComponents;
 import app.imports.ui.ImportScreenState;
 import kotlin.Pair;
@@ -49,7 +49,7 @@ public final class StickerPanelContent implements Function2 {
      */
     public final w0.V_2 codeType;
     public final Context context;
-    public final PosApi api;
+    public final NextPosApi api;
     public final w0.a0_2 intState;
     public final w0.V_2 extraSetting;
     /**
@@ -65,7 +65,7 @@ public final class StickerPanelContent implements Function2 {
      * kind 0.
      */
     public StickerPanelContent(ImportScreenState screenState, int stickerCount, w0.V_2 labelSize, w0.V_2 codeType,
-            Context context, PosApi api, w0.a0_2 intState, w0.V_2 extraSetting, G0.v stateList,
+            Context context, NextPosApi api, w0.a0_2 intState, w0.V_2 extraSetting, G0.v stateList,
             G0.y_2 primaryMap, G0.y_2 secondaryMap, int kind) {
         this.kind = kind;
         this.screenState = screenState;
@@ -220,7 +220,7 @@ public final class StickerPanelContent implements Function2 {
                         boolean stateChanged = composer.h(state);
                         Context context = this.context;
                         boolean contextChanged = stateChanged | composer.j(context);
-                        PosApi api = this.api;
+                        NextPosApi api = this.api;
                         boolean apiChanged = contextChanged | composer.j(api);
                         w0.a0_2 intState = this.intState;
                         boolean statesChanged = apiChanged | composer.h(intState) | composer.h(sizeState) | composer.h(codeTypeState);

@@ -8,7 +8,7 @@ import actions.SendButtonContent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import api.PosApi;
+import app.cloud.NextPosApi;
 
 import com.jaldevex.core.model.InventoryUnit;
 import com.jaldevex.core.model.Product;
@@ -39,7 +39,7 @@ public final class StockTransferSheet implements O4.f_2 {
     public final G0.v itemsList;
     public final G0.y_2 itemsMap;
     public final ImportScreenState formState;
-    public final PosApi callbackHolder;
+    public final NextPosApi callbackHolder;
     public final O4.a_2 onSendClick;
     public final ArrayList selectedItems;
     public final w0.V_2 selectedState;
@@ -47,7 +47,7 @@ public final class StockTransferSheet implements O4.f_2 {
     public final w0.V_2 branchIdState;
     public final w0.V_2 noteState;
 
-    public StockTransferSheet(CategoryRepository sessionState, ImportStateHolder unitsSource, G0.v itemsList, G0.y_2 itemsMap, ImportScreenState formState, PosApi callbackHolder, O4.a_2 onSendClick, ArrayList selectedItems, w0.V_2 selectedState, w0.V_2 productState, w0.V_2 branchIdState, w0.V_2 noteState) {
+    public StockTransferSheet(CategoryRepository sessionState, ImportStateHolder unitsSource, G0.v itemsList, G0.y_2 itemsMap, ImportScreenState formState, NextPosApi callbackHolder, O4.a_2 onSendClick, ArrayList selectedItems, w0.V_2 selectedState, w0.V_2 productState, w0.V_2 branchIdState, w0.V_2 noteState) {
         this.sessionState = sessionState;
         this.unitsSource = unitsSource;
         this.itemsList = itemsList;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.auth.RepairService;
-import app.cloud.CloudApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import com.jaldevex.core.model.ProductCategory;
@@ -26,7 +26,7 @@ public final class SupplierTaskLambda implements Function0 {
      * passes extra before onError, so swapping these two assignments swaps the holders
      * SupplierTask receives.
      */
-    public SupplierTaskLambda(Supplier supplier, Double d, ImportScreenState importScreenState, ImportStateHolder importStateHolderState, ImportStateHolder importStateHolder, CloudApi cloudApi, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3) {
+    public SupplierTaskLambda(Supplier supplier, Double d, ImportScreenState importScreenState, ImportStateHolder importStateHolderState, ImportStateHolder importStateHolder, NextPosApi cloudApi, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3) {
         this.variant = 0;
         this.launcher = importScreenState;
         this.extra = importStateHolderState;
@@ -39,7 +39,7 @@ public final class SupplierTaskLambda implements Function0 {
         this.queryState = mutableState3;
     }
 
-    public SupplierTaskLambda(ImportScreenState importScreenState, CloudApi cloudApi, ProductCategory productCategory, Function0 function0, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5) {
+    public SupplierTaskLambda(ImportScreenState importScreenState, NextPosApi cloudApi, ProductCategory productCategory, Function0 function0, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5) {
         this.variant = 2;
         this.launcher = importScreenState;
         this.state = cloudApi;
@@ -83,7 +83,7 @@ public final class SupplierTaskLambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                SupplierTask task = new SupplierTask((CloudApi) this.state, (Supplier) this.supplier, (Double) this.amount, (ImportStateHolder) this.extra, (ImportStateHolder) this.onError, this.loadingState, this.selectedState, this.queryState, null);
+                SupplierTask task = new SupplierTask((NextPosApi) this.state, (Supplier) this.supplier, (Double) this.amount, (ImportStateHolder) this.extra, (ImportStateHolder) this.onError, this.loadingState, this.selectedState, this.queryState, null);
                 this.launcher.products.launch(task);
                 return Unit.INSTANCE;
             }
@@ -96,7 +96,7 @@ public final class SupplierTaskLambda implements Function0 {
             // set. Here amount must be the Function0, and extra and onError the fourth and fifth
             // states.
             default: {
-                SupplierTask task = new SupplierTask((CloudApi) this.state, (ProductCategory) this.supplier, (Function0) this.amount, this.loadingState, this.selectedState, this.queryState, (w0.V_2) this.extra, (w0.V_2) this.onError, null);
+                SupplierTask task = new SupplierTask((NextPosApi) this.state, (ProductCategory) this.supplier, (Function0) this.amount, this.loadingState, this.selectedState, this.queryState, (w0.V_2) this.extra, (w0.V_2) this.onError, null);
                 this.launcher.products.launch(task);
                 return Unit.INSTANCE;
             }

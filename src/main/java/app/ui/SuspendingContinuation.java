@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.cloud.CloudApi;
+import app.cloud.NextPosApi;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation extends ContinuationImpl {
-    public CloudApi pricing;
+    public NextPosApi pricing;
     public Object result;
     public String shopName;
     public int label;

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.cloud.CloudApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 
 public final class ToggleSection implements O4.e_2 {
     public final double threshold;
     public final ImportScreenState enabledState;
-    public final CloudApi dragState;
+    public final NextPosApi dragState;
     public final O4.a_2 onClick;
     public final w0.V_2 valueState;
     public final w0.V_2 maxState;
     public final w0.V_2 minState;
 
     /**
-     * The argument order is threshold, onClick, ImportScreenState, CloudApi, then the value, max
+     * The argument order is threshold, onClick, ImportScreenState, NextPosApi, then the value, max
      * and min state holders.
      */
-    public ToggleSection(double offState, O4.a_2 override, ImportScreenState errorColor, CloudApi theme, w0.V_2 targetPercent, w0.V_2 maxPercent, w0.V_2 minPercent) {
+    public ToggleSection(double offState, O4.a_2 override, ImportScreenState errorColor, NextPosApi theme, w0.V_2 targetPercent, w0.V_2 maxPercent, w0.V_2 minPercent) {
         this.threshold = offState;
         this.enabledState = errorColor;
         this.dragState = theme;

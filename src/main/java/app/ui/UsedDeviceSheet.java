@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth2.MoneyFormatter;
-import app.cloud.PosApi;
+import app.cloud.NextPosApi;
 import app.core.CardStyles;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
@@ -41,7 +41,7 @@ public final class UsedDeviceSheet implements Function3 {
     public final ImportStateHolder financialAccounts;
     public final ImportScreenState formState;
     public final double amountDue;
-    public final PosApi viewModel;
+    public final NextPosApi viewModel;
     public final Function0 onSubmit;
 
     /**
@@ -64,7 +64,7 @@ public final class UsedDeviceSheet implements Function3 {
      * The eleven trailing holders are stored in parameter order, so callers must pass them in
      * exactly the order of the fields above or values land in the wrong field.
      */
-    public UsedDeviceSheet(ImportStateHolder importStateHolder, ImportStateHolder importStateHolder2, ImportScreenState importScreenState, double d, PosApi posApi, Function0 function0, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5, w0.V_2 mutableState6, w0.V_2 mutableState7, w0.V_2 mutableState8, w0.V_2 mutableState9, w0.V_2 mutableState10, w0.V_2 mutableState11) {
+    public UsedDeviceSheet(ImportStateHolder importStateHolder, ImportStateHolder importStateHolder2, ImportScreenState importScreenState, double d, NextPosApi posApi, Function0 function0, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5, w0.V_2 mutableState6, w0.V_2 mutableState7, w0.V_2 mutableState8, w0.V_2 mutableState9, w0.V_2 mutableState10, w0.V_2 mutableState11) {
         this.products = importStateHolder;
         this.financialAccounts = importStateHolder2;
         this.formState = importScreenState;
@@ -342,7 +342,7 @@ public final class UsedDeviceSheet implements Function3 {
                         50);
                 composer.V(-1224400529);
                 boolean formChanged = composer.h(form);
-                PosApi posApi = this.viewModel;
+                NextPosApi posApi = this.viewModel;
                 // The submit action is rebuilt when the form state, API, product, amount or
                 // onSubmit changes. The field holders are not part of this check.
                 boolean zChanged = formChanged | composer.j(posApi) | composer.j(product) | composer.d(amount);

@@ -8,7 +8,7 @@ import com.jaldevex.core.model.WarrantyClaim;
  */
 public final class WarrantyClaimSubmitAction implements O4.a_2 {
     public final app.imports.ui.ImportScreenState store;
-    public final app.cloud.PosApi repository;
+    public final app.cloud.NextPosApi repository;
     public final WarrantyClaim warrantyClaim;
     public final O4.a_2 onSubmit;
     public final w0.V_2 customerState;
@@ -22,7 +22,7 @@ public final class WarrantyClaimSubmitAction implements O4.a_2 {
     public final w0.V_2 busyState;
     public final w0.V_2 errorState;
 
-    public WarrantyClaimSubmitAction(app.imports.ui.ImportScreenState store, app.cloud.PosApi repository, WarrantyClaim warrantyClaim, O4.a_2 onSubmit, w0.V_2 customerState, w0.V_2 jobState, w0.V_2 partState, w0.V_2 statusState, w0.V_2 claimState, w0.V_2 photoState, w0.V_2 dateState, w0.V_2 amountState, w0.V_2 busyState, w0.V_2 errorState) {
+    public WarrantyClaimSubmitAction(app.imports.ui.ImportScreenState store, app.cloud.NextPosApi repository, WarrantyClaim warrantyClaim, O4.a_2 onSubmit, w0.V_2 customerState, w0.V_2 jobState, w0.V_2 partState, w0.V_2 statusState, w0.V_2 claimState, w0.V_2 photoState, w0.V_2 dateState, w0.V_2 amountState, w0.V_2 busyState, w0.V_2 errorState) {
         this.store = store;
         this.repository = repository;
         this.warrantyClaim = warrantyClaim;

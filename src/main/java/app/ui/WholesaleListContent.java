@@ -1,6 +1,6 @@
 package app.ui;
 
-import cloud.CloudApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.lock2.LockLabelContent;
@@ -26,14 +26,14 @@ public final class WholesaleListContent implements O4.c_2 {
     public final w0.V_2 headerState;
     public final w0.V_2 searchQuery;
     public final ImportScreenState onAction;
-    public final CloudApi resources;
+    public final NextPosApi resources;
     public final w0.V_2 selectedRow;
     public final w0.V_2 flags;
 
     public WholesaleListContent(WholesalePriceList priceList, boolean editable,
             ImportStateHolder publishState, ArrayList rows,
             w0.V_2 headerState, w0.V_2 searchQuery,
-            ImportScreenState onAction, CloudApi resources,
+            ImportScreenState onAction, NextPosApi resources,
             w0.V_2 selectedRow, w0.V_2 flags) {
         this.priceList = priceList;
         this.editable = editable;
@@ -80,7 +80,7 @@ public final class WholesaleListContent implements O4.c_2 {
             }
         }
         boolean edit = editable;
-        CloudApi api = resources;
+        NextPosApi api = resources;
         // The review card needs both edit mode and at least one row flagged for review.
         if (edit && count > 0) {
             DeviceCardContent deviceCard = new DeviceCardContent(count, screenState, api, selectedRow, query, 1);

@@ -9,7 +9,7 @@ import app.lock2.SlotRenderer;
 import app.lock2.StateSetterAction;
 import app.lock2.UiAction;
 
-import app.api.PosApi;
+import app.cloud.NextPosApi;
 
 import app.cart.AddressValue;
 import app.cart.CartState;
@@ -932,10 +932,10 @@ public final class ScreenContent implements Function2 {
                     // Only form and api are keys. Phone, name and extra are whichever state
                     // objects were present when the action was last built. Passing new state
                     // objects with the same form and api keeps the old ones.
-                    boolean changed = composer.changed(form) | composer.changedInstance((PosApi) fourth);
+                    boolean changed = composer.changed(form) | composer.changedInstance((NextPosApi) fourth);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        PosApi api = (PosApi) fourth;
+                        NextPosApi api = (NextPosApi) fourth;
                         MutableState phone = (MutableState) second;
                         ImportScreenState state = (ImportScreenState) first;
                         MutableState name = (MutableState) third;
