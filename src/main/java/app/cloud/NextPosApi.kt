@@ -208,7 +208,7 @@ class NextPosApi(
      * host name in the Host header.
      */
     private suspend fun target(slug: String): CloudTarget {
-        cloudServer.connectUrl = SettingsStore(sessionStore.application).devServerFlow.first().trim().toHttpUrlOrNull()
+        cloudServer.connectUrl = (SettingsStore(sessionStore.application).devServerFlow.first() as String).trim().toHttpUrlOrNull()
         return cloudServer.buildTarget(slug)
     }
 
@@ -1049,7 +1049,7 @@ class NextPosApi(
     }
 
     /** isConfigured is true once the stored session holds a non-blank device key. */
-    suspend fun isConfigured(): Boolean = sessionStore.getSession()?.deviceKey?.isNotBlank() == true
+    suspend fun isConfigured(): Boolean = sessionStore.load()?.deviceKey?.isNotBlank() == true
 
     /** listUsers returns the user accounts of the workspace. */
     suspend fun listUsers(): List<UserAccount> =
@@ -1211,7 +1211,7 @@ class NextPosApi(
                 // Only this exact error text clears the stored session and asks for a fresh login.
                 // Any other error leaves the session in place.
                 if (error == "Login required") {
-                    sessionStore.saveSession(null)
+                    sessionStore.clear()
                     throw LoginRequiredException(0)
                 }
                 throw CloudRequestException("otp", error)
@@ -1285,7 +1285,7 @@ class NextPosApi(
                 // As in verifyOtp, this exact error text clears the session before
                 // LoginRequiredException is thrown.
                 if (error == "Login required") {
-                    sessionStore.saveSession(null)
+                    sessionStore.clear()
                     throw LoginRequiredException(0)
                 }
                 throw CloudRequestException("transfers", error)
@@ -2068,7 +2068,7 @@ class NextPosApi(
             // The match is exact and case-sensitive. The session is cleared before throwing, so
             // callers already see the signed-out state.
             if (error == "Login required") {
-                sessionStore.saveSession(null)
+                sessionStore.clear()
                 throw LoginRequiredException()
             }
             throw ApiException("password", error)
