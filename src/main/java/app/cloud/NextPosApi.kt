@@ -231,6 +231,7 @@ class NextPosApi(
     suspend fun registerDevice(deviceName: String) = rememberDevice(deviceName)
     suspend fun refreshTokens() = signInDevice()
     suspend fun updateSelection(branch: String) = switchBranch(branch)
+    suspend fun uploadSale(sale: SaleInput) = completeSale(sale)
 
     suspend fun createDeliveryChallan(input: ChallanInput): DeliveryChallan {
         val data = callApi(

@@ -10,7 +10,7 @@ public final class ValidationFailureException extends Exception {
 
     public ValidationFailureException(List issues) {
         // The message is fixed here; the field keeps the same list reference.
-        super(B4.o_2.B(issues, "\n", null, null, new r4.d_2(3), 30));
+        super(kotlin.collections.CollectionsKt.joinToString$default(issues, "\n", null, null, 0, null, issue -> ((com.jaldevex.core.model.FieldError) issue).message, 30, null));
         this.issues = issues;
     }
 }
