@@ -1,11 +1,9 @@
-// kotlin.Unit (a = INSTANCE). Stand-in until branch c1's bridge.
+// kotlin.Unit: `a` is the real kotlin.Unit.INSTANCE.
 package A4;
 
-import kotlin.Unit;
+public class B_2 {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
-public final class B_2 {
-    public static final Unit a = Unit.INSTANCE;
-
-    private B_2() {
+    protected B_2() {
     }
 }

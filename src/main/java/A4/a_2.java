@@ -1,26 +1,31 @@
-// kotlin.LazyKt (d = lazy). Stand-in until branch c1's bridge.
+// kotlin.ExceptionsKt / ResultKt / LazyKt merged facade (a = addSuppressed, b = createFailure,
+// c = lazy(mode, initializer), d = lazy(initializer), e = throwOnFailure).
 package A4;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
-    public static <T> p_2<T> d(Function0<T> initializer) {
-        Lazy<T> lazy = LazyKt.lazy(initializer);
-        return new p_2<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
+    public static void a(Throwable target, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
+    }
 
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static Object b(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static <T> LazyAdapter<T> c(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return new LazyAdapter<>(kotlin.LazyKt.lazy(mode, initializer));
+    }
+
+    public static <T> LazyAdapter<T> d(Function0<? extends T> initializer) {
+        return new LazyAdapter<>(kotlin.LazyKt.lazy(initializer));
+    }
+
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

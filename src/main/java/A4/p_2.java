@@ -1,7 +1,5 @@
-// kotlin.Lazy. Stand-in until branch c1's bridge.
+// kotlin.Lazy (the files' lazies are A4.LazyAdapter, which wraps the real kotlin.Lazy).
 package A4;
 
-import kotlin.Lazy;
-
-public interface p_2<T> extends Lazy<T> {
+public interface p_2<T> extends kotlin.Lazy<T> {
 }

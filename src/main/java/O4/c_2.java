@@ -1,13 +1,12 @@
-// kotlin.jvm.functions.Function1 (invoke = l). Stand-in until branch c1's bridge.
+// kotlin.jvm.functions.Function1 (invoke renamed l(1)).
 package O4;
 
-import kotlin.jvm.functions.Function1;
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+    Object l(Object p1);
 
-public interface c_2 extends Function1 {
-    Object l(Object value);
-
+    @SuppressWarnings("unchecked")
     @Override
-    default Object invoke(Object value) {
-        return l(value);
+    default R invoke(P1 p1) {
+        return (R) l(FunctionArguments.in(p1));
     }
 }
