@@ -7,8 +7,20 @@ public final class CloudServer {
     * A slug is 2 to 41 characters: a lowercase letter or digit, then 1 to 40 of those or hyphens.
     * "a" fails and "a-1" passes.
     */
-   public static final X4.j_2 SLUG_PATTERN = new X4.j_2("^[a-z0-9][a-z0-9-]{1,40}$");
-   public static final Set RESERVED_SLUGS = B4.l_2.w(new String[]{"www", "app", "api", "admin", "mail", "help", "support", "billing", "status", "cloud", "shopcloud", "vendorco", "localhost"});
+   public static final kotlin.text.Regex SLUG_PATTERN = new kotlin.text.Regex("^[a-z0-9][a-z0-9-]{1,40}$");
+   public static final kotlin.text.Regex SLUG_REGEX = SLUG_PATTERN;
+   public static final Set<String> RESERVED_SLUGS = kotlin.collections.SetsKt.setOf(new String[]{"www", "app", "api", "admin", "mail", "help", "support", "billing", "status", "cloud", "shopcloud", "vendorco", "localhost"});
+
+   /**
+    * The dev_server setting: when set, every request goes to this URL, with the shop's host name
+    * in the Host header.
+    */
+   public volatile okhttp3.HttpUrl connectUrl;
+
+   /** A business address the cloud can host: a slug that is not reserved. */
+   public static boolean isValidBusiness(String slug) {
+      return SLUG_PATTERN.matches(slug) && !RESERVED_SLUGS.contains(slug);
+   }
 
    public final CloudTarget targetFor(String slug) {
       return this.buildTarget(slug);
@@ -16,15 +28,21 @@ public final class CloudServer {
 
    public final CloudTarget buildTarget(String slug) {
       String address = "https://" + slug + ".shopcloud.example/";
-      r5.k_2 builder = new r5.k_2();
-      builder.e(null, address);
-      r5.l_2 url = builder.b();
+      okhttp3.HttpUrl connect = this.connectUrl;
+      if (connect != null) {
+         return new CloudTarget(connect, slug + ".shopcloud.example");
+      }
+      okhttp3.HttpUrl url = okhttp3.HttpUrl.get(address);
       return new CloudTarget(url, null);
+   }
+
+   public final CloudTarget endpoint(String slug) {
+      return this.buildTarget(slug);
    }
 
    @Override
    public final String toString() {
-      return "CloudServer(baseDomain=shopcloud.example, connectUrl=null)";
+      return "CloudServer(baseDomain=shopcloud.example, connectUrl=" + this.connectUrl + ")";
    }
 
    @Override
