@@ -1,3 +1,5 @@
+@file:JvmName("AppShellKt")
+
 package app.lock
 
 import G3.I4_2
