@@ -41,7 +41,7 @@ public final class SignInScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.P();
                 } else {
-                    AppShellKt.SessionContent(0, composer2);
+                    AppShellKt.SessionContent(composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

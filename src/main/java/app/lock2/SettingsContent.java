@@ -185,7 +185,7 @@ public final class SettingsContent implements Function2 {
                     // The screen body gets the context, user, flag and both states; the first
                     // state also feeds the subtitle above.
                     ComposableLambdaImpl content = ComposableLambdaKt.d(1562201282, new ScreenLambda((Context) contextOrNewPin, (SignedIn) userOrRepeatPin, this.flag, this.mutableState, this.mutableState2), composer);
-                    AppShellKt.screen("Wholesale prices", (q2.y_2) navOrError, subtitle, content, composer, 3078, 0);
+                    AppShellKt.TopBar("Wholesale prices", (q2.y_2) navOrError, subtitle, content, composer, 3078, 0);
                 } else {
                     composer.P();
                 }

@@ -23,9 +23,9 @@ public final class RepairsPanel implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            // When hideNavigation is true, AppShell gets null instead of navController.
+            // When hideNavigation is true, TopBar gets null instead of navController.
             // TransferActions still receives navController either way.
-            AppShellKt.AppShell("Repairs", this.hideNavigation ? null : this.navController, "RepairDesk", E0.l_2.d(-777510473, new TransferActions(this.canManage, this.navController), composer), composer, 3462, 0);
+            AppShellKt.TopBar("Repairs", this.hideNavigation ? null : this.navController, "RepairDesk", E0.l_2.d(-777510473, new TransferActions(this.canManage, this.navController), composer), composer, 3462, 0);
         }
         return Unit.INSTANCE;
     }

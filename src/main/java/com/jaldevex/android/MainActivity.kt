@@ -16,8 +16,8 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val session = (application as NextPosApp).container
         setContent {
-            MaterialTheme {
-                CompositionLocalProvider(LocalSessionViewModel provides session) {
+            CompositionLocalProvider(LocalSessionViewModel provides session) {
+                MaterialTheme {
                     SessionContent()
                 }
             }
