@@ -1,23 +1,31 @@
 package com.jaldevex.android
 
 import android.app.Activity
+import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.data.getNextPosStore
+import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.cloud.CloudStubServer
 import java.io.File
 
 /**
- * The start command (README): runs MainActivity under Robolectric, waits for its first screen and
- * writes a screenshot of it to -Dscreenshot=... (default target/screenshot.png).
+ * The start command (README): runs MainActivity under Robolectric against the stand-in cloud API
+ * (stubs/), waits for its first screen and writes a screenshot of it to -Dscreenshot=...
+ * (default target/screenshot.png).
  * `mvn -q test -Dtest=LaunchApp -Dsurefire.failIfNoSpecifiedTests=false`
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +37,13 @@ class LaunchApp {
 
     @Test
     fun launch() {
+        CloudStubServer().start().use { server -> launchAgainst(server) }
+    }
+
+    private fun launchAgainst(server: CloudStubServer) {
+        // The app sends every request to the dev_server address, with the shop's host name.
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        runBlocking { app.getNextPosStore().edit { it[stringPreferencesKey("dev_server")] = server.url } }
         // By name: MainActivity comes into the build with the session view model it provides.
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName("com.jaldevex.android.MainActivity") as Class<Activity>
