@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer (ComposerImpl) under the name runtime.UiComposer (members in w0.n_2).
+package runtime;
+
+public class UiComposer extends runtime.UiUtil2 {
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
