@@ -1,5 +1,6 @@
-// kotlin.coroutines.Continuation (real continuations reach project code as G4.ContinuationAdapter).
+// kotlin.coroutines.Continuation (real continuations reach project code as G4.ContinuationAdapter);
+// it is also each readable alias of Continuation.
 package E4;
 
-public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+public interface d_2<T> extends kotlin.coroutines.Continuation<T>, Continuation<T>, coroutines.Continuation<T>, continuation.BaseContinuation<T> {
 }

@@ -1,14 +1,14 @@
 // Not a library class: a real Continuation seen as the E4.d_2 bridge. It is a ContinuationImpl
 // frame whose completion is the real continuation and whose step hands the result on unchanged, so
 // resuming it resumes the real one (dispatched through the context's interceptor like any frame).
-// When the real value is a coroutine (both Continuation and CoroutineScope) it is a scope bridge too.
+// It is a G4.ContinuationImpl, as the files also type completions so. When the real value is a coroutine (both Continuation and CoroutineScope) it is a scope bridge too.
 package G4;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationAdapter extends c_2 implements a5.v {
+public final class ContinuationAdapter extends ContinuationImpl implements a5.v {
     public final Continuation delegate;
 
     private ContinuationAdapter(Continuation delegate) {

@@ -1,5 +1,6 @@
-// kotlinx.coroutines.CoroutineScope (real scopes reach project code as a5.ScopeAdapter).
+// kotlinx.coroutines.CoroutineScope (real scopes reach project code as a5.ScopeAdapter); it is also
+// each readable alias of CoroutineScope.
 package a5;
 
-public interface v extends kotlinx.coroutines.CoroutineScope {
+public interface v extends kotlinx.coroutines.CoroutineScope, CoroutineScope, concurrency.CoroutineScope {
 }

@@ -22,10 +22,10 @@ public final class WriteFileAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+        CoroutineScope scope = (CoroutineScope) O4.FunctionArguments.in(obj);
         // Each call works on a fresh copy bound to the given continuation that carries the same
         // file and bytes. The write then runs at once and Unit is returned.
-        WriteFileAction action = (WriteFileAction) n((Continuation) obj2, scope);
+        WriteFileAction action = (WriteFileAction) n((Continuation) O4.FunctionArguments.in(obj2), scope);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

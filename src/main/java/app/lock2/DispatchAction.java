@@ -111,7 +111,7 @@ public final class DispatchAction implements O4.Function0 {
 
     @Override
     public final Object invoke() {
-        A4.Unit unit = A4.Unit.INSTANCE;
+        kotlin.Unit unit = A4.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 w0.MutableState statusState = this.statusState;

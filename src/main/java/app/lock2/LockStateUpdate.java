@@ -23,7 +23,7 @@ public final class LockStateUpdate extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         f2.b_2 prefs = (f2.b_2) obj;
-        LockStateUpdate lockStateUpdate = (LockStateUpdate) n((Continuation) obj2, prefs);
+        LockStateUpdate lockStateUpdate = (LockStateUpdate) n((Continuation) O4.FunctionArguments.in(obj2), prefs);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit is returned either way, though an
         // exception thrown by it still propagates.

@@ -25,8 +25,8 @@ public final class PinHashJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((PinHashJob) n((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) O4.FunctionArguments.in(obj);
+        return ((PinHashJob) n((Continuation) O4.FunctionArguments.in(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

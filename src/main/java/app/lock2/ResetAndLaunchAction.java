@@ -22,7 +22,7 @@ public final class ResetAndLaunchAction implements O4.Function0 {
 
     @Override
     public final Object invoke() {
-        A4.Unit unit = A4.Unit.INSTANCE;
+        kotlin.Unit unit = A4.Unit.INSTANCE;
         a5.CoroutineScope scope = this.scope;
         AuthViewModel authViewModel = this.repository;
         w0.MutableState flagState = this.flagState;

@@ -18,10 +18,10 @@ public final class ClearFormEffect extends G4.SuspendLambda implements O4.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a5.CoroutineScope scope = (a5.CoroutineScope) obj;
+        a5.CoroutineScope scope = (a5.CoroutineScope) O4.FunctionArguments.in(obj);
         // A fresh copy is made per call, so each launch runs with its own continuation.
-        ClearFormEffect clearFormEffect = (ClearFormEffect) n((E4.Continuation) obj2, scope);
-        A4.Unit unit = A4.Unit.INSTANCE;
+        ClearFormEffect clearFormEffect = (ClearFormEffect) n((E4.Continuation) O4.FunctionArguments.in(obj2), scope);
+        kotlin.Unit unit = A4.Unit.INSTANCE;
         clearFormEffect.q(unit);
         return unit;
     }

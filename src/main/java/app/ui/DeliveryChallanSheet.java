@@ -82,7 +82,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A4.Unit unit = A4.Unit.INSTANCE;
+        kotlin.Unit unit = A4.Unit.INSTANCE;
         Object obj4 = this.sheetOrDismiss;
         Object obj5 = this.note$delegate;
         w0.Q_2 emptyMarker = w0.k_2.a;

@@ -80,7 +80,7 @@ public final class RepairStudioCards implements functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         Object primaryValue = this.primary;
         Object tertiaryValue = this.tertiary;
         int numberValue = this.number;

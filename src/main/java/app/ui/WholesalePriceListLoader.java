@@ -25,10 +25,10 @@ public final class WholesalePriceListLoader extends SuspendLambda implements Fun
 
     @Override // O4.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) O4.FunctionArguments.in(obj);
         // Each invoke builds a fresh copy through n and runs that copy, so this instance can be
         // started repeatedly.
-        WholesalePriceListLoader loader = (WholesalePriceListLoader) n((Continuation) obj2, coroutineScope);
+        WholesalePriceListLoader loader = (WholesalePriceListLoader) n((Continuation) O4.FunctionArguments.in(obj2), coroutineScope);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;

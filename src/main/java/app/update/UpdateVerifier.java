@@ -44,7 +44,7 @@ public final class UpdateVerifier extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call verifies a fresh copy bound to the given continuation. The body never
         // suspends, so it runs to the end here, and any failure is thrown to the caller.
-        UpdateVerifier updateVerifier = (UpdateVerifier) n((Continuation) continuation, scope);
+        UpdateVerifier updateVerifier = (UpdateVerifier) n((Continuation) O4.FunctionArguments.in(continuation), scope);
         Unit unit = Unit.INSTANCE;
         updateVerifier.invokeSuspend(unit);
         return unit;
