@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function4 (invoke renamed d(4)); it is also each readable alias of Function4.
 package O4;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, functions.Function4<P1, P2, P3, P4, R>, app.ui.Function4<P1, P2, P3, P4, R> {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, functions.Function4<P1, P2, P3, P4, R>, app.ui.Function4<P1, P2, P3, P4, R>, A4.e_2<R> {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @SuppressWarnings("unchecked")

@@ -48,7 +48,7 @@ public abstract class SubscriptionUtils {
             } catch (Throwable th) {
                 result = A4.a_2.b(th);
             }
-            String formatted = (String) (!(result instanceof A4.m_2) ? result : null);
+            String formatted = (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
             if (formatted != null) {
                 return formatted;
             }

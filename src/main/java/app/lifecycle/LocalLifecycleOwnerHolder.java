@@ -1,8 +1,8 @@
 package app.lifecycle;
 
-import lang.Failure;
+import kotlin.Result.Failure;
 import lang.ResultKt;
-import lang.Serializable2;
+import kotlin.Deprecated;
 
 import handlers.HandleWebAction;
 
@@ -32,7 +32,7 @@ public abstract class LocalLifecycleOwnerHolder {
                         .getMethod("getLocalLifecycleOwner", null);
                 boolean hasMarker = false;
                 for (Annotation annotation : getter.getAnnotations()) {
-                    if (annotation instanceof Serializable2) {
+                    if (annotation instanceof Deprecated) {
                         hasMarker = true;
                         break;
                     }

@@ -98,7 +98,7 @@ public final class EventCallback implements Function0 {
                 }
                 w0.V_2 dateState = (w0.V_2) value;
                 LocalDate current = (LocalDate) dateState.getValue();
-                dateState.setValue((LocalDate) (parsed instanceof A4.m_2 ? current : parsed));
+                dateState.setValue((LocalDate) (parsed instanceof kotlin.Result.Failure ? current : parsed));
                 return Unit.INSTANCE;
             }
             case 10:

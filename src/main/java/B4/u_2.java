@@ -1,0 +1,20 @@
+// kotlin.collections.CollectionsKt__MutableCollectionsKt (n = addAll, o = removeAll(predicate)).
+package B4;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static <T> boolean n(Collection<? super T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    public static <T> boolean o(List<T> list, Function1<? super T, Boolean> predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
+}

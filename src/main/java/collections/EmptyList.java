@@ -1,0 +1,11 @@
+// kotlin.collections.EmptyList (readable alias: INSTANCE is the real EmptyList.INSTANCE).
+package collections;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}
