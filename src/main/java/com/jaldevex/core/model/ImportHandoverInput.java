@@ -1,6 +1,5 @@
 package com.jaldevex.core.model;
 
-import A0.c_2;
 
 import A4.a_2;
 
@@ -111,7 +110,7 @@ public final class ImportHandoverInput {
             String handedOn,
             double chargeBdt,
             String note,
-            c_2 phoneIds
+            List phoneIds
     ) {
         Intrinsics.checkNotNullParameter(handedOn, "handedOn");
         Intrinsics.checkNotNullParameter(note, "note");

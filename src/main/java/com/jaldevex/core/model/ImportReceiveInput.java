@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlin.collections.EmptyMap;
+import B4.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,6 @@ import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import state.PhoneIdList;
 
 import support.ComposeUpdater;
 
@@ -90,7 +89,7 @@ public final class ImportReceiveInput {
         if ((seenMask & 32) == 0) {
             // This default must stay equal to the value serialize compares against, or an omitted
             // map would not read back as the same value.
-            this.conditions = EmptyMap.INSTANCE;
+            this.conditions = y_2.J;
         } else {
             this.conditions = conditions;
         }
@@ -100,7 +99,7 @@ public final class ImportReceiveInput {
      * Builds the value in code. receivedOn, note and phoneIds are rejected when null, and
      * conditions is stored as given.
      */
-    public ImportReceiveInput(long carrierId, String receivedOn, double extraBdt, String note, PhoneIdList phoneIds, LinkedHashMap conditions) {
+    public ImportReceiveInput(long carrierId, String receivedOn, double extraBdt, String note, List phoneIds, LinkedHashMap conditions) {
         Intrinsics.checkNotNullParameter(receivedOn, "receivedOn");
         Intrinsics.checkNotNullParameter(note, "note");
         Intrinsics.checkNotNullParameter(phoneIds, "phoneIds");
@@ -200,7 +199,7 @@ public final class ImportReceiveInput {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.phoneIds);
             // Comparison follows Map equality, so any empty map is left out, not only
             // EmptyMap.INSTANCE.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.conditions, EmptyMap.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.conditions, y_2.J)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.conditions);
             }
             compositeEncoder.endStructure(serialDescriptor);

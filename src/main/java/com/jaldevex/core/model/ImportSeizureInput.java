@@ -28,7 +28,6 @@ import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import state.PhoneIdList;
 
 import support.ComposeUpdater;
 
@@ -87,7 +86,7 @@ public final class ImportSeizureInput {
     /**
      * Builds the value in code. Each reference argument is rejected when null.
      */
-    public ImportSeizureInput(long carrierId, String seizedOn, double compensationBdt, String note, PhoneIdList phoneIds) {
+    public ImportSeizureInput(long carrierId, String seizedOn, double compensationBdt, String note, List phoneIds) {
         Intrinsics.checkNotNullParameter(seizedOn, "seizedOn");
         Intrinsics.checkNotNullParameter(note, "note");
         Intrinsics.checkNotNullParameter(phoneIds, "phoneIds");

@@ -1,6 +1,5 @@
 package com.jaldevex.core.model;
 
-import A0.ItemList;
 
 import java.util.List;
 
@@ -153,7 +152,7 @@ public final class RepairJobInput {
      * Every reference argument except advanceAccountId must be non-null. A null advanceAccountId
      * means no account.
      */
-    public RepairJobInput(String identifier, String productName, String customerName, String customerPhone, String issue, ItemList problems, ItemList conditionChecks, String accessories, String technician, double estimate, double advance, String promisedAt, int warrantyDays, String lockType, String lockSecret, boolean sendSms, Long advanceAccountId) {
+    public RepairJobInput(String identifier, String productName, String customerName, String customerPhone, String issue, List problems, List conditionChecks, String accessories, String technician, double estimate, double advance, String promisedAt, int warrantyDays, String lockType, String lockSecret, boolean sendSms, Long advanceAccountId) {
         Intrinsics.checkNotNullParameter(identifier, "identifier");
         Intrinsics.checkNotNullParameter(productName, "productName");
         Intrinsics.checkNotNullParameter(customerName, "customerName");
