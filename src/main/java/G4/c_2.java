@@ -1,4 +1,5 @@
-// kotlin.coroutines.jvm.internal.ContinuationImpl (invokeSuspend renamed q(1)).
+// kotlin.coroutines.jvm.internal.ContinuationImpl (invokeSuspend renamed q(1); q may throw the
+// checked exceptions the suspend function it resumes declares).
 package G4;
 
 import kotlin.coroutines.Continuation;
@@ -14,10 +15,19 @@ public abstract class c_2 extends ContinuationImpl implements E4.d_2<Object> {
         super(completion, context);
     }
 
-    public abstract Object q(Object result);
+    public abstract Object q(Object result) throws Throwable;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return q(result);
+        try {
+            return q(result);
+        } catch (Throwable thrown) {
+            throw c_2.<RuntimeException>rethrow(thrown);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,8 +1,8 @@
-// kotlin.jvm.functions.Function2 (readable alias; h(2) hands on to invoke; every O4.e_2 is one too).
+// kotlin.jvm.functions.Function2 (readable alias; every O4 function bridge of this arity is one too; h(2) hands on to invoke).
 package O4;
 
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, A4.e_2<R> {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, A4.e_2 {
     default Object h(Object p1, Object p2) {
-        return invoke((P1) p1, (P2) p2);
+        return invoke(p1, p2);
     }
 }

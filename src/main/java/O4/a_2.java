@@ -1,12 +1,12 @@
-// kotlin.jvm.functions.Function0 (invoke renamed b()); it is also each readable alias of Function0.
+// kotlin.jvm.functions.Function0 (invoke renamed b(0)); it is also each readable alias of Function0. Not generic:
+// the files use it raw, and a raw type beside SuspendLambda's kotlin.Function<Object> would not compile.
 package O4;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, Function0<R>, functions.Function0<R>, functions.Callback0<R>, app.ui.Function0<R>, A4.e_2<R> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Function0, functions.Function0, functions.Callback0, app.ui.Function0<Object>, A4.e_2 {
     Object b();
 
-    @SuppressWarnings("unchecked")
     @Override
-    default R invoke() {
-        return (R) b();
+    default Object invoke() {
+        return b();
     }
 }

@@ -1,12 +1,12 @@
-// kotlin.jvm.functions.Function1 (invoke renamed l(1)); it is also each readable alias of Function1.
+// kotlin.jvm.functions.Function1 (invoke renamed l(1)); it is also each readable alias of Function1. Not generic:
+// the files use it raw, and a raw type beside SuspendLambda's kotlin.Function<Object> would not compile.
 package O4;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, Function1<P1, R>, functions.Function1<P1, R>, app.ui.Function1<P1, R>, A4.e_2<R> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1, functions.Function1, app.ui.Function1<Object, Object>, A4.e_2 {
     Object l(Object p1);
 
-    @SuppressWarnings("unchecked")
     @Override
-    default R invoke(P1 p1) {
-        return (R) l(FunctionArguments.in(p1));
+    default Object invoke(Object p1) {
+        return l(FunctionArguments.in(p1));
     }
 }

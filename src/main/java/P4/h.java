@@ -1,5 +1,5 @@
 // kotlin.Function as a field type of a nullable callback (the value is a function bridge object).
 package P4;
 
-public interface h<R> extends kotlin.Function<R> {
+public interface h extends kotlin.Function<Object> {
 }

@@ -1,7 +1,7 @@
-// kotlin.jvm.internal.Lambda.
+// kotlin.jvm.internal.Lambda (not generic, so subclasses that also take an O4 function bridge compile).
 package P4;
 
-public abstract class k_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
     public k_2(int arity) {
         super(arity);
     }

@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function0 (readable alias; every O4 function bridge of this arity is one too).
 package functions;
 
-public interface Callback0<R> extends kotlin.jvm.functions.Function0<R>, A4.e_2<R> {
+public interface Callback0 extends kotlin.jvm.functions.Function0<Object>, A4.e_2 {
 }

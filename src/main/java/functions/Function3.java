@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function3 (readable alias; every O4 function bridge of this arity is one too).
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, A4.e_2<R> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, A4.e_2 {
 }

@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function4 (readable alias; every O4 function bridge of this arity is one too).
 package functions;
 
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, A4.e_2<R> {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, A4.e_2 {
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import A4.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**

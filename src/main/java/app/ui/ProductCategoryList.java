@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import P4.Intrinsics;
 
 /**
  * Renders categories through StockTable. Mode 0 shows rows as given; any other mode reorders them
@@ -32,7 +32,7 @@ public final class ProductCategoryList implements Function3 {
         MutableState mutableState = this.selection;
         I0.o_2 defaultModifierCompanion = I0.o_2.a;
         b0.e0_2 layout = this.layout;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             // Rows are passed straight through, with no sorting or filtering.
             case 0:

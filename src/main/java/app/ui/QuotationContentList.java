@@ -8,9 +8,9 @@ import app.lock2.ScreenContent;
 import app.menu.ScreenLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
+import A4.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import P4.Intrinsics;
 
 public final class QuotationContentList implements Function1 {
     public final boolean showTotals;

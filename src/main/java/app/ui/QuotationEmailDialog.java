@@ -7,7 +7,7 @@ import app.lock2.ScreenContent;
 import androidx.compose.runtime.MutableState;
 import com.jaldevex.core.model.EmailSettings;
 import com.jaldevex.core.model.Quotation;
-import kotlin.Unit;
+import A4.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

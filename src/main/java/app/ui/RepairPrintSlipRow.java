@@ -10,10 +10,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import com.jaldevex.core.model.RepairJob;
 import com.jaldevex.core.model.RepairSettings;
-import kotlin.Unit;
+import A4.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import P4.Intrinsics;
 
 /**
  * Builds the repair job's buttons inside a FlowRow. Print slip and receipt are always added; shop

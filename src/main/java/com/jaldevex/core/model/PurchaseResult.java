@@ -2,7 +2,7 @@ package com.jaldevex.core.model;
 
 import A4.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import P4.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
