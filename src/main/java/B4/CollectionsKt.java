@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt (readable alias of B4.o_2; O = toList, K = sortedWith, and the real names).
+// kotlin.collections.CollectionsKt (readable alias of B4.o_2; O = toList, K = sortedWith, and the real names, joinToString with the B shape).
 package B4;
 
 import java.util.Comparator;
@@ -16,6 +16,11 @@ public final class CollectionsKt extends o_2 {
 
     public static <T> List<T> K(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> mutableListOf(T... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {

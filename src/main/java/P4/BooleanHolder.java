@@ -1,6 +1,6 @@
 // kotlin.jvm.internal.Ref.BooleanRef (element = value).
 package P4;
 
-public final class BooleanHolder {
+public final class BooleanHolder implements java.io.Serializable {
     public boolean value;
 }

@@ -1,5 +1,5 @@
-// kotlin.jvm.functions.Function0 (readable alias; every O4 function bridge of this arity is one too).
+// kotlin.jvm.functions.Function0 (readable alias of O4.Function0; every O4 function bridge of this arity is one too).
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, A4.e_2 {
+public interface Function0 extends O4.Function0, A4.e_2 {
 }

@@ -23,7 +23,7 @@ import kotlin.text.Charsets;
  * Preference edit that saves a cloud session encrypted under sessionKey, or removes it when the
  * session is null.
  */
-public final class EncryptedSaveAction extends SuspendLambda implements Function2 {
+public final class EncryptedSaveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CloudSession $credentials;
     public Object L$0;
     public final SessionStore this$0;

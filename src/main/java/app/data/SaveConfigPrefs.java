@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Preference edit that writes three remembered values in one transform, so they are saved together
  * or not at all.
  */
-public final class SaveConfigPrefs extends SuspendLambda implements Function2 {
+public final class SaveConfigPrefs extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $business;
     public final String $shop;
     public final String $terminal;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Preference edit that stores the captured business under lastBusiness, replacing any earlier
  * value.
  */
-public final class SetBusinessPref extends SuspendLambda implements Function2 {
+public final class SetBusinessPref extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $business;
     public Object L$0;
     public final Preferences this$0;

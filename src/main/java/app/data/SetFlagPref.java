@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Preference edit that sets lockOffered to true. This edit never writes false, so the flag stays
  * set once it is recorded.
  */
-public final class SetFlagPref extends SuspendLambda implements Function2 {
+public final class SetFlagPref extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Preferences this$0;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preference edit that stores the captured terminal string under the printerWidth key.
  */
-public final class SetNamePref extends SuspendLambda implements Function2 {
+public final class SetNamePref extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $terminal;
     public Object L$0;
     public final Preferences this$0;

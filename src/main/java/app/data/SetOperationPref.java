@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Preference edit that stores the captured operationKey string under the printerAddress key,
  * replacing any earlier value.
  */
-public final class SetOperationPref extends SuspendLambda implements Function2 {
+public final class SetOperationPref extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $operationKey;
     public Object L$0;
     public final Preferences this$0;

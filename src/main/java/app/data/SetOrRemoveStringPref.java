@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 /**
  * Preference edit that writes the captured string under googleVerifier, or removes that entry.
  */
-public final class SetOrRemoveStringPref extends SuspendLambda implements Function2 {
+public final class SetOrRemoveStringPref extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $key;
     public Object L$0;
     public final Preferences this$0;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Decodes a Base64 string into bytes.
-public final class Base64DecodeJob extends SuspendLambda implements Function2 {
+public final class Base64DecodeJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String encoded;
 
     public Base64DecodeJob(String str, Continuation continuation) {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * closing the socket afterwards. Failures surface as {@link IllegalStateException}s
  * carrying the message to show to the user.
  */
-public final class BluetoothPrintTask extends SuspendLambda implements Function2 {
+public final class BluetoothPrintTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final String address;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Writes the given bytes to the file.
-public final class FileWriteJob extends SuspendLambda implements Function2 {
+public final class FileWriteJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File file;
 
     public final byte[] bytes;

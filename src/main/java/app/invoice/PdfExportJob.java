@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Draws the invoice into a PdfDocument and writes it to the output stream.
-public final class PdfExportJob extends SuspendLambda implements Function2 {
+public final class PdfExportJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InvoiceDetail invoiceDetail;
 
     public final String label;

@@ -18,7 +18,7 @@ import java.io.InputStreamReader;
 import java.io.StringWriter;
 
 // Reads the invoice script from the app assets.
-public final class ReadInvoiceScriptJob extends SuspendLambda implements Function2 {
+public final class ReadInvoiceScriptJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public ReadInvoiceScriptJob(Context context, Continuation continuation) {

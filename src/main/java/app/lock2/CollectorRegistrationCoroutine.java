@@ -15,7 +15,7 @@ import java.util.Iterator;
 /**
  * Passes six lock keys from the outer preferences to the received set's d method.
  */
-public final class CollectorRegistrationCoroutine extends i_2 implements Function2 {
+public final class CollectorRegistrationCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final LockPreferences outer;
     public Object result;
 

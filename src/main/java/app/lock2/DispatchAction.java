@@ -176,7 +176,7 @@ public final class DispatchAction implements O4.Function0 {
                 String input = X4.l_2.S(cleaned).toString();
                 P4.Intrinsics.e(input, "input");
                 boolean matches = digitPattern.matcher(input).matches();
-                B4.x_2 emptyList = B4.x_2.J;
+                java.util.List emptyList = B4.x_2.J;
                 w0.MutableState statusState = this.statusState;
                 ImportScreenState importState = (ImportScreenState) this.store;
                 BackendApi api = (BackendApi) this.sessionRef;

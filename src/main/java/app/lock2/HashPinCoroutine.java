@@ -17,7 +17,7 @@ import app.security.PinHashing;
 /**
  * Checks the captured PIN against the stored hash in settings and returns the answer as a Boolean.
  */
-public final class HashPinCoroutine extends i_2 implements Function2 {
+public final class HashPinCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final String pin;
     public final LockConfig settings;
 

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Writes one fixed index under the outer preferences' timeoutKey; the index is set at construction
  * and never changes.
  */
-public final class IndexedDispatchContinuation extends i_2 implements Function2 {
+public final class IndexedDispatchContinuation extends i_2 implements Function2<Object, Object, Object> {
     public final LockPreferences outer;
     public final int index;
     public Object result;

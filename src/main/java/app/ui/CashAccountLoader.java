@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that picks a default account. It does anything only while selectedAccount is
  * null, so a choice already made is never overwritten.
  */
-public final class CashAccountLoader extends G4.i_2 implements Function2 {
+public final class CashAccountLoader extends G4.i_2 implements Function2<Object, Object, Object> {
     public final ImportStateHolder stateHolder;
     public final MutableState selectedAccount;
 

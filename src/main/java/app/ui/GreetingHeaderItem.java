@@ -15,7 +15,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import X4.StringsKt;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.MeasurePolicy2;

@@ -21,7 +21,7 @@ import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import X4.StringsKt;
 
 import java.util.List;
 

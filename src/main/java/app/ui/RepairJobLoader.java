@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RepairJobLoader extends SuspendLambda implements Function2 {
+public final class RepairJobLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     // Reads the repair job from the holder and stores it in the state when present.
     public RepairJobLoader(ImportStateHolder brainrepo, MutableState brainstate, Continuation continuation) {
         super(2, continuation);

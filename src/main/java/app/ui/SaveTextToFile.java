@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes $text into $file. create() builds a fresh copy for each run, so the
  * captured file and text are never shared between runs.
  */
-public final class SaveTextToFile extends SuspendLambda implements Function2 {
+public final class SaveTextToFile extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File $file;
     public final String $text;
 

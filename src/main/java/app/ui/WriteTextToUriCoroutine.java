@@ -7,7 +7,7 @@ import app.core.SubscriptionUtils;
 
 import java.io.OutputStream;
 
-import kotlin.ResultKt;
+import A4.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that writes content as UTF-8 bytes to the document at uri through the context's
  * ContentResolver.
  */
-public final class WriteTextToUriCoroutine extends SuspendLambda implements Function2 {
+public final class WriteTextToUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String content;
     public final Context context;
     public final Uri uri;

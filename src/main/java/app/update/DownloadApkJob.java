@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class DownloadApkJob extends G4.i_2 implements Function2 {
+public final class DownloadApkJob extends G4.i_2 implements Function2<Object, Object, Object> {
     public final AppRelease link;
     public final Context context;
     public final ScreenCallbacks progressListener;

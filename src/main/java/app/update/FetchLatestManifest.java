@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class FetchLatestManifest extends G4.i_2 implements Function2 {
+public final class FetchLatestManifest extends G4.i_2 implements Function2<Object, Object, Object> {
     public FetchLatestManifest(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -457,7 +457,7 @@ public final class ImportActionHandler implements O4.Function1 {
                     // Any actionId outside 0 to 11, negatives included, ends up here.
                     q2.BackStackEntry entry = (q2.BackStackEntry) arg;
                     ((P4.BooleanHolder) primaryArg).value = true;
-                    B4.EmptyItems none = B4.EmptyItems.INSTANCE;
+                    java.util.List none = B4.EmptyItems.INSTANCE;
                     ((app.navigation.DestinationNavigator) secondaryArg).navigate((q2.Destination) tertiaryArg, (Bundle) quaternaryArg, entry, none);
                     return result;
                 }

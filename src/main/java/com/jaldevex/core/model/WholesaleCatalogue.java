@@ -7,7 +7,7 @@ import A4.LazyThreadSafetyMode;
 import A4.a_2;
 import A4.c_2;
 
-import B4.EmptyList;
+import kotlin.collections.EmptyList;
 
 import P4.Intrinsics;
 
