@@ -1,12 +1,11 @@
-// androidx.navigation.NavGraphBuilder: the builder a NavHost hands to its graph lambda.
+// androidx.navigation.NavGraphBuilder: the builder itself, so a NavHost graph lambda and composable() take it as it is.
 package q2;
 
 import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 
-public final class w_2 {
-    public final NavGraphBuilder builder;
-
-    public w_2(NavGraphBuilder builder) {
-        this.builder = builder;
+public class w_2 extends NavGraphBuilder {
+    public w_2(NavigatorProvider provider, String startDestination, String route) {
+        super(provider, startDestination, route);
     }
 }
