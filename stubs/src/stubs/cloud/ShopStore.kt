@@ -33,14 +33,17 @@ class ShopStore(
         var lastSupplier: String? = null, var lastPurchaseNumber: String? = null, var lastPurchaseCost: Double? = null,
     )
     class Supplier(val id: Long, var name: String, var company: String?, var phone: String?, var openingBalance: Double, var isActive: Boolean)
+    class SaleLine(val id: Long, val product: Product, val quantity: Double, val unitValue: Double, var returned: Double = 0.0)
+    class Sale(val id: Long, val invoiceNumber: String, val customerName: String, val lines: List<SaleLine>, var due: Double, val result: JsonObject)
     class LedgerEntry(val entryType: String, val reference: String, val description: String, val debit: Double, val credit: Double, val createdAt: String)
     class Shop(val slug: String, val name: String, val address: String, val phone: String, val businessType: String, val created: LocalDate) {
         val users = mutableListOf<User>()
         val products = mutableListOf<Product>()
         val suppliers = mutableListOf<Supplier>()
         val supplierLedger = mutableMapOf<Long, MutableList<LedgerEntry>>()
-        val sales = mutableMapOf<String, JsonObject>()
+        val sales = mutableMapOf<String, Sale>()
         var purchaseCount = 0
+        var returnCount = 0
         private var lastId = 0L
         fun nextId() = ++lastId
     }
@@ -205,6 +208,8 @@ class ShopStore(
             "get_supplier_ledger" -> JsonArray(ledgerOf(shop, args.long("supplierId")).map { it.toJson() })
             "receive_purchase" -> receivePurchase(shop, args.input())
             "complete_sale" -> completeSale(shop, args.input())
+            "find_returnable_sale" -> returnableSale(saleByInvoice(shop, args.text("invoiceNumber").trim()))
+            "post_sale_return" -> postSaleReturn(shop, args.input())
             else -> throw StubError(404, "Unknown command: $command")
         })
     }
@@ -278,7 +283,7 @@ class ShopStore(
     /** Stock goes down by each line; the same operationKey gives back the first result. */
     private fun completeSale(shop: Shop, input: JsonObject): JsonObject {
         val key = input.text("operationKey")
-        shop.sales[key]?.let { return it }
+        shop.sales[key]?.let { return it.result }
         val lines = input.lines().map { line ->
             val product = productOf(shop, line.long("productId"))
             val quantity = line.number("quantity")
@@ -293,12 +298,57 @@ class ShopStore(
         val subtotal = lines.sumOf { it.third }
         val total = (subtotal - input.number("discount")).coerceAtLeast(0.0)
         val paid = input.number("paidAmount").coerceIn(0.0, total)
+        val saleId = shop.nextId()
+        val invoiceNumber = "INV-%04d".format(shop.sales.size + 1)
         val result = buildJsonObject {
-            put("saleId", shop.nextId()); put("invoiceNumber", "INV-%04d".format(shop.sales.size + 1))
+            put("saleId", saleId); put("invoiceNumber", invoiceNumber)
             put("subtotal", subtotal); put("taxRate", 0.0); put("taxAmount", 0.0); put("total", total); put("paid", paid); put("due", total - paid)
         }
-        shop.sales[key] = result
+        val saleLines = lines.map { (product, quantity, lineTotal) -> SaleLine(shop.nextId(), product, quantity, lineTotal / quantity) }
+        shop.sales[key] = Sale(saleId, invoiceNumber, input.text("customerName"), saleLines, total - paid, result)
         return result
+    }
+
+    private fun saleByInvoice(shop: Shop, invoiceNumber: String) =
+        shop.sales.values.firstOrNull { it.invoiceNumber.equals(invoiceNumber, true) } ?: throw StubError(404, "No sale $invoiceNumber.")
+
+    /** The sale's lines with what is left to return on each. */
+    private fun returnableSale(sale: Sale) = buildJsonObject {
+        put("saleId", sale.id); put("invoiceNumber", sale.invoiceNumber); put("customerName", sale.customerName); put("due", sale.due)
+        put("items", JsonArray(sale.lines.map { line ->
+            buildJsonObject {
+                put("saleItemId", line.id); put("productName", line.product.name); put("sku", line.product.sku)
+                put("quantity", line.quantity); put("returnedQuantity", line.returned); put("unitValue", line.unitValue)
+            }
+        }))
+    }
+
+    /** Returned items go back into stock; the refund is their value, less what is still due on the sale. */
+    private fun postSaleReturn(shop: Shop, input: JsonObject): JsonObject {
+        val sale = shop.sales.values.firstOrNull { it.id == input.long("saleId") } ?: throw StubError(404, "No sale ${input.long("saleId")}.")
+        val returns = input.lines().map { item ->
+            val line = sale.lines.firstOrNull { it.id == item.long("saleItemId") } ?: throw StubError(404, "No such line on ${sale.invoiceNumber}.")
+            val quantity = item.number("quantity")
+            if (quantity <= 0 || quantity > line.quantity - line.returned) throw StubError(400, "Only ${line.quantity - line.returned} of ${line.product.name} can come back.")
+            line to quantity
+        }
+        if (returns.isEmpty()) throw StubError(400, "Choose what comes back.")
+        if (input.text("reason").isBlank()) throw StubError(400, "Give a reason for the return.")
+        returns.forEach { (line, quantity) ->
+            line.returned += quantity
+            line.product.stockQuantity += quantity
+        }
+        val total = returns.sumOf { (line, quantity) -> line.unitValue * quantity }
+        val dueReversal = minOf(total, sale.due)
+        sale.due -= dueReversal
+        return buildJsonObject {
+            put("id", shop.nextId()); put("returnNumber", "RET-%04d".format(++shop.returnCount)); put("invoiceNumber", sale.invoiceNumber)
+            put("customerName", sale.customerName); put("total", total); put("refundAmount", total - dueReversal); put("dueReversal", dueReversal)
+            put("refundMethod", "cash"); put("reason", input.text("reason")); put("createdAt", today().toString())
+            put("items", JsonArray(returns.map { (line, quantity) ->
+                buildJsonObject { put("productName", line.product.name); put("sku", line.product.sku); put("quantity", quantity); put("unitValue", line.unitValue); put("lineTotal", line.unitValue * quantity) }
+            }))
+        }
     }
 
     private fun ledgerOf(shop: Shop, supplierId: Long): List<LedgerEntry> {
