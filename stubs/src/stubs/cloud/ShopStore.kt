@@ -34,7 +34,7 @@ class ShopStore(
     )
     class Supplier(val id: Long, var name: String, var company: String?, var phone: String?, var openingBalance: Double, var isActive: Boolean)
     class SaleLine(val id: Long, val product: Product, val quantity: Double, val unitValue: Double, var returned: Double = 0.0)
-    class Sale(val id: Long, val invoiceNumber: String, val customerName: String, val lines: List<SaleLine>, val total: Double, var due: Double, val result: JsonObject)
+    class Sale(val id: Long, val invoiceNumber: String, val customerName: String, val lines: List<SaleLine>, val total: Double, val paid: Double, var due: Double, val result: JsonObject)
     class LedgerEntry(val entryType: String, val reference: String, val description: String, val debit: Double, val credit: Double, val createdAt: String)
     class Shop(val slug: String, val name: String, val address: String, val phone: String, val businessType: String, val created: LocalDate) {
         val users = mutableListOf<User>()
@@ -305,7 +305,7 @@ class ShopStore(
             put("subtotal", subtotal); put("taxRate", 0.0); put("taxAmount", 0.0); put("total", total); put("paid", paid); put("due", total - paid)
         }
         val saleLines = lines.map { (product, quantity, lineTotal) -> SaleLine(shop.nextId(), product, quantity, lineTotal / quantity) }
-        shop.sales[key] = Sale(saleId, invoiceNumber, input.text("customerName"), saleLines, total, total - paid, result)
+        shop.sales[key] = Sale(saleId, invoiceNumber, input.text("customerName"), saleLines, total, paid, total - paid, result)
         return result
     }
 
@@ -315,7 +315,7 @@ class ShopStore(
     /** The sale's lines with what is left to return on each. */
     private fun returnableSale(sale: Sale) = buildJsonObject {
         put("saleId", sale.id); put("invoiceNumber", sale.invoiceNumber); put("customerName", sale.customerName)
-        put("total", sale.total); put("paid", sale.total - sale.due); put("due", sale.due)
+        put("total", sale.total); put("paid", sale.paid); put("due", sale.due)
         put("items", JsonArray(sale.lines.map { line ->
             buildJsonObject {
                 put("saleItemId", line.id); put("productId", line.product.id); put("productName", line.product.name); put("sku", line.product.sku)
