@@ -60,7 +60,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.compose.rememberNavController
+import q2.rememberNavController
 import com.jaldevex.android.LocalSessionViewModel
 import com.jaldevex.android.SessionState
 import lockscreen.AppLockOverlay

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.lifecycle.lifecycleScope
 import app.lock.SessionContent
+import app.theme.AppTheme
 import kotlinx.coroutines.launch
 
 /** The app's one activity: the session shell in the app theme, with the session view model in scope. */
@@ -17,7 +17,7 @@ class MainActivity : ComponentActivity() {
         val session = (application as NextPosApp).container
         setContent {
             CompositionLocalProvider(LocalSessionViewModel provides session) {
-                MaterialTheme {
+                AppTheme {
                     SessionContent()
                 }
             }

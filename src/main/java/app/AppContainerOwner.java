@@ -1,0 +1,5 @@
+// The application object that holds the app's one container (NextPosApp and its AuthViewModel).
+package app;
+
+public interface AppContainerOwner {
+}
