@@ -5,19 +5,19 @@ public final class ComposableLambdas extends E0.l_2 {
     private ComposableLambdas() {
     }
 
-    public static composable.ComposableBlock remember(int key, Object block, runtime.Composer composer) {
+    public static composable.ComposableBlock remember(int key, Object block, w0.n_2 composer) {
         return d(key, block, composer);
     }
 
-    public static composable.ComposableBlock rememberLambda(int key, Object block, runtime.Composer composer) {
+    public static composable.ComposableBlock rememberLambda(int key, Object block, w0.n_2 composer) {
         return d(key, block, composer);
     }
 
-    public static composable.ComposableBlock rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+    public static composable.ComposableBlock rememberComposableLambda(int key, Object block, w0.n_2 composer) {
         return d(key, block, composer);
     }
 
-    public static composable.ComposableBlock composableLambda(int key, Object block, runtime.Composer composer) {
+    public static composable.ComposableBlock composableLambda(int key, Object block, w0.n_2 composer) {
         return d(key, block, composer);
     }
 }

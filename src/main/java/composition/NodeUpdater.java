@@ -5,7 +5,7 @@ public final class NodeUpdater extends w0.b_2 {
     private NodeUpdater() {
     }
 
-    public static void set(kotlin.jvm.functions.Function2 block, Object value, runtime.Composer composer) {
+    public static void set(kotlin.jvm.functions.Function2 block, Object value, w0.n_2 composer) {
         x(block, value, composer);
     }
 
@@ -17,7 +17,7 @@ public final class NodeUpdater extends w0.b_2 {
         return A(flags);
     }
 
-    public static runtime.MutableValueState mutableStateOf(Object value) {
+    public static w0.V_2 mutableStateOf(Object value) {
         return t(value);
     }
 }

@@ -17,7 +17,7 @@ public final class Updater extends w0.b_2 {
         return A(flags);
     }
 
-    public static runtime.MutableValueState mutableStateOf(Object value) {
+    public static w0.V_2 mutableStateOf(Object value) {
         return t(value);
     }
 }

@@ -31,8 +31,8 @@ public class b_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static runtime.MutableValueState t(Object value) {
-        return new runtime.MutableValueState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static V_2 t(Object value) {
+        return new V_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** The scope that rememberCoroutineScope remembers (an a5.v): cancelled when it leaves the composition. */

@@ -5,15 +5,15 @@ public final class ComposeUpdater {
     private ComposeUpdater() {
     }
 
-    public static void initNode(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+    public static void initNode(int hash, w0.n_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
         A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
     }
 
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+    public static void updateCompositeKeyHash(int hash, w0.n_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
         A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
     }
 
-    public static void updateKeyHash(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+    public static void updateKeyHash(int hash, w0.n_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
         A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
     }
 }

@@ -9,7 +9,7 @@ public final class ComposeUpdater {
         return A.f_2.r(builder, value, suffix);
     }
 
-    public static void set(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+    public static void set(int hash, w0.n_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
         A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
     }
 }

@@ -21,15 +21,15 @@ public final class ComposeUpdater {
         return A.f_2.C(first, second, third);
     }
 
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+    public static void updateCompositeKeyHash(int hash, w0.n_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
         A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
     }
 
-    public static void updateCompoundKey(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+    public static void updateCompoundKey(int hash, w0.n_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
         A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
     }
 
-    public static void updateKey(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+    public static void updateKey(int hash, w0.n_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
         A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
     }
 }

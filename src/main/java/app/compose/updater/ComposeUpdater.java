@@ -5,7 +5,7 @@ public final class ComposeUpdater {
     private ComposeUpdater() {
     }
 
-    public static void setCompositeKeyHash(int hash, runtime.Composer composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
+    public static void setCompositeKeyHash(int hash, w0.n_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
         A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
     }
 }
