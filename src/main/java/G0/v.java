@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.snapshots.SnapshotStateList: a real SnapshotStateList, wrapped. Its other names
-// extend this one (G0.v <- G0.SnapshotStateList <- G0.AddressValue <- snapshots.StateList).
+// extend this one (G0.v <- G0.SnapshotStateList <- G0.AddressValue <- snapshots.StateList). j() is its state record.
 package G0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -12,6 +12,19 @@ public class v extends AbstractList implements RandomAccess {
 
     public v() {
         this.real = new SnapshotStateList();
+    }
+
+    /** The list's current record: c is the list it holds now. */
+    public final Record j() {
+        return new Record(new A0.c_2(real.toList()));
+    }
+
+    public static final class Record {
+        public final A0.c_2 c;
+
+        Record(A0.c_2 c) {
+            this.c = c;
+        }
     }
 
     @Override
