@@ -140,7 +140,7 @@ public final class ImportActionHandler implements O4.Function1 {
         // exceptions from callees pass through without being declared.
         try {
             String empty = "";
-            A4.Unit result = A4.Unit.a;
+            kotlin.Unit result = A4.Unit.a;
             // Used only by case 11, when the copies text yields no integer.
             int defaultCopies = 1;
             switch (actionId) {
@@ -457,7 +457,7 @@ public final class ImportActionHandler implements O4.Function1 {
                     // Any actionId outside 0 to 11, negatives included, ends up here.
                     q2.BackStackEntry entry = (q2.BackStackEntry) arg;
                     ((P4.BooleanHolder) primaryArg).value = true;
-                    B4.EmptyItems none = B4.EmptyItems.INSTANCE;
+                    java.util.List none = B4.EmptyItems.INSTANCE;
                     ((app.navigation.DestinationNavigator) secondaryArg).navigate((q2.Destination) tertiaryArg, (Bundle) quaternaryArg, entry, none);
                     return result;
                 }
