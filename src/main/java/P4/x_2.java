@@ -17,6 +17,15 @@ public class x_2 {
     public x_2(int unused) {
     }
 
+    /**
+     * SpreadBuilder.addSpread(values): R8 merged SpreadBuilder into this class, and the files use a
+     * as the spread list when they build vararg keys.
+     */
+    @SuppressWarnings("unchecked")
+    public final void b(Object[] values) {
+        java.util.Collections.addAll(a, values);
+    }
+
     /** close() */
     public final void d() {
         real.close();

@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.PaddingValues
 interface e0_2 : PaddingValues, layout.PaddingValues, layout.ContentPadding {
     fun real(): PaddingValues
 
+    /** calculateBottomPadding(), in dp as a raw float. */
+    fun c(): Float = calculateBottomPadding().value
+
     open class Of(private val real: PaddingValues) : e0_2, PaddingValues by real {
         override fun real(): PaddingValues = real
         override fun equals(other: Any?): Boolean = if (other is e0_2) real == other.real() else real == other
