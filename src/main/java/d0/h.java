@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * The files' LazyListScope: hands each item on to the real scope real() gives, and gives the item
  * content the item scope as the files' a_2.
  */
-public interface h extends LazyListScope, d0.LazyListScope {
+public interface h extends LazyListScope, d0.LazyListScope, lazylist.LazyListScope, lazy.LazyListContent {
     LazyListScope real();
 
     static h wrap(LazyListScope scope) {
@@ -29,6 +29,12 @@ public interface h extends LazyListScope, d0.LazyListScope {
     /** items(count, key, contentType, itemContent) */
     default void o(int count, Object key, Object contentType, Object itemContent) {
         items(count, (Function1<? super Integer, ?>) key, (Function1<? super Integer, ?>) contentType, itemsContent(itemContent));
+    }
+
+    /** items(count, key, contentType, itemContent) as the readable aliases call it: o. */
+    @Override
+    default void items(int count, Object key, Object contentType, Object itemContent) {
+        o(count, key, contentType, itemContent);
     }
 
     @SuppressWarnings("unchecked")
