@@ -53,7 +53,8 @@ class AuthViewModel(private val app: NextPosApp) {
     }
     private val syncMutex = Mutex()
 
-    private val _uiState = MutableStateFlow<AuthUiState>(AuthUiState.Idle)
+    private val _uiState = d5.Y_2<AuthUiState>(AuthUiState.Idle)
+    @JvmField internal val state = _uiState
     val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
 
     @JvmField @Volatile internal var authApi: NextPosApi = NextPosApi(CloudServer(), sessionStore) { showSessionExpired() }
@@ -65,7 +66,8 @@ class AuthViewModel(private val app: NextPosApp) {
     private val startupJob = scope.launch { start() }
     @Volatile var pendingEmailAdmin = ""
         private set
-    private val _authBusy = MutableStateFlow(false)
+    private val _authBusy = d5.Y_2(false)
+    @JvmField internal val busyState = _authBusy
     val authBusy: StateFlow<Boolean> = _authBusy.asStateFlow()
 
     suspend fun signInSilently() {

@@ -15,7 +15,9 @@ open class LockPreferences(private val app: Application) {
     private val _lockState = MutableStateFlow(LockConfig())
     @JvmField val lockState: StateFlow<LockConfig> = _lockState.asStateFlow()
 
-    private val _locked = MutableStateFlow(false)
+    private val _locked = d5.Y_2(false)
+    /** The locked flag as the Java observers write it. */
+    @JvmField val lockedFlag = _locked
     val locked: StateFlow<Boolean> = _locked.asStateFlow()
 
     private val hasSecureLock: Boolean
