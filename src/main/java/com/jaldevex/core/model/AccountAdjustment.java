@@ -25,6 +25,10 @@ import n5.M_2;
  */
 public final class AccountAdjustment {
    public static final Companion Companion = new Companion();
+   /** The serializer, under the name Kotlin callers use (`AccountAdjustment.serializer()`). */
+   public static kotlinx.serialization.KSerializer<AccountAdjustment> serializer() {
+       return Companion.serializer();
+   }
    public final long id;
    public final String adjustmentNumber;
    public final String entityType;

@@ -24,6 +24,10 @@ import n5.M_2;
  */
 public final class AccountAdjustmentInput {
    public static final Companion Companion = new Companion();
+   /** The serializer, under the name Kotlin callers use (`AccountAdjustmentInput.serializer()`). */
+   public static kotlinx.serialization.KSerializer<AccountAdjustmentInput> serializer() {
+       return Companion.serializer();
+   }
    public final String entityType;
    public final long entityId;
    public final String direction;

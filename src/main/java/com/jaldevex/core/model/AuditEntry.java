@@ -29,6 +29,10 @@ public final class AuditEntry {
      * to the empty string.
      */
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`AuditEntry.serializer()`). */
+    public static kotlinx.serialization.KSerializer<AuditEntry> serializer() {
+        return Companion.serializer();
+    }
     public final long id;
     public final String action;
     public final String entityType;

@@ -25,6 +25,10 @@ public final class AuthStatus {
      * and authenticated false, userId 0, empty strings and mustChangePassword false.
      */
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`AuthStatus.serializer()`). */
+    public static kotlinx.serialization.KSerializer<AuthStatus> serializer() {
+        return Companion.serializer();
+    }
     public final boolean enrolled;
     public final boolean authenticated;
     public final long userId;

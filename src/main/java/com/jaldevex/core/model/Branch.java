@@ -23,6 +23,10 @@ public final class Branch {
      * slug and name must be present in the input; headOffice defaults to false.
      */
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`Branch.serializer()`). */
+    public static kotlinx.serialization.KSerializer<Branch> serializer() {
+        return Companion.serializer();
+    }
     public final String slug;
     public final String name;
     public final boolean headOffice;

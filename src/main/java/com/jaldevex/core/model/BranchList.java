@@ -31,6 +31,10 @@ public final class BranchList {
      * currentName to "", branches to an empty list, and isAdmin and canTransfer to false.
      */
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`BranchList.serializer()`). */
+    public static kotlinx.serialization.KSerializer<BranchList> serializer() {
+        return Companion.serializer();
+    }
     // Serializers of the fields that need one built lazily; only the branches list does.
     public static final Lazy[] $childSerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(Branch.$serializer.INSTANCE)), null, null};
     public final String current;

@@ -28,6 +28,10 @@ public final class BranchSwitch {
     public final String name;
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`BranchSwitch.serializer()`). */
+    public static kotlinx.serialization.KSerializer<BranchSwitch> serializer() {
+        return Companion.serializer();
+    }
 
     // Deserialization constructor: each bit of seen marks a property that was present in the input.
     public BranchSwitch(int seen, String branch, String name) {

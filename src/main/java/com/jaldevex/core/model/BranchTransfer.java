@@ -53,6 +53,10 @@ public final class BranchTransfer {
     public final List<BranchTransferLine> lines;
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`BranchTransfer.serializer()`). */
+    public static kotlinx.serialization.KSerializer<BranchTransfer> serializer() {
+        return Companion.serializer();
+    }
 
     // Only the lines property needs its own serializer; it is created lazily.
     public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(15))};

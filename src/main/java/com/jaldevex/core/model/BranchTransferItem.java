@@ -29,6 +29,10 @@ public final class BranchTransferItem {
     public final double quantity;
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`BranchTransferItem.serializer()`). */
+    public static kotlinx.serialization.KSerializer<BranchTransferItem> serializer() {
+        return Companion.serializer();
+    }
 
     public BranchTransferItem(double quantity, String sku) {
         // A null sku from a Java caller fails here, before any field is set.

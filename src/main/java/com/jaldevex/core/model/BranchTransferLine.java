@@ -38,6 +38,10 @@ public final class BranchTransferLine {
     public final String identity;
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`BranchTransferLine.serializer()`). */
+    public static kotlinx.serialization.KSerializer<BranchTransferLine> serializer() {
+        return Companion.serializer();
+    }
 
     // Deserialization constructor: each bit of seen marks a property that was present in the input.
     public BranchTransferLine(int seen, String sku, String name, double quantity, double unitCost, String identity) {

@@ -34,6 +34,10 @@ import text.ComposeUpdater;
 
 public final class BusinessProfile {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`BusinessProfile.serializer()`). */
+    public static kotlinx.serialization.KSerializer<BusinessProfile> serializer() {
+        return Companion.serializer();
+    }
     public final String address;
     public final String businessName;
     public final String currency;

@@ -30,6 +30,10 @@ import text.ComposeUpdater;
 
 public final class BusinessTypeInfo {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`BusinessTypeInfo.serializer()`). */
+    public static kotlinx.serialization.KSerializer<BusinessTypeInfo> serializer() {
+        return Companion.serializer();
+    }
     public final String key;
     public final String label;
 

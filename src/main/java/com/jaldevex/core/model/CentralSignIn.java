@@ -40,6 +40,10 @@ import n5.StringSerializer;
 
 public final class CentralSignIn {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`CentralSignIn.serializer()`). */
+    public static kotlinx.serialization.KSerializer<CentralSignIn> serializer() {
+        return Companion.serializer();
+    }
     // Only the "choose" list needs a serializer built lazily.
     public static final Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(23))};
     public final String business;

@@ -35,6 +35,10 @@ import text.ComposeUpdater;
 
 public final class ChallanInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ChallanInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ChallanInput> serializer() {
+        return Companion.serializer();
+    }
     public final String deliveredBy;
     public final String deliveryAddress;
     public final String deliveryDate;

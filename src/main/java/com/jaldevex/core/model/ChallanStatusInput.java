@@ -28,6 +28,10 @@ import n5.M_2;
  */
 public final class ChallanStatusInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ChallanStatusInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ChallanStatusInput> serializer() {
+        return Companion.serializer();
+    }
     public final long id;
     public final String note;
     public final String receivedBy;

@@ -26,6 +26,10 @@ import n5.M_2;
  */
 public final class CompleteStocktakeInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`CompleteStocktakeInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<CompleteStocktakeInput> serializer() {
+        return Companion.serializer();
+    }
     public final String note;
     public final long stocktakeId;
 

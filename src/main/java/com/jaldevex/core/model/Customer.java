@@ -32,6 +32,10 @@ import n5.M_2;
  */
 public final class Customer {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`Customer.serializer()`). */
+    public static kotlinx.serialization.KSerializer<Customer> serializer() {
+        return Companion.serializer();
+    }
     public final String address;
     public final double balance;
     public final String category;

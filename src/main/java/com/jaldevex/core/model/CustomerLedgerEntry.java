@@ -42,6 +42,10 @@ public final class CustomerLedgerEntry {
     public final double runningBalance;
     public final String createdAt;
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`CustomerLedgerEntry.serializer()`). */
+    public static kotlinx.serialization.KSerializer<CustomerLedgerEntry> serializer() {
+        return Companion.serializer();
+    }
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {

@@ -30,6 +30,10 @@ import n5.M_2;
  */
 public final class DashboardSummary {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`DashboardSummary.serializer()`). */
+    public static kotlinx.serialization.KSerializer<DashboardSummary> serializer() {
+        return Companion.serializer();
+    }
     public final double customerReceivable;
     public final int damagedDevices;
     public final double deviceUnits;

@@ -31,6 +31,10 @@ import n5.M_2;
  */
 public final class DayClosePreview {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`DayClosePreview.serializer()`). */
+    public static kotlinx.serialization.KSerializer<DayClosePreview> serializer() {
+        return Companion.serializer();
+    }
     public final String businessDate;
     public final ReportSummary summary;
     public final int registerShifts;

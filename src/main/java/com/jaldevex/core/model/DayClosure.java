@@ -30,6 +30,10 @@ import n5.M_2;
  */
 public final class DayClosure {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`DayClosure.serializer()`). */
+    public static kotlinx.serialization.KSerializer<DayClosure> serializer() {
+        return Companion.serializer();
+    }
     public final long id;
     public final String businessDate;
     public final String closedBy;

@@ -41,6 +41,10 @@ public final class DeliveryChallan {
     // Only the items list (index 15) needs a serializer that is created lazily.
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DeliveryChallanItem.$serializer.INSTANCE)),};
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`DeliveryChallan.serializer()`). */
+    public static kotlinx.serialization.KSerializer<DeliveryChallan> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Carried on the wire under the name "id", not "challanId". Renaming the descriptor element
      * breaks existing payloads, while renaming the field does not.

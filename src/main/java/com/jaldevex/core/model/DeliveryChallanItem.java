@@ -30,6 +30,10 @@ import support.ValueSupport;
 public final class DeliveryChallanItem {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`DeliveryChallanItem.serializer()`). */
+    public static kotlinx.serialization.KSerializer<DeliveryChallanItem> serializer() {
+        return Companion.serializer();
+    }
     public final String productName;
     public final String brand;
     public final String model;

@@ -28,6 +28,10 @@ import n5.w_2;
 public final class DeviceKey {
 
   public static final Companion Companion = new Companion();
+  /** The serializer, under the name Kotlin callers use (`DeviceKey.serializer()`). */
+  public static kotlinx.serialization.KSerializer<DeviceKey> serializer() {
+      return Companion.serializer();
+  }
   public final String token;
 
   // Used by the serializer; seenFields marks which fields were decoded.

@@ -32,6 +32,10 @@ import n5.w_2;
 public final class DueCollectionInput {
 
   public static final Companion Companion = new Companion();
+  /** The serializer, under the name Kotlin callers use (`DueCollectionInput.serializer()`). */
+  public static kotlinx.serialization.KSerializer<DueCollectionInput> serializer() {
+      return Companion.serializer();
+  }
   public final double amount;
   public final String note;
   public final String paymentMethod;

@@ -30,6 +30,10 @@ import n5.w_2;
 public final class EmailSent {
 
   public static final Companion Companion = new Companion();
+  /** The serializer, under the name Kotlin callers use (`EmailSent.serializer()`). */
+  public static kotlinx.serialization.KSerializer<EmailSent> serializer() {
+      return Companion.serializer();
+  }
   public final String from;
   public final String invoiceNumber;
   public final boolean savedToCustomer;

@@ -29,6 +29,10 @@ import n5.w_2;
  */
 public final class EmiCollectionInput {
 	public static final Companion Companion = new Companion();
+	/** The serializer, under the name Kotlin callers use (`EmiCollectionInput.serializer()`). */
+	public static kotlinx.serialization.KSerializer<EmiCollectionInput> serializer() {
+		return Companion.serializer();
+	}
 	public final long agreementId;
 	public final double amount;
 	public final long accountId;

@@ -32,6 +32,10 @@ import n5.w_2;
  */
 public final class EmiInput {
 	public static final Companion Companion = new Companion();
+	/** The serializer, under the name Kotlin callers use (`EmiInput.serializer()`). */
+	public static kotlinx.serialization.KSerializer<EmiInput> serializer() {
+		return Companion.serializer();
+	}
 	public final long saleId;
 	public final int installmentCount;
 	public final String firstDueDate;

@@ -32,6 +32,10 @@ import n5.w_2;
  */
 public final class EmiInstallment {
 	public static final Companion Companion = new Companion();
+	/** The serializer, under the name Kotlin callers use (`EmiInstallment.serializer()`). */
+	public static kotlinx.serialization.KSerializer<EmiInstallment> serializer() {
+		return Companion.serializer();
+	}
 	public final int installmentNumber;
 	public final String dueDate;
 	public final double amount;

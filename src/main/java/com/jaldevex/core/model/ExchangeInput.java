@@ -30,6 +30,10 @@ import n5.M_2;
  */
 public final class ExchangeInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ExchangeInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ExchangeInput> serializer() {
+        return Companion.serializer();
+    }
     public final long saleItemId;
     public final long replacementUnitId;
     public final double replacementPrice;

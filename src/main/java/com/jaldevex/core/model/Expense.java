@@ -29,6 +29,10 @@ import n5.M_2;
  */
 public final class Expense {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`Expense.serializer()`). */
+    public static kotlinx.serialization.KSerializer<Expense> serializer() {
+        return Companion.serializer();
+    }
     public final long id;
     public final String category;
     public final String description;

@@ -29,6 +29,10 @@ import n5.M_2;
  */
 public final class ExpenseInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ExpenseInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ExpenseInput> serializer() {
+        return Companion.serializer();
+    }
     public final String category;
     public final String description;
     public final double amount;

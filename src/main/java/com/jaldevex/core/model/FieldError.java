@@ -24,6 +24,10 @@ import n5.M_2;
  */
 public final class FieldError {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`FieldError.serializer()`). */
+    public static kotlinx.serialization.KSerializer<FieldError> serializer() {
+        return Companion.serializer();
+    }
     public final String field;
     public final String message;
 

@@ -32,6 +32,10 @@ import n5.w_2;
 public final class FinancialAccount {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`FinancialAccount.serializer()`). */
+    public static kotlinx.serialization.KSerializer<FinancialAccount> serializer() {
+        return Companion.serializer();
+    }
     public final long id;
     public final String name;
     public final String accountType;

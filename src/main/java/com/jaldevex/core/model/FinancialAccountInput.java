@@ -31,6 +31,10 @@ import n5.w_2;
 public final class FinancialAccountInput {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`FinancialAccountInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<FinancialAccountInput> serializer() {
+        return Companion.serializer();
+    }
     public final String name;
     public final String accountType;
     public final String provider;

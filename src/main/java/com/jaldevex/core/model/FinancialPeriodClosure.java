@@ -30,6 +30,10 @@ import n5.M_2;
  */
 public final class FinancialPeriodClosure {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`FinancialPeriodClosure.serializer()`). */
+    public static kotlinx.serialization.KSerializer<FinancialPeriodClosure> serializer() {
+        return Companion.serializer();
+    }
 
     public final long id;
     public final String periodType;

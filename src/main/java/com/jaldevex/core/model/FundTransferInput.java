@@ -27,6 +27,10 @@ import n5.M_2;
  */
 public final class FundTransferInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`FundTransferInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<FundTransferInput> serializer() {
+        return Companion.serializer();
+    }
     public final double amount;
     public final long fromAccountId;
     public final String note;

@@ -36,6 +36,10 @@ import app.ui.J7;
 public final class HeldCartInput {
 
 	public static final Companion Companion = new Companion();
+	/** The serializer, under the name Kotlin callers use (`HeldCartInput.serializer()`). */
+	public static kotlinx.serialization.KSerializer<HeldCartInput> serializer() {
+		return Companion.serializer();
+	}
 	/** Lazily created serializers per field; only items needs one. */
 	public static final Lazy[] serializers = {
 		null, null, null, null, null, null,

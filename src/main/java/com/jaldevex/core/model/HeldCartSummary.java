@@ -28,6 +28,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class HeldCartSummary {
 
 	public static final Companion Companion = new Companion();
+	/** The serializer, under the name Kotlin callers use (`HeldCartSummary.serializer()`). */
+	public static kotlinx.serialization.KSerializer<HeldCartSummary> serializer() {
+		return Companion.serializer();
+	}
 	public final long id;
 
 	public final String label;

@@ -35,6 +35,10 @@ import app.model.g_2;
 public final class ImportBook {
 
 	public static final Companion Companion = new Companion();
+	/** The serializer, under the name Kotlin callers use (`ImportBook.serializer()`). */
+	public static kotlinx.serialization.KSerializer<ImportBook> serializer() {
+		return Companion.serializer();
+	}
 	/** Lazily created serializers for the list fields; seesMoney needs none. */
 	public static final Lazy[] serializers;
 

@@ -45,6 +45,10 @@ public final class ImportCarrier {
      * descriptor instance.
      */
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportCarrier.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportCarrier> serializer() {
+        return Companion.serializer();
+    }
     public final long id;
     public final String name;
     public final String phone;

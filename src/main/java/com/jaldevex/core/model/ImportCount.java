@@ -31,6 +31,10 @@ import n5.M_2;
 
 public final class ImportCount {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportCount.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportCount> serializer() {
+        return Companion.serializer();
+    }
     public final String status;
     public final int phones;
     public final double costBdt;

@@ -36,6 +36,10 @@ import x.q_2;
 
 public final class ImportCountry {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportCountry.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportCountry> serializer() {
+        return Companion.serializer();
+    }
     public final long id;
     public final String name;
     public final String currencyCode;

@@ -31,6 +31,10 @@ import n5.M_2;
 public final class ImportDealer {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportDealer.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportDealer> serializer() {
+        return Companion.serializer();
+    }
 
     public final long id;
     public final String name;

@@ -35,6 +35,10 @@ import n5.M_2;
 public final class ImportHandoverInput {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportHandoverInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportHandoverInput> serializer() {
+        return Companion.serializer();
+    }
 
     /**
      * Child serializers created on first use; only the list field has one.

@@ -30,6 +30,10 @@ import n5.StringSerializer;
  */
 public final class ImportLedgerLine {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportLedgerLine.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportLedgerLine> serializer() {
+        return Companion.serializer();
+    }
 
     public final java.lang.String date;
 

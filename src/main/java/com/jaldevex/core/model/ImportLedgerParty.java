@@ -31,6 +31,10 @@ import x.StringUtils;
  */
 public final class ImportLedgerParty {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportLedgerParty.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportLedgerParty> serializer() {
+        return Companion.serializer();
+    }
 
     public final long id;
 

@@ -32,6 +32,10 @@ import n5.StringSerializer;
  */
 public final class ImportMoveResult {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportMoveResult.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportMoveResult> serializer() {
+        return Companion.serializer();
+    }
 
     public final long id;
 

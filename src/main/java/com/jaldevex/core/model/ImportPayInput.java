@@ -33,6 +33,10 @@ import n5.StringSerializer;
  */
 public final class ImportPayInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportPayInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportPayInput> serializer() {
+        return Companion.serializer();
+    }
 
     public final java.lang.String kind;
 

@@ -52,6 +52,10 @@ public final class ImportPhone {
      * Static singleton whose serializer() hands out $serializer.INSTANCE.
      */
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportPhone.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportPhone> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Index 27. Being a boxed Long, it is set to null by the constructor when mask bit 134217728
      * is clear.

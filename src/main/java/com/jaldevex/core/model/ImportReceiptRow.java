@@ -31,6 +31,10 @@ import support.ComposeUpdater;
  */
 public final class ImportReceiptRow {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportReceiptRow.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportReceiptRow> serializer() {
+        return Companion.serializer();
+    }
     public final long receiptId;
     public final String receivedOn;
     public final int phoneCount;

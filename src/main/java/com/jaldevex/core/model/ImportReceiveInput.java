@@ -49,6 +49,10 @@ public final class ImportReceiveInput {
     public final String note;
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportReceiveInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportReceiveInput> serializer() {
+        return Companion.serializer();
+    }
 
     // Lazily created serializers for the collection-typed properties, indexed by element position.
     public static final Lazy[] $lazySerializers = new Lazy[]{

@@ -50,6 +50,10 @@ public final class ImportSeizureInput {
     };
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportSeizureInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportSeizureInput> serializer() {
+        return Companion.serializer();
+    }
 
 
     public static final class Companion {

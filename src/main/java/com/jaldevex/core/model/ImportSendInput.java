@@ -33,6 +33,10 @@ import n5.StringSerializer;
  */
 public final class ImportSendInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportSendInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportSendInput> serializer() {
+        return Companion.serializer();
+    }
 
     public final long countryId;
     public final String entryDate;

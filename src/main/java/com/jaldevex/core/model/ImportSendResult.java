@@ -29,6 +29,10 @@ import n5.StringSerializer;
  */
 public final class ImportSendResult {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportSendResult.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportSendResult> serializer() {
+        return Companion.serializer();
+    }
 
     public final long id;
     public final double fxBalance;

@@ -29,6 +29,10 @@ import n5.StringSerializer;
  */
 public final class InventoryLocation {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`InventoryLocation.serializer()`). */
+    public static kotlinx.serialization.KSerializer<InventoryLocation> serializer() {
+        return Companion.serializer();
+    }
 
     public final long id;
     public final String name;

@@ -28,6 +28,10 @@ import n5.StringSerializer;
  */
 public final class InventoryLocationInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`InventoryLocationInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<InventoryLocationInput> serializer() {
+        return Companion.serializer();
+    }
 
     public final String name;
     public final String locationType;

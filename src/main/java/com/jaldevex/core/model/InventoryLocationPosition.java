@@ -25,6 +25,10 @@ import n5.M_2;
 public final class InventoryLocationPosition {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`InventoryLocationPosition.serializer()`). */
+    public static kotlinx.serialization.KSerializer<InventoryLocationPosition> serializer() {
+        return Companion.serializer();
+    }
     public final long inventoryUnitId;
 
     public final String identifier;

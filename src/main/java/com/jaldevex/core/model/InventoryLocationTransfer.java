@@ -25,6 +25,10 @@ import n5.M_2;
 public final class InventoryLocationTransfer {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`InventoryLocationTransfer.serializer()`). */
+    public static kotlinx.serialization.KSerializer<InventoryLocationTransfer> serializer() {
+        return Companion.serializer();
+    }
     public final long id;
 
     public final String transferNumber;

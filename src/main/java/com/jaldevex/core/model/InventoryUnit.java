@@ -23,6 +23,10 @@ import n5.M_2;
 
 public final class InventoryUnit {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`InventoryUnit.serializer()`). */
+    public static kotlinx.serialization.KSerializer<InventoryUnit> serializer() {
+        return Companion.serializer();
+    }
 
     public final long id;
     public final Long productId;

@@ -47,6 +47,10 @@ public final class InvoiceDetail {
      * $serializer instance.
      */
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`InvoiceDetail.serializer()`). */
+    public static kotlinx.serialization.KSerializer<InvoiceDetail> serializer() {
+        return Companion.serializer();
+    }
 
     // Lazy serializers
     public static final Lazy[] serializers = new Lazy[]{

@@ -30,6 +30,10 @@ import n5.GeneratedSerializer;
  */
 public final class InvoiceItem {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`InvoiceItem.serializer()`). */
+    public static kotlinx.serialization.KSerializer<InvoiceItem> serializer() {
+        return Companion.serializer();
+    }
     public final double discount;
     public final String imei1;
     public final String imei2;

@@ -30,6 +30,10 @@ import n5.GeneratedSerializer;
  */
 public final class InvoicePayment {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`InvoicePayment.serializer()`). */
+    public static kotlinx.serialization.KSerializer<InvoicePayment> serializer() {
+        return Companion.serializer();
+    }
     public final double amount;
     public final String account;
     public final String method;

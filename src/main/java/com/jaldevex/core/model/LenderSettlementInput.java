@@ -28,6 +28,10 @@ import n5.GeneratedSerializer;
  */
 public final class LenderSettlementInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`LenderSettlementInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<LenderSettlementInput> serializer() {
+        return Companion.serializer();
+    }
     public final long accountId;
     public final long agreementId;
     public final String reference;

@@ -26,6 +26,10 @@ import n5.GeneratedSerializer;
  */
 public final class LinkUrl {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`LinkUrl.serializer()`). */
+    public static kotlinx.serialization.KSerializer<LinkUrl> serializer() {
+        return Companion.serializer();
+    }
     public final String url;
 
     // Used by the serializer; bit 0 of seenMask tells whether the url was present.

@@ -27,6 +27,10 @@ import n5.M_2;
 public final class LocationTransferInput {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`LocationTransferInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<LocationTransferInput> serializer() {
+        return Companion.serializer();
+    }
 
     public final long inventoryUnitId;
 

@@ -27,6 +27,10 @@ import n5.M_2;
 public final class ModuleEntry {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ModuleEntry.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ModuleEntry> serializer() {
+        return Companion.serializer();
+    }
 
     public final String key;
 

@@ -29,6 +29,10 @@ import n5.M_2;
 public final class OtpSent {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`OtpSent.serializer()`). */
+    public static kotlinx.serialization.KSerializer<OtpSent> serializer() {
+        return Companion.serializer();
+    }
 
     public final boolean sent;
 

@@ -34,6 +34,10 @@ import n5.M_2;
 public final class OtpVerified {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`OtpVerified.serializer()`). */
+    public static kotlinx.serialization.KSerializer<OtpVerified> serializer() {
+        return Companion.serializer();
+    }
 
     // Lazily created child serializers; only the list field needs one.
     public static final Lazy[] lazySerializers;

@@ -35,6 +35,10 @@ import app.model.g_2;
  */
 public final class PasswordReset {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`PasswordReset.serializer()`). */
+    public static kotlinx.serialization.KSerializer<PasswordReset> serializer() {
+        return Companion.serializer();
+    }
     /**
      * The indexes match the descriptor's property order. Only choose, at index 4, has an entry
      * here. The string properties get their serializers in childSerializers.

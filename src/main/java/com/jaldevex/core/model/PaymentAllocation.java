@@ -31,6 +31,10 @@ import n5.w_2;
  */
 public final class PaymentAllocation {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`PaymentAllocation.serializer()`). */
+    public static kotlinx.serialization.KSerializer<PaymentAllocation> serializer() {
+        return Companion.serializer();
+    }
     public final long accountId;
     public final double amount;
     public final String note;

@@ -34,6 +34,10 @@ import n5.w_2;
  */
 public final class Product {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`Product.serializer()`). */
+    public static kotlinx.serialization.KSerializer<Product> serializer() {
+        return Companion.serializer();
+    }
 
     public final long productId;
 

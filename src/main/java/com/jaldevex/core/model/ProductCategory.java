@@ -34,6 +34,10 @@ import n5.w_2;
  */
 public final class ProductCategory {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ProductCategory.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ProductCategory> serializer() {
+        return Companion.serializer();
+    }
 
     public final long categoryId;
 

@@ -27,6 +27,10 @@ import n5.M_2;
  */
 public final class ProductCategoryInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ProductCategoryInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ProductCategoryInput> serializer() {
+        return Companion.serializer();
+    }
     /**
      * The wire key is "id", and the descriptor below puts it at index 0. parentCategoryId is
      * likewise sent as "parentId" at index 2.

@@ -26,6 +26,10 @@ import n5.M_2;
  */
 public final class ProductExchange {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ProductExchange.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ProductExchange> serializer() {
+        return Companion.serializer();
+    }
     /**
      * The wire key is "id", at descriptor index 0.
      */

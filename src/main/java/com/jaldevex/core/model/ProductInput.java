@@ -34,6 +34,10 @@ import n5.StringSerializer;
  */
 public final class ProductInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ProductInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ProductInput> serializer() {
+        return Companion.serializer();
+    }
     public final Long id;
     public final String sku;
     public final String barcode;

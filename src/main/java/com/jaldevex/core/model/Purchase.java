@@ -31,6 +31,10 @@ import n5.StringSerializer;
  */
 public final class Purchase {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`Purchase.serializer()`). */
+    public static kotlinx.serialization.KSerializer<Purchase> serializer() {
+        return Companion.serializer();
+    }
     public final String createdAt;
     public final double due;
     public final long id;

@@ -34,6 +34,10 @@ import n5.M_2;
  */
 public final class PurchaseInput {
    public static final Companion Companion = new Companion();
+   /** The serializer, under the name Kotlin callers use (`PurchaseInput.serializer()`). */
+   public static kotlinx.serialization.KSerializer<PurchaseInput> serializer() {
+       return Companion.serializer();
+   }
    // only the items list needs its own serializer, built lazily
    public static final Lazy[] fieldSerializers =
          new Lazy[] {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(12))};

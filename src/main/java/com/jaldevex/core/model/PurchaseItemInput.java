@@ -24,6 +24,10 @@ import n5.M_2;
  */
 public final class PurchaseItemInput {
    public static final Companion Companion = new Companion();
+   /** The serializer, under the name Kotlin callers use (`PurchaseItemInput.serializer()`). */
+   public static kotlinx.serialization.KSerializer<PurchaseItemInput> serializer() {
+       return Companion.serializer();
+   }
    public final long productId;
 
    public final double quantity;

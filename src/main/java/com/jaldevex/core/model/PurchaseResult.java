@@ -25,6 +25,10 @@ import n5.M_2;
  */
 public final class PurchaseResult {
    public static final Companion Companion = new Companion();
+   /** The serializer, under the name Kotlin callers use (`PurchaseResult.serializer()`). */
+   public static kotlinx.serialization.KSerializer<PurchaseResult> serializer() {
+       return Companion.serializer();
+   }
 
    public final long purchaseId;
 

@@ -41,6 +41,10 @@ import util.ComposeUpdater;
  */
 public final class Quotation {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`Quotation.serializer()`). */
+    public static kotlinx.serialization.KSerializer<Quotation> serializer() {
+        return Companion.serializer();
+    }
     // Only the "items" element (index 27) needs a lazily created serializer.
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(
             13))};

@@ -31,6 +31,10 @@ import internal.GeneratedSerializer;
  */
 public final class QuotationFollowUpInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`QuotationFollowUpInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<QuotationFollowUpInput> serializer() {
+        return Companion.serializer();
+    }
     public final long id;
     public final String followUpStatus;
     public final String followUpDate;

@@ -36,6 +36,10 @@ import internal.GeneratedSerializer;
  */
 public final class QuotationItem {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`QuotationItem.serializer()`). */
+    public static kotlinx.serialization.KSerializer<QuotationItem> serializer() {
+        return Companion.serializer();
+    }
     public final long id;
     public final int lineNo;
     public final String source;

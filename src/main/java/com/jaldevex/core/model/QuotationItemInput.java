@@ -38,6 +38,10 @@ public final class QuotationItemInput {
     public final double unitPrice;
     public final double purchasePrice;
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`QuotationItemInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<QuotationItemInput> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
         public final KSerializer<QuotationItemInput> serializer() {

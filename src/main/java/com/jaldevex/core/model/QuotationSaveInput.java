@@ -50,6 +50,10 @@ public final class QuotationSaveInput {
     public final boolean reserve;
     public final List<QuotationItemInput> items;
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`QuotationSaveInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<QuotationSaveInput> serializer() {
+        return Companion.serializer();
+    }
     // Only the items list needs its own serializer, built on first use
     public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Function0<KSerializer<?>>() {
         @Override

@@ -30,6 +30,10 @@ import n5.w_2;
 
 public final class ReceiptAllocation {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ReceiptAllocation.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ReceiptAllocation> serializer() {
+        return Companion.serializer();
+    }
     public final double amount;
     public final String invoiceNumber;
 

@@ -33,6 +33,10 @@ import n5.w_2;
 
 public final class RegisterShift {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RegisterShift.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RegisterShift> serializer() {
+        return Companion.serializer();
+    }
     public final double cashCollections;
     public final double cashExpenses;
     public final double cashRefunds;

@@ -34,6 +34,10 @@ import n5.w_2;
 
 public final class RepairCancelInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairCancelInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairCancelInput> serializer() {
+        return Companion.serializer();
+    }
     public final Long accountId;
     public final double keepAmount;
     public final long jobId;

@@ -22,6 +22,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class RepairDeliverInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairDeliverInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairDeliverInput> serializer() {
+        return Companion.serializer();
+    }
     public final Long accountId;
     public final double bill;
     public final double paidNow;

@@ -43,6 +43,10 @@ import support.ComposeUpdater;
  */
 public final class RepairJob {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairJob.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairJob> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializers for the list properties, indexed by element position.
     public static final Lazy[] $childSerializers;
     public final long id;

@@ -31,6 +31,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class RepairJobInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairJobInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairJobInput> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializers for the list elements (problems, conditionChecks).
     public static final Lazy[] $childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null, null, null, null, null, null, null, null, null};
 

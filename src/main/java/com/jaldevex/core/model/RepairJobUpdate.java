@@ -34,6 +34,10 @@ import n5.w_2;
 public final class RepairJobUpdate {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairJobUpdate.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairJobUpdate> serializer() {
+        return Companion.serializer();
+    }
 
     public final long id;
     public final String status;

@@ -28,6 +28,10 @@ import n5.w_2;
 public final class RepairLock {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairLock.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairLock> serializer() {
+        return Companion.serializer();
+    }
 
     public final String lockType;
     public final String lockSecret;

@@ -32,6 +32,10 @@ import n5.w_2;
 public final class RepairPart {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairPart.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairPart> serializer() {
+        return Companion.serializer();
+    }
 
     public final long id;
     public final long jobId;

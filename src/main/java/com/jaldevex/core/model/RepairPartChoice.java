@@ -31,6 +31,10 @@ import n5.GeneratedSerializer;
  */
 public final class RepairPartChoice {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairPartChoice.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairPartChoice> serializer() {
+        return Companion.serializer();
+    }
 
     public final long id;
     public final String name;

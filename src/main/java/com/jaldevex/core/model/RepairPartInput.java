@@ -28,6 +28,10 @@ import n5.GeneratedSerializer;
  */
 public final class RepairPartInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairPartInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairPartInput> serializer() {
+        return Companion.serializer();
+    }
 
     public final long jobId;
     public final long productId;

@@ -30,6 +30,10 @@ import n5.GeneratedSerializer;
  */
 public final class RepairPaymentInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairPaymentInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairPaymentInput> serializer() {
+        return Companion.serializer();
+    }
 
     public final long jobId;
     public final double amount;

@@ -43,6 +43,10 @@ import strings.StringHashes;
 
 public final class RepairReport {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairReport.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairReport> serializer() {
+        return Companion.serializer();
+    }
     // Serializers of the list properties, created on first use and indexed by element position.
     public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(21)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(22)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(23)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(24)), null};
     public final double averageDays;

@@ -32,6 +32,10 @@ import strings.StringHashes;
 
 public final class RepairSettings {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairSettings.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairSettings> serializer() {
+        return Companion.serializer();
+    }
     // Serializer of the technicians list, created on first use.
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(25)), null, null, null, null, null, null};
     public final int defaultWarrantyDays;

@@ -25,6 +25,10 @@ import n5.M_2;
  */
 public final class RepairSmsLog {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairSmsLog.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairSmsLog> serializer() {
+        return Companion.serializer();
+    }
     public final String at;
     public final String by;
     public final String kind;

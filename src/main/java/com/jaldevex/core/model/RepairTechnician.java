@@ -28,6 +28,10 @@ import n5.M_2;
  */
 public final class RepairTechnician {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairTechnician.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairTechnician> serializer() {
+        return Companion.serializer();
+    }
     public final String name;
     public final String commissionKind;
     public final double commissionValue;

@@ -30,6 +30,10 @@ import x.q_2;
  */
 public final class RepairTechnicianLine {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairTechnicianLine.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairTechnicianLine> serializer() {
+        return Companion.serializer();
+    }
 
     public final String name;
     public final int delivered;

@@ -28,6 +28,10 @@ import internal.StringSerializer;
  */
 public final class RepairUnclaimed {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairUnclaimed.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairUnclaimed> serializer() {
+        return Companion.serializer();
+    }
 
     public final long recordId;
 

@@ -26,6 +26,10 @@ import internal.StringSerializer;
  */
 public final class RepairWarrantyInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`RepairWarrantyInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<RepairWarrantyInput> serializer() {
+        return Companion.serializer();
+    }
 
     public final long jobId;
 

@@ -21,6 +21,10 @@ import n5.M_2;
 
 public final class ReportSummary {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ReportSummary.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ReportSummary> serializer() {
+        return Companion.serializer();
+    }
 
     public final int transactions;
     public final double grossSales;

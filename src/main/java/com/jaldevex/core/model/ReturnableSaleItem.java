@@ -33,6 +33,10 @@ import n5.StringSerializer;
  */
 public final class ReturnableSaleItem {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ReturnableSaleItem.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ReturnableSaleItem> serializer() {
+        return Companion.serializer();
+    }
     public final double discount;
     public final long productId;
     public final String productName;

@@ -32,6 +32,10 @@ import n5.StringSerializer;
  */
 public final class SaleHistory {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SaleHistory.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SaleHistory> serializer() {
+        return Companion.serializer();
+    }
     public final String createdAt;
     public final String customerName;
     public final double due;

@@ -38,6 +38,10 @@ import x.q_2;
  */
 public final class SaleHistoryPage {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SaleHistoryPage.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SaleHistoryPage> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializers per property; only items needs one
     public static final Lazy[] itemSerializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new g_2(27)), null, null, null, null};
     public final List items;

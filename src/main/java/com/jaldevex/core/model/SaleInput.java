@@ -29,6 +29,10 @@ import n5.M_2;
 
 public final class SaleInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SaleInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SaleInput> serializer() {
+        return Companion.serializer();
+    }
 
     // Lazily created serializers of the list elements (items, payments); null where a built-in one is used
     public static final Lazy[] $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LambdaGroup(28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LambdaGroup(29)), null, null};

@@ -19,6 +19,10 @@ import n5.M_2;
 
 public final class SaleItemInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SaleItemInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SaleItemInput> serializer() {
+        return Companion.serializer();
+    }
     public final long productId;
     public final Long inventoryUnitId;
     public final Double unitPrice;

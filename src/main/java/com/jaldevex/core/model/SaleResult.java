@@ -36,6 +36,10 @@ public final class SaleResult {
      * Callers reach the shared Serializer.INSTANCE through this companion's serializer().
      */
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SaleResult.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SaleResult> serializer() {
+        return Companion.serializer();
+    }
 
     /**
      * All fields are final and are set only in a constructor. An amount the input omits becomes

@@ -41,6 +41,10 @@ import n5.M_2;
 
 public final class SaleReturn {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SaleReturn.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SaleReturn> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created element serializers by field index; only the items list needs one.
     public static final Lazy[] lazySerializers = {null, null, null, null, null, null, null, null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SaleReturnItem.Companion.serializer()))};

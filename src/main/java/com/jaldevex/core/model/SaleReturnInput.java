@@ -39,6 +39,10 @@ import n5.M_2;
 
 public final class SaleReturnInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SaleReturnInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SaleReturnInput> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created element serializers by field index; only the items list needs one.
     public static final Lazy[] lazySerializers = {null, null, null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SaleReturnItemInput.Companion.serializer()))};

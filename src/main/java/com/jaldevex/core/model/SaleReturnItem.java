@@ -124,6 +124,10 @@ public final class SaleReturnItem {
     public final double lineTotal;
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SaleReturnItem.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SaleReturnItem> serializer() {
+        return Companion.serializer();
+    }
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {

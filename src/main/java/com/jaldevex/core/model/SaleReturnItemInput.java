@@ -83,6 +83,10 @@ public final class SaleReturnItemInput {
         public final double quantity;
 
         public static final Companion Companion = new Companion();
+        /** The serializer, under the name Kotlin callers use (`SaleReturnItemInput.serializer()`). */
+        public static kotlinx.serialization.KSerializer<SaleReturnItemInput> serializer() {
+            return Companion.serializer();
+        }
 
         @c_2
         public static final class $serializer implements GeneratedSerializer {

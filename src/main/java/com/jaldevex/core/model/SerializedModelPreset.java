@@ -224,6 +224,10 @@ public final class SerializedModelPreset {
         public final String receivedAt;
 
         public static final Companion Companion = new Companion();
+        /** The serializer, under the name Kotlin callers use (`SerializedModelPreset.serializer()`). */
+        public static kotlinx.serialization.KSerializer<SerializedModelPreset> serializer() {
+            return Companion.serializer();
+        }
 
         @c_2
         public static final class $serializer implements GeneratedSerializer {

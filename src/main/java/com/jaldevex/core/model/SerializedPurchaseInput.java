@@ -16,6 +16,10 @@ import java.util.List;
  */
 public final class SerializedPurchaseInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SerializedPurchaseInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SerializedPurchaseInput> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slots line up with descriptor indices. Only index 6 (units) holds an entry, and deserialize,
      * serialize and childSerializers read it through getValue(). The null slots are never read.

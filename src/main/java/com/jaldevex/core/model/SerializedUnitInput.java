@@ -11,6 +11,10 @@ import P4.j_2;
  */
 public final class SerializedUnitInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SerializedUnitInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SerializedUnitInput> serializer() {
+        return Companion.serializer();
+    }
     public final String category;
     public final String brand;
     public final String model;

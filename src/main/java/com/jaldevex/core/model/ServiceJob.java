@@ -29,6 +29,10 @@ import n5.w_2;
 
 public final class ServiceJob {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ServiceJob.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ServiceJob> serializer() {
+        return Companion.serializer();
+    }
     public final String accessories;
     public final String customerName;
     public final String customerPhone;

@@ -31,6 +31,10 @@ import n5.StringSerializer;
  */
 public final class ServiceJobInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ServiceJobInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ServiceJobInput> serializer() {
+        return Companion.serializer();
+    }
     public final Long warrantyClaimId;
     public final String identifier;
     public final String productName;

@@ -31,6 +31,10 @@ import n5.StringSerializer;
  */
 public final class ServiceJobUpdate {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ServiceJobUpdate.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ServiceJobUpdate> serializer() {
+        return Companion.serializer();
+    }
     public final long id;
     public final String status;
     public final String technician;

@@ -28,6 +28,10 @@ import n5.PluginGeneratedSerialDescriptor;
  */
 public final class SetupStatus {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SetupStatus.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SetupStatus> serializer() {
+        return Companion.serializer();
+    }
     public final boolean businessReady;
     public final boolean cashReady;
     public final boolean complete;

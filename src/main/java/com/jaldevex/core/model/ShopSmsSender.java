@@ -34,6 +34,10 @@ import support.HashSupport;
  */
 public final class ShopSmsSender {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ShopSmsSender.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ShopSmsSender> serializer() {
+        return Companion.serializer();
+    }
     public final String mode;
     public final int used;
     public final Integer limit;

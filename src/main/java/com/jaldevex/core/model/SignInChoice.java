@@ -26,6 +26,10 @@ import support.HashSupport;
  */
 public final class SignInChoice {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SignInChoice.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SignInChoice> serializer() {
+        return Companion.serializer();
+    }
     public final String business;
     public final String name;
 

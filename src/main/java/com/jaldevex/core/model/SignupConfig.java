@@ -31,6 +31,10 @@ import support.HashSupport;
  */
 public final class SignupConfig {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SignupConfig.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SignupConfig> serializer() {
+        return Companion.serializer();
+    }
     public final boolean googleEnabled;
     public final boolean otpAvailable;
     public final boolean signupOpen;

@@ -38,6 +38,10 @@ public final class SignupRequest {
      * Shared entry point; Companion.serializer() hands out the single $serializer instance.
      */
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SignupRequest.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SignupRequest> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Fields map to descriptor elements 0 through 8 in declaration order. businessName, address,
      * ownerName, phone and password are required when decoding; the other four fall back to

@@ -42,6 +42,10 @@ import app.model.WholesaleSerializerProvider;
 
 public final class SignupResult {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SignupResult.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SignupResult> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed by element number; only index 4 (errors) has an entry. PUBLICATION mode lets
      * concurrent first calls each run the WholesaleSerializerProvider initializer, but all of them

@@ -36,6 +36,10 @@ import plugin.StringSerializer;
 
 public final class SmsDelivery {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SmsDelivery.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SmsDelivery> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Element 0, and the only required element; decoding without it fails.
      */

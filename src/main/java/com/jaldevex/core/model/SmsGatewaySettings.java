@@ -24,6 +24,10 @@ import n5.M_2;
  */
 public final class SmsGatewaySettings {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SmsGatewaySettings.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SmsGatewaySettings> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Fields are listed alphabetically here. The order that matters is the one in the constructors
      * and the descriptor, where each position is also the element index and the bit number.

@@ -24,6 +24,10 @@ import n5.M_2;
  */
 public final class StartStocktakeInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`StartStocktakeInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<StartStocktakeInput> serializer() {
+        return Companion.serializer();
+    }
     public final long locationId;
     public final String note;
 

@@ -25,6 +25,10 @@ import n5.M_2;
  */
 public final class StockAdjustment {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`StockAdjustment.serializer()`). */
+    public static kotlinx.serialization.KSerializer<StockAdjustment> serializer() {
+        return Companion.serializer();
+    }
     public final String adjustmentNumber;
     public final String adjustmentType;
     public final String afterValue;

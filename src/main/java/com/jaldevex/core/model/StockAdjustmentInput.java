@@ -27,6 +27,10 @@ import n5.M_2;
  */
 public final class StockAdjustmentInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`StockAdjustmentInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<StockAdjustmentInput> serializer() {
+        return Companion.serializer();
+    }
     public final String adjustmentType;
     public final Long inventoryUnitId;
     public final long productId;

@@ -31,6 +31,10 @@ import support.ModelSupport;
  */
 public final class Stocktake {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`Stocktake.serializer()`). */
+    public static kotlinx.serialization.KSerializer<Stocktake> serializer() {
+        return Companion.serializer();
+    }
     public final String approvedBy;
     public final String completedAt;
     public final String createdAt;

@@ -31,6 +31,10 @@ import support.ModelSupport;
  */
 public final class StocktakeScan {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`StocktakeScan.serializer()`). */
+    public static kotlinx.serialization.KSerializer<StocktakeScan> serializer() {
+        return Companion.serializer();
+    }
     public final String countedLocation;
     public final String expectedLocation;
     public final String identifier;

@@ -25,6 +25,10 @@ import n5.M_2;
 public final class StocktakeScanInput {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`StocktakeScanInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<StocktakeScanInput> serializer() {
+        return Companion.serializer();
+    }
     public final String identifier;
     public final long stocktakeId;
 

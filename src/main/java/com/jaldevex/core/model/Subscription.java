@@ -30,6 +30,10 @@ import n5.M_2;
 public final class Subscription {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`Subscription.serializer()`). */
+    public static kotlinx.serialization.KSerializer<Subscription> serializer() {
+        return Companion.serializer();
+    }
 
     public final String status;
     public final String plan;

@@ -28,6 +28,10 @@ import n5.M_2;
 public final class Supplier {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`Supplier.serializer()`). */
+    public static kotlinx.serialization.KSerializer<Supplier> serializer() {
+        return Companion.serializer();
+    }
     public final double balance;
     public final String company;
     public final String address;

@@ -31,6 +31,10 @@ import intrinsics.Intrinsics;
 public final class SupplierInput {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SupplierInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SupplierInput> serializer() {
+        return Companion.serializer();
+    }
     public final Long id;
     public final String name;
     public final String company;

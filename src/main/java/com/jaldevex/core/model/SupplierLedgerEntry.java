@@ -32,6 +32,10 @@ import internal.StringSerializer;
 public final class SupplierLedgerEntry {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SupplierLedgerEntry.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SupplierLedgerEntry> serializer() {
+        return Companion.serializer();
+    }
     public final String createdAt;
     public final double credit;
     public final double debit;

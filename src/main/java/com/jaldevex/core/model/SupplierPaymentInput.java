@@ -34,6 +34,10 @@ import internal.StringSerializer;
 public final class SupplierPaymentInput {
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SupplierPaymentInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SupplierPaymentInput> serializer() {
+        return Companion.serializer();
+    }
     public final Long accountId;
     public final double amount;
     public final String note;

@@ -33,6 +33,10 @@ import n5.M_2;
 
 public final class SupplierReturn {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SupplierReturn.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SupplierReturn> serializer() {
+        return Companion.serializer();
+    }
     /**
      * The only required element: decoding input that lacks it fails in the constructor, while
      * every other field falls back to a default.

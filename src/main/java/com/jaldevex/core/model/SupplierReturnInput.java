@@ -34,6 +34,10 @@ import n5.M_2;
  */
 public final class SupplierReturnInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`SupplierReturnInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<SupplierReturnInput> serializer() {
+        return Companion.serializer();
+    }
     public final String identifier;
     public final double creditAmount;
     public final String reason;

@@ -33,6 +33,10 @@ import n5.M_2;
 
 public final class TaxSettings {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`TaxSettings.serializer()`). */
+    public static kotlinx.serialization.KSerializer<TaxSettings> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Defaults to false, so an empty input yields disabled tax.
      */

@@ -30,6 +30,10 @@ import support.ModelHelpers;
  */
 public final class TradeIn {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`TradeIn.serializer()`). */
+    public static kotlinx.serialization.KSerializer<TradeIn> serializer() {
+        return Companion.serializer();
+    }
     public final String conditionNote;
     public final String createdAt;
     public final long id;

@@ -30,6 +30,10 @@ import support.ModelHelpers;
  */
 public final class TradeInInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`TradeInInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<TradeInInput> serializer() {
+        return Companion.serializer();
+    }
     public final Long customerId;
     public final String conditionNote;
     public final String identifier;

@@ -37,6 +37,10 @@ public final class UniversalScanResult {
     public final String soldAt;
     public final InventoryUnit unit;
     public static final UniversalScanResult.Companion Companion = new UniversalScanResult.Companion();
+    /** The serializer, under the name Kotlin callers use (`UniversalScanResult.serializer()`). */
+    public static kotlinx.serialization.KSerializer<UniversalScanResult> serializer() {
+        return Companion.serializer();
+    }
 
     /**
      * Sets invoiceNumber, customerName and soldAt to "" and product to null, the same defaults the

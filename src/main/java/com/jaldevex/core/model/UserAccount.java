@@ -43,6 +43,10 @@ public final class UserAccount {
     public final String role;
     public final String username;
     public static final UserAccount.Companion Companion = new UserAccount.Companion();
+    /** The serializer, under the name Kotlin callers use (`UserAccount.serializer()`). */
+    public static kotlinx.serialization.KSerializer<UserAccount> serializer() {
+        return Companion.serializer();
+    }
 
     // Used by the serializer: the first four fields are required; each further bit of seen1 marks an optional field that was read.
     public UserAccount(int seen1, long id, String displayName, String username, String role, boolean isActive, String createdAt, boolean mustChangePassword, int failedLoginCount, String lockedUntil, String lastLoginAt) {

@@ -27,6 +27,10 @@ import n5.GeneratedSerializer;
 /* A warranty claim against an inventory unit. */
 public final class WarrantyClaim {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`WarrantyClaim.serializer()`). */
+    public static kotlinx.serialization.KSerializer<WarrantyClaim> serializer() {
+        return Companion.serializer();
+    }
     /**
      * id is the one required field; every other property falls back to "" or 0 when the input
      * lacks it.

@@ -24,6 +24,10 @@ import n5.GeneratedSerializer;
 /* Input for filing a warranty claim: the unit's identifier and the reported issue. */
 public final class WarrantyClaimInput {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`WarrantyClaimInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<WarrantyClaimInput> serializer() {
+        return Companion.serializer();
+    }
 
     public final String identifier;
     public final String issue;

@@ -32,6 +32,10 @@ import n5.GeneratedSerializer;
 /* Wholesale catalogue: brands, categories and models; each list defaults to empty. */
 public final class WholesaleCatalogue {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`WholesaleCatalogue.serializer()`). */
+    public static kotlinx.serialization.KSerializer<WholesaleCatalogue> serializer() {
+        return Companion.serializer();
+    }
     /* Lazily created serializers for the three lists, in field order. */
     public static final Lazy[] serializers = {a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(4)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(5)), a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6))};
     /**

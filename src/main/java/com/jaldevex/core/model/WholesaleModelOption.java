@@ -20,6 +20,10 @@ import n5.M_2;
 
 public final class WholesaleModelOption {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`WholesaleModelOption.serializer()`). */
+    public static kotlinx.serialization.KSerializer<WholesaleModelOption> serializer() {
+        return Companion.serializer();
+    }
 
     public final String brand;
     public final String model;

@@ -22,6 +22,10 @@ import n5.M_2;
 
 public final class WholesalePublishStatus {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`WholesalePublishStatus.serializer()`). */
+    public static kotlinx.serialization.KSerializer<WholesalePublishStatus> serializer() {
+        return Companion.serializer();
+    }
 
     public final boolean success;
     public final String publishedAt;

@@ -32,6 +32,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class WholesalePublishView {
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`WholesalePublishView.serializer()`). */
+    public static kotlinx.serialization.KSerializer<WholesalePublishView> serializer() {
+        return Companion.serializer();
+    }
     public final boolean enabled;
     public final String endpointUrl;
     public final boolean autoPublish;
