@@ -10,7 +10,7 @@ public final class ValidationFailureException extends Exception {
 
     public ValidationFailureException(List issues) {
         // The message is fixed here; the field keeps the same list reference.
-        super(kotlin.collections.CollectionsKt.joinToString$default(issues, "\n", null, null, 0, null, issue -> ((com.jaldevex.core.model.FieldError) issue).message, 30, null));
+        super(kotlin.collections.CollectionsKt.joinToString(issues, "\n", "", "", -1, "...", issue -> ((com.jaldevex.core.model.FieldError) issue).message));
         this.issues = issues;
     }
 }
