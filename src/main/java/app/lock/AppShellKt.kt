@@ -41,6 +41,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -184,6 +185,28 @@ fun TopBar(
         )
         HorizontalDivider(thickness = 1.dp, color = theme.divider)
     }
+}
+
+/** SessionContent for the Java callers, which hold the composer in its wrapper (w0.n_2). */
+fun SessionContent(composer: w0.n_2, changed: Int) {
+    val content: @Composable () -> Unit = { SessionContent() }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(w0.n_2.unwrap(composer), 0)
+}
+
+/** TopBar for the Java screens, which hold the composer in its wrapper (w0.n_2); null takes the default. */
+fun TopBar(
+    title: String,
+    navController: NavHostController?,
+    subtitle: String?,
+    actions: (@Composable RowScope.() -> Unit)?,
+    composer: w0.n_2,
+    changed: Int,
+    defaults: Int,
+) {
+    val bar: @Composable () -> Unit = { TopBar(title, navController, subtitle, actions ?: {}) }
+    @Suppress("UNCHECKED_CAST")
+    (bar as (Composer, Int) -> Unit)(w0.n_2.unwrap(composer), 0)
 }
 
 @Composable
