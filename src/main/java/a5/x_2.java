@@ -1,22 +1,31 @@
-// kotlinx.coroutines.CoroutineScopeKt / SupervisorKt (b = CoroutineScope, d = SupervisorJob). Stand-in until branch c1's bridge.
+// kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt merged facade (b = CoroutineScope(context),
+// d = SupervisorJob(), v = launch$default).
 package a5;
 
 import kotlin.coroutines.CoroutineContext;
-
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
-public final class x_2 {
-    private x_2() {
+public class x_2 {
+    protected x_2() {
     }
 
-    public static CoroutineScope b(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static v b(CoroutineContext context) {
+        return new ScopeAdapter(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 
     public static CompletableJob d() {
-        return SupervisorKt.SupervisorJob(null);
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
+    /** launch$default: mask bit 1 = context, bit 2 = start left out. */
+    public static Job v(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
+                block);
     }
 }

@@ -4,7 +4,7 @@ import E4.Continuation;
 import G4.SuspendLambda;
 import O4.Function2;
 import A4.ResultKt;
-import A4.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that stores value under manager.flagKey in the object it is handed.
@@ -23,7 +23,7 @@ public final class LockStateUpdate extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         f2.b_2 prefs = (f2.b_2) obj;
-        LockStateUpdate lockStateUpdate = (LockStateUpdate) n((Continuation) obj2, prefs);
+        LockStateUpdate lockStateUpdate = (LockStateUpdate) n((Continuation) O4.FunctionArguments.in(obj2), prefs);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is dropped and Unit is returned either way, though an
         // exception thrown by it still propagates.
