@@ -1,4 +1,4 @@
 package access
 
-/** A screen that a role may open: the app's permission list (see [app.auth2.RolePermissions]). */
+/** The screens a role may open (the app's Permission enum) under the bottom bar's name. */
 typealias Tile = app.auth2.Permission

@@ -1,4 +1,4 @@
 package access
 
-/** Which roles may open which tile: the app's role table. */
+/** The role to screen rules (app.auth2.RolePermissions) under the bottom bar's name. */
 typealias TileAccess = app.auth2.RolePermissions
