@@ -22,6 +22,15 @@ class RulesTest {
     }
 
     @Test
+    fun takaAmountsAreGroupedLakhStyleAndParsedFromText() {
+        assertEquals("৳12,34,567.50", MoneyFormatter.formatAmount(1234567.5, true, true))
+        assertEquals("-৳250", MoneyFormatter.formatAmountWithFlags(-250.0, 2))
+        assertEquals("-৳2.5L", MoneyFormatter.formatCompactAmount(-250000.0))
+        assertEquals(1250.5, MoneyFormatter.parseAmount("৳1,250.5")!!, 0.0)
+        assertNull(MoneyFormatter.parseAmount("12.345"))
+    }
+
+    @Test
     fun backendDatesShowInDhakaTime() {
         assertEquals("2 May 2024", DateFormats.formatDate("2024-05-01T20:30:00Z"))
         assertEquals("1 May 2024, 4:15 PM", DateFormats.formatDateTime("2024-05-01 10:15:00"))
