@@ -32,7 +32,6 @@ import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import state.PhoneIdList;
 
 import support.ComposeUpdater;
 
@@ -104,7 +103,7 @@ public final class ImportReceiveInput {
      * Builds the value in code. receivedOn, note and phoneIds are rejected when null, and
      * conditions is stored as given.
      */
-    public ImportReceiveInput(long carrierId, String receivedOn, double extraBdt, String note, PhoneIdList phoneIds, LinkedHashMap conditions) {
+    public ImportReceiveInput(long carrierId, String receivedOn, double extraBdt, String note, List phoneIds, LinkedHashMap conditions) {
         Intrinsics.checkNotNullParameter(receivedOn, "receivedOn");
         Intrinsics.checkNotNullParameter(note, "note");
         Intrinsics.checkNotNullParameter(phoneIds, "phoneIds");
