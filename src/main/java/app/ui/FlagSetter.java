@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import A4.Unit;
 import kotlin.jvm.functions.Function0;
 
