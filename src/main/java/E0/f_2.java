@@ -66,11 +66,15 @@ public class f_2 implements Function2, Function3, Function4, Function5, Function
         return impl.invoke(p1, p2, p3, p4, w0.n_2.unwrap(composer), changed(changed));
     }
 
-    /** What the real ComposableLambdaImpl calls: the project's block, handed the composer as w0.n_2. */
-    private static final class Body implements Function2, Function3, Function4, Function5, Function6 {
+    /**
+     * What the real ComposableLambdaImpl calls: the project's block, handed the composer as w0.n_2. It
+     * reports the block's arity (FunctionBase), which the real lambda's casts to FunctionN check.
+     */
+    private static final class Body extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5, Function6 {
         private final Object block;
 
         Body(Object block) {
+            super(kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block));
             this.block = block;
         }
 
