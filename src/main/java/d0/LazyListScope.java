@@ -7,5 +7,10 @@ public interface LazyListScope extends androidx.compose.foundation.lazy.LazyList
     static void n(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
         d0.h.n(scope, key, content, mask);
     }
+
+    /** items(count, key, contentType, itemContent), as d0.h.o. */
+    default void o(int count, Object key, Object contentType, Object itemContent) {
+        d0.h.wrap(this).o(count, key, contentType, itemContent);
+    }
 }
 

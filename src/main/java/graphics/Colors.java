@@ -1,14 +1,15 @@
 // androidx.compose.ui.graphics.Color.Companion (readable alias)
 package graphics;
 
-/** Color.Companion's colours under readable names, as packed longs. */
-public final class Colors {
+/** Color.Companion's colours under readable names, as packed longs; an instance is a boxed Color. */
+public final class Colors extends P0.q_2 {
     public static final long black = P0.q_2.b;
     public static final long white = P0.q_2.c;
     /** The icon fill colour (Color.Black). */
     public static final long colorValue = P0.q_2.b;
 
-    private Colors() {
+    public Colors(long value) {
+        super(value);
     }
 
     /** color.copy(alpha = alpha) */
