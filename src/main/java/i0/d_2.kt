@@ -6,7 +6,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
 /** The files' RoundedCornerShape: hands the outline on to the real shape that real() gives. */
-open class d_2(private val real: Shape) : Shape by real {
+open class d_2(private val real: Shape) : Shape by real, shape.CornerShape, shapes.CornerShape, shapes.RoundedShape,
+    i0.CornerBasedShape {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))

@@ -4,7 +4,7 @@ package o1
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /** The files' SemanticsPropertyReceiver: hands each property on to the real receiver real() gives. */
-interface k_2 : SemanticsPropertyReceiver {
+interface k_2 : SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver {
     fun real(): SemanticsPropertyReceiver
 
     private class Of(private val real: SemanticsPropertyReceiver) : k_2, SemanticsPropertyReceiver by real {
