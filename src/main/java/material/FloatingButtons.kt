@@ -23,10 +23,10 @@ object FloatingButtons {
     )
     @JvmStatic
     fun button(
-        onClick: Any, modifier: Any?, enabled: Boolean, unused3: Any?, unused4: Any?, unused5: Any?, content: Any,
+        onClick: Any, modifier: Any?, enabled: Boolean, unused3: Any?, unused4: Any?, contentPadding: Any?, content: Any,
         composer: Any, changed: Int, default: Int
     ) = t0.A3_2.n(
-        onClick, modifier, enabled, unused3, unused4, unused5, content, composer, changed, default
+        onClick, modifier, enabled, unused3, unused4, contentPadding, content, composer, changed, default
     )
     @JvmStatic
     fun Card(

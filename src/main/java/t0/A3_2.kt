@@ -1,6 +1,6 @@
 // androidx.compose.material3 buttons, cards, dialog, divider, snackbar host and MaterialTheme reads, merged by R8:
 // a AlertDialog, b Button, c Card, f FilledTonalButton, g HorizontalDivider, h IconButton, j OutlinedButton,
-// k OutlinedCard, l Card(onClick), m SnackbarHost, n TextButton, o CardDefaults.cardColors(containerColor),
+// k OutlinedCard, l OutlinedCard(onClick), m SnackbarHost, n TextButton, o CardDefaults.cardColors(containerColor),
 // q MaterialTheme.colorScheme, s MaterialTheme.shapes, t MaterialTheme.typography.
 // Parameters that every caller leaves to the default (R8 kept a slot for some) are accepted and not read.
 package t0
@@ -149,12 +149,12 @@ open class A3_2 {
             onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
             content: Any, composer: Any, changed: Int, default: Int
         ) = compose(composer) {
-            Card(
+            OutlinedCard(
                 onClick = function0(onClick),
                 modifier = modifierOf(modifier),
                 enabled = default.isDefault(2) || enabled,
-                shape = if (default.isDefault(3)) CardDefaults.shape else shapeOf(shape)!!,
-                colors = if (default.isDefault(4)) CardDefaults.cardColors() else (colors as M_2).colors,
+                shape = if (default.isDefault(3)) CardDefaults.outlinedShape else shapeOf(shape)!!,
+                colors = if (default.isDefault(4)) CardDefaults.outlinedCardColors() else (colors as M_2).colors,
                 content = columnSlot(content),
             )
         }
@@ -166,13 +166,14 @@ open class A3_2 {
 
         @JvmStatic
         fun n(
-            onClick: Any, modifier: Any?, enabled: Boolean, unused3: Any?, unused4: Any?, unused5: Any?, content: Any,
+            onClick: Any, modifier: Any?, enabled: Boolean, unused3: Any?, unused4: Any?, contentPadding: Any?, content: Any,
             composer: Any, changed: Int, default: Int
         ) = compose(composer) {
             TextButton(
                 onClick = function0(onClick),
                 modifier = modifierOf(modifier),
                 enabled = default.isDefault(2) || enabled,
+                contentPadding = if (default.isDefault(7)) ButtonDefaults.TextButtonContentPadding else paddingOf(contentPadding),
                 content = rowSlot(content),
             )
         }
