@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 public class f_2 implements Function2, Function3, Function4, Function5, Function6 {
     private final ComposableLambdaImpl impl;
@@ -66,12 +67,24 @@ public class f_2 implements Function2, Function3, Function4, Function5, Function
         return impl.invoke(p1, p2, p3, p4, w0.n_2.unwrap(composer), changed(changed));
     }
 
-    /** What the real ComposableLambdaImpl calls: the project's block, handed the composer as w0.n_2. */
-    private static final class Body implements Function2, Function3, Function4, Function5, Function6 {
+    /**
+     * What the real ComposableLambdaImpl calls: the project's block, handed the composer as w0.n_2. Its arity
+     * is the block's, which the runtime's cast to a function type checks.
+     */
+    private static final class Body implements FunctionBase, Function2, Function3, Function4, Function5, Function6 {
         private final Object block;
+        private final int arity;
 
         Body(Object block) {
             this.block = block;
+            this.arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         private static w0.n_2 wrap(Object composer) {

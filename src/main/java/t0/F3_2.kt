@@ -8,10 +8,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.currentComposer
 
 open class F3_2 {
     companion object {
-        @Suppress("UNCHECKED_CAST")
         @JvmStatic
         fun a(
             modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?,
@@ -29,7 +29,7 @@ open class F3_2 {
                 containerColor = container,
                 contentColor = if (default.isDefault(7)) contentColorFor(container) else colorOf(contentColor),
                 contentWindowInsets = if (default.isDefault(8)) ScaffoldDefaults.contentWindowInsets else contentWindowInsets as WindowInsets,
-                content = content as @androidx.compose.runtime.Composable (PaddingValues) -> Unit,
+                content = { padding: PaddingValues -> Slots.invoke(content, b0.e0_2.Of(padding), currentComposer, 0) },
             )
         }
 

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
@@ -41,23 +42,15 @@ internal fun textAlignOf(align: Any?): TextAlign? = if (align is C1.k_2) align.r
 
 internal fun localValue(local: ProvidableCompositionLocal<*>): w0.O0_2 = w0.O0_2(local)
 
-/** A project content lambda (`@Composable () -> Unit` at run time: Function2 of composer and flags). */
-@Suppress("UNCHECKED_CAST")
-internal fun slot(content: Any?): (@Composable () -> Unit)? = content as (@Composable () -> Unit)?
+/** A project content lambda (a composable lambda of no parameters: E0.f_2 or a Function2 of composer and flags). */
+internal fun slot(content: Any?): (@Composable () -> Unit)? =
+    if (content == null) null else { { Slots.invoke(content, currentComposer, 0) } }
 
 /** A project content lambda with a RowScope receiver; the project code gets the scope as b0.m0_2. */
-@Suppress("UNCHECKED_CAST")
-internal fun rowSlot(content: Any?): @Composable RowScope.() -> Unit {
-    val body = content as @Composable (Any) -> Unit
-    return { body(b0.m0_2.wrap(this)) }
-}
+internal fun rowSlot(content: Any?): @Composable RowScope.() -> Unit = { Slots.invoke(content, b0.m0_2.wrap(this), currentComposer, 0) }
 
 /** A project content lambda with a ColumnScope receiver; the project code gets the scope as b0.u_2. */
-@Suppress("UNCHECKED_CAST")
-internal fun columnSlot(content: Any?): @Composable ColumnScope.() -> Unit {
-    val body = content as @Composable (Any) -> Unit
-    return { body(b0.u_2.wrap(this)) }
-}
+internal fun columnSlot(content: Any?): @Composable ColumnScope.() -> Unit = { Slots.invoke(content, b0.u_2.wrap(this), currentComposer, 0) }
 
 /** A TextUnit from its packed JVM form (unit type in bits 32-39, float bits below). */
 internal fun textUnitOf(packed: Long): androidx.compose.ui.unit.TextUnit {
