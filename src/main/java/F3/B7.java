@@ -30,7 +30,8 @@ public final class B7 {
         Function1<Object, Object> body = (Function1<Object, Object>) content;
         int contentBits = (changed >>> 28) & 7;
         int realChanged = (changed & ((1 << 25) - 1)) | (contentBits << 25);
-        LazyDslKt.LazyColumn(modifier == null ? null : I0.r_2.unwrap(modifier), (LazyListState) state,
+        LazyDslKt.LazyColumn(modifier == null ? null : I0.r_2.unwrap(modifier),
+                state instanceof d0.y_2 ? ((d0.y_2) state).real() : (LazyListState) state,
                 contentPadding == null ? null : b0.e0_2.unwrap(contentPadding), reverseLayout,
                 verticalArrangement == null ? null : b0.M_2.vertical(verticalArrangement),
                 horizontalAlignment == null ? null : I0.h.unwrap(horizontalAlignment), flingBehavior, true,
