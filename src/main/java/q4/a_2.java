@@ -5,7 +5,7 @@ package q4;
  * b the field container, d borders and indicators, f the accent, g muted labels, h label text and
  * i the muted background. See app.theme.AppColors.
  */
-public class a_2 extends app.theme.ExtraColors {
+public class a_2 extends app.theme.AppColors {
     public final long b;
     public final long d;
     public final long f;

@@ -2,9 +2,11 @@ package app.theme;
 
 /**
  * The app's own colour roles beside Material3's colour scheme, as packed Compose colours (the long
- * form of androidx.compose.ui.graphics.Color). One palette under every name the screens read it by:
- * theme.AppColors, q4.AppColors, the studio and extra colours q4.a_2 and material.ColorPalette extend this class, and the
- * theme provides one q4.a_2 instance, so each cast the screens make holds.
+ * form of androidx.compose.ui.graphics.Color). One palette under every name the screens read it by, in
+ * one line of subclasses: q4.a_2, theme.AppColors, q4.AppColors, app.theme.StudioColors,
+ * theme.StudioColors, app.theme.ExtraColors, app.ui.theme.AppColors, material.ColorPalette. The theme provides one
+ * material.ColorPalette, so each cast the screens make holds; the order lets a theme.AppColors be
+ * handed where a q4.a_2 is asked for.
  */
 public class AppColors {
     public final long primary;
@@ -58,6 +60,8 @@ public class AppColors {
     public final long infoBackground;
     public final long infoContainer;
     public final long highlight;
+    public final long receivableColor;
+    public final long alertColor;
     public final long amountColor;
     public final long noteColor;
     public final long promiseText;
@@ -133,6 +137,8 @@ public class AppColors {
         infoBackground = dark ? color(0xFF0B2A4A) : color(0xFFE8F0FE);
         infoContainer = infoBackground;
         highlight = primary;
+        receivableColor = warning;
+        alertColor = danger;
         amountColor = onSurface;
         noteColor = secondaryOnSurface;
         promiseText = info;
