@@ -1,11 +1,12 @@
-// androidx.compose.material3.ButtonDefaults (a = the default button colours of a colour scheme)
+// androidx.compose.material3.ButtonDefaults (field a = ContentPadding; a(colorScheme) = the default button colours of a colour scheme)
 package t0
 
 import androidx.compose.material3.ButtonDefaults
 
 open class D_2 {
     companion object {
-        @JvmField val a: D_2 = D_2()
+        /** ButtonDefaults.ContentPadding */
+        @JvmField val a: b0.f0_2 = b0.f0_2(ButtonDefaults.ContentPadding)
 
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         @JvmStatic

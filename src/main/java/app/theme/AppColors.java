@@ -19,6 +19,7 @@ public class AppColors {
     public final long background;
     public final long surface;
     public final long surfaceMuted;
+    public final long headerBackground;
     public final long cardBackground;
     public final long cardContainer;
     public final long cardContent;
@@ -96,6 +97,7 @@ public class AppColors {
         background = dark ? color(0xFF121212) : color(0xFFF7F8FA);
         surface = dark ? color(0xFF1E1E1E) : color(0xFFFFFFFF);
         surfaceMuted = dark ? color(0xFF2A2A2A) : color(0xFFF1F3F4);
+        headerBackground = surfaceMuted;
         cardBackground = surface;
         cardContainer = surface;
         cardContent = onSurface;
