@@ -2,7 +2,6 @@
 package t0
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
