@@ -4,9 +4,14 @@ import android.app.Application
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import app.cloud.ApiException
 import app.cloud.CloudSession
+import app.cloud.JsonCodec
 import app.lock2.LockManager
 import app.lock2.PinResult
+import app.sync.SyncEngine
+import com.jaldevex.core.model.SaleInput
+import com.jaldevex.core.model.SaleResult
 import com.jaldevex.android.data.NextPosDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import sync.SyncReport
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -62,6 +68,27 @@ class DataLayerTest {
         assertEquals(1, dao.observe("acme").first().size)
         dao.deleteOlderThan(createdAt + 1)
         assertTrue(dao.observe("acme").first().isEmpty())
+        database.close()
+    }
+
+    @Test
+    fun outboxSendsQueuedSalesAndKeepsRefusals() = runBlocking {
+        val database = Room.databaseBuilder(app, NextPosDatabase::class.java, "outbox.db").build()
+        val dao = database.pendingSaleDao()
+        for (key in listOf("op-a", "op-b")) {
+            val input = SaleInput(key, null, "Asha", "", "", "CASH", 100.0, 0.0, "", "", ArrayList<Any>(), ArrayList<Any>(), null)
+            dao.insert(PendingSaleEntity("acme", key, JsonCodec.JSON.encodeToString(SaleInput.serializer(), input), 100.0, "Asha", System.currentTimeMillis()))
+        }
+
+        val report = SyncEngine(14, SaleRepository(dao, "acme")) { sale ->
+            if (sale.operationKey == "op-b") throw ApiException(400, "complete_sale", "Out of stock")
+            SaleResult(3, 41, "INV-41", 0.0, 0.0, 0.0, 0.0, 0.0, 0.0)
+        }.run()
+
+        assertEquals(SyncReport(1, 1, 0, null), report)
+        val rows = dao.observe("acme").first().associateBy { it.operationKey }
+        assertEquals("SENT" to "INV-41", rows.getValue("op-a").state to rows.getValue("op-a").invoiceNumber)
+        assertEquals("REJECTED" to "Out of stock", rows.getValue("op-b").state to rows.getValue("op-b").lastError)
         database.close()
     }
 
