@@ -1,0 +1,11 @@
+package com.jaldevex.core.model
+
+import kotlinx.serialization.Serializable
+
+/** Whether a shop address (slug) is free (`GET /api/cloud/address/{slug}`). */
+@Serializable
+data class AddressCheck(
+    @JvmField val address: String = "",
+    @JvmField val available: Boolean = false,
+    @JvmField val message: String = "",
+)
