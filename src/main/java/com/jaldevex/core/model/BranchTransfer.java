@@ -5,7 +5,6 @@ import A4.c_2;
 
 import B4.x_2;
 
-import app.ui.ModelFactory;
 
 import b0.g_2;
 
@@ -59,7 +58,7 @@ public final class BranchTransfer {
     }
 
     // Only the lines property needs its own serializer; it is created lazily.
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(15))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, a_2.c(LazyThreadSafetyMode.PUBLICATION, () -> new n5.c_2(BranchTransferLine.$serializer.INSTANCE))};
 
     // Deserialization constructor: each bit of seen marks a property that was present in the input.
     public BranchTransfer(int seen, String number, String from, String fromName, String to, String toName, String by, String at, String note, List lines) {

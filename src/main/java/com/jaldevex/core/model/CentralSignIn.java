@@ -19,7 +19,6 @@ import G3.BuiltinSerializersKt;
 
 import P4.Intrinsics;
 
-import app.ui.ModelFactory;
 
 import j5.UnknownFieldException;
 
@@ -45,7 +44,7 @@ public final class CentralSignIn {
         return Companion.serializer();
     }
     // Only the "choose" list needs a serializer built lazily.
-    public static final Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ModelFactory(23))};
+    public static final Lazy[] lazySerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new n5.c_2(SignInChoice.$serializer.INSTANCE))};
     public final String business;
     public final List choose;
     public final String name;
