@@ -6,6 +6,7 @@ package stubs.cloud
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -97,6 +98,13 @@ class Answer(val status: Int, val body: JsonElement, val cookie: String? = null)
 class StubError(val status: Int, message: String) : Exception(message)
 
 fun ok(data: JsonElement = JsonNull, cookie: String? = null) =
-    Answer(200, buildJsonObject { put("ok", true); put("data", data) }, cookie)
+    Answer(200, buildJsonObject { put("ok", true); put("data", withoutNulls(data)) }, cookie)
+
+/** Fields without a value are left out, as the app's models take their defaults for them. */
+fun withoutNulls(element: JsonElement): JsonElement = when (element) {
+    is JsonObject -> JsonObject(element.filterValues { it !is JsonNull }.mapValues { withoutNulls(it.value) })
+    is JsonArray -> JsonArray(element.map { withoutNulls(it) })
+    else -> element
+}
 
 fun failure(message: String) = buildJsonObject { put("ok", false); put("error", message) }
