@@ -4,6 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.jaldevex.core.model.InventoryUnit
 import org.junit.Test
 
 /** The app/auth2 rules on input as a person types it. */
@@ -37,6 +38,20 @@ class RulesTest {
         assertEquals("Sat", DateFormats.formatIsoWeekday("2024-05-04"))
         assertEquals("soon", DateFormats.formatDate("soon"))
         assertEquals("", DateFormats.formatDateTime("soon"))
+    }
+
+    @Test
+    fun imeiTailSearchKeepsEachUnitOnceWithStockFirst() {
+        fun unit(id: Long, imei1: String, serial: String, status: String) =
+            InventoryUnit(id, null, "Galaxy A15", "", "Samsung", "A15", "", "", "", imei1, "", serial, status, 0.0, 0.0, null)
+        val sold = unit(1, "356789012345678", "", "SOLD")
+        val inStock = unit(2, "356789012995678", "", "IN_STOCK")
+        val returned = unit(3, "", "SN-5678", "RETURNED")
+        val other = unit(4, "356789012341234", "", "IN_STOCK")
+
+        val found = UnitFilter.unitsMatchingTail("5678", listOf(sold, inStock, returned, other, inStock))
+
+        assertEquals(listOf(2L, 3L, 1L), found.map { (it as InventoryUnit).id })
     }
 
     @Test

@@ -76,12 +76,12 @@ public final class InventoryUnit {
         this.title = (seen & 0x8) == 0 ? "" : title;
         this.brand = (seen & 0x10) == 0 ? "" : brand;
         this.model = (seen & 0x20) == 0 ? "" : model;
-        this.ram = (seen & 0x40) == 0 ? null : ram;
-        this.storage = (seen & 0x80) == 0 ? null : storage;
-        this.color = (seen & 0x100) == 0 ? null : color;
-        this.imei1 = (seen & 0x200) == 0 ? null : imei1;
-        this.imei2 = (seen & 0x400) == 0 ? null : imei2;
-        this.serialNumber = (seen & 0x800) == 0 ? null : serialNumber;
+        this.ram = (seen & 0x40) == 0 ? "" : ram;
+        this.storage = (seen & 0x80) == 0 ? "" : storage;
+        this.color = (seen & 0x100) == 0 ? "" : color;
+        this.imei1 = (seen & 0x200) == 0 ? "" : imei1;
+        this.imei2 = (seen & 0x400) == 0 ? "" : imei2;
+        this.serialNumber = (seen & 0x800) == 0 ? "" : serialNumber;
         this.status = (seen & 0x1000) == 0 ? "" : status;
         this.costPrice = (seen & 0x2000) == 0 ? 0.0 : costPrice;
         this.salePrice = (seen & 0x4000) == 0 ? 0.0 : salePrice;
@@ -148,12 +148,12 @@ public final class InventoryUnit {
         result = 31 * result + title.hashCode();
         result = 31 * result + brand.hashCode();
         result = 31 * result + model.hashCode();
-        result = 31 * result + (ram == null ? 0 : ram.hashCode());
-        result = 31 * result + (storage == null ? 0 : storage.hashCode());
-        result = 31 * result + (color == null ? 0 : color.hashCode());
-        result = 31 * result + (imei1 == null ? 0 : imei1.hashCode());
-        result = 31 * result + (imei2 == null ? 0 : imei2.hashCode());
-        result = 31 * result + (serialNumber == null ? 0 : serialNumber.hashCode());
+        result = 31 * result + ram.hashCode();
+        result = 31 * result + storage.hashCode();
+        result = 31 * result + color.hashCode();
+        result = 31 * result + imei1.hashCode();
+        result = 31 * result + imei2.hashCode();
+        result = 31 * result + serialNumber.hashCode();
         result = 31 * result + status.hashCode();
         result = 31 * result + Double.hashCode(costPrice);
         result = 31 * result + Double.hashCode(salePrice);
@@ -201,7 +201,7 @@ public final class InventoryUnit {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -258,27 +258,27 @@ public final class InventoryUnit {
                         seen |= 32;
                         break;
                     case 6:
-                        ram = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, ram);
+                        ram = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        storage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, storage);
+                        storage = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        color = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, color);
+                        color = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        imei1 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, imei1);
+                        imei1 = compositeDecoder.decodeStringElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
                     case 10:
-                        imei2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, imei2);
+                        imei2 = compositeDecoder.decodeStringElement(serialDescriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        serialNumber = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, serialNumber);
+                        serialNumber = compositeDecoder.decodeStringElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
@@ -326,23 +326,23 @@ public final class InventoryUnit {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.model, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, value.model);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.ram != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.ram);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.ram, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 6, value.ram);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.storage != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.storage);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.storage, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 7, value.storage);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.color != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.color);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.color, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 8, value.color);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || value.imei1 != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.imei1);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.imei1, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 9, value.imei1);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || value.imei2 != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.imei2);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.imei2, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 10, value.imei2);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || value.serialNumber != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.serialNumber);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(value.serialNumber, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 11, value.serialNumber);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !Intrinsics.areEqual(value.status, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 12, value.status);
