@@ -10,7 +10,7 @@ import com.jaldevex.android.SessionState
 
 /**
  * The signed-in shop's screens (branch 0 of app/menu/ScreenLambda): a NavHost whose graph
- * AppNavGraph registers. AppNavGraph is made again when the session, the controller, the checkout
+ * AppNavGraph registers. The graph is built again when the session, the controller, the checkout
  * view model or the staff flag changes; the staff flag reaches only the repairs screen.
  */
 @Composable
@@ -22,8 +22,10 @@ fun MainNavHost(
     isServiceStaff: Boolean,
     modifier: Modifier = Modifier,
 ) {
-    val graph = remember(state.session, navController, checkoutVm, isServiceStaff) {
-        AppNavGraph(state.session, navController, checkoutVm, isServiceStaff)
+    val graph = remember(state.session, navController, checkoutVm, isServiceStaff, startDestination) {
+        val builder = q2.w_2(navController.navigatorProvider, startDestination, null)
+        AppNavGraph(state.session, navController, checkoutVm, isServiceStaff).l(builder)
+        builder.build()
     }
-    NavHost(navController, startDestination, modifier, builder = remember(graph) { { graph.l(q2.w_2(this)) } })
+    NavHost(navController, graph, modifier)
 }
