@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import B4.y_2;
+import collections.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,6 +48,10 @@ public final class ImportReceiveInput {
     public final String note;
 
     public static final Companion Companion = new Companion();
+    /** The serializer, under the name Kotlin callers use (`ImportReceiveInput.serializer()`). */
+    public static kotlinx.serialization.KSerializer<ImportReceiveInput> serializer() {
+        return Companion.serializer();
+    }
 
     // Lazily created serializers for the collection-typed properties, indexed by element position.
     public static final Lazy[] $lazySerializers = new Lazy[]{
@@ -89,7 +93,7 @@ public final class ImportReceiveInput {
         if ((seenMask & 32) == 0) {
             // This default must stay equal to the value serialize compares against, or an omitted
             // map would not read back as the same value.
-            this.conditions = y_2.J;
+            this.conditions = EmptyMap.INSTANCE;
         } else {
             this.conditions = conditions;
         }
@@ -199,7 +203,7 @@ public final class ImportReceiveInput {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.phoneIds);
             // Comparison follows Map equality, so any empty map is left out, not only
             // EmptyMap.INSTANCE.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.conditions, y_2.J)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.conditions, EmptyMap.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.conditions);
             }
             compositeEncoder.endStructure(serialDescriptor);
