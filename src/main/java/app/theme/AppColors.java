@@ -2,9 +2,11 @@ package app.theme;
 
 /**
  * The app's own colour roles beside Material3's colour scheme, as packed Compose colours (the long
- * form of androidx.compose.ui.graphics.Color). One palette under every name the screens read it by:
- * theme.AppColors, q4.AppColors, the studio and extra colours q4.a_2 and material.ColorPalette extend this class, and the
- * theme provides one q4.a_2 instance, so each cast the screens make holds.
+ * form of androidx.compose.ui.graphics.Color). One palette under every name the screens read it by, in
+ * one line of subclasses: q4.a_2, theme.AppColors, q4.AppColors, app.theme.StudioColors,
+ * theme.StudioColors, app.theme.ExtraColors, app.ui.theme.AppColors, material.ColorPalette. The theme provides one
+ * material.ColorPalette, so each cast the screens make holds; the order lets a theme.AppColors be
+ * handed where a q4.a_2 is asked for.
  */
 public class AppColors {
     public final long primary;
@@ -17,6 +19,7 @@ public class AppColors {
     public final long background;
     public final long surface;
     public final long surfaceMuted;
+    public final long headerBackground;
     public final long cardBackground;
     public final long cardContainer;
     public final long cardContent;
@@ -58,6 +61,8 @@ public class AppColors {
     public final long infoBackground;
     public final long infoContainer;
     public final long highlight;
+    public final long receivableColor;
+    public final long alertColor;
     public final long amountColor;
     public final long noteColor;
     public final long promiseText;
@@ -92,6 +97,7 @@ public class AppColors {
         background = dark ? color(0xFF121212) : color(0xFFF7F8FA);
         surface = dark ? color(0xFF1E1E1E) : color(0xFFFFFFFF);
         surfaceMuted = dark ? color(0xFF2A2A2A) : color(0xFFF1F3F4);
+        headerBackground = surfaceMuted;
         cardBackground = surface;
         cardContainer = surface;
         cardContent = onSurface;
@@ -133,6 +139,8 @@ public class AppColors {
         infoBackground = dark ? color(0xFF0B2A4A) : color(0xFFE8F0FE);
         infoContainer = infoBackground;
         highlight = primary;
+        receivableColor = warning;
+        alertColor = danger;
         amountColor = onSurface;
         noteColor = secondaryOnSurface;
         promiseText = info;
