@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.ui.Composer;
 
 /**
  * Draws UnlockPrompt with the captured options, label and completion action, in the order the

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.ui.Composer;
 
 public final class KeyInputFunction implements Function2 {
     public final char ch;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import app.ui.Composer;
 
 import app.auth.SignedIn;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.MutableState;
+import composition.MutableState;
 
 /**
  * Writes a fixed value into one state holder, chosen by kind; the holder must hold PinScreen for

@@ -10,9 +10,9 @@ import kotlin.ResultKt;
 
 import kotlin.Result;
 
-import androidx.compose.runtime.Composer;
+import app.ui.Composer;
 
-import androidx.compose.runtime.MutableState;
+import composition.MutableState;
 
 import android.app.KeyguardManager;
 

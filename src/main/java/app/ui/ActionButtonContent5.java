@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import app.ui.Composer;
 import app.core.CameraIcons;
 import app.core.WarningIcons;
 import app.lock.ComposeComponents;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import app.ui.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.common.MapFactory;
 import app.core.AllClearIconKt;

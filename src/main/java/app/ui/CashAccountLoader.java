@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import composition.MutableState;
 
 import com.jaldevex.core.model.FinancialAccount;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import app.ui.Composer;
 import androidx.compose.runtime.ComposerUtil;
 import app.auth.SignedIn;
 import app.navigation.AppNavigator;

@@ -4,7 +4,7 @@ import app.auth2.MoneyFormatter;
 import app.auth2.Permission;
 import app.auth2.RolePermissions;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
+import composition.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;

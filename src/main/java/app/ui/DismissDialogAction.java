@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import composition.MutableState;
 import app.imports.ui.ImportStateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import app.ui.Composer;
 import androidx.compose.runtime.ComposerUtil;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.auth.SignedIn;

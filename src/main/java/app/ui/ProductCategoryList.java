@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.lists.ProductCategoryAction;
-import androidx.compose.runtime.MutableState;
+import composition.MutableState;
 import androidx.compose.ui.Modifier;
 import com.jaldevex.core.model.ProductCategory;
 import java.util.ArrayList;

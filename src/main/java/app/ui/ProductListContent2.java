@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import composition.MutableState;
 import app.cloud.NextPosApi;
 import com.jaldevex.core.model.Product;
 import app.model.CategoryRepository;

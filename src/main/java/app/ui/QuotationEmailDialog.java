@@ -4,7 +4,7 @@ import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.lock2.DispatchAction;
 import app.lock2.ScreenContent;
-import androidx.compose.runtime.MutableState;
+import composition.MutableState;
 import com.jaldevex.core.model.EmailSettings;
 import com.jaldevex.core.model.Quotation;
 import A4.Unit;

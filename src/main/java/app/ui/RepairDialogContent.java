@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import com.jaldevex.core.model.RepairJob;
 import com.jaldevex.core.model.RepairSettings;

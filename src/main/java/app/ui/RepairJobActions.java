@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jaldevex.core.model.RepairJob;
 
-import androidx.compose.runtime.Composer;
+import app.ui.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;

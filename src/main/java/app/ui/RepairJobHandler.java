@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
+import app.ui.Composer;
 import com.jaldevex.core.model.RepairJob;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.MutableState;
+import composition.MutableState;
 import app.auth2.DeviceModels;
 import app.cloud.NextPosApi;
 import app.imports.ui.ComposeContent;

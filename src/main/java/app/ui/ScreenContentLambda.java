@@ -7,7 +7,7 @@ import app.compose.ComposerUtil;
 import com.jaldevex.core.model.InventoryLocationPosition;
 import com.jaldevex.core.model.SignupConfig;
 
-import androidx.compose.runtime.Composer;
+import app.ui.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
