@@ -8,14 +8,14 @@ import app.lock.AppLockScreens;
  */
 public final class BatchAction implements O4.Function2 {
     public final LockConfig owner;
-    public final O4.Function0 first;
-    public final O4.Function0 second;
-    public final O4.Function0 third;
-    public final O4.Function0 fourth;
-    public final O4.Function0 fifth;
+    public final O4.a_2 first;
+    public final O4.a_2 second;
+    public final O4.a_2 third;
+    public final O4.a_2 fourth;
+    public final O4.a_2 fifth;
     public final int flags;
 
-    public BatchAction(LockConfig owner, O4.Function0 first, O4.Function0 second, O4.Function0 third, O4.Function0 fourth, O4.Function0 fifth, int flags) {
+    public BatchAction(LockConfig owner, O4.a_2 first, O4.a_2 second, O4.a_2 third, O4.a_2 fourth, O4.a_2 fifth, int flags) {
         this.owner = owner;
         this.first = first;
         this.second = second;

@@ -9,11 +9,11 @@ import app.lock.AppLockScreens;
 public final class ConfirmAction implements O4.Function2 {
     public final boolean confirmed;
     public final String message;
-    public final O4.Function0 onConfirm;
-    public final O4.Function0 onCancel;
+    public final O4.a_2 onConfirm;
+    public final O4.a_2 onCancel;
     public final int flags;
 
-    public ConfirmAction(boolean confirmed, String message, O4.Function0 onConfirm, O4.Function0 onCancel, int flags) {
+    public ConfirmAction(boolean confirmed, String message, O4.a_2 onConfirm, O4.a_2 onCancel, int flags) {
         this.confirmed = confirmed;
         this.message = message;
         this.onConfirm = onConfirm;

@@ -14,7 +14,7 @@ import app.ui.Composer;
  */
 public final class ImportOptionsFunction implements Function2 {
     public final String label;
-    public final Function0 onDone;
+    public final O4.a_2 onDone;
     public final boolean allowEmpty;
     public final boolean allowDecimal;
     public final boolean allowNegative;
@@ -27,7 +27,7 @@ public final class ImportOptionsFunction implements Function2 {
             boolean allowDecimal,
             boolean allowNegative,
             String label,
-            Function0 onDone,
+            O4.a_2 onDone,
             int unused) {
         this.allowEmpty = allowEmpty;
         this.allowDecimal = allowDecimal;

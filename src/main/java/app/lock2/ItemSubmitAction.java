@@ -12,10 +12,10 @@ public final class ItemSubmitAction implements O4.Function2 {
     public final boolean flagA;
     public final boolean flagB;
     public final String third;
-    public final O4.Function1 callback;
+    public final O4.c_2 callback;
     public final int flags;
 
-    public ItemSubmitAction(String first, String second, boolean flagA, boolean flagB, String third, O4.Function1 callback, int flags) {
+    public ItemSubmitAction(String first, String second, boolean flagA, boolean flagB, String third, O4.c_2 callback, int flags) {
         this.first = first;
         this.second = second;
         this.flagA = flagA;

@@ -11,10 +11,10 @@ import app.ui.Composer;
 public final class KeyInputFunction implements Function2 {
     public final char ch;
     public final boolean flag;
-    public final Function0 onDone;
+    public final O4.a_2 onDone;
     public final int flags;
 
-    public KeyInputFunction(char c, boolean z, Function0 function0, int i) {
+    public KeyInputFunction(char c, boolean z, O4.a_2 function0, int i) {
         this.ch = c;
         this.flag = z;
         this.onDone = function0;

@@ -25,7 +25,7 @@ public final class SavePinButton implements O4.e_2 {
         if ((iIntValue & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            I0.r_2 modifierTestTag = TestTagKt.testTag(I0.o_2.a, "lock-save-pin");
+            I0.r_2 modifierTestTag = I0.r_2.wrap(TestTagKt.testTag(I0.o_2.a, "lock-save-pin"));
             composer.V(-1224400529);
             // The four mutable states aren't in the key, so a handler built earlier keeps the
             // state objects it was given.

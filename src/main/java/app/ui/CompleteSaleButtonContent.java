@@ -9,7 +9,7 @@ import app.util.ComposeUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import P4.Intrinsics;
 
 /**
  * Content of the complete-sale button: a spinner while busy, otherwise a label that mentions any

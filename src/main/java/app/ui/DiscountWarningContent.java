@@ -2,8 +2,8 @@ package app.ui;
 
 import app.lock.ComposeComponents;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.Composer;
-import composition.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

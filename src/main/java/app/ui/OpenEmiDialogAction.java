@@ -6,7 +6,7 @@ import com.jaldevex.core.model.EmiCandidate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that starts an EMI submission on $scope.runner. The candidate, step, escalation and

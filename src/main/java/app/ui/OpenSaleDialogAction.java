@@ -4,7 +4,7 @@ import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click action that launches the fund-transfer coroutine on $scope.runner. It returns at once

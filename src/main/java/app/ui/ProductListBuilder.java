@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableIntState;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.lists.ItemContentTypeProvider;

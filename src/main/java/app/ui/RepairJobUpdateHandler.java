@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * $r8$classId selects the body. Variants 0 to 3 handle a saved RepairJob. Any other value handles

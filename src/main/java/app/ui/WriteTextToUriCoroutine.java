@@ -10,7 +10,7 @@ import java.io.OutputStream;
 import A4.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import G4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import P4.Intrinsics;
 import kotlin.text.Charsets;

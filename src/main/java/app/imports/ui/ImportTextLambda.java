@@ -11,13 +11,13 @@ import w0.ComposerUtil;
 public final class ImportTextLambda implements O4.Function2 {
     public final int flags;
     public final int extra;
-    public final I0.Modifier textStyle;
+    public final I0.r_2 textStyle;
     public final O4.Function0 colors;
     public final long modifier;
     public final long fontSize;
     public final E0.ComposableLambda content;
 
-    public ImportTextLambda(I0.Modifier textStyle, O4.Function0 colors, long modifier, long fontSize, E0.ComposableLambda content, int flags, int extra) {
+    public ImportTextLambda(I0.r_2 textStyle, O4.Function0 colors, long modifier, long fontSize, E0.ComposableLambda content, int flags, int extra) {
         this.textStyle = textStyle;
         this.colors = colors;
         this.modifier = modifier;
