@@ -199,12 +199,12 @@ public final class LockSettingsScreen implements O4.e_2 {
                     ComposeUpdater.updateKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 w0.b_2.x(setModifier, rowModifier, composer);
-                I0.r_2 changePinTag = TestTagKt.testTag(companion, "lock-change-pin");
+                I0.r_2 changePinTag = I0.r_2.wrap(TestTagKt.testTag(companion, "lock-change-pin"));
                 A3_2.j(onChangePinClick, changePinTag, false, null, null, null, null,
                         LockComposables.changePinButtonContent, composer, 805306416, 508);
                 composer.V(1555484975);
                 if (screenLockOn) {
-                    I0.r_2 removePinTag = TestTagKt.testTag(companion, "lock-remove-pin");
+                    I0.r_2 removePinTag = I0.r_2.wrap(TestTagKt.testTag(companion, "lock-remove-pin"));
                     A3_2.j(onRemovePinClick, removePinTag, false, null, null, null, null,
                             LockComposables.removePinButtonContent, composer, 805306416, 508);
                 }
@@ -222,7 +222,7 @@ public final class LockSettingsScreen implements O4.e_2 {
                 r1.K_2 caption = ((Y4_2) composer.l(typography)).l;
                 R4_2.b(noPinText, null, strings.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
                         composer, 0, 0, 65530);
-                I0.r_2 addPinTag = TestTagKt.testTag(companion, "lock-add-pin");
+                I0.r_2 addPinTag = I0.r_2.wrap(TestTagKt.testTag(companion, "lock-add-pin"));
                 A3_2.j(onAddPinClick, addPinTag, false, null, null, null, null,
                         LockComposables.addPinButtonContent, composer, 805306416, 508);
                 composer.q(false);
@@ -303,7 +303,7 @@ public final class LockSettingsScreen implements O4.e_2 {
                     LockComposables.lockNowButtonContent, composer, 805306416, 508);
             float turnOffPadding = 0;
             b0.f0_2 paddingValues = new b0.f0_2(turnOffPadding, turnOffPadding, turnOffPadding, turnOffPadding);
-            I0.r_2 modifierTestTag = TestTagKt.testTag(companion, "lock-turn-off");
+            I0.r_2 modifierTestTag = I0.r_2.wrap(TestTagKt.testTag(companion, "lock-turn-off"));
             composer.V(-1224400529);
             // Keyed on config as well, so the turn-off action is rebuilt whenever the settings
             // change.

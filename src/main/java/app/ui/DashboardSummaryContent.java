@@ -74,7 +74,7 @@ public final class DashboardSummaryContent implements O4.f_2 {
                     if (!(1.0f > 0.0d)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement rowWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    I0.r_2 rowWeightElement = I0.r_2.wrap(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     double d2 = dashboardSummary.stockQuantity;
                     // A zero or negative quantity adds nothing after the product count.
                     String str = d2 > 0.0d ? " \u00b7 " + MoneyFormatter.formatTrimmed(d2) + " pcs" : "";
@@ -85,7 +85,7 @@ public final class DashboardSummaryContent implements O4.f_2 {
                     if (!(1.0f > 0.0d)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement rowWeightElement2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    I0.r_2 rowWeightElement2 = I0.r_2.wrap(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     // A negative profit is drawn in the palette's negative colour
                     ComposeComponents.InfoRow("This month profit", formattedCompact2, rowWeightElement2, null, dashboardSummary.monthProfit >= 0.0d ? null : new P0.q_2(appColors.negative), null, composer, 6, 40);
                     // Closes the column node opened above. Every node start here must be matched

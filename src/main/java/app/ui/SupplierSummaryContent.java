@@ -60,7 +60,7 @@ public final class SupplierSummaryContent implements O4.f_2 {
                     if (!(1.0f > 0.0d)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement payableWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    I0.r_2 payableWeight = I0.r_2.wrap(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     V0.e_2 payableIcon = G3.Theme.icon();
                     // Colour uses the unclamped balance: only a balance above zero gets dueColor,
                     // while zero or negative gets settledColor.

@@ -81,7 +81,7 @@ public final class SupplierSummaryItems implements O4.f_2 {
                     if (!(1.0f > 0.0d)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ComposeComponents.InfoRow("Returns", valueOf, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, null, null, composer, 6, 56);
+                    ComposeComponents.InfoRow("Returns", valueOf, I0.r_2.wrap(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), null, null, null, composer, 6, 56);
                     Iterator it = items.iterator();
                     // Sums creditAmount over all returns. An empty list gives 0.0, which is
                     // formatted with 2 as the second argument like the other amounts here.
@@ -93,7 +93,7 @@ public final class SupplierSummaryItems implements O4.f_2 {
                     if (!(1.0f > 0.0d)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ComposeComponents.InfoRow("Supplier credit", formatAmountWithFlags, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, null, null, composer, 6, 56);
+                    ComposeComponents.InfoRow("Supplier credit", formatAmountWithFlags, I0.r_2.wrap(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), null, null, null, composer, 6, 56);
                     composer.q(true);
                 }
                 return unit;
@@ -313,7 +313,7 @@ public final class SupplierSummaryItems implements O4.f_2 {
                     if (!(1.0f > 0.0d)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ComposeComponents.InfoRow("Bought", valueOf5, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), null, null, null, composer6, 6, 56);
+                    ComposeComponents.InfoRow("Bought", valueOf5, I0.r_2.wrap(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), null, null, null, composer6, 6, 56);
                     // Paid out sums valuation over all trade-ins, giving 0.0 for an empty list.
                     Iterator it9 = items.iterator();
                     double d7 = 0.0;
@@ -325,7 +325,7 @@ public final class SupplierSummaryItems implements O4.f_2 {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // f holds 1.0f, so this row gets the same weight as the Bought row.
-                    ComposeComponents.InfoRow("Paid out", formatAmountWithFlags4, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), null, null, null, composer6, 6, 56);
+                    ComposeComponents.InfoRow("Paid out", formatAmountWithFlags4, I0.r_2.wrap(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true)), null, null, null, composer6, 6, 56);
                     composer6.q(true);
                 }
                 return unit;
