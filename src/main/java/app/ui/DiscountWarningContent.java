@@ -2,7 +2,7 @@ package app.ui;
 
 import app.lock.ComposeComponents;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import app.ui.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +41,7 @@ public final class DiscountWarningContent implements Function3 {
             // The change handler is created once for this slot and then reused, so the field gets
             // the same callback on every recomposition.
             Object it = composer.rememberedValue();
-            if (it == Composer.Companion.getEmpty()) {
+            if (it == w0.k_2.a) {
                 it = new FieldContent2(5, uccMutableState);
                 composer.updateRememberedValue(it);
             }

@@ -17,7 +17,7 @@ import com.jaldevex.core.model.ReturnableSaleItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import P4.Intrinsics;
 
 /**
  * Card body with two layouts chosen by variant. Variant 0 shows a cart's payment status, with
