@@ -2,7 +2,7 @@ package app.lock2;
 
 import F3.A6;
 
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 
 import com.jaldevex.core.model.Customer;
 import com.jaldevex.core.model.FinancialAccount;

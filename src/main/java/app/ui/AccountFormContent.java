@@ -3,7 +3,7 @@ package app.ui;
 import app.cloud.NextPosApi;
 import app.core.ModifierSupport;
 import app.imports.ui.ImportScreenState;
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 import com.jaldevex.core.model.FinancialAccount;
 import java.util.List;
 

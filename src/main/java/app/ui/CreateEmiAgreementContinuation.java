@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.imports.ui.ImportScreenState;
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 import app.lock2.ScreenContent2;
 import app.lock2.StateWriter;
 import app.theme.AppColors;

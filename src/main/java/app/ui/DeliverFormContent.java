@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jaldevex.core.model.FinancialAccount;
 import com.jaldevex.core.model.RepairJob;
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 import app.imports.ui.ImportScreenState;
 import theme.AppColors;
 import theme.AppThemeLocal;

@@ -6,7 +6,7 @@ import app.core.StockTable;
 import app.auth2.MoneyFormatter;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 import app.lock2.DispatchAction;
 import app.lock2.UiAction;
 import com.jaldevex.core.model.RegisterShift;

@@ -3,7 +3,7 @@ package app.ui;
 import app.auth2.MoneyFormatter;
 import app.auth2.Preview;
 import app.cloud.NextPosApi;
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 import app.imports.ui.ImportScreenState;
 import app.theme.AppColors;
 import app.theme.AppThemeLocal;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.compose.ComposeUpdater;
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 import app.lock.LockIcons;
 import app.lock2.MenuContent;
 import app.lock2.ScreenContent2;

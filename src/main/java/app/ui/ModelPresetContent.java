@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import api.ApiClient;
 import com.jaldevex.core.model.SerializedModelPreset;
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 import app.update.FieldMapper;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;

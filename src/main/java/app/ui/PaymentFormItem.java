@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.auth2.DateFormats;
 import app.auth2.MoneyFormatter;
 import app.cloud.NextPosApi;
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.theme.AppColors;

@@ -13,7 +13,7 @@ import app.cloud.ApiClient;
 import app.core.ScrollModifiers;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 import app.lock2.PendingAction;
 import outline.ComposeUpdater;
 

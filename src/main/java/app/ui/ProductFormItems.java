@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 import app.auth2.DeviceModels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.core.ScrollSupport;
 import app.imports.ui.ImportScreenState;
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 import app.theme.AppColors;
 import app.theme.AppThemeLocal;
 import com.jaldevex.core.model.SmsDelivery;

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.auth2.DeviceModels;
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 import app.model.CategoryRepository;
 
 /**

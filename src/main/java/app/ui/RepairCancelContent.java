@@ -2,7 +2,7 @@ package app.ui;
 
 import app.auth2.MoneyFormatter;
 import app.imports.ui.ImportScreenState;
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 import com.jaldevex.core.model.FinancialAccount;
 import com.jaldevex.core.model.RepairJob;
 import outline.ComposeUpdater;

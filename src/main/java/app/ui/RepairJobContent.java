@@ -9,7 +9,7 @@ import X4.StringsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeUpdater;
 import app.imports.ui.ImportScreenState;
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 import com.jaldevex.core.model.RepairJob;
 import com.jaldevex.core.model.RepairSettings;
 import t0.SwitchKt;

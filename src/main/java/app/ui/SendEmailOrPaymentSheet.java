@@ -7,7 +7,7 @@ import app.imports.ui.ImportStateHolder;
 import app.imports.ui.LoadState;
 import app.imports.ui.LoadedResult;
 import app.imports.ui.LoadingState;
-import app.lock.ComposeComponents;
+import G3.ComposeComponents;
 import app.theme.AppColors;
 import app.theme.AppThemeLocal;
 import com.jaldevex.core.model.EmailSettings;

@@ -37,7 +37,7 @@ public final class FieldActionLambda implements O4.e_2 {
         int changedFlags = w0.b_2.A(changed | 1);
         boolean visibleValue = visible;
         int changedAltValue = changedAlt;
-        app.lock.ComposeComponents.OutlinedInput(label, callback, hint, modifier, size, enabled, placeholder, visibleValue, composer, changedFlags,
+        G3.ComposeComponents.OutlinedInput(label, callback, hint, modifier, size, enabled, placeholder, visibleValue, composer, changedFlags,
                 changedAltValue);
         return A4.B_2.a;
     }
