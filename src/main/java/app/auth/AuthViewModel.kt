@@ -16,10 +16,12 @@ import app.data.PendingSaleSource
 import app.data.Preferences
 import app.data.SessionStore
 import app.lock2.LockManager
+import app.lock2.enabled
 import app.lock2.LockTimeoutObserver
 import app.sync.SyncEngine
 import app.sync.SyncWorker
 import com.jaldevex.android.NextPosApp
+import com.jaldevex.android.SessionState
 import com.jaldevex.android.data.NextPosDatabase
 import com.jaldevex.core.model.AuthStatus
 import com.jaldevex.core.model.SaleInput
@@ -28,12 +30,16 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -56,6 +62,8 @@ class AuthViewModel(private val app: NextPosApp) {
     private val _uiState = d5.Y_2<AuthUiState>(AuthUiState.Idle)
     @JvmField internal val state = _uiState
     val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
+    /** The state as the session shell reads it. */
+    val uiStateFlow: StateFlow<SessionState> = _uiState.map(SessionState::of).stateIn(scope, SharingStarted.Eagerly, SessionState.Loading)
 
     @JvmField @Volatile internal var authApi: NextPosApi = NextPosApi(CloudServer(), sessionStore) { showSessionExpired() }
     /** The names the Java screens read the backend client and the lock under. */
@@ -69,11 +77,22 @@ class AuthViewModel(private val app: NextPosApp) {
     private val _authBusy = d5.Y_2(false)
     @JvmField internal val busyState = _authBusy
     val authBusy: StateFlow<Boolean> = _authBusy.asStateFlow()
+    val busyFlow: StateFlow<Boolean> get() = authBusy
+
+    /** A remembered account waits (busy) for the app lock; once it is unlocked, sign in without a password. */
+    suspend fun onLockStateChanged(busy: Boolean, locked: Boolean) {
+        if (busy && !locked) signInSilently()
+    }
+
+    /** The manager unlock was dismissed: the remembered account no longer waits for the lock. */
+    suspend fun resetToIdle() {
+        _authBusy.value = false
+    }
 
     suspend fun signInSilently() {
         if (!_authBusy.value) return
         _authBusy.value = false
-        val remembered = (_uiState.value as? AuthUiState.SignedOut)?.remembered ?: return
+        val remembered = (_uiState.value as? SignedOut)?.remembered ?: return
         _uiState.value = AuthUiState.Idle
         try {
             if (!authApi.refreshTokens()) {
@@ -123,10 +142,10 @@ class AuthViewModel(private val app: NextPosApp) {
                     null
                 }
             }
-            if ((status == null || !status.loggedIn) && authApi.refreshTokens()) {
+            if ((status == null || !status.authenticated) && authApi.refreshTokens()) {
                 status = authApi.getAuthStatus()
             }
-            if (status != null && status.loggedIn) {
+            if (status != null && status.authenticated) {
                 applyStatus(status, session.business)
             } else {
                 _uiState.value = AuthUiState.SignedOut(error = authApi.message)
@@ -139,10 +158,10 @@ class AuthViewModel(private val app: NextPosApp) {
     }
 
     suspend fun resumeSignIn(password: String) {
-        val signedIn = _uiState.value as? AuthUiState.SignedIn
-        val remembered = (_uiState.value as? AuthUiState.SignedOut)?.remembered
+        val signedIn = _uiState.value as? SignedIn
+        val remembered = (_uiState.value as? SignedOut)?.remembered
         val business = signedIn?.business ?: remembered?.business ?: return
-        val username = signedIn?.status?.username ?: remembered!!.username
+        val username = signedIn?.user?.username ?: remembered!!.username
         val saved = sessionStore.load()
         val status = try {
             authApi.login(business, username, password)
@@ -197,7 +216,7 @@ class AuthViewModel(private val app: NextPosApp) {
             }
             is CloudSignedIn -> callback
         }
-        val verifier = prefs.googleVerifier.first()
+        val verifier = prefs.googleVerifierFlow.first() as String
         // The verifier is single-use
         prefs.setGoogleVerifier("")
         if (verifier.isBlank()) {
@@ -216,7 +235,13 @@ class AuthViewModel(private val app: NextPosApp) {
 
     private suspend fun applyStatus(status: AuthStatus, business: String) {
         coroutineScope {
-            _uiState.value = AuthUiState.SignedIn(status, business)
+            // The shop's context loads side by side; the screens read it from the signed-in state
+            val profile = async { authApi.getBusinessProfile() }
+            val tax = async { authApi.getTaxSettings() }
+            val branches = async { runCatching { authApi.getBranches() }.getOrNull() }
+            val trade = async { authApi.fetchBusinessType() }
+            val modules = async { authApi.getEnabledModules() }
+            _uiState.value = SignedIn(status, business, profile.await(), tax.await(), branches.await(), trade.await(), modules.await())
         }
     }
 
@@ -244,7 +269,7 @@ class AuthViewModel(private val app: NextPosApp) {
         database.pendingSaleDao().insert(
             PendingSaleEntity(
                 business = tenantId,
-                operationKey = input.clientOperationKey,
+                operationKey = input.operationKey,
                 payload = cloudJson.encodeToString(SaleInput.serializer(), input),
                 total = displayTotal,
                 customerName = input.customerName,
@@ -254,12 +279,12 @@ class AuthViewModel(private val app: NextPosApp) {
         SyncWorker.enqueue(app)
     }
 
-    private suspend fun loadRememberedLogin(): RememberedLogin? {
+    private suspend fun loadRememberedLogin(): RememberedAccount? {
         val session = sessionStore.load()
         if (session == null || session.refreshToken.isBlank() || !appLock.config.value.enabled) return null
         val (displayName, username, businessName) = prefs.rememberedProfile()
         if (username.isBlank()) return null
-        return RememberedLogin(
+        return RememberedAccount(
             session.business,
             if (businessName.isBlank()) session.business else businessName,
             if (displayName.isBlank()) username else displayName,
@@ -278,8 +303,8 @@ class AuthViewModel(private val app: NextPosApp) {
     suspend fun requestEmailSignIn(email: String, password: String, business: String): AuthUiState {
         val signIn = authApi.centralSignIn(email, password, business)
         pendingEmailAdmin = password
-        if (signIn.businesses.isNotEmpty()) {
-            _uiState.value = AuthUiState.SignedOut(businesses = signIn.businesses)
+        if (signIn.choose.isNotEmpty()) {
+            _uiState.value = AuthUiState.SignedOut(businesses = signIn.choose)
             return _uiState.value
         }
         val status = authApi.getAuthStatus()
@@ -307,7 +332,7 @@ class AuthViewModel(private val app: NextPosApp) {
     @Throws(ValidationFailureException::class)
     suspend fun signUp(request: SignupRequest): AuthUiState {
         val result = authApi.signUp(request)
-        return completeEmailSignIn(result.business!!, result.username ?: request.username, request.password)
+        return completeEmailSignIn(result.address!!, result.username ?: request.username, request.password)
     }
 
     suspend fun buildGoogleAuthUrl(): String {
@@ -328,7 +353,7 @@ class AuthViewModel(private val app: NextPosApp) {
 
     suspend fun refreshSession(selection: String) {
         authApi.updateSelection(selection)
-        val signedIn = _uiState.value as? AuthUiState.SignedIn ?: return
+        val signedIn = _uiState.value as? SignedIn ?: return
         val status = authApi.getAuthStatus()
         applyStatus(status, signedIn.business)
     }
