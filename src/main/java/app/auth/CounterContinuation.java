@@ -4,7 +4,7 @@ import d5.Y_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for retryPendingSync. The state flow and the count survive a suspension.
+ * Frame for syncNow. The state flow and the count survive a suspension.
  */
 public final class CounterContinuation extends ContinuationImpl {
     public Y_2 stateFlow;
@@ -23,6 +23,6 @@ public final class CounterContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.retryPendingSync(this);
+        return this.viewModel.syncNow(this);
     }
 }

@@ -3,7 +3,7 @@ package app.auth;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for onAppLockRemoved. It keeps only the resume point and the result.
+ * Frame for removeAppLock. It keeps only the resume point and the result.
  */
 public final class RefreshContinuation2 extends ContinuationImpl {
     public Object result;
@@ -20,6 +20,6 @@ public final class RefreshContinuation2 extends ContinuationImpl {
         this.result = obj;
         // The high bit marks a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.onAppLockRemoved(this);
+        return this.viewModel.removeAppLock(this);
     }
 }

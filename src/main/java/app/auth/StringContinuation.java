@@ -3,7 +3,7 @@ package app.auth;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for handleAuthLink. The saved value and the text survive a suspension.
+ * Frame for applyCallback. The saved value and the text survive a suspension.
  */
 public final class StringContinuation extends ContinuationImpl {
     public Object saved;
@@ -22,6 +22,6 @@ public final class StringContinuation extends ContinuationImpl {
         this.value = obj;
         // The high bit marks a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.handleAuthLink(null, this);
+        return this.viewModel.applyCallback(null, this);
     }
 }
