@@ -237,7 +237,7 @@ public final class Cart {
 
             String key = g_2.i(unitId, "unit-");
             CartLine newLine = new CartLine(key, product, unit, unitPrice);
-            ArrayList newLines = o_2.G(currentLines, newLine);
+            List newLines = o_2.G(currentLines, newLine);
             return new AddedResult(copyWithDefaults(this, newLines, 0.0, null, null, null, null, 2046));
         }
 
@@ -267,7 +267,7 @@ public final class Cart {
             return new RejectedResult(reason);
         }
 
-        ArrayList newLines;
+        List newLines;
         if (existing != null) {
             CartLine target = existing;
             newLines = new ArrayList<>(B4.q_2.l(currentLines, 10));
@@ -398,7 +398,7 @@ public final class Cart {
             }
         }
 
-        ArrayList payments;
+        List payments;
         if (amount > 0.0) {
             double rawToPay = amount * 100.0;
             double roundedToPay = R4.a_2.c(rawToPay) / 100.0;
@@ -420,12 +420,12 @@ public final class Cart {
     // Each set bit of mask keeps this cart's value instead of the matching argument.
     public static Cart copyWithDefaults(
             Cart self,
-            ArrayList lines,
+            List lines,
             double discount,
             Customer customer,
             String clientName,
             String clientPhone,
-            ArrayList payments,
+            List payments,
             int mask) {
 
         // Mask bits: 1 lines, 2 discount, 4 customer, 8 clientName, 16 clientPhone, 32 payments.
