@@ -33,12 +33,12 @@ import x.q_2;
  * rounded to two decimals.
  */
 public final class Cart {
-    public final List lines;
+    public final List<CartLine> lines;
     public final double discount;
     public final Customer customer;
     public final String clientName;
     public final String clientPhone;
-    public final List payments;
+    public final List<CartPayment> payments;
     public final String warrantyType;
     public final String warrantyTerms;
     public final String operationKey;

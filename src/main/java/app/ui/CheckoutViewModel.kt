@@ -4,16 +4,21 @@ import android.app.Application
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import app.cart.AddedResult
+import app.cart.addProduct
 import app.cart.AvailableStatuses
 import app.cart.Cart
 import app.cart.RejectedResult
+import app.cart.copy
 import app.cloud.CloudException
 import com.jaldevex.android.NextPosApp
 import com.jaldevex.core.model.HeldCartInput
 import com.jaldevex.core.model.HeldCartSummary
 import com.jaldevex.core.model.InventoryUnit
+import com.jaldevex.core.model.copy
 import com.jaldevex.core.model.PaymentAllocation
 import com.jaldevex.core.model.Product
 import com.jaldevex.core.model.Quotation
@@ -21,14 +26,22 @@ import com.jaldevex.core.model.SaleInput
 import com.jaldevex.core.model.SaleItemInput
 import com.jaldevex.core.model.TaxSettings
 import kotlin.math.roundToLong
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 /** State for the Sell screen's cart and checkout. */
 class CheckoutViewModel(application: Application) : AndroidViewModel(application) {
     private val container = (application as NextPosApp).container
 
-    private var cartState by mutableStateOf(Cart())
+    var cartState by mutableStateOf(Cart())
 
+    @set:JvmName("updateWarnings")
     private var warnings by mutableStateOf<String?>(null)
+
+    /** The number of cart lines, for the cart badge. */
+    val cartCount: StateFlow<Int> = snapshotFlow { cartState.lines.size }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     fun updateCart(transform: Cart.() -> Cart) {
         cartState = cartState.transform()
@@ -82,29 +95,29 @@ class CheckoutViewModel(application: Application) : AndroidViewModel(application
         }
         val paidAmount = cart.totalPaid()
         val input = SaleInput(
-            operationKey = cart.operationKey,
-            customerId = customer?.id,
-            customerName = customerName,
-            customerPhone = customerPhone,
-            customerAddress = customerAddress,
-            paymentMethod = paymentMethod,
-            paidAmount = paidAmount,
-            discount = cart.discount,
-            warrantyType = cart.warrantyType,
-            warrantyTerms = cart.warrantyTerms,
-            items = cart.lines.map { line ->
+            cart.operationKey,
+            customer?.id,
+            customerName,
+            customerPhone,
+            customerAddress,
+            paymentMethod,
+            paidAmount,
+            cart.discount,
+            cart.warrantyType,
+            cart.warrantyTerms,
+            cart.lines.map { line ->
                 SaleItemInput(
-                    productId = line.product.productId,
-                    inventoryUnitId = line.unit?.id,
-                    unitPrice = line.unitPrice,
-                    quantity = line.quantity,
-                    discount = line.discount
+                    line.product.productId,
+                    line.unit?.id,
+                    line.unitPrice,
+                    line.quantity,
+                    line.discount
                 )
             },
-            payments = payments.map {
+            payments.map {
                 PaymentAllocation(it.account.id, it.amount, it.reference)
             },
-            quotationId = cart.quotationId
+            cart.quotationId
         )
         // Only a CloudException queues the sale. Any other exception propagates, and the cart is
         // left as it was.
@@ -129,17 +142,17 @@ class CheckoutViewModel(application: Application) : AndroidViewModel(application
         container.authApi.holdCart(
             label = customLabel,
             HeldCartInput(
-                customerId = customer?.id,
-                customerName = customer?.name ?: cart.clientName,
-                customerPhone = customer?.phone ?: cart.clientPhone,
-                discount = cart.discount,
-                items = cart.lines.map { line ->
+                customer?.id,
+                customer?.name ?: cart.clientName,
+                customer?.phone ?: cart.clientPhone,
+                cart.discount,
+                cart.lines.map { line ->
                     SaleItemInput(
-                        productId = line.product.productId,
-                        inventoryUnitId = line.unit?.id,
-                        unitPrice = line.unitPrice,
-                        quantity = line.quantity,
-                        discount = line.discount
+                        line.product.productId,
+                        line.unit?.id,
+                        line.unitPrice,
+                        line.quantity,
+                        line.discount
                     )
                 }
             )

@@ -45,6 +45,11 @@ public final class FinancialAccount {
     public final double currentBalance;
     public final boolean isActive;
 
+    /** Kotlin callers read accountType as type. */
+    public final String getType() {
+        return accountType;
+    }
+
     // Bit n of seenMask is set when property n was present in the decoded input;
     // id, name and accountType (bits 0-2) are required.
     public FinancialAccount(double openingBalance, double currentBalance, int seenMask, long id, String name, String accountType, String provider, String accountNumber, boolean isActive) {

@@ -58,7 +58,7 @@ public final class HeldCartInput {
 
 	public final double discount;
 
-	public final List items;
+	public final List<SaleItemInput> items;
 
 	/** Payment method used when none is given. */
 	private static final String DEFAULT_PAYMENT_METHOD = "Cash";
@@ -67,7 +67,7 @@ public final class HeldCartInput {
 	 * Convenience constructor with the default payment method and nothing paid yet.
 	 */
 	public HeldCartInput(Long customerId, String customerName, String customerPhone, double discount,
-	                     ArrayList items) {
+	                     List items) {
 		this.customerId = customerId;
 		this.customerName = customerName;
 		this.customerPhone = customerPhone;

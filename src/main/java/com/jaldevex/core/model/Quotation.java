@@ -76,7 +76,7 @@ public final class Quotation {
     public final double discount;
     public final String subject;
     public final boolean showSeal;
-    public final List items;
+    public final List<QuotationItem> items;
 
     // Each bit of seenMask marks a field present in the decoded input; absent fields take their defaults.
     public Quotation(int seenMask, long id, String quotationNumber, Long inventoryUnitId, long productId, String productName, double purchasePrice, String itemType, String identifier, String customerName, String customerPhone, String customerAddress, double sellingPrice, String validUntil, String status, String note, String createdBy, String createdAt, Long convertedSaleId, String warrantyType, String warrantyTerms, String followUpStatus, String followUpDate, String followUpNote, String customerEmail, double discount, String subject, boolean showSeal, List items) {

@@ -56,7 +56,7 @@ public final class SaleInput {
      * dereferences all four, so callers have to pass non-null values. Both lists are stored as the
      * given references.
      */
-    public SaleInput(String operationKey, Long customerId, String customerName, String customerPhone, String customerAddress, String paymentMethod, double paidAmount, double discount, String warrantyType, String warrantyTerms, ArrayList items, ArrayList payments, Long quotationId) {
+    public SaleInput(String operationKey, Long customerId, String customerName, String customerPhone, String customerAddress, String paymentMethod, double paidAmount, double discount, String warrantyType, String warrantyTerms, List items, List payments, Long quotationId) {
         Intrinsics.checkNotNullParameter(operationKey, "operationKey");
         Intrinsics.checkNotNullParameter(customerName, "customerName");
         Intrinsics.checkNotNullParameter(customerPhone, "customerPhone");
