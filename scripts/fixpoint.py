@@ -29,7 +29,7 @@ for rnd in range(40):
     subprocess.run('rm -rf target/src target/kotlin-ic; find target/classes -newer target/aars/.unpacked -name "*.class" -delete',shell=True)
     r=subprocess.run('mvn -o -B -q compile',shell=True,capture_output=True,text=True)
     out=r.stdout+r.stderr
-    open('/tmp/fixpoint-last.log','w').write(out)
+    open('target/fixpoint-last.log','w').write(out)
     if r.returncode==0:
         print('round',rnd,'build passes; excluded',len(cur)); break
     bad=set()
