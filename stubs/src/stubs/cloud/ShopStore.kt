@@ -193,7 +193,6 @@ class ShopStore(
                 user.password = args.text("newPassword")
                 JsonNull
             }
-            "get_business_profile" -> buildJsonObject { put("businessName", shop.name); put("address", shop.address); put("phone", shop.phone) }
             "get_business_type" -> buildJsonObject { put("key", shop.businessType); put("label", shop.businessType.replaceFirstChar { it.uppercase() }) }
             "list_products" -> {
                 val search = args.textOrNull("search")?.trim()?.lowercase().orEmpty()
@@ -210,7 +209,7 @@ class ShopStore(
             "complete_sale" -> completeSale(shop, args.input())
             "find_returnable_sale" -> returnableSale(saleByInvoice(shop, args.text("invoiceNumber").trim()))
             "post_sale_return" -> postSaleReturn(shop, args.input())
-            else -> throw StubError(404, "Unknown command: $command")
+            else -> adminCommand(shop, user, command, args) ?: throw StubError(404, "Unknown command: $command")
         })
     }
 

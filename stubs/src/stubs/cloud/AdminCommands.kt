@@ -1,0 +1,227 @@
+// Stand-in cloud API (test replacement, not the real service), back-office and repair-desk part:
+// staff list, audit trail, reports, money accounts and adjustments, shop profile, repair jobs and
+// settings. Every answer is computed from what the requests stored in the shop's book.
+package stubs.cloud
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import java.util.WeakHashMap
+
+/** What one shop's back office keeps besides the stock and sales in [ShopStore.Shop]. */
+private class AdminBook(shop: ShopStore.Shop) {
+    val audit = mutableListOf<JsonObject>()
+    /** The business profile under the snake_case keys the app saves. */
+    val profile = mutableMapOf<String, JsonElement>(
+        "business_name" to JsonPrimitive(shop.name), "address" to JsonPrimitive(shop.address), "phone" to JsonPrimitive(shop.phone),
+    )
+    var repairSettings: JsonObject = buildJsonObject {
+        put("technicians", JsonArray(emptyList())); put("unclaimedDays", 30); put("slipTerms", ""); put("defaultWarrantyDays", 0)
+        put("smsLanguage", "en"); put("smsOnReceive", true); put("smsOnReady", true)
+    }
+    val repairs = mutableListOf<MutableMap<String, JsonElement>>()
+    val accounts = mutableListOf(mutableMapOf<String, JsonElement>(
+        "id" to JsonPrimitive(1L), "name" to JsonPrimitive("Cash"), "accountType" to JsonPrimitive("cash"), "openingBalance" to JsonPrimitive(0.0),
+        "currentBalance" to JsonPrimitive(0.0), "isActive" to JsonPrimitive(true),
+    ))
+    val adjustments = mutableListOf<JsonObject>()
+}
+
+private val books = WeakHashMap<ShopStore.Shop, AdminBook>()
+private fun ShopStore.Shop.book() = books.getOrPut(this) { AdminBook(this) }
+
+private val PROFILE_KEYS = mapOf(
+    "businessName" to "business_name", "address" to "address", "phone" to "phone", "email" to "email",
+    "taxId" to "tax_id", "invoiceFooter" to "invoice_footer", "website" to "website", "whatsapp" to "whatsapp",
+)
+
+/** The answer of a back-office or repair command, or null when [command] is not one of them. */
+internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, command: String, args: JsonObject): JsonElement? {
+    val book = shop.book()
+    fun audit(action: String, entityType: String, entityId: Long?, detail: String) {
+        book.audit += buildJsonObject {
+            put("id", book.audit.size + 1L); put("action", action); put("entityType", entityType); put("entityId", entityId)
+            put("detail", "$detail (${user.username})"); put("createdAt", today().toString())
+        }
+    }
+    return when (command) {
+        "list_users" -> JsonArray(shop.users.map { staff ->
+            buildJsonObject {
+                put("id", staff.id); put("username", staff.username); put("displayName", staff.displayName); put("role", staff.role)
+                put("isActive", true); put("mustChangePassword", false); put("failedLoginCount", 0); put("createdAt", shop.created.toString())
+            }
+        })
+        "list_audit_log" -> JsonArray(book.audit.reversed())
+        // Camel-case fields for the BusinessProfile model, plus the raw snake_case keys the settings forms read.
+        "get_business_profile" -> buildJsonObject {
+            PROFILE_KEYS.forEach { (camel, snake) -> book.profile[snake]?.let { put(camel, it) } }
+            book.profile.forEach { (key, value) -> put(key, value) }
+        }
+        "save_business_profile" -> {
+            val given = args.obj("profile")
+            given.filterKeys { it !in PROFILE_KEYS || PROFILE_KEYS[it] == it }.forEach { (key, value) -> book.profile[key] = value }
+            PROFILE_KEYS.forEach { (camel, snake) -> if (camel != snake && snake !in given) given[camel]?.let { book.profile[snake] = it } }
+            if (book.profile["business_name"]?.jsonPrimitive?.contentOrNull.isNullOrBlank()) throw StubError(400, "Enter the business name.")
+            audit("update", "business_profile", null, "Shop settings saved")
+            adminCommand(shop, user, "get_business_profile", args)
+        }
+        "get_report_summary" -> reportSummary(shop, args.date("fromDate"), args.date("toDate"))
+        "get_dashboard_summary" -> {
+            val sales = shop.sales.values
+            buildJsonObject {
+                put("productCount", shop.products.count { it.isActive }); put("lowStockCount", shop.products.count { it.isActive && it.stockQuantity <= it.reorderLevel })
+                put("stockUnits", shop.products.sumOf { it.stockQuantity }); put("stockCostValue", shop.products.sumOf { it.stockQuantity * it.costPrice })
+                put("transactionsToday", sales.size); put("salesToday", sales.sumOf { it.total }); put("revenueToday", sales.sumOf { it.total })
+                put("revenueMonth", sales.sumOf { it.total }); put("customerReceivable", sales.sumOf { it.due })
+                put("supplierPayable", shop.suppliers.sumOf { supplier -> shop.supplierLedger[supplier.id].orEmpty().sumOf { it.debit - it.credit } + supplier.openingBalance })
+            }
+        }
+        "list_financial_accounts" -> JsonArray(book.accounts.map { JsonObject(it) })
+        "save_financial_account" -> {
+            val input = args.obj("input")
+            val name = input.str("name").trim()
+            if (name.isEmpty()) throw StubError(400, "Enter the account name.")
+            val id = input.num("id")?.toLong()?.takeIf { it > 0 }
+            val account = id?.let { wanted -> book.accounts.firstOrNull { it.long("id") == wanted } ?: throw StubError(404, "No account $wanted.") }
+                ?: mutableMapOf<String, JsonElement>("id" to JsonPrimitive(book.accounts.size + 1L), "currentBalance" to JsonPrimitive(input.num("openingBalance") ?: 0.0))
+                    .also { book.accounts += it }
+            input.forEach { (key, value) -> if (key != "id" && key != "currentBalance") account[key] = value }
+            account["name"] = JsonPrimitive(name)
+            audit(if (id == null) "create" else "update", "financial_account", account.long("id"), "Account $name saved")
+            JsonObject(account)
+        }
+        "get_accounting_summary" -> {
+            val from = args.date("fromDate")
+            val to = args.date("toDate")
+            val summary = reportSummary(shop, from, to)
+            val supplierPaid = shop.supplierLedger.values.flatten().filter { LocalDate.parse(it.createdAt).let { day -> !day.isBefore(from) && !day.isAfter(to) } }.sumOf { it.credit }
+            val received = summary.double("cashIn")
+            val refunds = summary.double("returns")
+            val opening = book.accounts.sumOf { it.double("openingBalance") }
+            val net = received - refunds - supplierPaid
+            buildJsonObject {
+                put("fromDate", from.toString()); put("toDate", to.toString()); put("openingFunds", opening); put("received", received); put("refunds", refunds)
+                put("tradeInPayouts", 0.0); put("supplierPayments", supplierPaid); put("expenses", 0.0); put("netCashFlow", net); put("closingFunds", opening + net)
+                put("grossProfit", summary.double("grossProfit")); put("netProfit", summary.double("netProfit"))
+            }
+        }
+        "create_account_adjustment" -> {
+            val input = args.obj("input")
+            val amount = input.num("amount") ?: 0.0
+            if (amount <= 0) throw StubError(400, "Enter an amount above zero.")
+            if (input.str("reason").isBlank()) throw StubError(400, "Give a reason.")
+            val adjustment = buildJsonObject {
+                put("id", book.adjustments.size + 1L); put("adjustmentNumber", "ADJ-%04d".format(book.adjustments.size + 1))
+                put("entityType", input.str("entityType")); put("entityId", (input.num("entityId") ?: 0.0).toLong()); put("entityName", input.str("entityName"))
+                put("direction", input.str("direction")); put("amount", amount); put("reason", input.str("reason")); put("createdAt", today().toString())
+            }
+            book.adjustments += adjustment
+            audit("create", "account_adjustment", book.adjustments.size.toLong(), "Adjustment of $amount")
+            adjustment
+        }
+        "list_account_adjustments" -> JsonArray(book.adjustments.reversed())
+        // Sales dues are dated the day of the sale (today); supplier dues by the age of each purchase.
+        "get_account_aging" -> buildJsonObject {
+            put("customers", JsonArray(shop.sales.values.filter { it.due > 0 }.groupBy { it.customerName }.map { (name, sales) ->
+                aging(0, name.ifBlank { "Walk-in customer" }, listOf(0L to sales.sumOf { it.due }))
+            }))
+            put("suppliers", JsonArray(shop.suppliers.mapNotNull { supplier ->
+                val entries = shop.supplierLedger[supplier.id].orEmpty()
+                var paid = entries.sumOf { it.credit }
+                // Payments settle the oldest purchases first; what is left is aged by its purchase date.
+                val open = (listOf(shop.created.toString() to supplier.openingBalance) + entries.filter { it.debit > 0 }.map { it.createdAt to it.debit }).map { (day, amount) ->
+                    val left = (amount - paid).coerceAtLeast(0.0)
+                    paid = (paid - amount).coerceAtLeast(0.0)
+                    ChronoUnit.DAYS.between(LocalDate.parse(day), today()) to left
+                }.filter { it.second > 0 }
+                if (open.isEmpty()) null else aging(supplier.id, supplier.name, open)
+            }))
+        }
+        "get_repair_settings" -> book.repairSettings
+        "save_repair_settings" -> {
+            val settings = args.obj("settings")
+            if ((settings.num("defaultWarrantyDays") ?: 0.0) < 0 || (settings.num("unclaimedDays") ?: 0.0) < 0) throw StubError(400, "Days can't be below zero.")
+            book.repairSettings = JsonObject(book.repairSettings + settings)
+            audit("update", "repair_settings", null, "Repair settings saved")
+            book.repairSettings
+        }
+        "create_repair_job" -> {
+            val input = args.obj("input")
+            listOf("customerName" to "the customer's name", "customerPhone" to "the customer's phone", "productName" to "the device", "issue" to "the problem")
+                .firstOrNull { (key, _) -> input.str(key).isBlank() }?.let { (_, what) -> throw StubError(400, "Enter $what.") }
+            val id = shop.nextId()
+            val job = mutableMapOf<String, JsonElement>()
+            listOf("identifier", "productName", "customerName", "customerPhone", "issue", "problems", "conditionChecks", "accessories", "technician",
+                "estimate", "advance", "promisedAt", "warrantyDays", "lockType").forEach { key -> input[key]?.let { job[key] = it } }
+            job += mapOf("id" to JsonPrimitive(id), "jobNumber" to JsonPrimitive("RJ-%04d".format(book.repairs.size + 1)), "status" to JsonPrimitive("RECEIVED"),
+                "hasLock" to JsonPrimitive(input.str("lockSecret").isNotEmpty()), "receivedAt" to JsonPrimitive(today().toString()),
+                "updatedAt" to JsonPrimitive(today().toString()))
+            book.repairs += job
+            audit("create", "repair_job", id, "Repair job ${job.str("jobNumber")} for ${input.str("customerName")}")
+            JsonObject(job)
+        }
+        "list_repair_jobs" -> {
+            val search = args.str("search").trim().lowercase()
+            JsonArray(book.repairs.reversed().filter { job ->
+                search.isEmpty() || listOf("jobNumber", "customerName", "customerPhone", "productName", "identifier").any { search in job.str(it).lowercase() }
+            }.map { JsonObject(it) })
+        }
+        "repair_report" -> {
+            val from = args.date("fromDate")
+            val to = args.date("toDate")
+            val inRange = book.repairs.filter { job -> LocalDate.parse(job.str("receivedAt")).let { !it.isBefore(from) && !it.isAfter(to) } }
+            val delivered = inRange.filter { it.str("status") == "DELIVERED" }
+            buildJsonObject {
+                put("fromDate", from.toString()); put("toDate", to.toString()); put("received", inRange.size); put("delivered", delivered.size)
+                put("cancelled", inRange.count { it.str("status") == "CANCELLED" }); put("warrantyReturns", inRange.count { it["warrantyOf"] != null })
+                val income = delivered.sumOf { it.double("finalCharge") }
+                val partsCost = delivered.sumOf { it.double("partsCost") }
+                put("income", income); put("partsCost", partsCost); put("profit", income - partsCost)
+                put("averageDays", delivered.map { ChronoUnit.DAYS.between(LocalDate.parse(it.str("receivedAt")), LocalDate.parse(it.str("updatedAt"))) }.average().takeIf { !it.isNaN() } ?: 0.0)
+                put("unclaimedDays", book.repairSettings.num("unclaimedDays")?.toInt() ?: 30)
+            }
+        }
+        else -> null
+    }
+}
+
+/** Sales within the range: totals, returns, profit at cost, and how the money came in. Sales are dated the day they were made. */
+private fun ShopStore.reportSummary(shop: ShopStore.Shop, from: LocalDate, to: LocalDate): JsonObject {
+    val sales = if (today().isBefore(from) || today().isAfter(to)) emptyList() else shop.sales.values.toList()
+    val gross = sales.sumOf { it.total }
+    val returns = sales.sumOf { sale -> sale.lines.sumOf { it.returned * it.unitValue } }
+    val cost = sales.sumOf { sale -> sale.lines.sumOf { (it.quantity - it.returned) * it.product.costPrice } }
+    val cashIn = sales.sumOf { it.paid }
+    return buildJsonObject {
+        put("transactions", sales.size); put("grossSales", gross); put("returns", returns); put("netSales", gross - returns)
+        put("grossProfit", gross - returns - cost); put("expenses", 0.0); put("netProfit", gross - returns - cost)
+        put("cash", cashIn); put("cashIn", cashIn); put("mobileIn", 0.0); put("cardIn", 0.0); put("bankIn", 0.0)
+    }
+}
+
+/** One party's open amounts, put in buckets by their age in days. */
+private fun aging(id: Long, name: String, open: List<Pair<Long, Double>>) = buildJsonObject {
+    put("accountId", id); put("name", name); put("total", open.sumOf { it.second })
+    put("notDue", 0.0)
+    put("days1to30", open.filter { it.first <= 30 }.sumOf { it.second })
+    put("days31to60", open.filter { it.first in 31..60 }.sumOf { it.second })
+    put("days61to90", open.filter { it.first in 61..90 }.sumOf { it.second })
+    put("over90", open.filter { it.first > 90 }.sumOf { it.second })
+}
+
+private fun JsonObject.obj(key: String) = this[key] as? JsonObject ?: throw StubError(400, "Missing $key.")
+private fun Map<String, JsonElement>.str(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull.orEmpty()
+private fun Map<String, JsonElement>.num(key: String) = (this[key] as? JsonPrimitive)?.doubleOrNull
+private fun Map<String, JsonElement>.double(key: String) = num(key) ?: 0.0
+private fun Map<String, JsonElement>.long(key: String) = (this[key] as? JsonPrimitive)?.longOrNull
+private fun JsonObject.date(key: String): LocalDate =
+    runCatching { LocalDate.parse(str(key).trim()) }.getOrElse { throw StubError(400, "Give $key as yyyy-mm-dd.") }
