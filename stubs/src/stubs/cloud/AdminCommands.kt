@@ -34,6 +34,9 @@ private class AdminBook(shop: ShopStore.Shop) {
         "currentBalance" to JsonPrimitive(0.0), "isActive" to JsonPrimitive(true),
     ))
     val adjustments = mutableListOf<JsonObject>()
+    val customers = mutableListOf<MutableMap<String, JsonElement>>()
+    /** Dues collected: customer id, amount, method, note, day. */
+    val collections = mutableListOf<JsonObject>()
 }
 
 private val books = WeakHashMap<ShopStore.Shop, AdminBook>()
@@ -146,6 +149,40 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
                 if (open.isEmpty()) null else aging(supplier.id, supplier.name, open)
             }))
         }
+        "list_customers" -> {
+            val search = args.str("search").trim().lowercase()
+            JsonArray(book.customers.filter { c -> search.isEmpty() || listOf("name", "phone").any { search in c.str(it).lowercase() } }.map { customerJson(shop, book, it) })
+        }
+        "save_customer" -> {
+            val input = args.obj("input")
+            val name = input.str("name").trim()
+            if (name.isEmpty()) throw StubError(400, "Enter the customer's name.")
+            val id = input.num("id")?.toLong()?.takeIf { it > 0 }
+            val customer = id?.let { wanted -> book.customers.firstOrNull { it.long("id") == wanted } ?: throw StubError(404, "No customer $wanted.") }
+                ?: mutableMapOf<String, JsonElement>("id" to JsonPrimitive(shop.nextId()), "isActive" to JsonPrimitive(true), "openingBalance" to JsonPrimitive(input.num("openingBalance") ?: 0.0))
+                    .also { book.customers += it }
+            listOf("phone", "address", "email", "notes", "category", "creditLimit").forEach { key -> input[key]?.let { customer[key] = it } }
+            customer["name"] = JsonPrimitive(name)
+            audit(if (id == null) "create" else "update", "customer", customer.long("id"), "Customer $name saved")
+            customerJson(shop, book, customer)
+        }
+        "get_customer_ledger" -> JsonArray(customerLedger(shop, book, customerOf(book, args.long("customerId"))))
+        "collect_customer_due" -> {
+            val input = args.obj("input")
+            val customer = customerOf(book, input.long("customerId") ?: 0)
+            val amount = input.num("amount") ?: 0.0
+            val due = customerJson(shop, book, customer).double("balance")
+            if (amount <= 0) throw StubError(400, "Enter an amount above zero.")
+            if (amount > due + 0.005) throw StubError(400, "Only ${"%.2f".format(due)} is due.")
+            val receipt = buildJsonObject {
+                put("receiptNumber", "COL-%04d".format(book.collections.size + 1)); put("customerId", customer.long("id")); put("customerName", customer.str("name"))
+                put("amount", amount); put("paymentMethod", input.str("paymentMethod")); put("note", input.str("note")); put("balance", due - amount)
+                put("createdAt", today().toString())
+            }
+            book.collections += receipt
+            audit("create", "customer_payment", customer.long("id"), "Collected $amount from ${customer.str("name")}")
+            receipt
+        }
         "get_repair_settings" -> book.repairSettings
         "save_repair_settings" -> {
             val settings = args.obj("settings")
@@ -205,6 +242,38 @@ private fun ShopStore.reportSummary(shop: ShopStore.Shop, from: LocalDate, to: L
         put("transactions", sales.size); put("grossSales", gross); put("returns", returns); put("netSales", gross - returns)
         put("grossProfit", gross - returns - cost); put("expenses", 0.0); put("netProfit", gross - returns - cost)
         put("cash", cashIn); put("cashIn", cashIn); put("mobileIn", 0.0); put("cardIn", 0.0); put("bankIn", 0.0)
+    }
+}
+
+private fun customerOf(book: AdminBook, id: Long) = book.customers.firstOrNull { it.long("id") == id } ?: throw StubError(404, "No customer $id.")
+
+/** Sales in the customer's name (debit the total, credit what was paid), then dues collected (credit). */
+private fun customerLedger(shop: ShopStore.Shop, book: AdminBook, customer: Map<String, JsonElement>): List<JsonObject> {
+    val sales = shop.sales.values.filter { it.customerName.trim().equals(customer.str("name"), true) }.map { sale ->
+        buildJsonObject {
+            put("entryType", "SALE"); put("reference", sale.invoiceNumber); put("amount", sale.total); put("paid", sale.paid); put("due", sale.total - sale.paid)
+            put("debit", sale.total); put("credit", sale.paid); put("createdAt", shop.created.toString())
+        }
+    }
+    val collected = book.collections.filter { it.long("customerId") == customer.long("id") }.map { receipt ->
+        buildJsonObject {
+            put("entryType", "PAYMENT"); put("reference", receipt.str("receiptNumber")); put("amount", receipt.double("amount")); put("paid", receipt.double("amount"))
+            put("paymentMethod", receipt.str("paymentMethod")); put("debit", 0.0); put("credit", receipt.double("amount")); put("createdAt", receipt.str("createdAt"))
+        }
+    }
+    val opening = customer.double("openingBalance").takeIf { it > 0 }?.let {
+        listOf(buildJsonObject { put("entryType", "OPENING"); put("reference", ""); put("amount", it); put("debit", it); put("credit", 0.0); put("createdAt", shop.created.toString()) })
+    }.orEmpty()
+    return opening + sales + collected
+}
+
+private fun customerJson(shop: ShopStore.Shop, book: AdminBook, customer: Map<String, JsonElement>): JsonObject {
+    val ledger = customerLedger(shop, book, customer)
+    return buildJsonObject {
+        customer.forEach { (key, value) -> if (key != "openingBalance") put(key, value) }
+        put("purchaseTotal", ledger.filter { it.str("entryType") == "SALE" }.sumOf { it.double("debit") })
+        put("paidTotal", ledger.sumOf { it.double("credit") })
+        put("balance", ledger.sumOf { it.double("debit") - it.double("credit") })
     }
 }
 
