@@ -14,17 +14,16 @@ import app.auth.SignedIn;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
-import app.imports.ui.PhoneNumberListRestart;
+import app.imports.ui.ActionLambda;
 import app.lock.ComposeComponents;
-import app.lock2.CustomerFormContent;
+import app.lock2.InventoryFormLambda;
 import app.lock2.MenuContent;
 import app.lock2.ScreenContent2;
-import app.lock2.ScreenContent2Lambda;
-import app.lock2.SectionContent;
+import app.lock2.PostSaleReturnContinuation;
+import app.lock2.LockChooserContent;
 import app.menu.MenuContentLambda;
 import app.theme.AppColors;
 import app.theme.AppThemeLocal;
-import app.ui.content.PaymentFormContent;
 import app.ui.content.SupplierEditorRestart;
 import app.util.Decimals;
 import app.auth2.PhoneNumbers;
@@ -113,14 +112,14 @@ public abstract class CheckoutScreens {
             Double parsedAmount = Decimals.parseOrNull((String) amount.getValue());
             // $dirty2 >> 6 & 0xe moves the onDismiss pair down to the lowest pair, because
             // onDismiss is the first argument of this call: 256 >> 6 = 4, 128 >> 6 = 2.
-            t0.A3_2.a(onDismiss, E0.l_2.d(2089665012, new MenuContent2(onSaved, customer, parsedAmount, screenState, api, method, note), $composer), null,
-                    E0.l_2.d(1141613046, new ActionBlock(2, onDismiss), $composer), null, CustomerSingletons.paymentDialogTitle,
-                    E0.l_2.d(-280464903, new PaymentFormContent(customer, screenState, amount, method, note, 5), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
+            t0.A3_2.a(onDismiss, E0.l_2.d(2089665012, new PaymentFormLambda2(onSaved, customer, parsedAmount, screenState, api, method, note), $composer), null,
+                    E0.l_2.d(1141613046, new ComposableSlot(2, onDismiss), $composer), null, ThemeStyles.dialogStyle,
+                    E0.l_2.d(-280464903, new app.ui.content.ScreenContent(customer, screenState, amount, method, note, 5), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, $composer, $dirty2 >> 6 & 0xe | 0x1b0c30, 16276);
         }
         w0.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new CustomerDialogRestart(customer, onSaved, onDismiss, $changed, 0);
+            scope.d = new CustomerCard2(customer, onSaved, onDismiss, $changed, 0);
         }
     }
 
@@ -140,12 +139,12 @@ public abstract class CheckoutScreens {
         } else {
             // A disabled card gets null instead of onClick. $dirty3 >> 12 & 0xe moves the modifier
             // pair to the lowest pair: 16384 >> 12 = 4, 8192 >> 12 = 2.
-            ComposeComponents.actionCard(modifier, enabled ? onClick : null, 0L, 0L, E0.l_2.d(2105379547, new ActionCardContent(enabled, icon, color, label), $composer), $composer,
+            ComposeComponents.actionCard(modifier, enabled ? onClick : null, 0L, 0L, E0.l_2.d(2105379547, new IconCard(enabled, icon, color, label), $composer), $composer,
                     $dirty3 >> 12 & 0xe | 0x6000, 12);
         }
         w0.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ActionCardRestart(icon, label, color, enabled, modifier, onClick, $changed);
+            scope.d = new ContentComposer(icon, label, color, enabled, modifier, onClick, $changed);
         }
     }
 
@@ -285,15 +284,15 @@ public abstract class CheckoutScreens {
             $composer.q(false);
             ImportScreenState screenState = ComposeComponents.rememberScreenState($composer);
             t0.A3_2.a(onDismiss,
-                    E0.l_2.d(-338887987, new CustomerSaveButton(phones, onSaved, customer, screenState, api, name, address, creditLimit, email, notes, isVendor),
-                    $composer), null, E0.l_2.d(-773393585, new ActionBlock(3, onDismiss), $composer), null,
-                    E0.l_2.d(-1207899183, new TitleContent(customer, 7), $composer),
-                    E0.l_2.d(722331666, new CustomerFormContent(phones, customer, screenState, name, isVendor, address, creditLimit, email, notes), $composer), null, 0L, 0L,
+                    E0.l_2.d(-338887987, new PaymentSectionContent(phones, onSaved, customer, screenState, api, name, address, creditLimit, email, notes, isVendor),
+                    $composer), null, E0.l_2.d(-773393585, new ComposableSlot(3, onDismiss), $composer), null,
+                    E0.l_2.d(-1207899183, new CustomerSummaryContent(customer, 7), $composer),
+                    E0.l_2.d(722331666, new InventoryFormLambda(phones, customer, screenState, name, isVendor, address, creditLimit, email, notes), $composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, $composer, $dirty2 >> 6 & 0xe | 0x1b0c30, 16276);
         }
         w0.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new CustomerDialogRestart(customer, onSaved, onDismiss, $changed, 1);
+            scope.d = new CustomerCard2(customer, onSaved, onDismiss, $changed, 1);
         }
     }
 
@@ -364,7 +363,7 @@ public abstract class CheckoutScreens {
             $composer.q(false);
             AppColors colors = (AppColors) $composer.l(AppThemeLocal.localColors);
             long background = ((t0.h0_2) $composer.l(t0.j0_2.a)).n;
-            t0.F3_2.a(null, E0.l_2.d(2138312605, new TopBarContent(nav, menuExpanded, 0), $composer), null, null, null, 0, background, 0L, null,
+            t0.F3_2.a(null, E0.l_2.d(2138312605, new SectionContent4(nav, menuExpanded, 0), $composer), null, null, null, 0, background, 0L, null,
                     E0.l_2.d(-1435985112, new SaleScreenContent(sessionLoad, colors, session, context, source2Load, dialogVisible, selectedItem, menuExpanded), $composer), $composer, 805306416,
                     445);
         }
@@ -420,9 +419,9 @@ public abstract class CheckoutScreens {
             O4.c_2 search = (O4.c_2) rememberedSearch;
             $composer.q(false);
             ImportStateHolder state = ComposeComponents.rememberQuery(keys, true, search, $composer);
-            t0.F3_2.a(null, E0.l_2.d(-1643893698, new SearchTopBar(1, session, nav), $composer), null, null,
+            t0.F3_2.a(null, E0.l_2.d(-1643893698, new BranchCustomerSections(1, session, nav), $composer), null, null,
                     E0.l_2.d(-351143295, new MenuContent(25, showEditor), $composer), 0, 0L, 0L, null,
-                    E0.l_2.d(-58051255, new CustomerSelectLambda(state, query, expanded, nav), $composer), $composer, 805330992, 493);
+                    E0.l_2.d(-58051255, new SupplierDropdown(state, query, expanded, nav), $composer), $composer, 805330992, 493);
             // From this screen the editor is always opened with a null customer, so it shows its
             // blank form.
             if ((Boolean) showEditor.getValue()) {
@@ -430,7 +429,7 @@ public abstract class CheckoutScreens {
                 boolean stateChanged = $composer.h(state);
                 Object rememberedSaved = $composer.J();
                 if (stateChanged || rememberedSaved == empty) {
-                    rememberedSaved = new CustomerSavedCallback(state, showEditor, 0);
+                    rememberedSaved = new CustomerSelectLambda(state, showEditor, 0);
                     $composer.f0(rememberedSaved);
                 }
                 O4.c_2 onSaved = (O4.c_2) rememberedSaved;
@@ -666,7 +665,7 @@ public abstract class CheckoutScreens {
                     }
                     O4.a_2 onRemove = (O4.a_2) rememberedRemove;
                     $composer.q(false);
-                    t0.A3_2.h(onRemove, null, false, null, CustomerSingletons.removeIcon, $composer, 196608, 30);
+                    t0.A3_2.h(onRemove, null, false, null, ThemeStyles.labelStyle, $composer, 196608, 30);
                 }
                 $composer.q(false);
                 $composer.q(true);
@@ -684,14 +683,14 @@ public abstract class CheckoutScreens {
             $composer.q(false);
             // The add button is tagged "add-phone", and its callback is rebuilt only when the
             // numbers check is true.
-            t0.A3_2.n(onAdd, androidx.compose.ui.platform.a_2.a(modifierCompanion, "add-phone"), false, null, null, null, CustomerSingletons.addNumberLabel, $composer,
+            t0.A3_2.n(onAdd, androidx.compose.ui.platform.a_2.a(modifierCompanion, "add-phone"), false, null, null, null, ThemeStyles.captionStyle, $composer,
                     805306416, 508);
         } else {
             $composer.P();
         }
         w0.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new PhoneNumberListRestart(numbers, label, $changed, $default);
+            scope.d = new ActionLambda(numbers, label, $changed, $default);
         }
     }
 
@@ -829,8 +828,8 @@ public abstract class CheckoutScreens {
             // $dirty >> 6 & 0xe moves the onDismiss pair into the lowest pair for the dialog's
             // first argument: 256 >> 6 = 4, 128 >> 6 = 2.
             t0.A3_2.a(onDismiss,
-                    E0.l_2.d(-2067634258, new SectionContent(phones, onSaved, current, suppliersState, api, name, contactPerson, email, address, balance), $composer),
-                    null, E0.l_2.d(1792827440, new ActionBlock(4, onDismiss), $composer), null,
+                    E0.l_2.d(-2067634258, new LockChooserContent(phones, onSaved, current, suppliersState, api, name, contactPerson, email, address, balance), $composer),
+                    null, E0.l_2.d(1792827440, new ComposableSlot(4, onDismiss), $composer), null,
                     E0.l_2.d(1358321842, new SupplierSheetContent(current, 0), $composer),
                     E0.l_2.d(-1006414605, new MenuContent2(phones, suppliersState, name, contactPerson, email, address, balance, 9), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, $composer, $dirty >> 6 & 0xe | 0x1b0c30, 16276);
@@ -910,8 +909,8 @@ public abstract class CheckoutScreens {
             }
             w0.V_2 secondFlag = (w0.V_2) rememberedSecond;
             $composer.q(false);
-            t0.F3_2.a(null, E0.l_2.d(-1771845490, new ScreenContent2Lambda(itemLoad, nav, secondFlag, 13), $composer), null, null, null, 0, 0L, 0L, null,
-                    E0.l_2.d(932775075, new SupplierDetailsContent(itemLoad, source1Load, firstFlag, secondFlag, api, listState), $composer), $composer, 805306416, 509);
+            t0.F3_2.a(null, E0.l_2.d(-1771845490, new PostSaleReturnContinuation(itemLoad, nav, secondFlag, 13), $composer), null, null, null, 0, 0L, 0L, null,
+                    E0.l_2.d(932775075, new StoreComposables(itemLoad, source1Load, firstFlag, secondFlag, api, listState), $composer), $composer, 805306416, 509);
         }
         w0.l0_2 scope = $composer.t();
         if (scope != null) {
@@ -961,7 +960,7 @@ public abstract class CheckoutScreens {
             ImportStateHolder state = ComposeComponents.rememberQuery(keys, true, search, $composer);
             t0.F3_2.a(null, E0.l_2.d(1494031011, new MenuContentLambda(nav, 22), $composer), null, null,
                     E0.l_2.d(-1945590528, new MenuContent(27, showEditor), $composer), 0, 0L, 0L, null,
-                    E0.l_2.d(-586831560, new ScreenContentLambda2(state, query, nav), $composer), $composer, 805330992, 493);
+                    E0.l_2.d(-586831560, new PaddedContent(state, query, nav), $composer), $composer, 805330992, 493);
             // From this screen the supplier editor is always opened without a supplier.
             if ((Boolean) showEditor.getValue()) {
                 $composer.V(-1633490746);
@@ -970,7 +969,7 @@ public abstract class CheckoutScreens {
                 // Rebuilt whenever the state check is true, so the saved callback holds the
                 // current state holder.
                 if (stateChanged || rememberedSaved == empty) {
-                    rememberedSaved = new SupplierSavedCallback(state, showEditor, 12);
+                    rememberedSaved = new DialogDismissAction(state, showEditor, 12);
                     $composer.f0(rememberedSaved);
                 }
                 O4.a_2 onSaved = (O4.a_2) rememberedSaved;

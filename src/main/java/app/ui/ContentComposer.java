@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Calls CheckoutScreens.showSelectableRow with the values fixed at construction.
+ * Calls CheckoutScreens.showActionCard with the values fixed at construction.
  */
 public final class ContentComposer implements O4.e_2 {
     public final V0.e_2 colors;
@@ -29,7 +29,7 @@ public final class ContentComposer implements O4.e_2 {
         // Bit 0 is forced on in the stored flags before conversion, so a changed value of 4
         // becomes 5.
         int changedFlags = w0.b_2.A(this.changed | 1);
-        CheckoutScreens.showSelectableRow(this.colors, this.text, this.tint, this.selected, this.modifier, this.onClick, composer, changedFlags);
+        CheckoutScreens.showActionCard(this.colors, this.text, this.tint, this.selected, this.modifier, this.onClick, composer, changedFlags);
         return A4.B_2.a;
     }
 }

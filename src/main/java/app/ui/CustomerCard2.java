@@ -31,7 +31,7 @@ public final class CustomerCard2 implements O4.e_2 {
                 // Sets the lowest bit of the stored flags before handing them on. Both branches
                 // derive their flags the same way.
                 int updatedFlags = w0.b_2.A(this.changedFlags | 1);
-                CheckoutScreens.showCustomerDueDialog(this.customer, this.onChange, this.onDismiss, composer, updatedFlags);
+                CheckoutScreens.showPaymentDialog(this.customer, this.onChange, this.onDismiss, composer, updatedFlags);
                 return A4.B_2.a;
             }
             default: {

@@ -39,4 +39,8 @@ public abstract class ThemeStyles {
     public static final E0.f_2 successStyle = new E0.f_2(215744073, ScreenLambdas2.ledgerHeader, false);
     public static final E0.f_2 warningStyle = new E0.f_2(1722558728, ScreenLambdas2.payButton, false);
     public static final E0.f_2 disabledStyle = new E0.f_2(1323052298, ScreenLambdas2.cancelButton3, false);
+    // The "Cancel" buttons of the payment, customer and supplier dialogs, as ComposableSlot 2 to 4 name them.
+    public static final E0.f_2 primaryLabel = buttonStyle;
+    public static final E0.f_2 secondaryLabel = disabledStyle;
+    public static final E0.f_2 tertiaryLabel = footnoteStyle;
 }
