@@ -32,7 +32,7 @@ public class b_2 {
 
     /** mutableStateOf(value) with the structural equality policy. */
     public static V_2 t(Object value) {
-        return new V_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new V_2.MutableState(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** The scope that rememberCoroutineScope remembers (an a5.v): cancelled when it leaves the composition. */

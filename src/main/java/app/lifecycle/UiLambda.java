@@ -330,7 +330,7 @@ public final class UiLambda implements Function1 {
                 // The choice row shows only for a balance strictly above zero; a zero or negative
                 // balance skips it.
                 if (supplier.balance > 0.0d) {
-                    LazyListScope.item(LazyColumn4, null, new ComposableLambda(-675025243, new ChoiceContent(3, (MutableState) this.third), true), 3);
+                    LazyListScope.item(LazyColumn4, null, new ComposableLambda(-675025243, new ChoiceContent(3, (w0.V_2) this.third), true), 3);
                 }
                 LazyListScope.item(LazyColumn4, null, ThemeStyles.successStyle, 3);
                 List list7 = (List) ((ImportStateHolder) this.second).getResult();

@@ -30,13 +30,13 @@ public final class FieldUpdateAction implements O4.Function0 {
                 w0.MutableState showSnackbar = this.stateB;
                 LockPreferences snackbarData = this.scope;
                 // stateB goes in the showSnackbar position, right after stateA.
-                BiometricLockScreens.showUnlockDialog(this.target, this.fieldName, this.enabled, this.stateA, showSnackbar, snackbarData);
+                BiometricLockScreens.showUnlockDialog(this.target, this.fieldName, this.enabled, (w0.V_2) this.stateA, (w0.V_2) showSnackbar, snackbarData);
                 return A4.Unit.INSTANCE;
             }
             default: {
                 w0.MutableState showSnackbar = this.stateB;
                 LockPreferences snackbarData = this.scope;
-                BiometricLockScreens.showUnlockDialog(this.target, this.fieldName, this.enabled, this.stateA, showSnackbar, snackbarData);
+                BiometricLockScreens.showUnlockDialog(this.target, this.fieldName, this.enabled, (w0.V_2) this.stateA, (w0.V_2) showSnackbar, snackbarData);
                 return A4.Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import composition.MutableState;
+import w0.V_2.MutableState;
 import composition.StateValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

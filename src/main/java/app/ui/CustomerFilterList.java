@@ -82,7 +82,7 @@ public final class CustomerFilterList implements Function3 {
                         boolean keyChanged = composer.h(str);
                         Object onGroup = composer.J();
                         if (keyChanged || onGroup == empty) {
-                            onGroup = new ValueSetter(str, mutableState, 5);
+                            onGroup = new ValueSetter(str, (w0.V_2) mutableState, 5);
                             composer.f0(onGroup);
                         }
                         composer.q(false);

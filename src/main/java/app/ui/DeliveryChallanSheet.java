@@ -117,7 +117,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
                     w0.MutableState mutableState3 = this.deliveryDate$delegate;
                     w0.MutableState mutableState4 = this.deliveryDateSelection$delegate;
                     w0.MutableState mutableState5 = this.deliveryAddress$delegate;
-                    RegisterShiftContent shiftContent = new RegisterShiftContent(registerShift, (ImportStateHolder) obj6, (ImportStateHolder) obj5, mutableState, mutableState2, mutableState3, importScreenState, posApi, importStateHolder, mutableState4, mutableState5);
+                    RegisterShiftContent shiftContent = new RegisterShiftContent(registerShift, (ImportStateHolder) obj6, (ImportStateHolder) obj5, (w0.V_2) mutableState, (w0.V_2) mutableState2, (w0.V_2) mutableState3, importScreenState, posApi, importStateHolder, (w0.V_2) mutableState4, (w0.V_2) mutableState5);
                     composer.f0(shiftContent);
                     remembered = shiftContent;
                 }
@@ -223,7 +223,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
                         composer2.V(5004770);
                         Object rememberedReset = composer2.J();
                         if (rememberedReset == emptyMarker) {
-                            rememberedReset = new StateResetter(16, this.invoiceNumber$delegate);
+                            rememberedReset = new StateResetter(16, (w0.V_2) this.invoiceNumber$delegate);
                             composer2.f0(rememberedReset);
                         }
                         O4.Function0 function02 = (O4.Function0) rememberedReset;
@@ -236,7 +236,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
                         if (rememberedPicker == emptyMarker) {
                             // A tap goes to deliveryDateSelection while the field shows
                             // deliveryDate; the two states stay separate.
-                            rememberedPicker = new StateResetter(17, this.deliveryDateSelection$delegate);
+                            rememberedPicker = new StateResetter(17, (w0.V_2) this.deliveryDateSelection$delegate);
                             composer2.f0(rememberedPicker);
                         }
                         O4.Function0 function03 = (O4.Function0) rememberedPicker;

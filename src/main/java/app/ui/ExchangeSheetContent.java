@@ -71,7 +71,7 @@ import app.flow.FontWeight;
 import w0.Composer;
 import w0.ComposerCompanion;
 import w0.EmptyMarker;
-import w0.MutableState;
+import w0.V_2.MutableState;
 import w0.PersistentCompositionLocalMap;
 import w0.ProvidableCompositionLocal;
 import w0.Updater;

@@ -53,7 +53,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import w0.V_2.MutableState;
 import runtime.State;
 import runtime.UiUtil2;
 import support.ComposeUpdater2;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.jaldevex.core.model.InvoiceDetail;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import composition.MutableState;
+import w0.V_2.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.activity.RetryableException;
 import app.auth.AuthViewModel;

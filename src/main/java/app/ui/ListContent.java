@@ -38,7 +38,7 @@ public final class ListContent implements O4.Function1 {
        // no items.
        if (this.items.isEmpty()) {
            E0.ComposableLambdaImpl emptyContent = new E0.ComposableLambdaImpl(1602511743,
-                   new ChoiceContent(6, this.state), true);
+                   new ChoiceContent(6, (w0.V_2) this.state), true);
            d0.LazyListScope.n(scope, null, emptyContent, 3);
       }
 

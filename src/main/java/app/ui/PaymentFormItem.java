@@ -170,7 +170,7 @@ public final class PaymentFormItem implements Function3 {
                 // Each callback is created once and remembered. EMPTY marks a slot that has never
                 // been written.
                 if (rememberedValue == empty) {
-                    rememberedValue = new TextStateSetter(0, mutableState);
+                    rememberedValue = new TextStateSetter(0, (w0.V_2) mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onValueChange = (Function1) rememberedValue;
@@ -202,7 +202,7 @@ public final class PaymentFormItem implements Function3 {
                     int $dp$iv2 = 6;
                     SpacedArrangement columnArrangement2 = new SpacedArrangement($dp$iv2);
                     SpacedArrangement columnArrangement3 = new SpacedArrangement($dp$iv2);
-                    ColumnSpacer.flowRow(null, columnArrangement2, columnArrangement3, null, 0, 0, ComposableLambdas.rememberLambda(-148444068, new AccountPickerContent(this.onRoleSelect, this.carrierState, 2), composer), composer, 1573296, 57);
+                    ColumnSpacer.flowRow(null, columnArrangement2, columnArrangement3, null, 0, 0, ComposableLambdas.rememberLambda(-148444068, new AccountPickerContent(this.onRoleSelect, (w0.V_2) this.carrierState, 2), composer), composer, 1573296, 57);
                 }
                 composer.end(false);
                 MutableState mutableState3 = this.noteState;
@@ -210,7 +210,7 @@ public final class PaymentFormItem implements Function3 {
                 composer.startReplaceGroup(5004770);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new TextStateSetter(1, mutableState3);
+                    rememberedValue3 = new TextStateSetter(1, (w0.V_2) mutableState3);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function1 onValueChange2 = (Function1) rememberedValue3;
@@ -236,7 +236,7 @@ public final class PaymentFormItem implements Function3 {
                 // captures. The MutableState holders are passed by reference and are not keys.
                 if (z || rememberedValue4 == empty) {
                     String role = this.role;
-                    ConfirmDialogAction updateHistory = new ConfirmDialogAction(this.formState, dataSource, role, account, this.onSubmit, this.dateInput, this.amountState, this.carrierState, this.noteState);
+                    ConfirmDialogAction updateHistory = new ConfirmDialogAction(this.formState, dataSource, role, account, this.onSubmit, (composition.MutableState) this.dateInput, (composition.MutableState) this.amountState, (composition.MutableState) this.carrierState, (composition.MutableState) this.noteState);
                     composer.updateRememberedValue(updateHistory);
                     rememberedValue4 = updateHistory;
                 }

@@ -13,7 +13,7 @@ import A4.Unit;
 import O4.Function1;
 import P4.Intrinsics;
 import d0.LazyListScope;
-import w0.MutableState;
+import w0.V_2.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import composition.MutableState;
+import w0.V_2.MutableState;
 import app.cloud.NextPosApi;
 import com.jaldevex.core.model.Product;
 import app.model.CategoryRepository;

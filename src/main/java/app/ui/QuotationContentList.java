@@ -7,7 +7,7 @@ import app.lock2.LockLabelContent;
 import app.lock2.ScreenContent;
 import app.menu.ScreenLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
-import composition.MutableState;
+import w0.V_2.MutableState;
 import A4.Unit;
 import kotlin.jvm.functions.Function1;
 import P4.Intrinsics;

@@ -70,7 +70,7 @@ public final class ReceiptDetailsContent implements O4.Function2 {
                         A.f_2.y(compoundKey, composer, compoundKey, composeUiNodeInit);
                     }
                     w0.b_2.x(g1.k_2.d, materializedModifier, composer);
-                    b0.b_2.a(null, new b0.h(6), null, null, 0, 0, E0.l_2.d(-649275925, new FormSectionContent(4, phoneMutable), composer), composer, 1572912, 61);
+                    b0.b_2.a(null, new b0.h(6), null, null, 0, 0, E0.l_2.d(-649275925, new FormSectionContent(4, (w0.V_2) phoneMutable), composer), composer, 1572912, 61);
                     // This group is closed by the q(false) after the if, so it stays balanced
                     // whether or not the Received by field is shown.
                     composer.V(165736506);
@@ -226,7 +226,7 @@ public final class ReceiptDetailsContent implements O4.Function2 {
                     ComposeComponents.OutlinedInput(str7, function15, "Name (for example Front display)", null, 0, false, null, false, composer3, 432, 248);
                     // The choice section is handed messageMutable; the note below uses smsMutable
                     // as text.
-                    b0.b_2.a(null, new b0.h(6), null, null, 0, 0, E0.l_2.d(-79032241, new ChoiceContent(27, messageMutable), composer3), composer3, 1572912, 61);
+                    b0.b_2.a(null, new b0.h(6), null, null, 0, 0, E0.l_2.d(-79032241, new ChoiceContent(27, (w0.V_2) messageMutable), composer3), composer3, 1572912, 61);
                     String str8 = (String) smsMutable.getValue();
                     composer3.V(5004770);
                     Object rememberedDisplayNote = composer3.J();

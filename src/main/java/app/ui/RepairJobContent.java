@@ -15,7 +15,7 @@ import com.jaldevex.core.model.RepairSettings;
 import t0.SwitchKt;
 import t0.TextKt;
 import w0.Composer;
-import w0.MutableState;
+import w0.V_2.MutableState;
 import w0.State;
 
 /**

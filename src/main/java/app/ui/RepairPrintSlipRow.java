@@ -6,7 +6,7 @@ import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.repair.LockAction;
 import androidx.compose.foundation.layout.FlowRowScope;
-import composition.MutableState;
+import w0.V_2.MutableState;
 import androidx.compose.ui.Modifier;
 import com.jaldevex.core.model.RepairJob;
 import com.jaldevex.core.model.RepairSettings;

@@ -35,7 +35,7 @@ import com.jaldevex.core.model.EmailSettings;
 import com.jaldevex.core.model.ServiceJob;
 import java.util.List;
 import w0.Composer;
-import w0.MutableState;
+import w0.V_2.MutableState;
 import w0.State;
 
 /**

@@ -39,7 +39,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import w0.V_2.MutableState;
 import runtime.Updater;
 import ui.Alignment;
 import ui.ComposedModifiers;

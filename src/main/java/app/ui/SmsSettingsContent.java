@@ -327,7 +327,7 @@ public final class SmsSettingsContent implements O4.Function3 {
                 app.imports.ui.ImportStateHolder secondHolder = (app.imports.ui.ImportStateHolder)this.extraState;
                 // The inner content receives both holders: this.holder, which StateContent also
                 // watches, and secondHolder, which is passed through separately.
-                E0.ComposableLambdaImpl content = E0.ComposableLambdaKt.d(1012399510, new EmiScreenContent(padding, signedIn, navigation, colors, editable, secondHolder, resultState, stateHolder), composer);
+                E0.ComposableLambdaImpl content = E0.ComposableLambdaKt.d(1012399510, new EmiScreenContent(padding, signedIn, navigation, colors, editable, secondHolder, (w0.V_2) resultState, stateHolder), composer);
                 G3.SharedComponents.StateContent(this.holder, contentModifier, content, composer, 384, 0);
              }
 

@@ -7,13 +7,13 @@ public final class TextStateUpdater implements O4.c_2 {
      * Boolean. Passing the wrong type throws ClassCastException at the cast.
      */
     public final int caseIndex;
-    public final w0.V_2 state;
+    public final composition.MutableState state;
 
     /**
      * The index is not range-checked, so an index outside 0 to 27 quietly selects the Boolean
      * branch.
      */
-    public TextStateUpdater(int i, w0.V_2 mutableState) {
+    public TextStateUpdater(int i, composition.MutableState mutableState) {
         this.caseIndex = i;
         this.state = mutableState;
     }

@@ -130,7 +130,7 @@ import runtime.ComposerCompanion;
 import runtime.CompositionContext;
 import runtime.DerivedState;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import w0.V_2.MutableState;
 import runtime.ScanFlow;
 
 import shapes.CornerShapes;
