@@ -45,13 +45,16 @@ class CloudStubServer(val store: ShopStore = ShopStore()) : AutoCloseable {
         val cookie = exchange.requestHeaders["Cookie"].orEmpty()
             .flatMap { it.split(';') }.map { it.trim() }
             .firstOrNull { it.startsWith("$COOKIE=") }?.substringAfter('=')
-        val call = Call(slug, cookie, body)
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+            .associate { it.substringBefore('=') to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val call = Call(slug, cookie, body, query)
         val answer = try {
             route(exchange.requestMethod, path, call)
         } catch (e: StubError) {
             Answer(e.status, failure(e.message ?: "The command failed."))
         }
         answer.cookie?.let { exchange.responseHeaders.add("Set-Cookie", "$COOKIE=$it; Path=/; HttpOnly") }
+        answer.location?.let { exchange.responseHeaders.add("Location", it) }
         reply(exchange, answer.status, answer.body)
     }
 
@@ -62,6 +65,12 @@ class CloudStubServer(val store: ShopStore = ShopStore()) : AutoCloseable {
         val route = "$method ${path.removePrefix("/api/cloud/")}"
         return when {
             route == "GET signup-config" -> ok(store.signupConfig())
+            route == "POST otp/send" -> ok(store.sendOtp(call.body))
+            route == "POST otp/verify" -> ok(store.verifyOtp(call.body))
+            route == "POST password/reset" -> ok(store.resetPassword(call.body))
+            route == "GET google/start" -> store.googleStart(call.query)
+            route == "POST handoff-app" -> store.googleHandoff(call)
+            route == "POST branch" -> ok(store.switchBranch(call))
             route.startsWith("GET address/") -> ok(store.checkAddress(route.removePrefix("GET address/")))
             route == "POST signup" -> Answer(200, store.signUp(call.body))
             route == "POST signin" -> ok(store.centralSignIn(call.body))
@@ -89,10 +98,10 @@ class CloudStubServer(val store: ShopStore = ShopStore()) : AutoCloseable {
 }
 
 /** One request as the store sees it: the shop from the Host header, the session cookie, the JSON body. */
-class Call(val slug: String, val cookie: String?, val body: JsonObject)
+class Call(val slug: String, val cookie: String?, val body: JsonObject, val query: Map<String, String> = emptyMap())
 
-/** Status, JSON body and a new session cookie to set, if any. */
-class Answer(val status: Int, val body: JsonElement, val cookie: String? = null)
+/** Status, JSON body, a new session cookie to set and a place to send the browser to, if any. */
+class Answer(val status: Int, val body: JsonElement, val cookie: String? = null, val location: String? = null)
 
 /** An error that goes back in the envelope, with its HTTP status. */
 class StubError(val status: Int, message: String) : Exception(message)

@@ -25,7 +25,7 @@ class ShopStore(
     var today: () -> LocalDate = { LocalDate.now() },
 ) {
     class User(val id: Long, val username: String, val displayName: String, val phone: String, var password: String, val role: String)
-    class Session(val slug: String, val userId: Long)
+    class Session(val slug: String, val userId: Long, var branch: String = "main")
     class Product(
         val id: Long, var sku: String, var barcode: String?, var name: String, var category: String, var unit: String,
         var costPrice: Double, var salePrice: Double, var stockQuantity: Double, var reorderLevel: Double,
@@ -42,6 +42,11 @@ class ShopStore(
         val suppliers = mutableListOf<Supplier>()
         val supplierLedger = mutableMapOf<Long, MutableList<LedgerEntry>>()
         val sales = mutableMapOf<String, Sale>()
+        /** Branch slug to name; every shop starts with its head office, "main". */
+        val branches = linkedMapOf("main" to name)
+        var taxSettings: JsonObject = buildJsonObject { put("enabled", false); put("name", "VAT"); put("rate", 0.0); put("pricesIncludeTax", false) }
+        /** What the owner still has to set up; a new shop has everything ready. */
+        var setup = mutableMapOf("businessReady" to true, "cashReady" to true, "supplierReady" to true)
         var purchaseCount = 0
         var returnCount = 0
         private var lastId = 0L
@@ -52,17 +57,23 @@ class ShopStore(
     private val sessions = mutableMapOf<String, Session>()
     private val handoffs = mutableMapOf<String, Session>()
     private val devices = mutableMapOf<String, Session>()
+    private val otps = mutableMapOf<Pair<String, String>, String>()
+    private val tickets = mutableMapOf<String, String>()
+    private class GoogleFlow(val session: Session, val challenge: String)
+    private val googleFlows = mutableMapOf<String, GoogleFlow>()
+    /** The login of the person signed in to Google in the "browser"; the stub plays the provider for it. */
+    var googleLogin: String? = null
 
     // ---------------------------------------------------------------- central host (app.)
 
     fun signupConfig() = buildJsonObject {
-        put("signupOpen", true); put("googleEnabled", false); put("otpAvailable", false); put("turnstileSiteKey", "")
+        put("signupOpen", true); put("googleEnabled", true); put("otpAvailable", true); put("turnstileSiteKey", "")
     }
 
     fun checkAddress(slug: String) = buildJsonObject {
         val address = slug.trim().lowercase()
         put("address", address)
-        put("available", addressProblem(address) == null)
+        put("free", addressProblem(address) == null)
         put("message", addressProblem(address) ?: "$address.${CloudStubServer.DOMAIN} is free")
     }
 
@@ -81,6 +92,7 @@ class ShopStore(
             addressProblem(address)?.let { add("address" to it) }
             if (body.text("ownerName").isBlank()) add("owner_name" to "Enter the owner's name.")
             if (body.text("phone").isBlank()) add("phone" to "Enter a phone number.")
+            else if (body.text("phoneTicket").isNotEmpty() && tickets[body.text("phoneTicket")] != body.text("phone").trim()) add("phone" to "Verify this mobile number again.")
             if (body.text("password").length < 8) add("password" to "Use at least 8 characters.")
         }
         if (errors.isNotEmpty()) return buildJsonObject {
@@ -93,6 +105,75 @@ class ShopStore(
         return buildJsonObject {
             put("ok", true); put("address", address); put("url", "https://$address.${CloudStubServer.DOMAIN}/"); put("username", username)
         }
+    }
+
+    /** Texts a code (here: answers it as the development code) for the phone and purpose. */
+    fun sendOtp(body: JsonObject): JsonObject {
+        val phone = body.text("phone").trim()
+        if (phone.isEmpty()) throw StubError(400, "Enter your mobile number.")
+        val code = (100000 + java.security.SecureRandom().nextInt(900000)).toString()
+        otps[phone to body.text("purpose")] = code
+        return buildJsonObject { put("sent", true); put("expiresIn", 300); put("devCode", code) }
+    }
+
+    /** A right code turns into a one-time ticket for the phone, with the shops the phone owns. */
+    fun verifyOtp(body: JsonObject): JsonObject {
+        val phone = body.text("phone").trim()
+        val key = phone to body.text("purpose")
+        if (otps[key] == null || otps[key] != body.text("code").trim()) throw StubError(400, "The code is wrong or has expired.")
+        otps.remove(key)
+        val ticket = UUID.randomUUID().toString().also { tickets[it] = phone }
+        return buildJsonObject {
+            put("ticket", ticket); put("phone", phone)
+            put("businesses", choices(ownersOf(phone).map { it.first }))
+        }
+    }
+
+    /** Sets a new password for the ticket's phone on its shop (or answers the shops to choose from). */
+    fun resetPassword(body: JsonObject): JsonObject {
+        val phone = tickets[body.text("ticket")] ?: throw StubError(400, "The code has expired. Ask for a new one.")
+        if (body.text("password").length < 8) throw StubError(400, "Use at least 8 characters.")
+        val owned = ownersOf(phone).filter { body.text("business").isEmpty() || it.first.slug == body.text("business") }
+        if (owned.isEmpty()) throw StubError(404, "No business is registered with this mobile number.")
+        if (owned.size > 1) return buildJsonObject { put("choose", choices(owned.map { it.first })) }
+        tickets.remove(body.text("ticket"))
+        val (shop, user) = owned.single()
+        user.password = body.text("password")
+        return buildJsonObject {
+            put("business", shop.slug); put("name", shop.name); put("username", user.username)
+            put("url", "https://${shop.slug}.${CloudStubServer.DOMAIN}/")
+        }
+    }
+
+    private fun ownersOf(phone: String) = shops.values.flatMap { shop -> shop.users.filter { it.phone == phone && it.role == "admin" }.map { shop to it } }
+
+    private fun choices(shops: List<Shop>) = buildJsonArray { shops.forEach { add(buildJsonObject { put("business", it.slug); put("name", it.name) }) } }
+
+    /**
+     * The provider's part of Google sign-in: the person signed in to Google ([googleLogin]) gets a
+     * token for this flow's challenge, sent back to the app's link.
+     */
+    fun googleStart(query: Map<String, String>): Answer {
+        val user = googleLogin?.let { login -> shops.values.flatMap { shop -> shop.users.filter { it.username.equals(login, true) || it.phone == login }.map { shop to it } }.firstOrNull() }
+        val link = when {
+            query["challenge"].isNullOrBlank() -> "nextpos://auth?error=" + java.net.URLEncoder.encode("Google sign-in was not started by the app.", "UTF-8")
+            user == null -> "nextpos://auth?error=" + java.net.URLEncoder.encode("No business uses this Google account.", "UTF-8")
+            else -> {
+                val token = UUID.randomUUID().toString().replace("-", "")
+                googleFlows[token] = GoogleFlow(Session(user.first.slug, user.second.id), query.getValue("challenge"))
+                "nextpos://auth?business=${user.first.slug}&token=$token"
+            }
+        }
+        return Answer(302, buildJsonObject { put("location", link) }, location = link)
+    }
+
+    /** The app trades the token and its PKCE verifier for a session on the shop's host. */
+    fun googleHandoff(call: Call): Answer {
+        val flow = googleFlows.remove(call.body.text("token"))?.takeIf { it.session.slug == call.slug }
+            ?: throw StubError(401, "The sign-in link expired. Try again.")
+        val digest = java.security.MessageDigest.getInstance("SHA-256").digest(call.body.text("verifier").toByteArray())
+        if (java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(digest) != flow.challenge) throw StubError(401, "The sign-in could not be verified. Try again.")
+        return ok(buildJsonObject { put("business", flow.session.slug); put("name", shops.getValue(flow.session.slug).name) }, newSession(flow.session))
     }
 
     /** Checks login (user name or phone) and password across shops; hands back a handoff link or a choice. */
@@ -155,9 +236,19 @@ class ShopStore(
     fun branches(call: Call): JsonObject {
         val shop = shopOf(call)
         return buildJsonObject {
-            put("current", "main"); put("currentName", shop.name); put("isAdmin", userOf(call).role == "admin"); put("canTransfer", false)
-            put("branches", buildJsonArray { add(buildJsonObject { put("slug", "main"); put("name", shop.name); put("headOffice", true) }) })
+            val current = sessionOf(call).branch
+            put("current", current); put("currentName", shop.branches[current]); put("isAdmin", userOf(call).role == "admin"); put("canTransfer", shop.branches.size > 1)
+            put("branches", buildJsonArray { shop.branches.forEach { (slug, name) -> add(buildJsonObject { put("slug", slug); put("name", name); put("headOffice", slug == "main") }) } })
         }
+    }
+
+    /** The session works in another branch of its shop from now on. */
+    fun switchBranch(call: Call): JsonObject {
+        val shop = shopOf(call)
+        val branch = call.body.text("branch")
+        val name = shop.branches[branch] ?: throw StubError(404, "There is no branch $branch.")
+        sessionOf(call).branch = branch
+        return buildJsonObject { put("branch", branch); put("name", name) }
     }
 
     // ---------------------------------------------------------------- RPC: POST /api/invoke/{command}
@@ -194,6 +285,8 @@ class ShopStore(
                 JsonNull
             }
             "get_business_profile" -> buildJsonObject { put("businessName", shop.name); put("address", shop.address); put("phone", shop.phone) }
+            "get_tax_settings" -> shop.taxSettings
+            "get_setup_status" -> buildJsonObject { shop.setup.forEach { (key, ready) -> put(key, ready) }; put("complete", shop.setup.values.all { it }) }
             "get_business_type" -> buildJsonObject { put("key", shop.businessType); put("label", shop.businessType.replaceFirstChar { it.uppercase() }) }
             "list_products" -> {
                 val search = args.textOrNull("search")?.trim()?.lowercase().orEmpty()

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class AddressCheck(
     @JvmField val address: String = "",
-    @JvmField val available: Boolean = false,
+    @JvmField val free: Boolean = false,
     @JvmField val message: String = "",
 )
