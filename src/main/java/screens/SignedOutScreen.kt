@@ -4,7 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.ui.AuthMode
+import app.ui.ResetPasswordCard
+import app.ui.SignInScreen
 import app.ui.SignupConfigLoader
+import app.ui.SignupForm
+import app.ui.WelcomeBack
 import com.jaldevex.android.LocalSessionViewModel
 import com.jaldevex.android.SessionState
 import com.jaldevex.core.model.SignupConfig
@@ -18,5 +23,12 @@ fun SignedOutScreen(state: SessionState.SignedOut) {
     LaunchedEffect(vm) {
         SignupConfigLoader(loading, vm, config).load()
     }
-    // The body, RepairScreens.signInScreen(state.prompt, config.value, ...), comes with RepairScreens.
+    val mode = remember { mutableStateOf(AuthMode.SIGN_IN) }
+    val remembered = state.prompt.remembered
+    when (mode.value) {
+        AuthMode.SIGN_UP -> SignupForm(config.value) { mode.value = AuthMode.SIGN_IN }
+        AuthMode.RESET -> ResetPasswordCard { mode.value = AuthMode.SIGN_IN }
+        else -> if (remembered != null) WelcomeBack(state.prompt, remembered)
+        else SignInScreen(state.prompt, config.value, { mode.value = AuthMode.SIGN_UP }, { mode.value = AuthMode.RESET })
+    }
 }

@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.auth.AuthViewModel
 import app.cloud.CloudServer
+import com.jaldevex.core.model.SignInChoice
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class PasswordResetFlow(
@@ -16,7 +17,7 @@ class PasswordResetFlow(
     suspend fun resetPassword() {
         val reset = repository.authApi.resetPassword(usernameState.value, passwordField.value, shopSlug)
         // A non-empty choose is shown as the error; only an empty one counts as success.
-        if (reset.choose.isNotEmpty()) errorState.value = reset.choose
+        if (reset.choose.isNotEmpty()) errorState.value = reset.choose.joinToString { (it as SignInChoice).name }
         else messageState.value =
             "Password changed for ${reset.name}. Sign in with your mobile number and the new password."
     }

@@ -1,0 +1,453 @@
+@file:JvmMultifileClass
+@file:JvmName("RepairScreens")
+
+package app.ui
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.auth.AuthViewModel
+import app.auth.RememberedAccount
+import app.auth.SignedIn
+import app.auth.SignedOut
+import app.auth2.PhoneNumbers
+import app.cloud.ValidationFailureException
+import app.cloud.errorMessage
+import com.jaldevex.android.LocalSessionViewModel
+import com.jaldevex.core.model.FieldError
+import com.jaldevex.core.model.SignInChoice
+import com.jaldevex.core.model.SignupConfig
+import com.jaldevex.core.model.SignupRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The account screens: sign in, remembered account, sign up, password reset by phone code and
+// change of own password, with the pieces they share.
+
+// ---------------------------------------------------------------- members the Java files call
+
+fun signInScreen(prompt: SignedOut, config: SignupConfig?, onSignUp: kotlin.jvm.functions.Function0<*>, onReset: kotlin.jvm.functions.Function0<*>, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { SignInScreen(prompt, config, { onSignUp.invoke() }, { onReset.invoke() }) }
+
+fun showSignupForm(config: SignupConfig?, onBack: kotlin.jvm.functions.Function0<*>, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { SignupForm(config) { onBack.invoke() } }
+
+fun showWelcomeBack(prompt: SignedOut, remembered: RememberedAccount, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { WelcomeBack(prompt, remembered) }
+
+fun signInChoiceItem(choice: SignInChoice, login: String, onClick: kotlin.jvm.functions.Function0<*>, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { SignInChoiceItem(choice, login) { onClick.invoke() } }
+
+fun PasswordField(value: String, onChange: O4.c_2, label: String, modifier: I0.r_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { PasswordField(value, { onChange.invoke(it) }, label, modifier.real()) }
+
+fun PhoneVerificationField(purpose: String, phone: String, onPhoneChange: O4.c_2, verified: Boolean, onVerified: O4.e_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { PhoneVerificationField(purpose, phone, { onPhoneChange.invoke(it) }, verified) { ticket, shops -> onVerified.invoke(ticket, shops) } }
+
+fun PasswordChangeScreen(session: SignedIn, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { PasswordChangeScreen(session) }
+
+fun StepHeader(step: Int, title: String, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { StepHeader(step, title) }
+
+fun BusinessTypePicker(value: String, onChange: O4.c_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { BusinessTypePicker(value) { onChange.invoke(it) } }
+
+// ---------------------------------------------------------------- sign in
+
+/** What the sign-in card shows while it talks to the server. */
+private class FormState {
+    val busy = mutableStateOf(false)
+    val error = mutableStateOf<String?>(null)
+}
+
+/** Runs [work] once at a time; its failure's message shows as the form's error. */
+private fun CoroutineScope.submit(form: FormState, work: suspend () -> Unit) {
+    if (form.busy.value) return
+    form.busy.value = true
+    form.error.value = null
+    launch {
+        try {
+            work()
+        } catch (ex: Exception) {
+            form.error.value = errorMessage(ex)
+        } finally {
+            form.busy.value = false
+        }
+    }
+}
+
+@Composable
+private fun AccountCard(title: String, content: @Composable () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
+        verticalArrangement = Arrangement.Center,
+    ) {
+        OutlinedCard(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                Text(title, style = MaterialTheme.typography.headlineSmall)
+                content()
+            }
+        }
+    }
+}
+
+@Composable
+private fun ErrorLine(message: String?, tag: String = "form-error") {
+    if (!message.isNullOrBlank()) {
+        Text(message, color = MaterialTheme.colorScheme.error, modifier = Modifier.testTag(tag))
+    }
+}
+
+@Composable
+private fun InputField(value: MutableState<String>, label: String, tag: String, keyboard: KeyboardType = KeyboardType.Text) {
+    OutlinedTextField(
+        value.value, { value.value = it }, Modifier.fillMaxWidth().testTag(tag),
+        label = { Text(label) }, singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = keyboard),
+    )
+}
+
+/**
+ * Sign in with a mobile number or username and password: on the central account host, or, with
+ * a shop address typed as a host or URL, on that shop. A login that owns several shops chooses one.
+ */
+@Composable
+fun SignInScreen(prompt: SignedOut, config: SignupConfig?, onSignUp: () -> Unit, onReset: () -> Unit) {
+    val vm = LocalSessionViewModel.current
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val form = remember { FormState() }
+    val login = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val shopAddress = remember { mutableStateOf("") }
+    val useShopAddress = remember { mutableStateOf(false) }
+    AccountCard("Sign in") {
+        ErrorLine(form.error.value ?: prompt.message)
+        @Suppress("UNCHECKED_CAST")
+        val choices = prompt.choices as List<SignInChoice>
+        if (choices.isNotEmpty()) {
+            Text("Your number owns more than one business. Which one?")
+            choices.forEach { choice ->
+                SignInChoiceItem(choice, login.value) {
+                    scope.submit(form) { vm.requestEmailSignIn(login.value, password.value, choice.business) }
+                }
+            }
+        }
+        InputField(login, "Mobile / username", "login")
+        PasswordField(password.value, { password.value = it }, "Password", Modifier.testTag("password"))
+        if (useShopAddress.value) InputField(shopAddress, "Shop address", "shop-address", KeyboardType.Uri)
+        Button(
+            {
+                scope.submit(form) {
+                    check(login.value.isNotBlank() && password.value.isNotEmpty()) { "Enter your mobile number or username and your password." }
+                    PasswordResetFlow(vm, "", login, shopAddress, login, password).let { flow ->
+                        if (useShopAddress.value) flow.signInWithShopAddress(true)
+                        else vm.requestEmailSignIn(login.value, password.value, "")
+                    }
+                }
+            },
+            Modifier.fillMaxWidth().testTag("sign-in"), enabled = !form.busy.value,
+        ) { Text("Sign in") }
+        TextButton({ useShopAddress.value = !useShopAddress.value }, Modifier.testTag("use-shop-address")) {
+            Text(if (useShopAddress.value) "Use shoptill.example" else "Sign in at my shop's address")
+        }
+        if (config?.googleEnabled == true) {
+            OutlinedButton(
+                { scope.submit(form) { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(vm.buildGoogleAuthUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } },
+                Modifier.fillMaxWidth().testTag("google"),
+            ) { Text("Continue with Google") }
+        }
+        TextButton(onReset, Modifier.testTag("forgot")) { Text("Forgot password?") }
+        if (config?.signupOpen != false) {
+            TextButton(onSignUp, Modifier.testTag("sign-up")) { Text("New to ShopTill? Create your business") }
+        }
+    }
+}
+
+@Composable
+fun SignInChoiceItem(choice: SignInChoice, login: String, onClick: () -> Unit) {
+    OutlinedCard(Modifier.fillMaxWidth().clickable(onClick = onClick).testTag("choice-${choice.business}")) {
+        Column(Modifier.padding(12.dp)) {
+            Text(choice.name ?: choice.business, style = MaterialTheme.typography.titleMedium)
+            Text("${choice.business} · $login", style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/** A remembered account on this phone: its password again, or another account. */
+@Composable
+fun WelcomeBack(prompt: SignedOut, remembered: RememberedAccount) {
+    val vm = LocalSessionViewModel.current
+    val scope = rememberCoroutineScope()
+    val form = remember { FormState() }
+    val password = remember { mutableStateOf("") }
+    AccountCard("Welcome back, ${remembered.displayName}") {
+        Text(remembered.businessName)
+        ErrorLine(form.error.value ?: prompt.message)
+        PasswordField(password.value, { password.value = it }, "Password", Modifier.testTag("password"))
+        Button({ scope.submit(form) { vm.resumeSignIn(password.value) } }, Modifier.fillMaxWidth().testTag("sign-in"), enabled = !form.busy.value) {
+            Text("Sign in")
+        }
+        TextButton({ scope.submit(form) { vm.signOut() } }, Modifier.testTag("other-account")) { Text("Use a different account") }
+    }
+}
+
+@Composable
+fun PasswordField(value: String, onChange: (String) -> Unit, label: String, modifier: Modifier = Modifier) {
+    OutlinedTextField(
+        value, onChange, modifier.fillMaxWidth(), label = { Text(label) }, singleLine = true,
+        visualTransformation = PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+    )
+}
+
+// ---------------------------------------------------------------- phone code
+
+/**
+ * The mobile number with its texted code: "Send code", then the code ("Development server code"
+ * shows what a development server answers), then "Verify" hands on the ticket and the shops the
+ * number owns.
+ */
+@Composable
+fun PhoneVerificationField(purpose: String, phone: String, onPhoneChange: (String) -> Unit, verified: Boolean, onVerified: (String, List<*>) -> Unit) {
+    val vm = LocalSessionViewModel.current
+    val scope = rememberCoroutineScope()
+    val form = remember { FormState() }
+    val code = remember { mutableStateOf("") }
+    val sent = remember { mutableStateOf(false) }
+    val devCode = remember { mutableStateOf<String?>(null) }
+    OutlinedTextField(
+        phone, { onPhoneChange(it); sent.value = false }, Modifier.fillMaxWidth().testTag("phone"),
+        label = { Text("Mobile number") }, placeholder = { Text("01XXXXXXXXX") }, singleLine = true, enabled = !verified,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+    )
+    if (verified) {
+        Text("Mobile number verified.", modifier = Modifier.testTag("phone-verified"))
+        return
+    }
+    if (!sent.value) {
+        OutlinedButton({
+            scope.submit(form) {
+                if (!PhoneNumbers.isValidPhone(phone)) throw IllegalStateException("Enter an 11-digit Bangladeshi mobile number, like 01712345678.")
+                val result = vm.api.sendOtp(PhoneNumbers.normalizePhone(phone), purpose)
+                devCode.value = result.devCode
+                sent.value = true
+            }
+        }, Modifier.testTag("send-code"), enabled = !form.busy.value) { Text("Send code") }
+    } else {
+        devCode.value?.takeIf { it.isNotEmpty() }?.let { Text("Development server code: $it", modifier = Modifier.testTag("dev-code")) }
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(
+                code.value, { code.value = it }, Modifier.weight(1f).testTag("otp-code"), label = { Text("6-digit code") },
+                singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+            )
+            Button({
+                scope.submit(form) {
+                    val result = vm.authApi.verifyOtp(PhoneNumbers.normalizePhone(phone), purpose, code.value.trim())
+                    onVerified(result.ticket, result.businesses)
+                }
+            }, Modifier.testTag("verify-code"), enabled = !form.busy.value) { Text("Verify") }
+        }
+    }
+    ErrorLine(form.error.value, "phone-error")
+}
+
+// ---------------------------------------------------------------- password reset
+
+/** "Reset your password": the owner's phone code, then a new password for the shop it owns. */
+@Composable
+fun ResetPasswordCard(onBack: () -> Unit) {
+    val vm = LocalSessionViewModel.current
+    val scope = rememberCoroutineScope()
+    val form = remember { FormState() }
+    val phone = remember { mutableStateOf("") }
+    val ticket = remember { mutableStateOf("") }
+    val businesses = remember { mutableStateOf<List<SignInChoice>>(emptyList()) }
+    val password = remember { mutableStateOf("") }
+    val done = remember { mutableStateOf<String?>(null) }
+    AccountCard("Reset your password") {
+        Text("Business owners: we'll text a code to the number you signed up with. Staff: ask your shop owner.")
+        PhoneVerificationField("reset", phone.value, { phone.value = it }, ticket.value.isNotEmpty()) { verifiedTicket, shops ->
+            ticket.value = verifiedTicket
+            @Suppress("UNCHECKED_CAST")
+            businesses.value = shops as List<SignInChoice>
+        }
+        if (ticket.value.isNotEmpty() && done.value == null) {
+            if (businesses.value.isEmpty()) {
+                ErrorLine("No business is registered with this mobile number.")
+            } else {
+                PasswordField(password.value, { password.value = it }, "New password (8+ characters)", Modifier.testTag("reset-password"))
+                val save = { business: String? ->
+                    scope.submit(form) {
+                        val reset = vm.authApi.resetPassword(ticket.value, password.value, business)
+                        done.value = "Password changed for ${reset.name}. Sign in with your mobile number and the new password."
+                    }
+                }
+                if (businesses.value.size > 1) {
+                    Text("Your number owns more than one business. Which one?")
+                    businesses.value.forEach { choice -> SignInChoiceItem(choice, phone.value) { save(choice.business) } }
+                } else {
+                    Button({ save(businesses.value.single().business) }, Modifier.fillMaxWidth().testTag("save-password"), enabled = !form.busy.value) {
+                        Text("Save new password")
+                    }
+                }
+            }
+        }
+        done.value?.let { Text(it, modifier = Modifier.testTag("reset-done")) }
+        ErrorLine(form.error.value)
+        TextButton(onBack, Modifier.testTag("back-to-sign-in")) { Text("Back to sign in") }
+    }
+}
+
+// ---------------------------------------------------------------- sign up
+
+@Composable
+fun StepHeader(step: Int, title: String) {
+    Text("$step. $title", style = MaterialTheme.typography.titleMedium)
+}
+
+/** The trades a shop can be set up for; the choice sets up its stock screens. */
+@Composable
+fun BusinessTypePicker(value: String, onChange: (String) -> Unit) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        listOf("mobile" to "Mobile shop", "electronics" to "Electronics").forEach { (key, label) ->
+            FilterChip(value == key, { onChange(key) }, { Text(label) }, Modifier.testTag("business-type-$key"))
+        }
+    }
+}
+
+/**
+ * "Create your business": mobile (verified by code when the server offers it), shop and login.
+ * The server's field errors show under their fields, keyed as it names them (`business_name` ...).
+ */
+@Composable
+fun SignupForm(config: SignupConfig?, onBack: () -> Unit) {
+    val vm = LocalSessionViewModel.current
+    val scope = rememberCoroutineScope()
+    val form = remember { FormState() }
+    val errors = remember { mutableStateMapOf<String, String>() }
+    val phone = remember { mutableStateOf("") }
+    val ticket = remember { mutableStateOf("") }
+    val businessType = remember { mutableStateOf("mobile") }
+    val businessName = remember { mutableStateOf("") }
+    val address = remember { mutableStateOf("") }
+    val addressFree = remember { mutableStateOf<Boolean?>(null) }
+    val ownerName = remember { mutableStateOf("") }
+    val username = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    LaunchedEffect(address.value) { AddressChecker(vm, addressFree, address).check() }
+    AccountCard("Create your business") {
+        Text("It takes about two minutes. Starts with a free trial.")
+        StepHeader(1, "Verify your mobile")
+        if (config?.otpAvailable == true) {
+            PhoneVerificationField("signup", phone.value, { phone.value = it; ticket.value = "" }, ticket.value.isNotEmpty()) { verified, _ -> ticket.value = verified }
+        } else {
+            InputField(phone, "Mobile number", "phone", KeyboardType.Phone)
+        }
+        FieldErrorLine(errors["phone"])
+        StepHeader(2, "Your shop")
+        Text("Type of business")
+        BusinessTypePicker(businessType.value) { businessType.value = it }
+        Text("Your stock screens are set up for this trade. It can't be changed later.", style = MaterialTheme.typography.bodySmall)
+        InputField(businessName, "Business name", "business-name")
+        FieldErrorLine(errors["business_name"])
+        InputField(address, "Shop address", "address", KeyboardType.Uri)
+        when (addressFree.value) {
+            true -> Text("${address.value.trim().lowercase()}.shopcloud.example is free", modifier = Modifier.testTag("address-free"))
+            false -> FieldErrorLine("${address.value.trim().lowercase()}.shopcloud.example is taken")
+            null -> {}
+        }
+        FieldErrorLine(errors["address"])
+        StepHeader(3, "Your login")
+        InputField(ownerName, "Your name", "owner-name")
+        FieldErrorLine(errors["owner_name"])
+        InputField(username, "Username (optional)", "username")
+        FieldErrorLine(errors["username"])
+        PasswordField(password.value, { password.value = it }, "Password (8+ characters)", Modifier.testTag("new-password"))
+        FieldErrorLine(errors["password"])
+        ErrorLine(form.error.value ?: errors[""])
+        Button({
+            errors.clear()
+            scope.submit(form) {
+                try {
+                    vm.signUp(
+                        SignupRequest(
+                            businessName.value.trim(), address.value, ownerName.value.trim(), PhoneNumbers.normalizePhone(phone.value),
+                            ticket.value, username.value.trim(), password.value, businessType.value,
+                        ),
+                    )
+                } catch (ex: ValidationFailureException) {
+                    // Each field's message shows under its field ("" under the form).
+                    ex.issues.forEach { errors[(it as FieldError).field] = it.message }
+                }
+            }
+        }, Modifier.fillMaxWidth().testTag("create-business"), enabled = !form.busy.value) { Text("Create my business") }
+        Text("You can add your logo, address and other company details afterwards.", style = MaterialTheme.typography.bodySmall)
+        TextButton(onBack, Modifier.testTag("back-to-sign-in")) { Text("Back to sign in") }
+    }
+}
+
+@Composable
+private fun FieldErrorLine(message: String?) = ErrorLine(message, "field-error")
+
+// ---------------------------------------------------------------- change own password
+
+/** "Set your own password": the current password, then the new one twice. */
+@Composable
+fun PasswordChangeScreen(session: SignedIn) {
+    val vm = LocalSessionViewModel.current
+    val scope = rememberCoroutineScope()
+    val form = remember { FormState() }
+    val current = remember { mutableStateOf("") }
+    val next = remember { mutableStateOf("") }
+    val repeat = remember { mutableStateOf("") }
+    val done = remember { mutableStateOf(false) }
+    AccountCard("Set your own password") {
+        Text(session.user.displayName ?: session.user.username ?: "")
+        PasswordField(current.value, { current.value = it }, "Password you were given", Modifier.testTag("own-current"))
+        PasswordField(next.value, { next.value = it }, "New password (8 or more characters)", Modifier.testTag("own-new"))
+        PasswordField(repeat.value, { repeat.value = it }, "Repeat new password", Modifier.testTag("own-repeat"))
+        ErrorLine(form.error.value)
+        if (done.value) Text("Your password is changed.", modifier = Modifier.testTag("own-done"))
+        Button({
+            scope.submit(form) {
+                check(next.value.length >= 8) { "Use at least 8 characters." }
+                check(next.value == repeat.value) { "The two new passwords are not the same." }
+                vm.api.changeOwnPassword(current.value, next.value)
+                done.value = true
+            }
+        }, Modifier.fillMaxWidth().testTag("own-save"), enabled = !form.busy.value) { Text("Save new password") }
+    }
+}
+
