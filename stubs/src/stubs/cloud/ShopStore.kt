@@ -284,7 +284,6 @@ class ShopStore(
                 user.password = args.text("newPassword")
                 JsonNull
             }
-            "get_business_profile" -> buildJsonObject { put("businessName", shop.name); put("address", shop.address); put("phone", shop.phone) }
             "get_tax_settings" -> shop.taxSettings
             "get_setup_status" -> buildJsonObject { shop.setup.forEach { (key, ready) -> put(key, ready) }; put("complete", shop.setup.values.all { it }) }
             "get_business_type" -> buildJsonObject { put("key", shop.businessType); put("label", shop.businessType.replaceFirstChar { it.uppercase() }) }
@@ -303,7 +302,7 @@ class ShopStore(
             "complete_sale" -> completeSale(shop, args.input())
             "find_returnable_sale" -> returnableSale(saleByInvoice(shop, args.text("invoiceNumber").trim()))
             "post_sale_return" -> postSaleReturn(shop, args.input())
-            else -> throw StubError(404, "Unknown command: $command")
+            else -> adminCommand(shop, user, command, args) ?: throw StubError(404, "Unknown command: $command")
         })
     }
 
