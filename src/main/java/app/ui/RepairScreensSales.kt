@@ -1,0 +1,462 @@
+@file:JvmMultifileClass
+@file:JvmName("RepairScreens")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.auth.SignedIn
+import com.jaldevex.android.LocalSessionViewModel
+import com.jaldevex.core.model.InvoiceDetail
+import com.jaldevex.core.model.InvoiceItem
+import com.jaldevex.core.model.InvoicePayment
+import com.jaldevex.core.model.RegisterShift
+import com.jaldevex.core.model.ReturnableSale
+import com.jaldevex.core.model.SaleReturn
+import com.jaldevex.core.model.SaleReturnInput
+import com.jaldevex.core.model.SaleReturnItemInput
+import com.jaldevex.core.model.WarrantyClaimInput
+import java.time.LocalDate
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+// ---------------------------------------------------------------- invoice/{id}?done={done}
+
+/** Route `invoice/{id}?done={done}`: one sale's invoice; `done` when it was just made at the till. */
+fun InvoiceScreen(signedIn: SignedIn, id: Long, done: Boolean, nav: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { InvoiceScreenBody(signedIn, id, done, nav) }
+
+@Composable
+private fun InvoiceScreenBody(signedIn: SignedIn, id: Long, done: Boolean, nav: q2.y_2) {
+    val load = rememberSalesLoad(id) { getInvoiceDetail(id) }
+    SalesScreenFrame(load.value?.invoiceNumber ?: "Invoice", signedIn.profile?.businessName, nav) { padding ->
+        SalesLoadList(load, padding, "", { false }) { invoice ->
+            if (done) item {
+                Text("Sale complete", modifier = Modifier.testTag("sale-done"), style = MaterialTheme.typography.titleMedium,
+                    color = MaterialTheme.colorScheme.primary)
+            }
+            item { InvoiceHeader(invoice) }
+            items(invoice.items.orEmpty().filterIsInstance<InvoiceItem>()) { line ->
+                SalesRowCard(line.productName, salesMoney(line.lineTotal), listOf(
+                    "${formatQuantityText(line.quantity)} × ${salesMoney(line.unitPrice)}",
+                    listOf(line.brand, line.model, line.ram, line.storage, line.color).filter { !it.isNullOrBlank() }.joinToString(" "),
+                    listOf(line.imei1, line.imei2, line.serialNumber).filter { !it.isNullOrBlank() }.joinToString(" · "),
+                ))
+            }
+            item { InvoiceTotals(invoice) }
+            item {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = { q2.y_2.b(nav, "return?invoice=" + invoice.invoiceNumber) }, modifier = Modifier.testTag("invoice-return")) {
+                        Text("Sales return")
+                    }
+                    if (done) Button(onClick = { q2.y_2.b(nav, "checkout") }, modifier = Modifier.testTag("new-sale")) { Text("New sale") }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun InvoiceHeader(invoice: InvoiceDetail) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text(invoice.invoiceNumber, fontWeight = FontWeight.SemiBold, modifier = Modifier.testTag("invoice-number"))
+            Text(invoice.customerName.takeUnless { it.isNullOrBlank() } ?: "Walk-in customer")
+            listOf(invoice.customerPhone, invoice.customerAddress, invoice.createdAt, invoice.status)
+                .filter { !it.isNullOrBlank() }
+                .forEach { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+        }
+    }
+}
+
+@Composable
+private fun InvoiceTotals(invoice: InvoiceDetail) {
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            SalesValueRow("Subtotal", salesMoney(invoice.subtotal))
+            if (invoice.discount != 0.0) SalesValueRow("Discount", salesMoney(-invoice.discount))
+            if (invoice.taxAmount != 0.0) SalesValueRow("Tax", salesMoney(invoice.taxAmount))
+            SalesValueRow("Total", salesMoney(invoice.total), strong = true)
+            SalesValueRow("Paid", salesMoney(invoice.paid))
+            SalesValueRow("Due", salesMoney(invoice.due), strong = invoice.due > 0)
+            invoice.payments.orEmpty().filterIsInstance<InvoicePayment>().forEach {
+                SalesValueRow(listOfNotNull(it.method, it.account).filter(String::isNotBlank).joinToString(" · "), salesMoney(it.amount))
+            }
+        }
+    }
+}
+
+private fun formatQuantityText(quantity: Double): String =
+    if (quantity == Math.floor(quantity)) quantity.toLong().toString() else quantity.toString()
+
+// ---------------------------------------------------------------- return?invoice={invoice}
+
+/** Route `return?invoice={invoice}` ("Sales return"): find a sale by invoice number and take items back. */
+fun showInventoryScreen(invoice: String, nav: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { SalesReturnScreen(invoice, nav) }
+
+@Composable
+private fun SalesReturnScreen(invoice: String, nav: q2.y_2) {
+    var invoiceText by rememberSaveable { mutableStateOf(invoice) }
+    var searched by remember { mutableStateOf(invoice.trim()) }
+    var done by remember { mutableStateOf<SaleReturn?>(null) }
+    val load = rememberSalesLoad(searched, done) { if (searched.isEmpty()) null else findReturnableSale(searched) }
+    val quantities = remember(load.value) { mutableStateMapOf<Long, String>() }
+    var reason by remember { mutableStateOf("") }
+    val action = rememberSalesAction()
+    SalesScreenFrame("Sales return", null, nav) { padding ->
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 24.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            item {
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    SalesField(invoiceText, { invoiceText = it }, "Invoice number", "return-invoice", Modifier.weight(1f))
+                    Button(onClick = { searched = invoiceText.trim(); done = null }, modifier = Modifier.testTag("return-find")) { Text("Find") }
+                }
+            }
+            done?.let { result ->
+                item {
+                    SalesRowCard(result.returnNumber, salesMoney(result.total), listOf(
+                        "Refund ${salesMoney(result.refundAmount)}",
+                        if (result.dueReversal > 0) "Due reduced by ${salesMoney(result.dueReversal)}" else "",
+                    ), tag = "return-done")
+                }
+            }
+            val sale: ReturnableSale? = load.value
+            when {
+                load.loading && sale == null && searched.isNotEmpty() -> item { Text("Looking up $searched…") }
+                load.error != null -> item { Text(load.error, color = MaterialTheme.colorScheme.error) }
+                sale != null -> {
+                    item {
+                        SalesRowCard(sale.invoiceNumber, salesMoney(sale.total), listOf(
+                            sale.customerName.ifBlank { "Walk-in customer" },
+                            "Paid ${salesMoney(sale.paid)} · Due ${salesMoney(sale.due)}",
+                        ))
+                    }
+                    items(sale.items) { line ->
+                        Card(Modifier.fillMaxWidth()) {
+                            Column(Modifier.padding(12.dp)) {
+                                Text(line.productName, fontWeight = FontWeight.SemiBold)
+                                Text("Sold ${formatQuantityText(line.soldQuantity)} · returned ${formatQuantityText(line.returnedQuantity)} · " +
+                                    "at ${salesMoney(line.unitPrice)}", style = MaterialTheme.typography.bodySmall)
+                                if (line.returnableQuantity > 0) SalesField(quantities[line.saleItemId] ?: "", { quantities[line.saleItemId] = it },
+                                    "Quantity back (up to ${formatQuantityText(line.returnableQuantity)})", "return-qty-${line.saleItemId}")
+                            }
+                        }
+                    }
+                    item { SalesField(reason, { reason = it }, "Reason", "return-reason") }
+                    item {
+                        action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                        Button(
+                            enabled = !action.busy,
+                            modifier = Modifier.fillMaxWidth().testTag("return-post"),
+                            onClick = {
+                                val lines = ArrayList(sale.items.mapNotNull { line ->
+                                    salesNumber(quantities[line.saleItemId] ?: "").takeIf { it > 0 }?.let { SaleReturnItemInput(line.saleItemId, it) }
+                                })
+                                action.run {
+                                    done = postSaleReturn(SaleReturnInput(sale.saleId, null, reason.trim(), lines))
+                                    reason = ""
+                                }
+                            },
+                        ) { Text("Post return") }
+                    }
+                }
+            }
+        }
+    }
+}
+
+// ---------------------------------------------------------------- pending
+
+/** Route `pending`: sales made offline that wait in the outbox, with their state; "Sync now" posts them. */
+fun showSessionScreen(signedIn: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { PendingSalesScreen(signedIn, nav) }
+
+@Composable
+private fun PendingSalesScreen(signedIn: SignedIn, nav: q2.y_2) {
+    val session = LocalSessionViewModel.current
+    val flow = remember(session, signedIn.business) { session.observePendingSales(signedIn.business) }
+    val pending by flow.collectAsState(initial = emptyList())
+    val action = rememberSalesAction()
+    val format = remember { SimpleDateFormat("d MMM, h:mm a", Locale.getDefault()) }
+    SalesScreenFrame("Pending sales", "Sales waiting to post", nav, floatingAction = {
+        if (pending.isNotEmpty()) ExtendedFloatingActionButton(onClick = { action.run { session.syncNow() } }, modifier = Modifier.testTag("sync-now")) {
+            Text(if (action.busy) "Syncing…" else "Sync now")
+        }
+    }) { padding ->
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 24.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            action.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+            if (pending.isEmpty()) item { Text("Every sale has been posted.", modifier = Modifier.testTag("pending-empty")) }
+            items(pending) { sale ->
+                SalesRowCard(
+                    sale.customerName.takeUnless { it.isNullOrBlank() } ?: "Walk-in customer",
+                    salesMoney(sale.total),
+                    listOf(
+                        format.format(Date(sale.createdAt)),
+                        when (sale.state) {
+                            "REJECTED" -> "Rejected: ${sale.lastError.orEmpty()}"
+                            "POSTED" -> "Posted ${sale.invoiceNumber.orEmpty()}"
+                            else -> "Waiting to post" + if (sale.attempts > 0) " (${sale.attempts} tries)" else ""
+                        },
+                    ),
+                    tag = "pending-${sale.id}",
+                )
+            }
+        }
+    }
+}
+
+// ---------------------------------------------------------------- register
+
+/** Route `register` ("Cash management"): open the register shift with the opening cash, or close it with the counted cash. */
+fun showInvoiceScreen(nav: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { RegisterShiftScreen(nav) }
+
+@Composable
+private fun RegisterShiftScreen(nav: q2.y_2) {
+    var round by remember { mutableStateOf(0) }
+    val load = rememberSalesLoad(round) { SalesBox(getCurrentShift()) }
+    val action = rememberSalesAction()
+    var cash by remember { mutableStateOf("") }
+    var note by remember { mutableStateOf("") }
+    SalesScreenFrame("Cash management", null, nav) { padding ->
+        SalesLoadList(load, padding, "", { false }) { box ->
+            val shift: RegisterShift? = box.value?.takeIf { it.status.equals("open", true) }
+            item {
+                if (shift == null) Text("The register is closed. Count the cash in the drawer to open it.")
+                else ShiftCard(shift)
+            }
+            box.value?.takeIf { shift == null && it.status.equals("closed", true) }?.let { last ->
+                item { SalesRowCard("Last shift", salesMoney(last.countedCash), listOf(
+                    "Closed ${last.closedAt.orEmpty()} by ${last.closedBy.orEmpty()}",
+                    "Expected ${salesMoney(last.expectedCash)} · variance ${salesMoney(last.variance)}",
+                )) }
+            }
+            item { SalesField(cash, { cash = it }, if (shift == null) "Opening cash" else "Counted cash", "shift-cash") }
+            item { SalesField(note, { note = it }, "Note", "shift-note") }
+            item {
+                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                Button(
+                    enabled = !action.busy,
+                    modifier = Modifier.fillMaxWidth().testTag(if (shift == null) "shift-open" else "shift-close"),
+                    onClick = {
+                        action.run {
+                            if (shift == null) openRegisterShift(salesNumber(cash), note.trim()) else closeRegisterShift(salesNumber(cash), note.trim())
+                            cash = ""
+                            note = ""
+                            round++
+                        }
+                    },
+                ) { Text(if (shift == null) "Open register" else "Close register") }
+            }
+        }
+    }
+}
+
+/** A nullable value as a load result, so that "no shift" is a value and not "still loading". */
+internal class SalesBox<T>(val value: T?)
+
+@Composable
+private fun ShiftCard(shift: RegisterShift) {
+    Card(Modifier.fillMaxWidth().testTag("shift-card")) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text("Open since ${shift.openedAt.orEmpty()}", fontWeight = FontWeight.SemiBold)
+            if (!shift.openedBy.isNullOrBlank()) Text("by ${shift.openedBy}", style = MaterialTheme.typography.bodySmall)
+            SalesValueRow("Opening cash", salesMoney(shift.openingCash))
+            SalesValueRow("Cash sales", salesMoney(shift.cashSales))
+            SalesValueRow("Collections", salesMoney(shift.cashCollections))
+            SalesValueRow("Refunds", salesMoney(-shift.cashRefunds))
+            SalesValueRow("Supplier payments", salesMoney(-shift.cashSupplierPayments))
+            SalesValueRow("Expenses", salesMoney(-shift.cashExpenses))
+            SalesValueRow("Expected in drawer", salesMoney(shift.expectedCash), strong = true)
+        }
+    }
+}
+
+// ---------------------------------------------------------------- day-close
+
+/** Route `day-close` ("Day close"): the day's figures and register state, then lock the day with a note. */
+fun closeDayScreen(nav: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { DayCloseScreen(nav) }
+
+@Composable
+private fun DayCloseScreen(nav: q2.y_2) {
+    val today = remember { LocalDate.now().toString() }
+    var round by remember { mutableStateOf(0) }
+    val load = rememberSalesLoad(round) { getDayClosePreview(today) to listDayClosures() }
+    val action = rememberSalesAction()
+    var note by remember { mutableStateOf("") }
+    SalesScreenFrame("Day close", "Check the day's money and lock it", nav) { padding ->
+        SalesLoadList(load, padding, "", { false }) { (preview, closures) ->
+            item {
+                Card(Modifier.fillMaxWidth().testTag("day-preview")) {
+                    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                        Text(preview.businessDate ?: today, fontWeight = FontWeight.SemiBold)
+                        SalesValueRow("Register shifts", preview.registerShifts.toString())
+                        SalesValueRow("Open registers", preview.openRegisters.toString())
+                        SalesValueRow("Register variance", salesMoney(preview.registerVariance))
+                        if (preview.alreadyClosed) Text("Closed by ${preview.closedBy.orEmpty()} at ${preview.closedAt.orEmpty()}",
+                            color = MaterialTheme.colorScheme.primary)
+                    }
+                }
+            }
+            if (!preview.alreadyClosed) {
+                item { SalesField(note, { note = it }, "Note", "day-note") }
+                item {
+                    action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    Button(enabled = !action.busy, modifier = Modifier.fillMaxWidth().testTag("day-close"), onClick = {
+                        action.run { closeBusinessDay(preview.businessDate ?: today, note.trim()); note = ""; round++ }
+                    }) { Text("Close the day") }
+                }
+            }
+            if (closures.isNotEmpty()) item { Text("Closed days", style = MaterialTheme.typography.titleSmall) }
+            items(closures) { day ->
+                SalesRowCard(day.businessDate.orEmpty(), salesMoney(day.netSales), listOf(
+                    "Collected ${salesMoney(day.collected)} · due ${salesMoney(day.outstanding)} · expenses ${salesMoney(day.expenses)}",
+                    "Profit ${salesMoney(day.netProfit)} · by ${day.closedBy.orEmpty()}",
+                ))
+            }
+        }
+    }
+}
+
+// ---------------------------------------------------------------- emi
+
+/** Route `emi` ("EMI sales"): installment plans for invoices with money due. */
+fun EmiScreen(signedIn: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { EmiScreenBody(signedIn, nav) }
+
+@Composable
+private fun EmiScreenBody(signedIn: SignedIn, nav: q2.y_2) {
+    val load = rememberSalesLoad { listEmiAgreements() to listEmiCandidates() }
+    SalesScreenFrame("EMI sales", "Installment plans for invoices with money due", nav) { padding ->
+        SalesLoadList(load, padding, "No EMI agreements yet.", { it.first.isEmpty() && it.second.isEmpty() }) { (agreements, candidates) ->
+            if (agreements.isNotEmpty()) item { Text("${agreements.size} agreements", style = MaterialTheme.typography.titleSmall) }
+            if (candidates.isNotEmpty()) item { Text("${candidates.size} invoices can go on EMI", style = MaterialTheme.typography.titleSmall) }
+        }
+    }
+}
+
+// ---------------------------------------------------------------- warranty
+
+/** Route `warranty` ("Warranty & service"): warranty claims by IMEI or serial, and service jobs. */
+fun ImeiScanScreen(signedIn: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { WarrantyScreen(signedIn, nav) }
+
+@Composable
+private fun WarrantyScreen(signedIn: SignedIn, nav: q2.y_2) {
+    var search by rememberSaveable { mutableStateOf("") }
+    var showJobs by rememberSaveable { mutableStateOf(false) }
+    var round by remember { mutableStateOf(0) }
+    val load = rememberSalesLoad(search, round) { listWarrantyClaims(search) to listServiceJobs(search) }
+    var adding by remember { mutableStateOf(false) }
+    var identifier by remember { mutableStateOf("") }
+    var issue by remember { mutableStateOf("") }
+    val action = rememberSalesAction()
+    SalesScreenFrame("Warranty & service", null, nav, floatingAction = {
+        ExtendedFloatingActionButton(onClick = { adding = !adding }, modifier = Modifier.testTag("new-claim")) {
+            Icon(Icons.Filled.Add, null); Text("New claim")
+        }
+    }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            Column(Modifier.padding(16.dp, 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                SalesField(search, { search = it }, "Search IMEI, serial, customer", "warranty-search")
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FilterChip(!showJobs, { showJobs = false }, { Text("Claims") })
+                    FilterChip(showJobs, { showJobs = true }, { Text("Service jobs") })
+                }
+                if (adding) {
+                    SalesField(identifier, { identifier = it }, "IMEI or serial", "claim-identifier")
+                    SalesField(issue, { issue = it }, "Issue", "claim-issue")
+                    action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                    Button(enabled = !action.busy, modifier = Modifier.testTag("claim-save"), onClick = {
+                        action.run {
+                            createWarrantyClaim(WarrantyClaimInput(identifier.trim(), issue.trim()))
+                            identifier = ""; issue = ""; adding = false; round++
+                        }
+                    }) { Text("Save claim") }
+                }
+            }
+            SalesLoadList(load, PaddingValues(0.dp), if (showJobs) "No service jobs." else "No warranty claims.",
+                { if (showJobs) it.second.isEmpty() else it.first.isEmpty() }) { (claims, jobs) ->
+                if (!showJobs) items(claims) { claim ->
+                    SalesRowCard("${claim.claimNumber.orEmpty()} · ${claim.productName.orEmpty()}", claim.status, listOf(
+                        listOf(claim.identifier, claim.invoiceNumber).filter { !it.isNullOrBlank() }.joinToString(" · "),
+                        listOf(claim.customerName.takeUnless { it.isNullOrBlank() } ?: "Walk-in customer", claim.customerPhone)
+                            .filter { !it.isNullOrBlank() }.joinToString(" · "),
+                        claim.issue.orEmpty(),
+                        if (claim.resolution.isNullOrBlank()) "" else "Resolution: " + claim.resolution,
+                    ), tag = "claim-${claim.id}")
+                } else items(jobs) { job ->
+                    SalesRowCard("${job.jobNumber.orEmpty()} · ${job.productName.orEmpty()}", job.status, listOf(
+                        job.identifier.orEmpty(), job.customerName.orEmpty(), job.issue.orEmpty(),
+                    ))
+                }
+            }
+        }
+    }
+}
+
+// ---------------------------------------------------------------- trade-in
+
+/** Route `trade-in` ("Trade-in & buyback"): used devices bought into stock. */
+fun sessionScreen(signedIn: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { TradeInScreen(signedIn, nav) }
+
+@Composable
+private fun TradeInScreen(signedIn: SignedIn, nav: q2.y_2) {
+    val load = rememberSalesLoad { listTradeIns() }
+    SalesScreenFrame("Trade-in & buyback", "Buy used devices into stock", nav) { padding ->
+        SalesLoadList(load, padding, "No buybacks yet", { it.isEmpty() }) { tradeIns ->
+            item {
+                Text("${tradeIns.size} trade-ins · paid out ${salesMoney(tradeIns.sumOf { it.valuation })}",
+                    style = MaterialTheme.typography.titleSmall, modifier = Modifier.testTag("trade-in-summary"))
+            }
+            items(tradeIns) { tradeIn ->
+                SalesRowCard("${tradeIn.reference.orEmpty()} · ${tradeIn.productName.orEmpty()}", salesMoney(tradeIn.valuation), listOf(
+                    listOf(tradeIn.identifier, tradeIn.sellerName).filter { !it.isNullOrBlank() }.joinToString(" · "),
+                    "Resale ${salesMoney(tradeIn.resalePrice)}",
+                    tradeIn.conditionNote.orEmpty(),
+                ))
+            }
+        }
+    }
+}

@@ -1,0 +1,254 @@
+@file:JvmMultifileClass
+@file:JvmName("SalesScreens")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.auth.SignedIn
+import com.jaldevex.core.model.Quotation
+import com.jaldevex.core.model.QuotationItem
+import com.jaldevex.core.model.QuotationItemInput
+import com.jaldevex.core.model.QuotationSaveInput
+import java.time.LocalDate
+
+// ---------------------------------------------------------------- quotations
+
+/** Route `quotations` ("Quotations", price offers for clients): the list; a tap opens the editor. */
+fun CheckoutScreen(signedIn: SignedIn, checkout: CheckoutViewModel, nav: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { QuotationsScreen(signedIn, checkout, nav) }
+
+@Composable
+private fun QuotationsScreen(signedIn: SignedIn, checkout: CheckoutViewModel, nav: q2.y_2) {
+    val load = rememberSalesLoad { listQuotations() }
+    SalesScreenFrame("Quotations", "Price offers for clients", nav, floatingAction = {
+        ExtendedFloatingActionButton(onClick = { q2.y_2.b(nav, "quotation-edit") }, modifier = Modifier.testTag("new-quotation")) {
+            Icon(Icons.Filled.Add, null); Text("New quotation")
+        }
+    }) { padding ->
+        SalesLoadList(load, padding, "No quotations yet.", { it.isEmpty() }) { quotations ->
+            items(quotations) { quotation ->
+                SalesRowCard(
+                    "${quotation.quotationNumber.orEmpty()} · ${quotation.customerName.orEmpty()}",
+                    salesMoney(quotationTotal(quotation)),
+                    listOf(
+                        listOf(quotation.status, "valid until " + quotation.validUntil.orEmpty()).filter { !it.isNullOrBlank() }.joinToString(" · "),
+                        quotation.items.orEmpty().joinToString(", ") { it.itemName.orEmpty() },
+                    ),
+                    tag = "quotation-${quotation.id}",
+                ) { q2.y_2.b(nav, "quotation-edit?id=${quotation.id}") }
+            }
+        }
+    }
+}
+
+private fun quotationTotal(quotation: Quotation): Double =
+    quotation.items.orEmpty().sumOf { it.lineTotal }.let { if (it == 0.0) quotation.sellingPrice else it } - quotation.discount
+
+// ---------------------------------------------------------------- quotation-edit?id={id}
+
+/** One line of the quotation being edited. */
+private class EditLine(val source: String, val productId: Long?, name: String, quantity: String, price: String, val cost: Double) {
+    var name by mutableStateOf(name)
+    var quantity by mutableStateOf(quantity)
+    var price by mutableStateOf(price)
+}
+
+/** Route `quotation-edit?id={id}` ("Edit quotation"): loads the quotation (none for a new one) and edits it. */
+fun QuotationLoader(id: Long?, nav: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { QuotationEditor(id, nav) }
+
+@Composable
+private fun QuotationEditor(id: Long?, nav: q2.y_2) {
+    val load = rememberSalesLoad(id) { if (id == null) null else listQuotations().firstOrNull { it.id == id } }
+    var customer by rememberSaveable { mutableStateOf("") }
+    var phone by rememberSaveable { mutableStateOf("") }
+    var validUntil by rememberSaveable { mutableStateOf(LocalDate.now().plusDays(7).toString()) }
+    var note by rememberSaveable { mutableStateOf("") }
+    var search by remember { mutableStateOf("") }
+    val lines = remember { mutableStateListOf<EditLine>() }
+    val quotation = load.value
+    LaunchedEffect(quotation) {
+        if (quotation != null) {
+            customer = quotation.customerName.orEmpty()
+            phone = quotation.customerPhone.orEmpty()
+            validUntil = quotation.validUntil.orEmpty()
+            note = quotation.note.orEmpty()
+            lines.clear()
+            quotation.items.orEmpty().forEach { item: QuotationItem ->
+                lines += EditLine(item.source ?: "NON_INVENTORY", item.productId, item.itemName.orEmpty(),
+                    formatQuantity(item.quantity), item.unitPrice.toString(), item.purchasePrice)
+            }
+        }
+    }
+    val matches = rememberSalesLoad(search) { if (search.isBlank()) emptyList() else listProducts(search.trim()).take(5) }
+    val action = rememberSalesAction()
+    SalesScreenFrame(if (id == null) "New quotation" else "Edit quotation", quotation?.quotationNumber, nav) { padding ->
+        LazyColumn(
+            Modifier.fillMaxSize().padding(padding),
+            contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 24.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            if (id != null && load.loading && quotation == null) item { Text("Loading…") }
+            load.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+            item { SalesField(customer, { customer = it }, "Client name", "quote-customer") }
+            item { SalesField(phone, { phone = it }, "Phone", "quote-phone") }
+            item { SalesField(validUntil, { validUntil = it }, "Valid until (YYYY-MM-DD)", "quote-valid") }
+            item { Text("Items", style = MaterialTheme.typography.titleSmall) }
+            itemsIndexed(lines) { index, line ->
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Row(verticalAlignment = Alignment.CenterVertically) {
+                            SalesField(line.name, { line.name = it }, "Item", "quote-line-name-$index", Modifier.weight(1f))
+                            IconButton(onClick = { lines.removeAt(index) }) { Icon(Icons.Filled.Delete, "Remove") }
+                        }
+                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                            SalesField(line.quantity, { line.quantity = it }, "Quantity", "quote-line-qty-$index", Modifier.weight(1f))
+                            SalesField(line.price, { line.price = it }, "Unit price", "quote-line-price-$index", Modifier.weight(1f))
+                        }
+                    }
+                }
+            }
+            item {
+                SalesField(search, { search = it }, "Add a product from stock", "quote-product-search")
+            }
+            items(matches.value.orEmpty()) { product ->
+                SalesRowCard(product.productName, salesMoney(product.salePrice), listOf(product.sku), tag = "quote-product-${product.productId}") {
+                    lines += EditLine("STOCK", product.productId, product.productName, "1", product.salePrice.toString(), product.costPrice)
+                    search = ""
+                }
+            }
+            item {
+                TextButton(onClick = { lines += EditLine("NON_INVENTORY", null, "", "1", "", 0.0) }, modifier = Modifier.testTag("quote-add-custom")) {
+                    Text("Add an item not in stock")
+                }
+            }
+            item { SalesField(note, { note = it }, "Note", "quote-note") }
+            item {
+                SalesValueRow("Total", salesMoney(lines.sumOf { salesNumber(it.quantity) * salesNumber(it.price) } - (quotation?.discount ?: 0.0)), strong = true)
+            }
+            item {
+                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                Button(enabled = !action.busy, modifier = Modifier.fillMaxWidth().testTag("quote-save"), onClick = {
+                    val items = ArrayList(lines.map {
+                        QuotationItemInput(salesNumber(it.quantity), salesNumber(it.price), it.cost, it.productId, null, it.source,
+                            null, null, it.name.trim(), null, null)
+                    })
+                    action.run {
+                        saveQuotation(QuotationSaveInput(id, customer.trim(), phone.trim(), quotation?.customerEmail, quotation?.customerAddress,
+                            validUntil.trim(), note, quotation?.warrantyType, quotation?.warrantyTerms, quotation?.subject,
+                            quotation?.discount ?: 0.0, quotation?.showSeal ?: false, false, items))
+                        nav.popBackStack()
+                    }
+                }) { Text("Save quotation") }
+            }
+        }
+    }
+}
+
+private fun formatQuantity(quantity: Double): String =
+    if (quantity == Math.floor(quantity)) quantity.toLong().toString() else quantity.toString()
+
+// ---------------------------------------------------------------- challans
+
+/** Route `challans` ("Delivery challans"): delivery notes made from invoices. */
+fun SaleHistoryScreen(nav: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { ChallansScreen(nav) }
+
+@Composable
+private fun ChallansScreen(nav: q2.y_2) {
+    var search by rememberSaveable { mutableStateOf("") }
+    val load = rememberSalesLoad(search) { listDeliveryChallans(search.trim()) }
+    SalesScreenFrame("Delivery challans", null, nav) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            SalesField(search, { search = it }, "Search challan, invoice or customer", "challan-search", Modifier.padding(16.dp, 8.dp))
+            SalesLoadList(load, PaddingValues(0.dp), "No delivery challans yet.", { it.isEmpty() }) { challans ->
+                items(challans) { challan ->
+                    SalesRowCard("${challan.challanNumber.orEmpty()} · ${challan.invoiceNumber.orEmpty()}", challan.status, listOf(
+                        listOf(challan.customerName, challan.customerPhone).filter { !it.isNullOrBlank() }.joinToString(" · "),
+                        challan.deliveryAddress.orEmpty(),
+                        "Deliver on ${challan.deliveryDate.orEmpty()}",
+                        challan.items.orEmpty().joinToString(", ") { "${it.productName} × ${formatQuantity(it.quantity)}" },
+                    ), tag = "challan-${challan.challanId}")
+                }
+            }
+        }
+    }
+}
+
+// ---------------------------------------------------------------- exchanges
+
+/** Route `exchanges` ("Product exchanges"): sold devices swapped for others. */
+fun ArchivedListScreen(nav: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { ExchangesScreen(nav) }
+
+@Composable
+private fun ExchangesScreen(nav: q2.y_2) {
+    val load = rememberSalesLoad { listProductExchanges() }
+    SalesScreenFrame("Product exchanges", "Swap a sold device for another", nav) { padding ->
+        SalesLoadList(load, padding, "No exchanges yet.", { it.isEmpty() }) { exchanges ->
+            items(exchanges) { exchange ->
+                SalesRowCard("${exchange.exchangeNumber.orEmpty()} · ${exchange.customerName.orEmpty()}", salesMoney(exchange.difference), listOf(
+                    "${exchange.originalInvoice.orEmpty()} → ${exchange.replacementInvoice.orEmpty()}",
+                    "${exchange.returnedIdentifier.orEmpty()} (${salesMoney(exchange.returnedValue)}) → " +
+                        "${exchange.replacementIdentifier.orEmpty()} (${salesMoney(exchange.replacementValue)})",
+                    exchange.reason.orEmpty(),
+                ), tag = "exchange-${exchange.exchangeId}")
+            }
+        }
+    }
+}
+
+// ---------------------------------------------------------------- wholesale
+
+/** Route `wholesale` ("Wholesale prices"): the day's wholesale price list by model and variant. */
+fun WholesaleScreen(signedIn: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { WholesalePricesScreen(signedIn, nav) }
+
+@Composable
+private fun WholesalePricesScreen(signedIn: SignedIn, nav: q2.y_2) {
+    val load = rememberSalesLoad { getWholesalePriceList() }
+    SalesScreenFrame("Wholesale prices", load.value?.date, nav) { padding ->
+        SalesLoadList(load, padding, "No stock to price yet.", { it.rows.isEmpty() }) { list ->
+            items(list.rows) { row ->
+                SalesRowCard("${row.brand.orEmpty()} ${row.model.orEmpty()} ${row.variant.orEmpty()}".trim(), salesMoney(row.price), listOf(
+                    "${row.units} units · average cost ${salesMoney(row.averageCost)} · ${row.percent}%",
+                    row.region.orEmpty(),
+                ), tag = "wholesale-${row.productId}-${row.variantKey.orEmpty()}")
+            }
+        }
+    }
+}
