@@ -34,7 +34,9 @@ class ShopStore(
     )
     class Supplier(val id: Long, var name: String, var company: String?, var phone: String?, var openingBalance: Double, var isActive: Boolean)
     class SaleLine(val id: Long, val product: Product, val quantity: Double, val unitValue: Double, var returned: Double = 0.0)
-    class Sale(val id: Long, val invoiceNumber: String, val customerName: String, val lines: List<SaleLine>, val total: Double, val paid: Double, var due: Double, val result: JsonObject)
+    class Sale(val id: Long, val invoiceNumber: String, val customerName: String, val lines: List<SaleLine>, val total: Double, val paid: Double, var due: Double, val result: JsonObject,
+        val input: JsonObject = JsonObject(emptyMap()), val day: LocalDate = LocalDate.now(), var refunded: Double = 0.0)
+    class Shift(val id: Long, val openedAt: String, val openedBy: String, val openingCash: Double, val day: LocalDate, var closed: JsonObject? = null)
     class LedgerEntry(val entryType: String, val reference: String, val description: String, val debit: Double, val credit: Double, val createdAt: String)
     class Shop(val slug: String, val name: String, val address: String, val phone: String, val businessType: String, val created: LocalDate) {
         val users = mutableListOf<User>()
@@ -44,6 +46,11 @@ class ShopStore(
         val sales = mutableMapOf<String, Sale>()
         var purchaseCount = 0
         var returnCount = 0
+        val shifts = mutableListOf<Shift>()
+        val dayClosures = mutableListOf<JsonObject>()
+        val quotations = mutableListOf<JsonObject>()
+        val warrantyClaims = mutableListOf<JsonObject>()
+        val tradeIns = mutableListOf<JsonObject>()
         private var lastId = 0L
         fun nextId() = ++lastId
     }
@@ -210,6 +217,23 @@ class ShopStore(
             "complete_sale" -> completeSale(shop, args.input())
             "find_returnable_sale" -> returnableSale(saleByInvoice(shop, args.text("invoiceNumber").trim()))
             "post_sale_return" -> postSaleReturn(shop, args.input())
+            "get_invoice_detail" -> invoiceDetail(shop, args.long("saleId"))
+            "get_current_shift" -> shop.shifts.lastOrNull()?.takeIf { it.closed == null }?.let { shiftJson(shop, it) } ?: JsonNull
+            "secure_open_register_shift" -> openShift(shop, user, args)
+            "secure_close_register_shift" -> closeShift(shop, user, args)
+            "get_day_close_preview" -> dayPreview(shop, LocalDate.parse(args.text("businessDate").ifEmpty { today().toString() }))
+            "close_business_day" -> closeDay(shop, user, LocalDate.parse(args.text("businessDate").ifEmpty { today().toString() }), args.text("note"))
+            "list_day_closures" -> JsonArray(shop.dayClosures.reversed())
+            "list_quotations" -> JsonArray(shop.quotations.reversed())
+            "save_quotation" -> saveQuotation(shop, user, args.input())
+            "list_warranty_claims" -> JsonArray(shop.warrantyClaims.reversed().filter { it.matches(args.text("search")) })
+            "create_warranty_claim" -> createWarrantyClaim(shop, args.input())
+            "list_trade_ins" -> JsonArray(shop.tradeIns.reversed())
+            "list_delivery_challans", "list_product_exchanges", "list_service_jobs", "list_emi_agreements" -> JsonArray(emptyList())
+            "list_emi_candidates" -> JsonArray(shop.sales.values.filter { it.due > 0 }.map { sale ->
+                buildJsonObject { put("saleId", sale.id); put("invoiceNumber", sale.invoiceNumber); put("customerName", sale.customerName); put("due", sale.due) }
+            })
+            "get_wholesale_price_list" -> wholesalePriceList(shop)
             else -> throw StubError(404, "Unknown command: $command")
         })
     }
@@ -305,7 +329,7 @@ class ShopStore(
             put("subtotal", subtotal); put("taxRate", 0.0); put("taxAmount", 0.0); put("total", total); put("paid", paid); put("due", total - paid)
         }
         val saleLines = lines.map { (product, quantity, lineTotal) -> SaleLine(shop.nextId(), product, quantity, lineTotal / quantity) }
-        shop.sales[key] = Sale(saleId, invoiceNumber, input.text("customerName"), saleLines, total, paid, total - paid, result)
+        shop.sales[key] = Sale(saleId, invoiceNumber, input.text("customerName"), saleLines, total, paid, total - paid, result, input, today())
         return result
     }
 
@@ -343,6 +367,7 @@ class ShopStore(
         val total = returns.sumOf { (line, quantity) -> line.unitValue * quantity }
         val dueReversal = minOf(total, sale.due)
         sale.due -= dueReversal
+        sale.refunded += total - dueReversal
         return buildJsonObject {
             put("id", shop.nextId()); put("returnNumber", "RET-%04d".format(++shop.returnCount)); put("invoiceNumber", sale.invoiceNumber)
             put("customerName", sale.customerName); put("total", total); put("refundAmount", total - dueReversal); put("dueReversal", dueReversal)
@@ -351,6 +376,159 @@ class ShopStore(
                 buildJsonObject { put("productName", line.product.name); put("sku", line.product.sku); put("quantity", quantity); put("unitValue", line.unitValue); put("lineTotal", line.unitValue * quantity) }
             }))
         }
+    }
+
+    // ---------------------------------------------------------------- sales desk: invoices, register, day close, quotations, warranty
+
+    /** The sale as its invoice: lines, totals and the payment taken. */
+    private fun invoiceDetail(shop: Shop, saleId: Long): JsonObject {
+        val sale = shop.sales.values.firstOrNull { it.id == saleId } ?: throw StubError(404, "No sale $saleId.")
+        return buildJsonObject {
+            put("id", sale.id); put("invoiceNumber", sale.invoiceNumber); put("customerName", sale.customerName)
+            put("customerPhone", sale.input.text("customerPhone")); put("customerAddress", sale.input.text("customerAddress"))
+            put("total", sale.total); put("paid", sale.paid); put("due", sale.due); put("createdAt", sale.day.toString())
+            put("paymentMethod", sale.input.text("paymentMethod")); put("status", if (sale.due > 0) "due" else "paid")
+            put("subtotal", sale.result["subtotal"] ?: JsonPrimitive(sale.total)); put("discount", sale.input.number("discount"))
+            put("items", JsonArray(sale.lines.map { line ->
+                buildJsonObject {
+                    put("productName", line.product.name); put("brand", line.product.brand); put("sku", line.product.sku)
+                    put("quantity", line.quantity); put("unitPrice", line.unitValue); put("lineTotal", line.unitValue * line.quantity)
+                }
+            }))
+            put("payments", buildJsonArray { if (sale.paid > 0) add(buildJsonObject { put("method", sale.input.text("paymentMethod").ifEmpty { "cash" }); put("amount", sale.paid) }) })
+        }
+    }
+
+    /** Cash taken and refunded since the shift opened (cash sales of its day). */
+    private fun shiftJson(shop: Shop, shift: Shift): JsonObject {
+        val cashSales = shop.sales.values.filter { it.day == shift.day && it.input.text("paymentMethod").ifEmpty { "cash" }.equals("cash", true) }
+        val sales = cashSales.sumOf { it.paid }
+        val refunds = cashSales.sumOf { it.refunded }
+        return buildJsonObject {
+            put("id", shift.id); put("status", if (shift.closed == null) "open" else "closed"); put("openedAt", shift.openedAt); put("openedBy", shift.openedBy)
+            put("openingCash", shift.openingCash); put("cashSales", sales); put("cashRefunds", refunds); put("expectedCash", shift.openingCash + sales - refunds)
+            shift.closed?.forEach { (key, value) -> put(key, value) }
+        }
+    }
+
+    private fun openShift(shop: Shop, user: User, args: JsonObject): JsonObject {
+        if (shop.shifts.any { it.closed == null }) throw StubError(409, "The register is already open.")
+        if (args.number("openingCash") < 0) throw StubError(400, "The opening cash can't be below zero.")
+        val shift = Shift(shop.nextId(), java.time.LocalDateTime.now().withNano(0).toString(), user.displayName, args.number("openingCash"), today())
+        shop.shifts += shift
+        return shiftJson(shop, shift)
+    }
+
+    /** Closing counts the drawer: the variance is counted less expected. */
+    private fun closeShift(shop: Shop, user: User, args: JsonObject): JsonObject {
+        val shift = shop.shifts.lastOrNull()?.takeIf { it.closed == null } ?: throw StubError(409, "The register is not open.")
+        val expected = shiftJson(shop, shift)["expectedCash"]!!.let { (it as JsonPrimitive).doubleOrNull ?: 0.0 }
+        val counted = args.number("countedCash")
+        shift.closed = buildJsonObject {
+            put("closedAt", java.time.LocalDateTime.now().withNano(0).toString()); put("closedBy", user.displayName)
+            put("countedCash", counted); put("variance", counted - expected); put("note", args.text("note"))
+        }
+        return shiftJson(shop, shift)
+    }
+
+    /** The day's sales and registers; figures are sums of the sales of that date. */
+    private fun daySummary(shop: Shop, day: LocalDate): JsonObject {
+        val sales = shop.sales.values.filter { it.day == day }
+        val gross = sales.sumOf { it.total }
+        val returns = sales.sumOf { sale -> sale.lines.sumOf { it.returned * it.unitValue } }
+        val profit = sales.sumOf { sale -> sale.lines.sumOf { (it.quantity - it.returned) * (it.unitValue - it.product.costPrice) } }
+        return buildJsonObject {
+            put("transactions", sales.size); put("grossSales", gross); put("returns", returns); put("netSales", gross - returns)
+            put("grossProfit", profit); put("expenses", 0.0); put("netProfit", profit); put("cashIn", sales.sumOf { it.paid - it.refunded })
+        }
+    }
+
+    private fun dayPreview(shop: Shop, day: LocalDate): JsonObject {
+        val shifts = shop.shifts.filter { it.day == day }
+        val closure = shop.dayClosures.firstOrNull { (it["businessDate"] as JsonPrimitive).content == day.toString() }
+        return buildJsonObject {
+            put("businessDate", day.toString()); put("summary", daySummary(shop, day)); put("registerShifts", shifts.size)
+            put("openRegisters", shifts.count { it.closed == null })
+            put("registerVariance", shifts.sumOf { (it.closed?.get("variance") as? JsonPrimitive)?.doubleOrNull ?: 0.0 })
+            put("alreadyClosed", closure != null)
+            closure?.let { put("closedBy", it["closedBy"]!!); put("closedAt", it["closedAt"]!!); put("note", it["note"]!!) }
+        }
+    }
+
+    /** Locks a day once every register of it is closed. */
+    private fun closeDay(shop: Shop, user: User, day: LocalDate, note: String): JsonObject {
+        val preview = dayPreview(shop, day)
+        if ((preview["alreadyClosed"] as JsonPrimitive).content == "true") throw StubError(409, "$day is already closed.")
+        if ((preview["openRegisters"] as JsonPrimitive).content != "0") throw StubError(409, "Close every register before closing the day.")
+        val summary = preview["summary"] as JsonObject
+        val sales = shop.sales.values.filter { it.day == day }
+        val closure = buildJsonObject {
+            put("id", shop.nextId()); put("businessDate", day.toString()); put("closedBy", user.displayName)
+            put("closedAt", java.time.LocalDateTime.now().withNano(0).toString())
+            put("grossSales", summary["grossSales"]!!); put("netSales", summary["netSales"]!!); put("collected", sales.sumOf { it.paid })
+            put("outstanding", sales.sumOf { it.due }); put("expenses", 0.0); put("netProfit", summary["netProfit"]!!)
+            put("registerVariance", preview["registerVariance"]!!); put("note", note.trim())
+        }
+        shop.dayClosures += closure
+        return closure
+    }
+
+    /** A new quotation gets the next number; saving an existing one replaces its fields and lines. */
+    private fun saveQuotation(shop: Shop, user: User, input: JsonObject): JsonObject {
+        if (input.text("customerName").isBlank()) throw StubError(400, "Enter the client's name.")
+        val items = input.lines()
+        if (items.isEmpty()) throw StubError(400, "Add at least one item.")
+        items.forEach { if (it.text("itemName").isBlank()) throw StubError(400, "Every item needs a name.") }
+        val id = input.longOrNull("id")?.takeIf { it > 0 }
+        val old = id?.let { wanted -> shop.quotations.firstOrNull { it.long("id") == wanted } ?: throw StubError(404, "No quotation $wanted.") }
+        val quotation = buildJsonObject {
+            put("id", id ?: shop.nextId())
+            put("quotationNumber", old?.get("quotationNumber") ?: JsonPrimitive("QT-%04d".format(shop.quotations.size + 1)))
+            listOf("customerName", "customerPhone", "customerEmail", "customerAddress", "validUntil", "note", "warrantyType", "warrantyTerms", "subject")
+                .forEach { put(it, input.text(it).trim()) }
+            put("discount", input.number("discount")); put("status", old?.get("status") ?: JsonPrimitive("open"))
+            put("createdBy", old?.get("createdBy") ?: JsonPrimitive(user.displayName)); put("createdAt", old?.get("createdAt") ?: JsonPrimitive(today().toString()))
+            put("items", JsonArray(items.mapIndexed { index, item ->
+                buildJsonObject {
+                    put("id", shop.nextId()); put("lineNo", index + 1)
+                    item.forEach { (key, value) -> put(key, value) }
+                    put("lineTotal", item.number("quantity") * item.number("unitPrice"))
+                }
+            }))
+        }
+        if (old != null) shop.quotations[shop.quotations.indexOf(old)] = quotation else shop.quotations += quotation
+        return quotation
+    }
+
+    /** A claim names the sold product by its SKU, barcode or the identifier given. */
+    private fun createWarrantyClaim(shop: Shop, input: JsonObject): JsonObject {
+        val identifier = input.text("identifier").trim()
+        if (identifier.isEmpty() || input.text("issue").isBlank()) throw StubError(400, "Enter the IMEI or serial and the issue.")
+        val sale = shop.sales.values.lastOrNull { sale -> sale.lines.any { identifier.equals(it.product.sku, true) || identifier == it.product.barcode } }
+        val product = sale?.lines?.first { identifier.equals(it.product.sku, true) || identifier == it.product.barcode }?.product
+        val claim = buildJsonObject {
+            put("id", shop.nextId()); put("claimNumber", "WC-%04d".format(shop.warrantyClaims.size + 1)); put("identifier", identifier)
+            put("productName", product?.name ?: ""); put("invoiceNumber", sale?.invoiceNumber ?: ""); put("customerName", sale?.customerName ?: "")
+            put("customerPhone", sale?.input?.text("customerPhone") ?: ""); put("issue", input.text("issue").trim()); put("status", "received")
+            put("receivedAt", today().toString()); put("updatedAt", today().toString())
+        }
+        shop.warrantyClaims += claim
+        return claim
+    }
+
+    private fun JsonObject.matches(search: String) = search.isBlank() ||
+        values.any { it is JsonPrimitive && it.isString && it.content.contains(search.trim(), true) }
+
+    /** One row per active product in stock, priced at cost plus the default margin. */
+    private fun wholesalePriceList(shop: Shop) = buildJsonObject {
+        put("date", today().toString())
+        put("rows", JsonArray(shop.products.filter { it.isActive && it.stockQuantity > 0 }.map { product ->
+            buildJsonObject {
+                put("productId", product.id); put("brand", product.brand ?: ""); put("model", product.name); put("variant", ""); put("variantKey", product.sku)
+                put("units", product.stockQuantity.toInt()); put("averageCost", product.costPrice); put("percent", 0.0); put("percentSource", "default")
+                put("price", product.costPrice); put("autoPrice", product.costPrice)
+            }
+        }))
     }
 
     private fun ledgerOf(shop: Shop, supplierId: Long): List<LedgerEntry> {
