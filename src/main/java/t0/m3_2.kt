@@ -35,7 +35,7 @@ open class m3_2 {
                 isError = !default.isDefault(13) && isError,
                 visualTransformation = if (default.isDefault(14)) VisualTransformation.None else visualTransformation as VisualTransformation,
                 keyboardOptions = if (default.isDefault(15)) KeyboardOptions.Default else (keyboardOptions as? j0.b0_2)?.real() ?: keyboardOptions as KeyboardOptions,
-                keyboardActions = if (default.isDefault(16)) KeyboardActions.Default else keyboardActions as KeyboardActions,
+                keyboardActions = if (default.isDefault(16)) KeyboardActions.Default else (keyboardActions as? j0.a0_2)?.real() ?: keyboardActions as KeyboardActions,
                 singleLine = !default.isDefault(17) && singleLine,
                 maxLines = if (default.isDefault(18)) (if (singleLine && !default.isDefault(17)) 1 else Int.MAX_VALUE) else maxLines,
                 minLines = if (default.isDefault(19)) 1 else minLines,

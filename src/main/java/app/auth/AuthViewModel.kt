@@ -49,7 +49,7 @@ import java.security.SecureRandom
 import java.util.Base64
 import java.util.regex.Pattern
 
-class AuthViewModel(private val app: NextPosApp) {
+class AuthViewModel(private val app: NextPosApp) : E_2 {
     @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     internal val prefs = Preferences(app)
     private val sessionStore = SessionStore(app)

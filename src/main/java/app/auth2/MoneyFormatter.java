@@ -116,6 +116,12 @@ public final class MoneyFormatter {
 		return formatAmount(amount, (flags & 2) != 0, (flags & 4) != 0);
 	}
 
+	/** {@link #formatAmountWithFlags(double, int)} under the name most screens call it by. */
+	@NotNull
+	public static String format(double amount, int flags) {
+		return formatAmountWithFlags(amount, flags);
+	}
+
 	/**
 	* Parses a taka amount entered as text: ignores ৳, commas and spaces, and accepts up to 12
 	* whole digits with at most two decimals — enough for "5000", "1250.50", or "৳1,250.5".

@@ -14,7 +14,7 @@ import java.util.Locale;
 /**
  * Shared Compose building blocks used across the app's screens.
  */
-public abstract class ComposeComponents {
+public abstract class ComposeComponents extends ComposeComponentsAliases {
 
     // Row with a label on the left and a formatted amount on the right.
     public static final void LabeledValueRow(String label, double value, boolean highlighted, P0.q_2 valueColor,

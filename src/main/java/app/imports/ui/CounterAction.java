@@ -5,7 +5,7 @@ import w0.a0_2;
 /**
  * Action that writes either a fixed value or an increment into counter, chosen by kind.
  */
-public final class CounterAction implements O4.a_2 {
+public class CounterAction implements O4.a_2 {
     public final int kind;
     public final a0_2 counter;
 

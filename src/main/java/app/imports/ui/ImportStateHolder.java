@@ -3,7 +3,7 @@ package app.imports.ui;
 import w0.MutableState;
 
 /** Wraps a state and exposes the result it carries, if any. */
-public final class ImportStateHolder {
+public class ImportStateHolder {
     public final MutableState state;
     public final CounterAction onResult;
 

@@ -1,0 +1,12 @@
+// Not a library class: the clip(shape) modifier under the app's name (androidx.compose.ui.draw.ClipKt.clip).
+package app.core
+
+import I0.r_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+
+object ClipModifiers {
+    @JvmStatic
+    fun a(modifier: Modifier, shape: Shape): r_2 = r_2.wrap(r_2.unwrap(modifier).clip(i0.d_2.unwrap(shape)))
+}
