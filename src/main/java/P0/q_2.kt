@@ -4,7 +4,7 @@ package P0
 import androidx.compose.ui.graphics.Color
 
 /** Color as the files box it: a = the packed value; the companion's colours are raw packed longs. */
-open class q_2(@JvmField val a: Long) {
+open class q_2(@JvmField val a: Long) : Colors {
     fun real(): Color = Color(a.toULong())
 
     override fun equals(other: Any?): Boolean = other is q_2 && a == other.a

@@ -17,7 +17,7 @@ import app.update.UpdateState;
 import app.update.UpdateState2;
 import app.auth2.AppRelease;
 import app.auth2.RequirementLevel;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import h1.AndroidCompositionLocals_androidKt;
 
 public abstract class UpdateDialogs {
 

@@ -6,7 +6,7 @@ import android.hardware.biometrics.BiometricManager;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import h1.AndroidCompositionLocals_androidKt;
 
 import app.lock2.ActionLambda;
 import app.lock2.ActionRunnable;

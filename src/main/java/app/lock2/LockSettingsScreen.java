@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import app.core.LayoutModifiers;

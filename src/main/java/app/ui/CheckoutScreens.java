@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import h1.AndroidCompositionLocals_androidKt;
 
 import app.auth.AuthViewModel;
 import app.auth.RetryConfig;

@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import com.jaldevex.core.model.FinancialAccount;
 import com.jaldevex.core.model.InventoryUnit;

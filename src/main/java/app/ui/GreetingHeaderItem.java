@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.Composer;
 import androidx.compose.runtime.ComposerUtil;

@@ -10,7 +10,7 @@ import app.lock.ComposeComponents;
 import app.lock2.MenuContent;
 import app.lock2.SlotRenderer;
 import app.lock2.UiAction;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import kotlin.Unit;
 import collections.CollectionsKt;
 import com.jaldevex.core.model.ImportBook;

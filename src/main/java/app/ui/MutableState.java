@@ -4,7 +4,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableState extends composition.StateValue implements androidx.compose.runtime.MutableState {
+public class MutableState<T> extends composition.StateValue implements androidx.compose.runtime.MutableState {
     protected MutableState(androidx.compose.runtime.MutableState real) {
         super(real);
     }

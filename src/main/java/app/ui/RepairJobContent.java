@@ -6,7 +6,7 @@ import O4.Function1;
 import O4.Function2;
 import P4.Intrinsics;
 import X4.StringsKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.compose.ComposeUpdater;
 import app.imports.ui.ImportScreenState;
 import G3.ComposeComponents;

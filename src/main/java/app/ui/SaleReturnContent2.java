@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.lock.ComposeComponents;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.jaldevex.core.model.SaleReturn;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.imports.ui.ImportStateHolder;
 import app.lock.ComposeComponents;
 import app.lock2.ActionRunnable;

@@ -29,7 +29,7 @@ public final class ImportAmountLambda implements O4.Function2 {
         int changed2 = ComposerUtil.A(this.flags | 1);
         P0.Colors state = this.state;
         int i5 = this.extra;
-        ComposeComponents.LabeledValueRow(this.text, this.amount, this.enabled, state, composer2, changed2, i5);
+        ComposeComponents.LabeledValueRow(this.text, this.amount, this.enabled, (P0.q_2) state, composer2, changed2, i5);
         return A4.Unit.a;
     }
 

@@ -78,7 +78,7 @@ public final class ImportFieldLambda implements O4.Function2 {
                 int changed2 = ComposerUtil.A(this.flags | 1);
                 String str = (String) this.value;
                 int i5 = this.extra;
-                ComposeComponents.InfoRow(this.label, this.hint, (I0.Modifier) this.leading, (V0.Colors) this.content, (P0.Colors) this.colors, str, composer2, changed2, i5);
+                ComposeComponents.InfoRow(this.label, this.hint, (I0.r_2) this.leading, (V0.e_2) this.content, (P0.q_2) this.colors, str, composer2, changed2, i5);
                 return A4.Unit.a;
             }
             case 1: {
@@ -87,7 +87,7 @@ public final class ImportFieldLambda implements O4.Function2 {
                 int changed2 = ComposerUtil.A(this.flags | 1);
                 O4.Function0 callback = (O4.Function0) this.colors;
                 int i5 = this.extra;
-                ComposeComponents.InputField(this.label, (O4.Function1) this.value, this.hint, (I0.Modifier) this.leading, (E0.ComposableLambda) this.content, callback, composer2, changed2, i5);
+                ComposeComponents.InputField(this.label, (O4.c_2) this.value, this.hint, (I0.r_2) this.leading, (E0.ComposableLambda) this.content, (O4.a_2) callback, composer2, changed2, i5);
                 return A4.Unit.a;
             }
             default: {

@@ -31,7 +31,7 @@ public final class ImportLabelLambda implements O4.Function2 {
         // ordinary argument, and extra2 is passed last.
         int changed2 = ComposerUtil.A(this.extra | 1);
         int i5 = this.extra2;
-        ComposeComponents.AmountField(this.title, this.icon, this.subtitle, this.trailing, this.value, this.flags, composer2, changed2, i5);
+        ComposeComponents.AmountField(this.title, this.icon, this.subtitle, (I0.r_2) this.trailing, this.value, this.flags, composer2, changed2, i5);
         return A4.Unit.a;
     }
 

@@ -36,7 +36,7 @@ public final class ImportTextLambda implements O4.Function2 {
         int changed2 = ComposerUtil.A(this.flags | 1);
         E0.ComposableLambda supportingText = this.content;
         int i5 = this.extra;
-        ComposeComponents.ClickableSurface(this.textStyle, this.colors, this.modifier, this.fontSize, supportingText, composer2, changed2, i5);
+        ComposeComponents.ClickableSurface(this.textStyle, (O4.a_2) this.colors, this.modifier, this.fontSize, supportingText, composer2, changed2, i5);
         return A4.Unit.a;
     }
 }
