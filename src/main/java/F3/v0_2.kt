@@ -9,7 +9,7 @@ object v0_2 {
     @JvmStatic
     fun b(builder: q2.w_2, route: String, arguments: List<q2.f_2>?, content: Function4<Any?, Any?, Any?, Any?, Any?>, mask: Int) {
         builder.composable(route, arguments?.map { it.argument } ?: emptyList()) { entry ->
-            content.invoke(this, q2.j_2(entry), currentComposer, 0)
+            content.invoke(T.m_2(this), q2.j_2(entry), currentComposer, 0)
         }
     }
 }

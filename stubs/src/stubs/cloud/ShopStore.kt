@@ -210,6 +210,8 @@ class ShopStore(
             "complete_sale" -> completeSale(shop, args.input())
             "find_returnable_sale" -> returnableSale(saleByInvoice(shop, args.text("invoiceNumber").trim()))
             "post_sale_return" -> postSaleReturn(shop, args.input())
+            "get_module_registry" -> JsonArray(MODULES.map { key -> buildJsonObject { put("key", key); put("label", key.replace('_', ' ')); put("enabled", true) } })
+            "list_sales_history_page" -> salesHistoryPage(shop, args.textOrNull("search")?.trim().orEmpty(), args.long("page").toInt(), args.long("pageSize").toInt())
             else -> throw StubError(404, "Unknown command: $command")
         })
     }
@@ -309,6 +311,21 @@ class ShopStore(
         return result
     }
 
+    /** The shop's sales, newest first, matching the search in invoice number or customer; one page of them. */
+    private fun salesHistoryPage(shop: Shop, search: String, page: Int, pageSize: Int): JsonObject {
+        val found = shop.sales.values.filter { search.isEmpty() || search.lowercase() in "${it.invoiceNumber} ${it.customerName}".lowercase() }.sortedByDescending { it.id }
+        val size = pageSize.coerceAtLeast(1)
+        return buildJsonObject {
+            put("items", JsonArray(found.drop((page.coerceAtLeast(1) - 1) * size).take(size).map { sale ->
+                buildJsonObject {
+                    put("id", sale.id); put("invoiceNumber", sale.invoiceNumber); put("customerName", sale.customerName)
+                    put("total", sale.total); put("paid", sale.paid); put("due", sale.due); put("status", if (sale.due > 0) "due" else "paid")
+                }
+            }))
+            put("page", page.coerceAtLeast(1)); put("pageSize", size); put("total", found.size); put("totalPages", (found.size + size - 1) / size)
+        }
+    }
+
     private fun saleByInvoice(shop: Shop, invoiceNumber: String) =
         shop.sales.values.firstOrNull { it.invoiceNumber.equals(invoiceNumber, true) } ?: throw StubError(404, "No sale $invoiceNumber.")
 
@@ -400,6 +417,9 @@ class ShopStore(
     private companion object {
         const val TRIAL_DAYS = 14L
         val SLUG = Regex("^[a-z0-9][a-z0-9-]{1,40}$")
+        /** The module keys the app switches screens on by (app/core/PermissionUtils.screenRoute); every shop has all. */
+        val MODULES = listOf("sales", "returns", "finance", "inventory", "purchases", "suppliers", "customers", "reports", "warranty", "emi",
+            "quotations", "challans", "exchanges", "wholesale", "labels", "trade_in", "stock_locations", "accounting", "repairs", "import")
         val RESERVED = setOf("www", "app", "api", "admin", "mail", "help", "support", "billing", "status", "cloud", "shopcloud", "vendorco", "localhost")
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("AppShellKt")
 
 package app.lock
@@ -150,63 +151,11 @@ fun SessionContent() {
     }
 }
 
-/** Top app bar with the title, an optional subtitle, a back button when a controller is given and the actions, followed by a divider. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun TopBar(
-    title: String,
-    navController: NavHostController? = null,
-    subtitle: String? = null,
-    actions: @Composable RowScope.() -> Unit = {},
-) {
-    val theme = AppThemeLocal.current
-    Column {
-        TopAppBar(
-            title = {
-                Column {
-                    Text(title)
-                    if (subtitle != null) {
-                        Text(subtitle, style = MaterialTheme.typography.bodySmall)
-                    }
-                }
-            },
-            navigationIcon = {
-                if (navController != null) {
-                    IconButton(onClick = { navController.popBackStack() }) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back")
-                    }
-                }
-            },
-            actions = actions,
-            colors = TopAppBarDefaults.topAppBarColors(
-                containerColor = MaterialTheme.colorScheme.surface,
-                scrolledContainerColor = MaterialTheme.colorScheme.surface,
-            ),
-        )
-        HorizontalDivider(thickness = 1.dp, color = theme.divider)
-    }
-}
-
 /** SessionContent for the Java callers, which hold the composer in its wrapper (w0.n_2). */
 fun SessionContent(composer: w0.n_2, changed: Int) {
     val content: @Composable () -> Unit = { SessionContent() }
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit)(w0.n_2.unwrap(composer), 0)
-}
-
-/** TopBar for the Java screens, which hold the composer in its wrapper (w0.n_2); null takes the default. */
-fun TopBar(
-    title: String,
-    navController: NavHostController?,
-    subtitle: String?,
-    actions: (@Composable RowScope.() -> Unit)?,
-    composer: w0.n_2,
-    changed: Int,
-    defaults: Int,
-) {
-    val bar: @Composable () -> Unit = { TopBar(title, navController, subtitle, actions ?: {}) }
-    @Suppress("UNCHECKED_CAST")
-    (bar as (Composer, Int) -> Unit)(w0.n_2.unwrap(composer), 0)
 }
 
 @Composable

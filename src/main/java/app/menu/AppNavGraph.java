@@ -14,6 +14,7 @@ import P4.j_2;
 
 import app.auth.SignedIn;
 
+import app.ui.AuditEntryContent;
 import app.ui.CheckoutViewModel;
 import app.ui.AppTextStyles;
 import app.ui.ClaimListItem;

@@ -9,10 +9,36 @@ import java.time.ZoneId;
  * caseIndex 0 shows the action through X4.t_2.l, 1 shows the formatted createdAt, and any other
  * value shows the detail text.
  */
-public final class AuditEntryContent implements O4.e_2 {
+public final class AuditEntryContent implements O4.e_2, O4.g_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int caseIndex;
 
     public final AuditEntry entry;
+
+    /** The repairs destination of AppNavGraph (caseIndex -1): its user, nav controller and staff flag. */
+    public final app.auth.SignedIn signedIn;
+    public final q2.y_2 navController;
+    public final boolean enabled;
+
+    /** The route body takes (scope, entry, composer, changed); the entry texts take (composer, changed). */
+    @Override
+    public final int getArity() {
+        return this.caseIndex == -1 ? 4 : 2;
+    }
+
+    /** The repairs tab: the repair jobs of the shop, for the signed-in user. */
+    @Override
+    public final Object d(Object scope, Object entry, Object composer, Object changed) {
+        RepairScreens.ImportHome(this.signedIn, this.navController, this.enabled, (w0.n_2) composer, 0);
+        return A4.B_2.a;
+    }
+
+    public AuditEntryContent(app.auth.SignedIn signedIn, q2.y_2 navController, boolean enabled) {
+        this.caseIndex = -1;
+        this.entry = null;
+        this.signedIn = signedIn;
+        this.navController = navController;
+        this.enabled = enabled;
+    }
 
     @Override
     public final Object h(Object obj, Object obj2) {
@@ -54,5 +80,8 @@ public final class AuditEntryContent implements O4.e_2 {
     public AuditEntryContent(AuditEntry auditEntry, int i) {
         this.caseIndex = i;
         this.entry = auditEntry;
+        this.signedIn = null;
+        this.navController = null;
+        this.enabled = false;
     }
 }

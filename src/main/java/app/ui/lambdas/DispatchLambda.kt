@@ -1,23 +1,18 @@
 package app.ui.lambdas
 
-import a5.r_2
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 import app.cart.Cart
 import app.cart.CartLine
+import app.cart.copy
 import com.jaldevex.core.model.AuditEntry
 import com.jaldevex.core.model.Customer
 import com.jaldevex.core.model.Expense
 import com.jaldevex.core.model.FinancialAccount
 import com.jaldevex.core.model.Product
 import com.jaldevex.core.model.UserAccount
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import kotlinx.serialization.json.JsonElement
 import o1.k_2
 import o1.u_2
-import o5.o_2
-import p5.z_2
-import web.HandleWebAction
 import kotlin.random.Random
 
 // One instance per lambda body; kind selects which body runs.
@@ -34,7 +29,6 @@ internal class DispatchLambda(
         // exactly 0x7FFFFFFF, so it never overflows to negative.
         0 -> Random.nextInt(0x7FFF0000) + 0x10000
         1 -> arg == null
-        2 -> arg as? r_2
         3 -> Unit
         4 -> u_2.d(arg as k_2, "New sale")
         // A default value makes the argument optional in the route; -1L is used when it is
@@ -67,30 +61,17 @@ internal class DispatchLambda(
         }
         16 -> (arg as NavArgumentBuilder).run { type = NavType.LongType }
         17 -> (arg as NavArgumentBuilder).run { type = NavType.LongType }
-        18 -> (arg as ClassSerialDescriptorBuilder).run {
-            // Element order fixes each element's index in the descriptor.
-            element("JsonPrimitive", o_2(HandleWebAction(7)))
-            element("JsonNull", o_2(HandleWebAction(8)))
-            element("JsonLiteral", o_2(HandleWebAction(9)))
-            element("JsonObject", o_2(HandleWebAction(10)))
-            element("JsonArray", o_2(HandleWebAction(11)))
-        }
-        19 -> (arg as Map.Entry<*, *>).run {
-            val builder = StringBuilder()
-            z_2.a(builder, key as String)
-            // Yields the key as written by z_2.a, a colon, then the element's toString, with no
-            // spaces.
-            builder.append(':').append(value as JsonElement).toString()
-        }
+        // Kinds 2, 18 and 19 were kotlinx library lambdas (a coroutines cast, JsonElement's descriptor
+        // and JsonObject's entry printer) merged into this class; nothing in the app builds them.
         // Throws on an empty string; Char.uppercase() returns a String that can be longer than one
         // character.
         20 -> (arg as String).first().uppercase()
         21 -> (arg as AuditEntry).id
         22 -> "acct-${(arg as FinancialAccount).id}"
         23 -> (arg as Expense).id
-        24 -> (arg as UserAccount).userId
+        24 -> (arg as UserAccount).id
         25 -> "r${(arg as Product).productId}"
-        26 -> (arg as CartLine).lineId
+        26 -> (arg as CartLine).key
         // The copy runs after withCustomer, so name and phone end up empty whatever withCustomer
         // sets.
         27 -> (arg as Cart).withCustomer(null).copy(clientName = "", clientPhone = "")

@@ -32,8 +32,8 @@ sealed interface SessionState {
         val activeBranch: ActiveBranch?
             get() = session.branches?.let { ActiveBranch(it.current, session.branchName()) }
 
-        /** Repair technicians get the repairs tab bar. */
-        fun isServiceStaff(): Boolean = session.user.role == "technician"
+        /** The repairs tab bar: technicians, and everyone in a shop that runs repairs without sales (SignedIn.canUseRepairs). */
+        fun isServiceStaff(): Boolean = session.canUseRepairs()
 
         fun isFeatureEnabled(flag: String): Boolean = session.hasModule(flag)
     }

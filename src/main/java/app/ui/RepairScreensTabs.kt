@@ -1,0 +1,330 @@
+@file:JvmMultifileClass
+@file:JvmName("RepairScreens")
+
+package app.ui
+
+import access.Tile
+import access.TileAccess
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.auth.SignedIn
+import app.auth2.MoneyFormatter
+import app.cloud.NextPosApi
+import app.lock.TopBar
+import com.jaldevex.android.LocalSessionViewModel
+import com.jaldevex.core.model.DashboardSummary
+import com.jaldevex.core.model.Product
+import com.jaldevex.core.model.RepairJob
+import com.jaldevex.core.model.SaleHistory
+import kotlinx.coroutines.launch
+
+// The six bottom-bar screens (issue 8): home dashboard, sales history, checkout, stock, the More
+// menu and the repairs list. Each reads the shop's data through the session's API.
+
+/** The home tab (route "home"): today's and this month's figures from the dashboard summary. */
+fun HomeMenu(signedIn: SignedIn, navController: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { HomeMenu(signedIn, navController) }
+
+/** The sales tab (route "sales"): the shop's sales, newest first, searchable; a row opens its invoice. */
+fun showSalesHistory(navController: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { SalesHistory(navController) }
+
+/** The Sell tab (route "checkout"): products to add to the cart, the cart and its total, and completing the sale. */
+fun CheckoutScreen(signedIn: SignedIn, checkout: CheckoutViewModel, navController: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { Checkout(signedIn, checkout, navController) }
+
+/** The Stock tab (route "products"): the products with their stock; a row opens the product. */
+fun InventoryLookupScreen(signedIn: SignedIn, navController: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { Stock(navController) }
+
+/** The More tab (route "more"): the screens the role may open that the bottom bar does not hold, and signing out. */
+fun SessionScreen(signedIn: SignedIn, navController: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { More(signedIn, navController) }
+
+/** The repairs tab (route "repairs"): the shop's repair jobs, searchable; a row opens the job. */
+fun ImportHome(signedIn: SignedIn, navController: q2.y_2, serviceStaff: Boolean, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { Repairs(navController) }
+
+/** Loads once per key through the session's API; null while loading, the error's message on failure. */
+@Composable
+private fun <T> load(key: Any?, fetch: suspend NextPosApi.() -> T): Pair<T?, String?> {
+    val api = LocalSessionViewModel.current.api
+    var result by remember(key) { mutableStateOf<Pair<T?, String?>>(null to null) }
+    LaunchedEffect(key) {
+        result = try {
+            api.fetch() to null
+        } catch (e: Exception) {
+            null to (e.message ?: "Could not load")
+        }
+    }
+    return result
+}
+
+private fun money(amount: Double): String = MoneyFormatter.formatAmount(amount, true, false)
+
+@Composable
+private fun Message(text: String) {
+    Text(text, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
+}
+
+@Composable
+private fun Row2(title: String, detail: String, trailing: String, tag: String, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().testTag(tag).clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(title, fontWeight = FontWeight.SemiBold)
+            if (detail.isNotEmpty()) Text(detail, style = MaterialTheme.typography.bodySmall)
+        }
+        Text(trailing)
+    }
+    HorizontalDivider()
+}
+
+@Composable
+private fun HomeMenu(signedIn: SignedIn, navController: q2.y_2) {
+    val (summary, error) = load(signedIn.business) { getDashboardSummary() }
+    Column(Modifier.fillMaxSize()) {
+        TopBar("Home", subtitle = signedIn.branchName())
+        when {
+            error != null -> Message(error)
+            summary == null -> Message("Loading…")
+            else -> Dashboard(summary)
+        }
+    }
+}
+
+@Composable
+private fun Dashboard(summary: DashboardSummary) {
+    LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        item { Figure("Sales today", money(summary.salesToday), "${summary.transactionsToday} sales", "dashboard-sales-today") }
+        item { Figure("Profit today", money(summary.profitToday), "", "dashboard-profit-today") }
+        item { Figure("This month", money(summary.revenueMonth), "Profit ${money(summary.profitMonth)}", "dashboard-month") }
+        item { Figure("Stock", "${summary.productCount} products", "${summary.lowStockCount} low on stock", "dashboard-stock") }
+        item { Figure("Dues", money(summary.customerReceivable), "To suppliers ${money(summary.supplierPayable)}", "dashboard-dues") }
+        if (!summary.topSellingProduct.isNullOrBlank()) {
+            item { Figure("Top seller", summary.topSellingProduct, "", "dashboard-top") }
+        }
+    }
+}
+
+@Composable
+private fun Figure(title: String, value: String, detail: String, tag: String) {
+    Card(Modifier.fillMaxWidth().testTag(tag)) {
+        Column(Modifier.padding(16.dp)) {
+            Text(title, style = MaterialTheme.typography.labelMedium)
+            Text(value, style = MaterialTheme.typography.headlineSmall)
+            if (detail.isNotEmpty()) Text(detail, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+@Composable
+private fun SalesHistory(navController: q2.y_2) {
+    var search by remember { mutableStateOf("") }
+    val (page, error) = load(search) { searchSalesHistory(search.trim(), 1, 50) }
+    Column(Modifier.fillMaxSize()) {
+        TopBar("Sales")
+        OutlinedTextField(search, { search = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Search invoice or customer") }, singleLine = true)
+        @Suppress("UNCHECKED_CAST")
+        val sales = page?.items as List<SaleHistory>?
+        when {
+            error != null -> Message(error)
+            sales == null -> Message("Loading…")
+            sales.isEmpty() -> Message("No sales found")
+            else -> LazyColumn {
+                items(sales, key = { it.id }) { sale ->
+                    val due = if (sale.due > 0) "Due ${money(sale.due)}" else ""
+                    Row2(sale.invoiceNumber, listOf(sale.customerName.ifBlank { "Walk-in customer" }, due).filter { it.isNotEmpty() }.joinToString(" · "), money(sale.total), "sale-${sale.invoiceNumber}") {
+                        navController.navigate("invoice/${sale.id}")
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navController: q2.y_2) {
+    var search by remember { mutableStateOf("") }
+    var message by remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val (products, error) = load(search) { listProducts(search.trim().ifEmpty { null }) }
+    val cart = checkout.cartState
+    Column(Modifier.fillMaxSize()) {
+        TopBar("New sale")
+        OutlinedTextField(search, { search = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), label = { Text("Search products") }, singleLine = true)
+        LazyColumn(Modifier.weight(1f)) {
+            when {
+                error != null -> item { Message(error) }
+                products == null -> item { Message("Loading…") }
+                products.isEmpty() -> item { Message("No products found") }
+                else -> items(products, key = { it.productId }) { product ->
+                    Row2(product.productName, "Stock ${MoneyFormatter.formatTrimmed(product.stockQuantity)}", money(product.salePrice), "product-${product.sku}") {
+                        message = if (checkout.addProduct(product)) null else "${product.productName} can't be added"
+                    }
+                }
+            }
+        }
+        HorizontalDivider()
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            cart.lines.forEach { line ->
+                Text("${line.product.productName} × ${MoneyFormatter.formatTrimmed(line.quantity)}", style = MaterialTheme.typography.bodySmall)
+            }
+            val total = cart.calculateTotals(signedIn.tax).total
+            Text("Total ${money(total)}", Modifier.testTag("cart-total"), fontWeight = FontWeight.SemiBold)
+            message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(
+                onClick = {
+                    scope.launch {
+                        message = try {
+                            when (val outcome = checkout.completeSale(cart.operationKey, signedIn.tax)) {
+                                is PostedState -> {
+                                    navController.navigate("invoice/${outcome.result.saleId}?done=true")
+                                    null
+                                }
+                                else -> "Saved offline; it will be posted when the connection is back."
+                            }
+                        } catch (e: Exception) {
+                            e.message ?: "The sale could not be completed"
+                        }
+                    }
+                },
+                enabled = cart.lines.isNotEmpty(),
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("Complete sale") }
+        }
+    }
+}
+
+@Composable
+private fun Stock(navController: q2.y_2) {
+    var search by remember { mutableStateOf("") }
+    val (products, error) = load(search) { listProducts(search.trim().ifEmpty { null }) }
+    Column(Modifier.fillMaxSize()) {
+        TopBar("Stock")
+        OutlinedTextField(search, { search = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Search name, SKU or barcode") }, singleLine = true)
+        when {
+            error != null -> Message(error)
+            products == null -> Message("Loading…")
+            products.isEmpty() -> Message("No products found")
+            else -> LazyColumn {
+                items(products, key = { it.productId }) { product: Product ->
+                    val low = if (product.stockQuantity <= product.reorderLevel) " · Low stock" else ""
+                    Row2(product.productName, "${product.sku}$low", "${MoneyFormatter.formatTrimmed(product.stockQuantity)} ${product.unit}", "stock-${product.sku}") {
+                        navController.navigate("product?id=${product.productId}")
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The More menu's destinations: label, route and the tile the role needs for it. */
+private val moreDestinations = listOf(
+    Triple("Customers", "customers", Tile.CUSTOMERS),
+    Triple("Suppliers", "suppliers", Tile.SUPPLIERS),
+    Triple("Quotations", "quotations", Tile.QUOTATIONS),
+    Triple("Pending sales", "pending", Tile.SALES),
+    Triple("Sales return", "return?invoice=", Tile.RETURNS),
+    Triple("Cash management", "register", Tile.REGISTER),
+    Triple("Day close", "day-close", Tile.DAY_CLOSE),
+    Triple("Delivery challans", "challans", Tile.CHALLANS),
+    Triple("Product exchanges", "exchanges", Tile.EXCHANGES),
+    Triple("Wholesale prices", "wholesale", Tile.WHOLESALE),
+    Triple("EMI sales", "emi", Tile.EMI),
+    Triple("Warranty & service", "warranty", Tile.WARRANTY),
+    Triple("Trade-in & buyback", "trade-in", Tile.TRADE_IN),
+    Triple("Inventory units", "units", Tile.INVENTORY),
+    Triple("Receive purchase", "purchase", Tile.PURCHASES),
+    Triple("Stock adjustments", "stock-adjust", Tile.STOCK_ADJUST),
+    Triple("Product categories", "categories", Tile.CATEGORIES),
+    Triple("Stickers", "labels", Tile.LABELS),
+    Triple("Supplier returns", "supplier-returns", Tile.SUPPLIER_RETURNS),
+    Triple("Stock locations", "locations", Tile.LOCATIONS),
+    Triple("Branch transfers", "branch-transfers", Tile.BRANCH_TRANSFERS),
+    Triple("Import (Paikar)", "paikar", Tile.IMPORT),
+    Triple("Repairs", "repairs", Tile.REPAIRS),
+    Triple("Reports", "reports", Tile.REPORTS),
+    Triple("Accounting", "accounting", Tile.ACCOUNTING),
+    Triple("Dues by age", "aging", Tile.AGING),
+    Triple("Account adjustments", "adjustments", Tile.ADJUSTMENTS),
+    Triple("Action center", "actions", Tile.DASHBOARD),
+    Triple("Staff accounts", "users", Tile.USERS),
+    Triple("Audit trail", "audit", Tile.AUDIT),
+    Triple("Shop settings", "shop-settings", Tile.SETTINGS),
+)
+
+@Composable
+private fun More(signedIn: SignedIn, navController: q2.y_2) {
+    val session = LocalSessionViewModel.current
+    val scope = rememberCoroutineScope()
+    val role = signedIn.user.role
+    val rows = moreDestinations.filter { (_, route, tile) ->
+        TileAccess.canAccess(role, tile) && (shared.featureFlagFor(tile)?.let(signedIn::hasModule) ?: true) &&
+            (route != "repairs" || signedIn.hasModule("repairs"))
+    }
+    Column(Modifier.fillMaxSize()) {
+        TopBar("More", subtitle = "${signedIn.user.displayName} · ${TileAccess.roleLabel(role)}")
+        LazyColumn(Modifier.weight(1f)) {
+            items(rows, key = { it.second }) { (label, route, _) ->
+                Row2(label, "", "", "more-$route") { navController.navigate(route) }
+            }
+        }
+        TextButton(onClick = { scope.launch { session.signOut() } }, modifier = Modifier.padding(16.dp).testTag("sign-out")) {
+            Text("Sign out")
+        }
+    }
+}
+
+@Composable
+private fun Repairs(navController: q2.y_2) {
+    var search by remember { mutableStateOf("") }
+    val (jobs, error) = load(search) { listRepairJobs(search) }
+    Column(Modifier.fillMaxSize()) {
+        TopBar("Repairs")
+        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(search, { search = it }, Modifier.weight(1f), label = { Text("Search jobs") }, singleLine = true)
+            Button(onClick = { navController.navigate("repair-new") }) { Text("New job") }
+        }
+        when {
+            error != null -> Message(error)
+            jobs == null -> Message("Loading…")
+            jobs.isEmpty() -> Message("No repair jobs")
+            else -> LazyColumn {
+                items(jobs, key = { it.id }) { job: RepairJob ->
+                    Row2("${job.jobNumber} · ${job.productName}", listOf(job.customerName, job.issue).filter { !it.isNullOrBlank() }.joinToString(" · "), job.status, "repair-${job.jobNumber}") {
+                        navController.navigate("repair/${job.id}")
+                    }
+                }
+            }
+        }
+    }
+}
