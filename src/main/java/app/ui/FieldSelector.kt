@@ -46,8 +46,8 @@ class FieldSelector(private val kind: Int) : (Any?) -> Any? {
         7 -> "u" + (o as InventoryUnit).id
         8 -> "p" + (o as Product).productId
         // The '|' separator keeps each variant of one product as its own key.
-        9 -> { val w = o as WholesaleRow; w.productId + "|" + w.variantKey }
-        10 -> "c" + (o as FinancialPeriodClosure).closureId
+        9 -> { val w = o as WholesaleRow; "${w.productId}|${w.variantKey}" }
+        10 -> "c" + (o as FinancialPeriodClosure).id
         11 -> (o as AccountAdjustment).id
         12 -> (o as AccountAging).let { it.partyId + it.partyName }
         13 -> (o as BranchTransfer).number

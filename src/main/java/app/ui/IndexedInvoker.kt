@@ -1,6 +1,5 @@
 package app.ui
 
-import android.view.View
 import java.util.Locale
 
 /**
@@ -92,22 +91,9 @@ class IndexedInvoker(
                 captured2 as Locale,
             )
         }
-        28 -> H1.a_2(10, t0.G1_2(captured1 as View, captured2 as () -> Unit))
-        else -> {
-            // Any index above 28 or below 0 lands here.
-            val layer = p1 as P0.F_2
-            val anchor = ((captured1 as t0.Z3_2).b.j as w0.Z_2).g()
-            val extent = O0.e_2.b(layer.V)
-            // Skips NaN values and a zero extent, since extent is the divisor below.
-            if (!anchor.isNaN() && !extent.isNaN() && extent != 0.0f) {
-                // Progress is read fresh on every call.
-                val progress = ((captured2 as U.d_2).d() as Number).toFloat()
-                layer.g(t0.Y2.d(layer, progress))
-                layer.h(t0.Y2.e(layer, progress))
-                // Example: anchor 50 and extent 100 give (50 + 100) / 100 = 1.5.
-                layer.m(P0.E_2.h(0.5f, (anchor + extent) / extent))
-            }
-            Unit
-        }
+        // Index 28 (a tooltip's view callback) and the last body (a progress indicator's layer
+        // transform) were Material3 library lambdas merged into this class; no app code builds
+        // them, so they are left out.
+        else -> Unit
     }
 }
