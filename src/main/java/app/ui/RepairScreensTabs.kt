@@ -55,8 +55,13 @@ fun HomeMenu(signedIn: SignedIn, navController: q2.y_2, composer: w0.n_2, change
 fun showSalesHistory(navController: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { SalesHistory(navController) }
 
-/** The Sell tab (route "checkout"): products to add to the cart, the cart and its total, and completing the sale. */
-fun CheckoutScreen(signedIn: SignedIn, checkout: CheckoutViewModel, navController: q2.y_2, composer: w0.n_2, changed: Int) =
+/**
+ * The Sell tab (route "checkout"): products to add to the cart, the cart and its total, and
+ * completing the sale. Its Kotlin name differs from SalesScreens.CheckoutScreen's, which shares
+ * the package and the parameters.
+ */
+@JvmName("CheckoutScreen")
+fun RepairCheckoutScreen(signedIn: SignedIn, checkout: CheckoutViewModel, navController: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { Checkout(signedIn, checkout, navController) }
 
 /** The Stock tab (route "products"): the products with their stock; a row opens the product. */
