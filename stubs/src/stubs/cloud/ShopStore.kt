@@ -42,6 +42,7 @@ class ShopStore(
         val suppliers = mutableListOf<Supplier>()
         val supplierLedger = mutableMapOf<Long, MutableList<LedgerEntry>>()
         val sales = mutableMapOf<String, Sale>()
+        val stock = StockData()
         var purchaseCount = 0
         var returnCount = 0
         private var lastId = 0L
@@ -210,6 +211,71 @@ class ShopStore(
             "complete_sale" -> completeSale(shop, args.input())
             "find_returnable_sale" -> returnableSale(saleByInvoice(shop, args.text("invoiceNumber").trim()))
             "post_sale_return" -> postSaleReturn(shop, args.input())
+            // ---- stock: units, categories, adjustments, supplier returns, locations
+            "receive_serialized_purchase" -> receiveSerializedPurchase(shop, args.input())
+            "serialized_model_presets" -> JsonArray(emptyList())
+            "list_inventory_units" -> {
+                val search = args.text("search").trim().lowercase()
+                JsonArray(shop.stock.units.filter { u -> (args.text("status").isEmpty() || u.status == args.text("status")) && (search.isEmpty() || listOfNotNull(u.product.name, u.imei1, u.imei2, u.serialNumber).any { search in it.lowercase() }) }.map { unitJson(it) })
+            }
+            "universal_imei_scan" -> {
+                val identifier = args.text("identifier").trim()
+                val unit = shop.stock.units.firstOrNull { identifier in listOfNotNull(it.imei1, it.imei2, it.serialNumber) }
+                    ?: shop.stock.units.filter { u -> identifier.length in 4..6 && listOfNotNull(u.imei1, u.imei2).any { it.endsWith(identifier) } }.singleOrNull()
+                buildJsonObject {
+                    put("outcome", if (unit == null) "NOT_FOUND" else if (unit.status == "SOLD") "SOLD" else "IN_STOCK"); put("identifier", identifier)
+                    if (unit != null) { put("unit", unitJson(unit)); put("product", unit.product.toJson()) }
+                }
+            }
+            "list_product_categories" -> JsonArray(shop.stock.categories.filter { it.isActive || args.textOrNull("includeInactive") == "true" }.map { categoryJson(shop, it) })
+            "save_product_category" -> {
+                val input = args.input()
+                val name = input.text("name").trim()
+                if (name.isEmpty()) throw StubError(400, "Enter the category's name.")
+                val id = input.longOrNull("id")?.takeIf { it > 0 }
+                if (shop.stock.categories.any { it.name.equals(name, true) && it.id != id }) throw StubError(409, "The category $name already exists.")
+                val category = id?.let { wanted -> shop.stock.categories.firstOrNull { it.id == wanted } ?: throw StubError(404, "No category $wanted.") }
+                    ?: Category(shop.nextId(), name).also { shop.stock.categories += it }
+                shop.products.filter { it.category == category.name }.forEach { it.category = name }
+                category.name = name; category.parentId = input.longOrNull("parentId")
+                category.trackingType = input.textOrNull("trackingType") ?: category.trackingType
+                category.photoPolicy = input.textOrNull("photoPolicy") ?: category.photoPolicy
+                category.isActive = input.textOrNull("isActive")?.toBooleanStrictOrNull() ?: true
+                JsonArray(shop.stock.categories.map { categoryJson(shop, it) })
+            }
+            "create_stock_adjustment" -> adjustStock(shop, user, args.input())
+            "list_stock_adjustments" -> JsonArray(shop.stock.adjustments.reversed())
+            "create_supplier_return" -> returnToSupplier(shop, args.input())
+            "list_supplier_returns" -> {
+                val search = args.text("search").trim().lowercase()
+                JsonArray(shop.stock.supplierReturns.reversed().filter { r -> search.isEmpty() || listOf("returnNumber", "supplierName", "productName", "identifier").any { search in r.text(it).lowercase() } })
+            }
+            "list_inventory_locations" -> JsonArray(shop.stock.locations.map { locationJson(it) })
+            "save_inventory_location" -> {
+                val input = args.input()
+                if (input.text("name").isBlank()) throw StubError(400, "Enter the location's name.")
+                locationJson(Location(shop.nextId(), input.text("name").trim(), input.textOrNull("locationType") ?: "SHELF", input.text("note")).also { shop.stock.locations += it })
+            }
+            "list_inventory_location_positions" -> JsonArray(shop.stock.units.filter { it.status != "SOLD" }.map { unit ->
+                val location = shop.stock.locations.firstOrNull { it.id == unit.locationId }
+                buildJsonObject {
+                    put("inventoryUnitId", unit.id); put("identifier", unit.imei1 ?: unit.serialNumber.orEmpty()); put("productName", unit.product.name); put("status", unit.status)
+                    put("locationId", location?.id ?: 0L); put("locationName", location?.name ?: "Not placed"); put("locationType", location?.type.orEmpty()); put("movedAt", unit.movedAt)
+                }
+            })
+            "list_inventory_location_transfers" -> JsonArray(shop.stock.locationMoves.reversed())
+            "transfer_inventory_location" -> {
+                val input = args.input()
+                val unit = shop.stock.units.firstOrNull { it.id == input.long("inventoryUnitId") } ?: throw StubError(404, "No such device.")
+                val to = shop.stock.locations.firstOrNull { it.id == input.long("toLocationId") } ?: throw StubError(404, "No such location.")
+                val from = shop.stock.locations.firstOrNull { it.id == unit.locationId }?.name ?: "Not placed"
+                unit.locationId = to.id; unit.movedAt = today().toString()
+                buildJsonObject {
+                    put("id", shop.nextId()); put("transferNumber", "LOC-%04d".format(shop.stock.locationMoves.size + 1)); put("inventoryUnitId", unit.id)
+                    put("identifier", unit.imei1 ?: unit.serialNumber.orEmpty()); put("productName", unit.product.name); put("fromLocation", from); put("toLocation", to.name)
+                    put("reason", input.text("reason")); put("movedBy", user.displayName); put("createdAt", today().toString())
+                }.also { shop.stock.locationMoves += it }
+            }
             else -> throw StubError(404, "Unknown command: $command")
         })
     }
@@ -369,6 +435,113 @@ class ShopStore(
             put("paymentTotal", entries.sumOf { it.credit })
             put("balance", entries.sumOf { it.debit - it.credit }); put("isActive", supplier.isActive)
         }
+    }
+
+    // ---------------------------------------------------------------- stock: units, categories, adjustments, returns, locations
+
+    class StockUnit(val id: Long, val product: Product, val imei1: String?, val imei2: String?, val serialNumber: String?, val costPrice: Double, val salePrice: Double?, val supplierName: String, var status: String = "IN_STOCK", var locationId: Long? = null, var movedAt: String = "")
+    class Category(val id: Long, var name: String, var parentId: Long? = null, var trackingType: String = "QUANTITY", var photoPolicy: String = "OPTIONAL", var isActive: Boolean = true)
+    class Location(val id: Long, val name: String, val type: String, val note: String)
+    class StockData {
+        val units = mutableListOf<StockUnit>()
+        val categories = mutableListOf<Category>()
+        val adjustments = mutableListOf<JsonObject>()
+        val supplierReturns = mutableListOf<JsonObject>()
+        val locations = mutableListOf<Location>()
+        val locationMoves = mutableListOf<JsonObject>()
+    }
+
+    /** Each device becomes a unit in stock under its brand and model's product; the supplier's ledger gets the purchase. */
+    private fun receiveSerializedPurchase(shop: Shop, input: JsonObject): JsonObject {
+        val supplier = shop.suppliers.firstOrNull { it.id == input.long("supplierId") } ?: throw StubError(404, "Choose a supplier.")
+        val devices = (input["units"] as? JsonArray).orEmpty().map { it.jsonObject }
+        if (devices.isEmpty()) throw StubError(400, "Add at least one device.")
+        devices.forEach { device ->
+            val identities = listOf("imei1", "imei2", "serialNumber").mapNotNull { device.textOrNull(it)?.trim()?.ifEmpty { null } }
+            if (identities.isEmpty()) throw StubError(400, "Each device needs an IMEI or a serial number.")
+            if (shop.stock.units.any { u -> listOfNotNull(u.imei1, u.imei2, u.serialNumber).any { it in identities } }) throw StubError(409, "${identities.first()} is already in stock.")
+        }
+        val number = "PUR-%04d".format(++shop.purchaseCount)
+        devices.forEach { device ->
+            val name = listOf("brand", "model", "ram", "storage").mapNotNull { device.textOrNull(it)?.trim()?.ifEmpty { null } }.joinToString(" ").ifEmpty { "Device" }
+            val product = shop.products.firstOrNull { it.name.equals(name, true) && it.trackingType == "SERIALIZED" }
+                ?: Product(shop.nextId(), "SKU-${shop.products.size + 1}", null, name, device.text("category"), "pcs", 0.0, 0.0, 0.0, 0.0, true, "SERIALIZED", device.textOrNull("brand"))
+                    .also { shop.products += it }
+            product.stockQuantity += 1
+            product.costPrice = device.number("purchasePrice")
+            device.doubleOrNull("salePrice")?.let { product.salePrice = it }
+            product.lastSupplier = supplier.name; product.lastPurchaseNumber = number; product.lastPurchaseCost = product.costPrice
+            shop.stock.units += StockUnit(shop.nextId(), product, device.textOrNull("imei1")?.trim()?.ifEmpty { null }, device.textOrNull("imei2")?.trim()?.ifEmpty { null },
+                device.textOrNull("serialNumber")?.trim()?.ifEmpty { null }, product.costPrice, device.doubleOrNull("salePrice"), supplier.name)
+        }
+        val total = devices.sumOf { it.number("purchasePrice") }
+        val paid = input.number("paidAmount").coerceIn(0.0, total)
+        val ledger = shop.supplierLedger.getOrPut(supplier.id) { mutableListOf() }
+        ledger += LedgerEntry("purchase", number, "Purchase $number", total, 0.0, today().toString())
+        if (paid > 0) ledger += LedgerEntry("payment", number, "Paid with purchase $number", 0.0, paid, today().toString())
+        return buildJsonObject { put("purchaseId", shop.nextId()); put("purchaseNumber", number); put("total", total); put("paid", paid); put("due", total - paid) }
+    }
+
+    /** DAMAGED and MISSING take stock out (a unit leaves stock), FOUND puts it back. */
+    private fun adjustStock(shop: Shop, user: User, input: JsonObject): JsonObject {
+        val type = input.text("adjustmentType").uppercase()
+        if (type !in setOf("DAMAGED", "MISSING", "FOUND")) throw StubError(400, "Choose damaged, missing or found.")
+        if (input.text("reason").isBlank()) throw StubError(400, "Give a reason.")
+        val unit = input.longOrNull("inventoryUnitId")?.let { id -> shop.stock.units.firstOrNull { it.id == id } ?: throw StubError(404, "No such device.") }
+        val product = unit?.product ?: productOf(shop, input.long("productId"))
+        val quantity = if (unit != null) 1.0 else input.number("quantity")
+        if (quantity <= 0) throw StubError(400, "The quantity must be above zero.")
+        val before: String
+        val after: String
+        if (unit != null) {
+            before = unit.status
+            unit.status = if (type == "FOUND") "IN_STOCK" else type
+            after = unit.status
+            if (before == "IN_STOCK" && after != "IN_STOCK") product.stockQuantity -= 1 else if (before != "IN_STOCK" && after == "IN_STOCK") product.stockQuantity += 1
+        } else {
+            if (type != "FOUND" && product.stockQuantity < quantity) throw StubError(409, "Only ${product.stockQuantity} of ${product.name} in stock.")
+            before = product.stockQuantity.toString()
+            product.stockQuantity += if (type == "FOUND") quantity else -quantity
+            after = product.stockQuantity.toString()
+        }
+        return buildJsonObject {
+            put("id", shop.nextId()); put("adjustmentNumber", "ADJ-%04d".format(shop.stock.adjustments.size + 1)); put("productId", product.id); put("productName", product.name)
+            put("identifier", unit?.let { it.imei1 ?: it.serialNumber }.orEmpty()); put("adjustmentType", type); put("quantity", quantity)
+            put("beforeValue", before); put("afterValue", after); put("reason", input.text("reason").trim()); put("createdBy", user.displayName); put("createdAt", today().toString())
+        }.also { shop.stock.adjustments += it }
+    }
+
+    /** The device leaves stock and its supplier is credited with the amount. */
+    private fun returnToSupplier(shop: Shop, input: JsonObject): JsonObject {
+        val identifier = input.text("identifier").trim()
+        val unit = shop.stock.units.firstOrNull { identifier in listOfNotNull(it.imei1, it.imei2, it.serialNumber) } ?: throw StubError(404, "No device $identifier in stock.")
+        if (unit.status != "IN_STOCK") throw StubError(409, "$identifier is ${unit.status.lowercase()}, not in stock.")
+        val supplier = shop.suppliers.firstOrNull { it.name == unit.supplierName }
+        val credit = input.number("creditAmount")
+        unit.status = "RETURNED"
+        unit.product.stockQuantity -= 1
+        val number = "SR-%04d".format(shop.stock.supplierReturns.size + 1)
+        if (supplier != null && credit > 0) shop.supplierLedger.getOrPut(supplier.id) { mutableListOf() } += LedgerEntry("return", number, "Returned $identifier", 0.0, credit, today().toString())
+        return buildJsonObject {
+            put("id", shop.nextId()); put("returnNumber", number); put("supplierName", unit.supplierName); put("productName", unit.product.name); put("identifier", identifier)
+            put("purchaseReference", unit.product.lastPurchaseNumber.orEmpty()); put("creditAmount", credit); put("reason", input.text("reason").trim()); put("createdAt", today().toString())
+        }.also { shop.stock.supplierReturns += it }
+    }
+
+    private fun unitJson(unit: StockUnit) = buildJsonObject {
+        put("id", unit.id); put("productId", unit.product.id); put("productName", unit.product.name); put("title", unit.product.name); put("brand", unit.product.brand)
+        put("imei1", unit.imei1); put("imei2", unit.imei2); put("serialNumber", unit.serialNumber); put("status", unit.status)
+        put("costPrice", unit.costPrice); put("salePrice", unit.salePrice ?: unit.product.salePrice); put("supplierName", unit.supplierName)
+    }
+
+    private fun categoryJson(shop: Shop, category: Category) = buildJsonObject {
+        put("id", category.id); put("name", category.name); put("parentId", category.parentId); put("parentName", shop.stock.categories.firstOrNull { it.id == category.parentId }?.name)
+        put("trackingType", category.trackingType); put("photoPolicy", category.photoPolicy); put("isActive", category.isActive)
+        put("productCount", shop.products.count { it.category == category.name })
+    }
+
+    private fun locationJson(location: Location) = buildJsonObject {
+        put("id", location.id); put("name", location.name); put("locationType", location.type); put("note", location.note); put("isActive", true)
     }
 
     // ---------------------------------------------------------------- sessions
