@@ -71,6 +71,8 @@ class CloudStubServer(val store: ShopStore = ShopStore()) : AutoCloseable {
             route == "POST device/forget" -> ok(store.forgetDevice(call))
             route == "GET subscription" -> ok(store.subscription(call))
             route == "GET branches" -> ok(store.branches(call))
+            route == "GET transfers" -> ok(store.transfers(call))
+            route == "POST transfers" -> ok(store.sendTransfer(call))
             else -> throw StubError(404, "No such path: $method $path")
         }
     }

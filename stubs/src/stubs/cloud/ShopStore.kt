@@ -43,6 +43,7 @@ class ShopStore(
         val supplierLedger = mutableMapOf<Long, MutableList<LedgerEntry>>()
         val sales = mutableMapOf<String, Sale>()
         val stock = StockData()
+        val imports = ImportData()
         var purchaseCount = 0
         var returnCount = 0
         private var lastId = 0L
@@ -161,6 +162,32 @@ class ShopStore(
         }
     }
 
+    fun transfers(call: Call) = JsonArray(shopOf(call).stock.transfers.reversed())
+
+    /** Stock leaves this branch by SKU and by device; the shop's only branch is "main", so another branch must exist to send to. */
+    fun sendTransfer(call: Call): JsonObject {
+        val shop = shopOf(call)
+        val to = call.body.text("to")
+        val toName = shop.stock.otherBranches[to] ?: throw StubError(400, "There is no branch $to to send to.")
+        val items = (call.body["items"] as? JsonArray).orEmpty().map { it.jsonObject }.map { item ->
+            val product = shop.products.firstOrNull { it.sku.equals(item.text("sku").trim(), true) } ?: throw StubError(404, "No product with SKU ${item.text("sku")}.")
+            if (item.number("quantity") <= 0 || item.number("quantity") > product.stockQuantity) throw StubError(409, "Only ${product.stockQuantity} of ${product.name} in stock.")
+            product to item.number("quantity")
+        }
+        val units = (call.body["identities"] as? JsonArray).orEmpty().map { (it as JsonPrimitive).content.trim() }.map { identity ->
+            shop.stock.units.firstOrNull { identity in listOfNotNull(it.imei1, it.imei2, it.serialNumber) && it.status == "IN_STOCK" } ?: throw StubError(404, "$identity is not in stock here.")
+        }
+        if (items.isEmpty() && units.isEmpty()) throw StubError(400, "Add what to send.")
+        items.forEach { (product, quantity) -> product.stockQuantity -= quantity }
+        units.forEach { it.status = "TRANSFERRED"; it.product.stockQuantity -= 1 }
+        return buildJsonObject {
+            put("number", "TRF-%04d".format(shop.stock.transfers.size + 1)); put("from", "main"); put("fromName", shop.name); put("to", to); put("toName", toName)
+            put("by", userOf(call).displayName); put("at", today().toString()); put("note", call.body.text("note"))
+            put("lines", JsonArray(items.map { (product, quantity) -> buildJsonObject { put("sku", product.sku); put("name", product.name); put("quantity", quantity); put("unitCost", product.costPrice) } } +
+                units.map { unit -> buildJsonObject { put("sku", unit.product.sku); put("name", unit.product.name); put("quantity", 1.0); put("unitCost", unit.costPrice); put("identity", unit.imei1 ?: unit.serialNumber) } }))
+        }.also { shop.stock.transfers += it }
+    }
+
     // ---------------------------------------------------------------- RPC: POST /api/invoke/{command}
 
     fun invoke(command: String, call: Call): Answer {
@@ -275,6 +302,28 @@ class ShopStore(
                     put("identifier", unit.imei1 ?: unit.serialNumber.orEmpty()); put("productName", unit.product.name); put("fromLocation", from); put("toLocation", to.name)
                     put("reason", input.text("reason")); put("movedBy", user.displayName); put("createdAt", today().toString())
                 }.also { shop.stock.locationMoves += it }
+            }
+            // ---- Paikar: phones bought abroad (countries, dealers, carriers and purchases are set up in the browser)
+            "get_import_book" -> importBook(shop, user)
+            "list_import_phones" -> {
+                val search = args.text("search").lowercase()
+                JsonArray(shop.imports.phones.filter { p ->
+                    (args.textOrNull("status") == null || p.status == args.text("status")) && (args.longOrNull("countryId") == null || p.country.id == args.longOrNull("countryId")) &&
+                        (args.longOrNull("carrierId") == null || p.carrier?.id == args.longOrNull("carrierId")) && (search.isEmpty() || listOf(p.imei, p.brand, p.model).any { search in it.lowercase() })
+                }.map { phoneJson(it) })
+            }
+            "get_import_ledger" -> importLedger(shop, args.text("kind"), args.long("id"))
+            "create_import_handover" -> movePhones(shop, args.input(), "PURCHASED", "WITH_CARRIER", "chargeBdt") { phone, share, input ->
+                phone.carrier = carrierOf(shop, input.long("carrierId")); phone.chargeBdt = share
+            }
+            "receive_import_phones" -> movePhones(shop, args.input(), "WITH_CARRIER", "RECEIVED", "extraBdt") { phone, share, _ -> phone.extraBdt = share }
+            "seize_import_phones" -> movePhones(shop, args.input(), "WITH_CARRIER", "SEIZED", "compensationBdt") { phone, share, _ -> phone.compensationBdt = share }
+            "send_import_money" -> {
+                val input = args.input()
+                val country = shop.imports.countries.firstOrNull { it.id == input.long("countryId") } ?: throw StubError(404, "No such country.")
+                if (input.number("bdtAmount") <= 0 || input.number("fxAmount") <= 0) throw StubError(400, "Both amounts must be above zero.")
+                country.sentBdt += input.number("bdtAmount"); country.fxBalance += input.number("fxAmount"); country.boughtFx += input.number("fxAmount")
+                buildJsonObject { put("id", shop.nextId()); put("fxBalance", country.fxBalance); put("avgRate", country.avgRate); put("currencyCode", country.currencyCode) }
             }
             else -> throw StubError(404, "Unknown command: $command")
         })
@@ -449,6 +498,9 @@ class ShopStore(
         val supplierReturns = mutableListOf<JsonObject>()
         val locations = mutableListOf<Location>()
         val locationMoves = mutableListOf<JsonObject>()
+        val transfers = mutableListOf<JsonObject>()
+        /** Branches besides "main" that stock can go to, by slug; none unless a test adds one. */
+        val otherBranches = mutableMapOf<String, String>()
     }
 
     /** Each device becomes a unit in stock under its brand and model's product; the supplier's ledger gets the purchase. */
@@ -542,6 +594,85 @@ class ShopStore(
 
     private fun locationJson(location: Location) = buildJsonObject {
         put("id", location.id); put("name", location.name); put("locationType", location.type); put("note", location.note); put("isActive", true)
+    }
+
+    // ---------------------------------------------------------------- Paikar: phones bought abroad
+
+    class ImportCountry(val id: Long, val name: String, val currencyCode: String, var fxBalance: Double = 0.0, var sentBdt: Double = 0.0, var boughtFx: Double = 0.0) {
+        /** Taka paid per unit of the country's money, over all money sent there. */
+        val avgRate get() = if (boughtFx > 0) sentBdt / boughtFx else 0.0
+    }
+    class ImportDealer(val id: Long, val name: String, val country: ImportCountry, val phone: String = "")
+    class ImportCarrier(val id: Long, val name: String, val phone: String = "", var paidBdt: Double = 0.0)
+    class ImportPhone(val id: Long, val imei: String, val brand: String, val model: String, val country: ImportCountry, val dealer: ImportDealer, val priceFx: Double, val rate: Double, val purchasedOn: String,
+        var status: String = "PURCHASED", var carrier: ImportCarrier? = null, var chargeBdt: Double = 0.0, var extraBdt: Double = 0.0, var compensationBdt: Double = 0.0, var movedOn: String = "") {
+        val costBdt get() = priceFx * rate
+        val landedBdt get() = costBdt + chargeBdt + extraBdt
+    }
+    class ImportData {
+        val countries = mutableListOf<ImportCountry>()
+        val dealers = mutableListOf<ImportDealer>()
+        val carriers = mutableListOf<ImportCarrier>()
+        val phones = mutableListOf<ImportPhone>()
+        val receipts = mutableListOf<JsonObject>()
+    }
+
+    private fun carrierOf(shop: Shop, id: Long) = shop.imports.carriers.firstOrNull { it.id == id } ?: throw StubError(404, "No such carrier.")
+
+    /** Counts and money of every phone, and what each dealer and carrier is owed; money only for admins. */
+    private fun importBook(shop: Shop, user: User) = buildJsonObject {
+        val data = shop.imports
+        put("seesMoney", user.role == "admin")
+        put("countries", JsonArray(data.countries.map { c -> buildJsonObject { put("id", c.id); put("name", c.name); put("currencyCode", c.currencyCode); put("fxBalance", c.fxBalance); put("avgRate", c.avgRate); put("isActive", 1) } }))
+        put("dealers", JsonArray(data.dealers.map { d ->
+            val bought = data.phones.filter { it.dealer == d }.sumOf { it.priceFx }
+            buildJsonObject { put("id", d.id); put("name", d.name); put("countryId", d.country.id); put("country", d.country.name); put("currencyCode", d.country.currencyCode); put("phone", d.phone); put("isActive", 1); put("boughtFx", bought); put("paidFx", 0.0); put("due", bought) }
+        }))
+        put("carriers", JsonArray(data.carriers.map { c ->
+            val earned = data.phones.filter { it.carrier == c && it.status != "SEIZED" }.sumOf { it.chargeBdt }
+            buildJsonObject { put("id", c.id); put("name", c.name); put("phone", c.phone); put("isActive", 1); put("earnedBdt", earned); put("paidBdt", c.paidBdt); put("due", earned - c.paidBdt); put("holding", data.phones.count { it.carrier == c && it.status == "WITH_CARRIER" }) }
+        }))
+        put("counts", JsonArray(data.phones.groupBy { it.status }.map { (status, phones) -> buildJsonObject { put("status", status); put("phones", phones.size); put("costBdt", phones.sumOf { it.landedBdt }) } }))
+        put("receipts", JsonArray(data.receipts.reversed()))
+    }
+
+    private fun phoneJson(p: ImportPhone) = buildJsonObject {
+        put("id", p.id); put("imei", p.imei); put("brand", p.brand); put("model", p.model); put("priceFx", p.priceFx); put("rate", p.rate); put("costBdt", p.costBdt); put("status", p.status)
+        put("extraBdt", p.extraBdt); put("landedBdt", p.landedBdt); put("countryId", p.country.id); put("country", p.country.name); put("currencyCode", p.country.currencyCode)
+        put("purchasedOn", p.purchasedOn); put("dealer", p.dealer.name); put("chargeBdt", p.chargeBdt); put("handedOn", p.movedOn); put("carrier", p.carrier?.name); put("carrierId", p.carrier?.id)
+    }
+
+    /** Phones in the from status go to the to status; the amount is shared among them evenly. */
+    private fun movePhones(shop: Shop, input: JsonObject, from: String, to: String, amountKey: String, apply: (ImportPhone, Double, JsonObject) -> kotlin.Unit): JsonObject {
+        val ids = (input["phoneIds"] as? JsonArray).orEmpty().map { (it as JsonPrimitive).content.toLong() }
+        if (ids.isEmpty()) throw StubError(400, "Pick the phones.")
+        val phones = ids.map { id -> shop.imports.phones.firstOrNull { it.id == id } ?: throw StubError(404, "No phone $id.") }
+        phones.firstOrNull { it.status != from || (from == "WITH_CARRIER" && it.carrier?.id != input.longOrNull("carrierId")) }?.let { throw StubError(409, "${it.imei} is ${it.status.lowercase().replace('_', ' ')}, not with this move.") }
+        val share = input.number(amountKey) / phones.size
+        val date = input.text(if (to == "WITH_CARRIER") "handedOn" else if (to == "RECEIVED") "receivedOn" else "seizedOn")
+        phones.forEach { apply(it, share, input); it.status = to; it.movedOn = date }
+        val number = "%s-%04d".format(to.take(3), shop.imports.receipts.size + 1)
+        val result = buildJsonObject { put("id", shop.nextId()); put("number", number); put("phoneCount", phones.size); put("landedBdtTotal", phones.sumOf { it.landedBdt }); put("costBdt", phones.sumOf { it.costBdt }) }
+        if (to == "RECEIVED") shop.imports.receipts += buildJsonObject { put("id", result["id"]!!); put("receivedOn", date); put("phoneCount", phones.size); put("landedBdtTotal", phones.sumOf { it.landedBdt }); put("carrier", phones.first().carrier?.name) }
+        return result
+    }
+
+    /** A carrier earns the charge of each phone handed over; a dealer is owed the price of each phone bought. */
+    private fun importLedger(shop: Shop, kind: String, id: Long): JsonObject {
+        val data = shop.imports
+        val (party, lines) = if (kind == "carrier") {
+            val carrier = carrierOf(shop, id)
+            val held = data.phones.count { it.carrier == carrier && it.status == "WITH_CARRIER" }
+            buildJsonObject { put("id", carrier.id); put("name", carrier.name); put("phone", carrier.phone); put("currencyCode", "BDT"); put("holding", held) } to
+                data.phones.filter { it.carrier == carrier && it.status != "SEIZED" }.map { Triple(it.movedOn, "${it.brand} ${it.model} ${it.imei}", it.chargeBdt) }
+        } else {
+            val dealer = data.dealers.firstOrNull { it.id == id } ?: throw StubError(404, "No such dealer.")
+            buildJsonObject { put("id", dealer.id); put("name", dealer.name); put("phone", dealer.phone); put("currencyCode", dealer.country.currencyCode); put("holding", data.phones.count { it.dealer == dealer && it.status == "PURCHASED" }) } to
+                data.phones.filter { it.dealer == dealer }.map { Triple(it.purchasedOn, "${it.brand} ${it.model} ${it.imei}", it.priceFx) }
+        }
+        var due = 0.0
+        val ledgerLines = lines.map { (date, text, plus) -> due += plus; buildJsonObject { put("date", date); put("text", text); put("plus", plus); put("minus", 0.0); put("due", due) } }
+        return buildJsonObject { put("kind", kind); put("party", party); put("lines", JsonArray(ledgerLines)); put("due", due) }
     }
 
     // ---------------------------------------------------------------- sessions
