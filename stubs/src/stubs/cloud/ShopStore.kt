@@ -425,6 +425,14 @@ class ShopStore(
                 country.sentBdt += input.number("bdtAmount"); country.fxBalance += input.number("fxAmount"); country.boughtFx += input.number("fxAmount")
                 buildJsonObject { put("id", shop.nextId()); put("fxBalance", country.fxBalance); put("avgRate", country.avgRate); put("currencyCode", country.currencyCode) }
             }
+            // ---- bulk CSV import of products and suppliers
+            "get_bulk_import_spec" -> buildJsonObject {
+                val kind = args.text("kind")
+                put("kind", kind); put("fileName", "$kind-sample.csv"); put("templateUrl", "")
+                put("columns", JsonArray((IMPORT_COLUMNS[kind] ?: throw StubError(404, "Cannot import $kind here.")).map { (key, required) -> buildJsonObject { put("key", key); put("label", key); put("required", required) } }))
+            }
+            "preview_bulk_import" -> bulkImport(shop, args.input(), commit = false)
+            "commit_bulk_import" -> bulkImport(shop, args.input(), commit = true)
             "get_invoice_detail" -> invoiceDetail(shop, args.long("saleId"))
             "get_current_shift" -> shop.shifts.lastOrNull()?.takeIf { it.closed == null }?.let { shiftJson(shop, it) } ?: JsonNull
             "secure_open_register_shift" -> openShift(shop, user, args)
@@ -944,6 +952,39 @@ class ShopStore(
         return buildJsonObject { put("kind", kind); put("party", party); put("lines", JsonArray(ledgerLines)); put("due", due) }
     }
 
+    // ---------------------------------------------------------------- bulk import
+
+    /** Each row becomes a product (by SKU) or supplier (by name): new ones are made, existing ones updated when asked, else skipped. */
+    private fun bulkImport(shop: Shop, input: JsonObject, commit: Boolean): JsonObject {
+        val kind = input.text("kind")
+        val columns = IMPORT_COLUMNS[kind] ?: throw StubError(404, "Cannot import $kind here.")
+        val headers = (input["headers"] as? JsonArray).orEmpty().map { (it as JsonPrimitive).content.trim() }
+        val index = columns.associate { (key, _) -> key to headers.indexOfFirst { it.equals(key, true) } }
+        val rows = (input["rows"] as? JsonArray).orEmpty().mapIndexed { n, row ->
+            val cells = (row as JsonArray).map { (it as JsonPrimitive).content.trim() }
+            val values = index.filterValues { it >= 0 }.mapValues { (_, i) -> cells.getOrElse(i) { "" } }
+            val name = values["name"].orEmpty()
+            val missing = columns.filter { (key, required) -> required && values[key].isNullOrBlank() }.map { it.first }
+            val existing = if (kind == "products") shop.products.firstOrNull { it.sku.equals(values["sku"], true) }?.id else shop.suppliers.firstOrNull { it.name.equals(name, true) }?.id
+            val status = when { missing.isNotEmpty() -> "ERROR"; existing == null -> "CREATE"; input.textOrNull("updateExisting") == "true" -> "UPDATE"; else -> "SKIP" }
+            if (commit && (status == "CREATE" || status == "UPDATE")) {
+                val record = JsonObject(values.mapValues { (key, value) -> if (key in NUMBER_COLUMNS) JsonPrimitive(value.replace(",", "").toDoubleOrNull() ?: 0.0) else JsonPrimitive(value) } + ("id" to JsonPrimitive(existing)))
+                if (kind == "products") saveProduct(shop, record) else saveSupplier(shop, record)
+            }
+            buildJsonObject {
+                put("rowNumber", n + 2); put("name", name); put("label", values["sku"] ?: name); put("status", status)
+                put("message", when (status) { "ERROR" -> "Missing " + missing.joinToString(", "); "SKIP" -> "Already exists"; else -> "" })
+            }
+        }
+        return buildJsonObject {
+            put("kind", kind); put("sourceName", kind); put("rowCount", rows.size); put("finished", commit)
+            listOf("created" to "CREATE", "updated" to "UPDATE", "skipped" to "SKIP", "errors" to "ERROR").forEach { (key, status) -> put(key, rows.count { it.text("status") == status }) }
+            put("usedColumns", JsonArray(headers.filter { h -> columns.any { it.first.equals(h, true) } }.map(::JsonPrimitive)))
+            put("unusedColumns", JsonArray(headers.filter { h -> columns.none { it.first.equals(h, true) } }.map(::JsonPrimitive)))
+            put("previewRows", JsonArray(rows.take(20))); put("failedRows", JsonArray(rows.filter { it.text("status") == "ERROR" })); put("skippedRows", JsonArray(rows.filter { it.text("status") == "SKIP" }))
+        }
+    }
+
     // ---------------------------------------------------------------- sessions
 
     private fun newSession(session: Session): String =
@@ -971,6 +1012,12 @@ class ShopStore(
     }
 
     private companion object {
+        /** The columns each kind of bulk import reads, and whether a row needs it. */
+        val IMPORT_COLUMNS = mapOf(
+            "products" to listOf("sku" to true, "name" to true, "barcode" to false, "category" to false, "unit" to false, "costPrice" to false, "salePrice" to false, "openingStock" to false, "reorderLevel" to false, "brand" to false),
+            "suppliers" to listOf("name" to true, "company" to false, "phone" to false, "openingBalance" to false),
+        )
+        val NUMBER_COLUMNS = setOf("costPrice", "salePrice", "openingStock", "reorderLevel", "openingBalance")
         const val TRIAL_DAYS = 14L
         val SLUG = Regex("^[a-z0-9][a-z0-9-]{1,40}$")
         val RESERVED = setOf("www", "app", "api", "admin", "mail", "help", "support", "billing", "status", "cloud", "shopcloud", "vendorco", "localhost")

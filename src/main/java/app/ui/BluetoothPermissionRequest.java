@@ -41,7 +41,7 @@ public final class BluetoothPermissionRequest implements Function0 {
                 }
                 break;
             default:
-                this.launcher.a(RepairScreens.csvMimeTypes);
+                this.launcher.a(RepairScreens.getCsvMimeTypes());
                 break;
         }
         return Unit.INSTANCE;

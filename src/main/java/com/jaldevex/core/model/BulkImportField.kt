@@ -2,6 +2,10 @@ package com.jaldevex.core.model
 
 import kotlinx.serialization.Serializable
 
-/** One column a bulk import takes (a BulkImportSpec field). Its fields come with the screens that show them. */
+/** One column a bulk import takes (a BulkImportSpec field): its header key, its label and whether every row needs it. */
 @Serializable
-class BulkImportField
+class BulkImportField(
+    @JvmField val key: String = "",
+    @JvmField val label: String = "",
+    @JvmField val required: Boolean = false,
+)
