@@ -321,7 +321,9 @@ class ShopStore(
             "save_quotation" -> saveQuotation(shop, user, args.input())
             "list_warranty_claims" -> JsonArray(shop.warrantyClaims.reversed().filter { it.matches(args.text("search")) })
             "create_warranty_claim" -> createWarrantyClaim(shop, args.input())
+            "update_warranty_claim" -> updateWarrantyClaim(shop, args)
             "list_trade_ins" -> JsonArray(shop.tradeIns.reversed())
+            "create_trade_in" -> createTradeIn(shop, args.input())
             "list_delivery_challans", "list_product_exchanges", "list_service_jobs", "list_emi_agreements" -> JsonArray(emptyList())
             "list_emi_candidates" -> JsonArray(shop.sales.values.filter { it.due > 0 }.map { sale ->
                 buildJsonObject { put("saleId", sale.id); put("invoiceNumber", sale.invoiceNumber); put("customerName", sale.customerName); put("due", sale.due) }
@@ -602,11 +604,38 @@ class ShopStore(
         val claim = buildJsonObject {
             put("id", shop.nextId()); put("claimNumber", "WC-%04d".format(shop.warrantyClaims.size + 1)); put("identifier", identifier)
             put("productName", product?.name ?: ""); put("invoiceNumber", sale?.invoiceNumber ?: ""); put("customerName", sale?.customerName ?: "")
-            put("customerPhone", sale?.input?.text("customerPhone") ?: ""); put("issue", input.text("issue").trim()); put("status", "received")
+            put("customerPhone", sale?.input?.text("customerPhone") ?: ""); put("issue", input.text("issue").trim()); put("status", "RECEIVED")
             put("receivedAt", today().toString()); put("updatedAt", today().toString())
         }
         shop.warrantyClaims += claim
         return claim
+    }
+
+    /** A claim in a final status (resolved, rejected) stays as it is. */
+    private fun updateWarrantyClaim(shop: Shop, args: JsonObject): JsonObject {
+        val index = shop.warrantyClaims.indexOfFirst { it.long("id") == args.long("id") }.takeIf { it >= 0 } ?: throw StubError(404, "No claim ${args.long("id")}.")
+        val claim = shop.warrantyClaims[index]
+        if (claim.text("status") in setOf("RESOLVED", "REJECTED")) throw StubError(409, "${claim.text("claimNumber")} is already ${claim.text("status").lowercase()}.")
+        if (args.text("status") !in setOf("RECEIVED", "DIAGNOSING", "IN_SERVICE", "READY", "RESOLVED", "REJECTED", "CLOSED")) throw StubError(400, "Unknown status ${args.text("status")}.")
+        return JsonObject(claim + mapOf("status" to JsonPrimitive(args.text("status")), "resolution" to JsonPrimitive(args.text("resolution")),
+            "updatedAt" to JsonPrimitive(today().toString()))).also { shop.warrantyClaims[index] = it }
+    }
+
+    /** The device bought from a customer goes into stock at its valuation. */
+    private fun createTradeIn(shop: Shop, input: JsonObject): JsonObject {
+        val product = productOf(shop, input.long("productId"))
+        if (input.text("sellerName").isBlank() || input.text("identifier").isBlank()) throw StubError(400, "Enter the seller and the device's IMEI or serial.")
+        if (input.number("valuation") <= 0) throw StubError(400, "Enter what you pay for the device.")
+        product.costPrice = (product.costPrice * product.stockQuantity + input.number("valuation")) / (product.stockQuantity + 1)
+        product.stockQuantity += 1
+        val tradeIn = buildJsonObject {
+            put("id", shop.nextId()); put("reference", "TI-%04d".format(shop.tradeIns.size + 1)); put("productName", product.name)
+            put("identifier", input.text("identifier").trim()); put("sellerName", input.text("sellerName").trim()); put("valuation", input.number("valuation"))
+            put("resalePrice", input.number("resalePrice")); put("conditionNote", input.text("conditionNote")); put("createdAt", today().toString())
+            put("relatedInvoice", shop.sales.values.firstOrNull { it.id == input.longOrNull("relatedSaleId") }?.invoiceNumber ?: "")
+        }
+        shop.tradeIns += tradeIn
+        return tradeIn
     }
 
     private fun JsonObject.matches(search: String) = search.isBlank() ||

@@ -22,6 +22,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -407,6 +408,7 @@ private fun WarrantyScreen(signedIn: SignedIn, nav: q2.y_2) {
     var round by remember { mutableStateOf(0) }
     val load = rememberSalesLoad(search, round) { listWarrantyClaims(search) to listServiceJobs(search) }
     var adding by remember { mutableStateOf(false) }
+    var updating by remember { mutableStateOf<com.jaldevex.core.model.WarrantyClaim?>(null) }
     var identifier by remember { mutableStateOf("") }
     var issue by remember { mutableStateOf("") }
     val action = rememberSalesAction()
@@ -436,14 +438,15 @@ private fun WarrantyScreen(signedIn: SignedIn, nav: q2.y_2) {
             }
             SalesLoadList(load, PaddingValues(0.dp), if (showJobs) "No service jobs." else "No warranty claims.",
                 { if (showJobs) it.second.isEmpty() else it.first.isEmpty() }) { (claims, jobs) ->
+                if (!showJobs && claims.isNotEmpty()) item { ClaimStatusCounts(claims) }
                 if (!showJobs) items(claims) { claim ->
-                    SalesRowCard("${claim.claimNumber.orEmpty()} · ${claim.productName.orEmpty()}", claim.status, listOf(
+                    SalesRowCard("${claim.claimNumber.orEmpty()} · ${claim.productName.orEmpty()}", claimStatusLabel(claim.status, w0.n_2.wrap(currentComposer)), listOf(
                         listOf(claim.identifier, claim.invoiceNumber).filter { !it.isNullOrBlank() }.joinToString(" · "),
                         listOf(claim.customerName.takeUnless { it.isNullOrBlank() } ?: "Walk-in customer", claim.customerPhone)
                             .filter { !it.isNullOrBlank() }.joinToString(" · "),
                         claim.issue.orEmpty(),
                         if (claim.resolution.isNullOrBlank()) "" else "Resolution: " + claim.resolution,
-                    ), tag = "claim-${claim.id}")
+                    ), tag = "claim-${claim.id}") { if (claim.status !in app.model.RepairStatus.TERMINAL_STATUSES) updating = claim }
                 } else items(jobs) { job ->
                     SalesRowCard("${job.jobNumber.orEmpty()} · ${job.productName.orEmpty()}", job.status, listOf(
                         job.identifier.orEmpty(), job.customerName.orEmpty(), job.issue.orEmpty(),
@@ -452,6 +455,38 @@ private fun WarrantyScreen(signedIn: SignedIn, nav: q2.y_2) {
             }
         }
     }
+    updating?.let { claim -> ClaimUpdateDialog(claim, onDismiss = { updating = null }, onSaved = { updating = null; round++ }) }
+}
+
+/** Moves a claim on: its new status and what was done (`update_warranty_claim`). */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+private fun ClaimUpdateDialog(claim: com.jaldevex.core.model.WarrantyClaim, onDismiss: () -> Unit, onSaved: () -> Unit) {
+    var status by remember { mutableStateOf(claim.status.orEmpty()) }
+    var resolution by remember { mutableStateOf(claim.resolution.orEmpty()) }
+    val action = rememberSalesAction()
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Update ${claim.claimNumber.orEmpty()}") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    app.model.RepairStatus.STATUSES.forEach { option ->
+                        FilterChip(status == option, { status = option }, { Text(app.model.RepairStatus.formatRepairStatus(option)) },
+                            modifier = Modifier.testTag("claim-status-$option"))
+                    }
+                }
+                SalesField(resolution, { resolution = it }, "Resolution", "claim-resolution")
+                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            Button(enabled = !action.busy, modifier = Modifier.testTag("claim-update-save"), onClick = {
+                action.run { updateWarrantyClaim(claim.id, status, resolution.trim()); onSaved() }
+            }) { Text("Save") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
 }
 
 // ---------------------------------------------------------------- trade-in
@@ -476,6 +511,26 @@ private fun TradeInScreen(signedIn: SignedIn, nav: q2.y_2) {
                     tradeIn.conditionNote.orEmpty(),
                 ))
             }
+        }
+    }
+}
+
+// ---------------------------------------------------------------- warranty claim pieces
+
+/** The label of a warranty claim status, "IN_SERVICE" as "In service" (the claim card's badge). */
+fun claimStatusLabel(status: String?, composer: w0.n_2): String =
+    app.model.RepairStatus.formatRepairStatus(status.orEmpty())
+
+/** The claims counted by status, one chip each, in the order of the claim statuses (the list's header). */
+fun claimStatusCounts(items: List<*>, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { ClaimStatusCounts(items.filterIsInstance<com.jaldevex.core.model.WarrantyClaim>()) }
+
+@Composable
+private fun ClaimStatusCounts(claims: List<com.jaldevex.core.model.WarrantyClaim>) {
+    val counts = claims.groupingBy { it.status.orEmpty() }.eachCount()
+    Row(Modifier.fillMaxWidth().testTag("claim-counts"), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        (app.model.RepairStatus.STATUSES.filter { it in counts } + counts.keys.filter { it !in app.model.RepairStatus.STATUSES }).forEach { status ->
+            androidx.compose.material3.AssistChip(onClick = {}, label = { Text("${app.model.RepairStatus.formatRepairStatus(status)} ${counts[status]}") })
         }
     }
 }

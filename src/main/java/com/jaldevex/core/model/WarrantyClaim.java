@@ -48,6 +48,17 @@ public final class WarrantyClaim {
     public final String receivedAt;
     public final String updatedAt;
     public final String warrantyType;
+    /**
+     * The names the claim card (app/menu/ScreenLambda, branch 3) reads, set from the fields above:
+     * the product as title, the device identifier and the invoice as its detail line, the phone as
+     * contact, the warranty type as claim type and the time received as created.
+     */
+    public final String title;
+    public final String itemName;
+    public final String itemDetail;
+    public final String customerContact;
+    public final String claimType;
+    public final String createdAt;
     public final String status;
 
     public static final class Companion {
@@ -343,6 +354,12 @@ public final class WarrantyClaim {
         } else {
             this.updatedAt = updatedAt;
         }
+        this.title = this.productName;
+        this.itemName = this.identifier;
+        this.itemDetail = this.invoiceNumber;
+        this.customerContact = this.customerPhone;
+        this.claimType = this.warrantyType;
+        this.createdAt = this.receivedAt;
     }
 
     @Override
