@@ -291,7 +291,6 @@ class ShopStore(
                 user.password = args.text("newPassword")
                 JsonNull
             }
-            "get_business_profile" -> buildJsonObject { put("businessName", shop.name); put("address", shop.address); put("phone", shop.phone) }
             "get_tax_settings" -> shop.taxSettings
             "get_setup_status" -> buildJsonObject { shop.setup.forEach { (key, ready) -> put(key, ready) }; put("complete", shop.setup.values.all { it }) }
             "get_business_type" -> buildJsonObject { put("key", shop.businessType); put("label", shop.businessType.replaceFirstChar { it.uppercase() }) }
@@ -329,7 +328,7 @@ class ShopStore(
                 buildJsonObject { put("saleId", sale.id); put("invoiceNumber", sale.invoiceNumber); put("customerName", sale.customerName); put("due", sale.due) }
             })
             "get_wholesale_price_list" -> wholesalePriceList(shop)
-            else -> throw StubError(404, "Unknown command: $command")
+            else -> adminCommand(shop, user, command, args) ?: throw StubError(404, "Unknown command: $command")
         })
     }
 
