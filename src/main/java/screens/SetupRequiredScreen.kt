@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.jaldevex.android.LocalSessionViewModel
 import com.jaldevex.android.SessionState
@@ -28,6 +29,13 @@ fun SetupRequiredScreen(state: SessionState.SignedIn) {
     ) {
         Text(state.branchName, style = MaterialTheme.typography.titleLarge)
         Text("This shop's setup is not finished yet.")
+        val setup = state.setup
+        if (setup != null) {
+            // Each part of the setup with whether it is done
+            listOf("Business details" to setup.businessReady, "Cash register" to setup.cashReady, "Suppliers" to setup.supplierReady)
+                .forEach { (part, ready) -> Text("$part: ${if (ready) "done" else "to do"}", Modifier.testTag("setup-$part")) }
+        }
+        TextButton(onClick = { scope.launch { vm.refreshSetup() } }, Modifier.testTag("setup-check")) { Text("Check again") }
         TextButton(onClick = { scope.launch { vm.signOut() } }) { Text("Sign out") }
     }
 }

@@ -25,6 +25,7 @@ import com.jaldevex.android.SessionState
 import com.jaldevex.android.data.NextPosDatabase
 import com.jaldevex.core.model.AuthStatus
 import com.jaldevex.core.model.SaleInput
+import com.jaldevex.core.model.SetupStatus
 import com.jaldevex.core.model.SignupRequest
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -60,10 +62,12 @@ class AuthViewModel(private val app: NextPosApp) {
     private val syncMutex = Mutex()
 
     private val _uiState = d5.Y_2<AuthUiState>(AuthUiState.Idle)
+    /** The signed-in shop's setup as the server reports it; null when it does not say (taken as done). */
+    private val setupStatus = MutableStateFlow<SetupStatus?>(null)
     @JvmField internal val state = _uiState
     val uiState: StateFlow<AuthUiState> = _uiState.asStateFlow()
     /** The state as the session shell reads it. */
-    val uiStateFlow: StateFlow<SessionState> = _uiState.map(SessionState::of).stateIn(scope, SharingStarted.Eagerly, SessionState.Loading)
+    val uiStateFlow: StateFlow<SessionState> = combine(_uiState, setupStatus, SessionState::of).stateIn(scope, SharingStarted.Eagerly, SessionState.Loading)
 
     @JvmField @Volatile internal var authApi: NextPosApi = NextPosApi(CloudServer(), sessionStore) { showSessionExpired() }
     /** The names the Java screens read the backend client and the lock under. */
@@ -201,7 +205,7 @@ class AuthViewModel(private val app: NextPosApp) {
             } else {
                 val business = params["business"] ?: ""
                 val token = params["token"] ?: ""
-                if (CloudServer.isValidBusiness(business) && Pattern.compile("").matcher(token).matches()) {
+                if (CloudServer.isValidBusiness(business) && Pattern.compile("[A-Za-z0-9_-]{16,}").matcher(token).matches()) {
                     CloudSignedIn(business, token)
                 } else {
                     Failed("The sign-in link was not valid. Try again.")
@@ -241,6 +245,10 @@ class AuthViewModel(private val app: NextPosApp) {
             val branches = async { runCatching { authApi.getBranches() }.getOrNull() }
             val trade = async { authApi.fetchBusinessType() }
             val modules = async { authApi.getEnabledModules() }
+            setupStatus.value = runCatching { authApi.getSetupStatus() }.getOrNull()
+            // The account is remembered for a later sign-in with the app lock
+            prefs.setLastBusiness(business)
+            prefs.rememberLogin(status.displayName, status.username, profile.await().businessName)
             _uiState.value = SignedIn(status, business, profile.await(), tax.await(), branches.await(), trade.await(), modules.await())
         }
     }
@@ -349,6 +357,11 @@ class AuthViewModel(private val app: NextPosApp) {
             .addQueryParameter("challenge", challenge)
             .build()
             .toString()
+    }
+
+    /** Asks the server again whether the shop's setup is done (the setup screen's "Check again"). */
+    suspend fun refreshSetup() {
+        setupStatus.value = runCatching { authApi.getSetupStatus() }.getOrNull()
     }
 
     suspend fun refreshSession(selection: String) {

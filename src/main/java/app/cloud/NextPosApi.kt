@@ -106,6 +106,7 @@ import com.jaldevex.core.model.SerializedPurchaseInput
 import com.jaldevex.core.model.ServiceJob
 import com.jaldevex.core.model.ServiceJobInput
 import com.jaldevex.core.model.ServiceJobUpdate
+import com.jaldevex.core.model.SetupStatus
 import com.jaldevex.core.model.ShopSmsSender
 import com.jaldevex.core.model.SignupConfig
 import com.jaldevex.core.model.SignupRequest
@@ -231,6 +232,8 @@ class NextPosApi(
     suspend fun registerDevice(deviceName: String) = rememberDevice(deviceName)
     suspend fun refreshTokens() = signInDevice()
     suspend fun updateSelection(branch: String) = switchBranch(branch)
+    /** RPC get_setup_status: which parts of the shop's setup are done. */
+    suspend fun getSetupStatus(): SetupStatus = JSON.decodeFromJsonElement(SetupStatus.serializer(), callRpc("get_setup_status"))
     suspend fun uploadSale(sale: SaleInput) = completeSale(sale)
 
     suspend fun createDeliveryChallan(input: ChallanInput): DeliveryChallan {

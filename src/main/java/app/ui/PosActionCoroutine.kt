@@ -26,8 +26,8 @@ import kotlinx.serialization.json.put
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 internal suspend fun switchBranchAndHide(auth: AuthViewModel, branch: Branch, visible: MutableState<Boolean>) {
-    auth.resumeSignIn(branch.slug)
-    // The dialog stays visible if resumeSignIn throws.
+    auth.refreshSession(branch.slug)
+    // The dialog stays visible if refreshSession throws.
     visible.value = false
 }
 
@@ -100,7 +100,7 @@ internal suspend fun toggleEmailProvider(api: NextPosApi, settings: EmailSetting
 }
 
 internal suspend fun switchBranch(auth: AuthViewModel, branch: Branch, onDone: Function0<Unit>) {
-    auth.resumeSignIn(branch.slug)
+    auth.refreshSession(branch.slug)
     onDone.invoke()
 }
 

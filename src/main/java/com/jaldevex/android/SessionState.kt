@@ -2,6 +2,7 @@ package com.jaldevex.android
 
 import app.auth.SignedIn as ShopSession
 import app.auth.SignedOut as SignInPrompt
+import com.jaldevex.core.model.SetupStatus
 
 /** What the session shell shows: the start-up wait, the sign-in screens or the signed-in shop. */
 sealed interface SessionState {
@@ -21,9 +22,9 @@ sealed interface SessionState {
     data class ManagerUnlock(val branchName: String, val accountName: String, val email: String)
 
     /** Signed in to a shop; [session] is the loaded shop context the screens work with. */
-    data class SignedIn(val session: ShopSession) : SessionState {
+    data class SignedIn(val session: ShopSession, val setup: SetupStatus? = null) : SessionState {
         val authStatus: Status
-            get() = Status(session.user.role, session.branches?.current, setupRequired = false)
+            get() = Status(session.user.role, session.branches?.current, setupRequired = setup?.complete == false)
 
         val branchName: String
             get() = session.branchName()
@@ -38,18 +39,15 @@ sealed interface SessionState {
         fun isFeatureEnabled(flag: String): Boolean = session.hasModule(flag)
     }
 
-    /**
-     * The signed-in person's standing as the shell reads it. No answer the app receives says that
-     * a shop's setup is unfinished (nothing returns SetupStatus), so setupRequired stays false.
-     */
+    /** The signed-in person's standing as the shell reads it; setup is required while the server says it is not complete. */
     data class Status(val role: String, val branchId: String?, val setupRequired: Boolean)
 
     data class ActiveBranch(val id: String, val name: String)
 
     companion object {
         /** The shell's view of the view model's sign-in state; anything else is still loading. */
-        fun of(state: Any?): SessionState = when (state) {
-            is ShopSession -> SignedIn(state)
+        fun of(state: Any?, setup: SetupStatus? = null): SessionState = when (state) {
+            is ShopSession -> SignedIn(state, setup)
             is SignInPrompt -> SignedOut(state)
             else -> Loading
         }
