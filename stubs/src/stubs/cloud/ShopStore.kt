@@ -56,13 +56,17 @@ class ShopStore(
     val shops = mutableMapOf<String, Shop>()
     private val sessions = mutableMapOf<String, Session>()
     private val handoffs = mutableMapOf<String, Session>()
-    private val devices = mutableMapOf<String, Session>()
+    /** Trusted devices by their key. */
+    val devices = mutableMapOf<String, Session>()
     private val otps = mutableMapOf<Pair<String, String>, String>()
     private val tickets = mutableMapOf<String, String>()
     private class GoogleFlow(val session: Session, val challenge: String)
     private val googleFlows = mutableMapOf<String, GoogleFlow>()
     /** The login of the person signed in to Google in the "browser"; the stub plays the provider for it. */
     var googleLogin: String? = null
+
+    /** Every signed-in session ends (as when they time out); trusted devices stay. */
+    fun endSessions() = sessions.clear()
 
     // ---------------------------------------------------------------- central host (app.)
 

@@ -14,8 +14,20 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.lifecycle.lifecycleScope
+import com.jaldevex.core.model.Branch
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.data.Preferences
@@ -31,12 +43,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import screens.SetupRequiredScreen
 import screens.SignedOutScreen
 import stubs.cloud.CloudStubServer
 
 /** The account jobs from the app's start, typed and tapped against the stand-in cloud API. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class AccountJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -72,17 +86,55 @@ class AccountJobsTest {
         }
     }
 
-    private fun waitFor(matcher: SemanticsMatcher) =
+    private fun waitFor(matcher: SemanticsMatcher) = try {
         compose.waitUntil(15_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: ComposeTimeoutException) {
+        val shown = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
+        throw AssertionError("No ${matcher.description} on the screen, which shows $shown", e)
+    }
 
-    private fun type(tag: String, text: String) = compose.onNodeWithTag(tag).performTextInput(text)
-    private fun tap(tag: String) = compose.onNodeWithTag(tag).performClick()
+    private fun type(tag: String, text: String) {
+        waitFor(hasTestTag(tag))
+        compose.onNodeWithTag(tag).apply { runCatching { performScrollTo() } }.performTextInput(text)
+    }
+
+    private fun tap(tag: String) {
+        waitFor(hasTestTag(tag))
+        compose.onNodeWithTag(tag).apply { runCatching { performScrollTo() } }.performClick()
+    }
 
     private fun signIn(login: String, password: String) {
         waitFor(hasTestTag("login"))
         type("login", login)
         type("password", password)
         tap("sign-in")
+    }
+
+    /** Ends this "process" and starts the app again, as after the phone restarts it. */
+    private fun restart(): ActivityScenario<ComponentActivity> {
+        app.container = AuthViewModel(app)
+        return launch()
+    }
+
+    private fun signedIn(shop: String) = waitFor(hasText("Signed in to $shop"))
+
+    /** Sends the code to [phone] and types the code the development server answered. */
+    private fun verifyPhone(phone: String, code: (String) -> String = { it }) {
+        type("phone", phone)
+        tap("send-code")
+        waitFor(hasTestTag("dev-code"))
+        val devCode = compose.onNodeWithTag("dev-code").fetchSemanticsNode().config[SemanticsProperties.Text].joinToString().substringAfter(": ")
+        type("otp-code", code(devCode))
+        tap("verify-code")
+    }
+
+    private val session get() = (app.container.uiStateFlow.value as SessionState.SignedIn).session
+
+    @Test
+    fun appStartRestoresSavedSession() {
+        launch().use { signIn("rahim", "secret-123"); signedIn("Rahim Telecom") }
+        restart().use { signedIn("Rahim Telecom") }
     }
 
     @Test
@@ -92,7 +144,127 @@ class AccountJobsTest {
             signIn("01711000000", "secret-123")
             waitFor(hasText("Your number owns more than one business. Which one?"))
             tap("choice-rahim-mobile")
-            waitFor(hasText("Signed in to Rahim Mobile"))
+            signedIn("Rahim Mobile")
+            runBlocking { app.container.signOut() }
+            // The shop-level login, with the shop's address typed as a URL
+            waitFor(hasTestTag("login"))
+            tap("use-shop-address")
+            type("shop-address", "https://rahim-telecom.storefront.example/")
+            signIn("rahim", "secret-123")
+            signedIn("Rahim Telecom")
+        }
+    }
+
+    @Test
+    fun googleSignInCompletesFromTheAppLink() {
+        server.store.googleLogin = "rahim"
+        launch().use { scenario ->
+            waitFor(hasTestTag("google"))
+            tap("google")
+            compose.waitUntil(15_000) { shadowOf(app).peekNextStartedActivity() != null }
+            // The browser opens the start URL; the provider sends it back to the app's link
+            val start = URL(shadowOf(app).nextStartedActivity.dataString).openConnection() as HttpURLConnection
+            start.instanceFollowRedirects = false
+            val link = start.getHeaderField("Location")
+            assertTrue(link, link.startsWith("nextpos://auth?business=rahim-telecom&token="))
+            scenario.onActivity { it.lifecycleScope.launch { app.container.applyCallback(link) } }
+            signedIn("Rahim Telecom")
+        }
+    }
+
+    @Test
+    fun trustedDeviceSignsInSilentlyUntilForgotten() {
+        launch().use { signIn("rahim", "secret-123"); signedIn("Rahim Telecom") }
+        runBlocking { app.container.registerDeviceIfNeeded() }
+        server.store.endSessions()
+        restart().use { signedIn("Rahim Telecom") }
+        runBlocking { app.container.signOut() }
+        assertTrue(server.store.devices.isEmpty())
+        restart().use { waitFor(hasTestTag("login")) }
+    }
+
+    @Test
+    fun signUpWithVerifiedPhone() {
+        launch().use {
+            waitFor(hasTestTag("sign-up"))
+            tap("sign-up")
+            verifyPhone("01812000000")
+            waitFor(hasTestTag("phone-verified"))
+            type("business-name", "Karim Electronics")
+            tap("business-type-electronics")
+            type("address", "karim-electronics")
+            waitFor(hasText("karim-electronics.shopcloud.example is free"))
+            type("owner-name", "Karim")
+            type("new-password", "karim-pass-1")
+            tap("create-business")
+            signedIn("Karim Electronics")
+        }
+        assertEquals("electronics", server.store.shops.getValue("karim-electronics").businessType)
+    }
+
+    @Test
+    fun resetForgottenPasswordWithPhoneCode() {
+        launch().use {
+            waitFor(hasTestTag("forgot"))
+            tap("forgot")
+            verifyPhone("01711000000")
+            waitFor(hasTestTag("reset-password"))
+            type("reset-password", "new-secret-1")
+            tap("save-password")
+            waitFor(hasText("Password changed for Rahim Telecom. Sign in with your mobile number and the new password."))
+            tap("back-to-sign-in")
+            signIn("01711000000", "new-secret-1")
+            signedIn("Rahim Telecom")
+        }
+    }
+
+    @Test
+    fun shopContextLoadsAndBranchSwitches() {
+        server.store.shops.getValue("rahim-telecom").apply {
+            branches["dhanmondi"] = "Dhanmondi"
+            taxSettings = buildJsonObject { put("enabled", true); put("name", "VAT"); put("rate", 5.0); put("pricesIncludeTax", true) }
+        }
+        launch().use {
+            signIn("rahim", "secret-123")
+            signedIn("Rahim Telecom")
+            assertEquals(5.0, session.tax.rate, 0.0)
+            assertEquals(listOf("main", "dhanmondi"), session.branches.branches.map { (it as Branch).slug })
+            runBlocking { app.container.refreshSession("dhanmondi") }
+            assertEquals("Dhanmondi", session.branchName())
+        }
+    }
+
+    @Test
+    fun setupScreenUntilTheShopIsReady() {
+        val shop = server.store.shops.getValue("rahim-telecom")
+        shop.setup["cashReady"] = false
+        launch().use {
+            signIn("rahim", "secret-123")
+            waitFor(hasText("This shop's setup is not finished yet."))
+            compose.onNodeWithText("Cash register: to do").assertExists()
+            shop.setup["cashReady"] = true
+            tap("setup-check")
+            signedIn("Rahim Telecom")
+        }
+    }
+
+    @Test
+    fun errorMessagesForWrongPasswordEmptyFieldTakenAddressAndWrongCode() {
+        launch().use {
+            waitFor(hasTestTag("sign-in"))
+            tap("sign-in")
+            waitFor(hasText("Enter your mobile number or username and your password."))
+            signIn("rahim", "wrong-pass")
+            waitFor(hasText("Wrong login or password."))
+            tap("sign-up")
+            type("address", "rahim-telecom")
+            waitFor(hasText("rahim-telecom.shopcloud.example is taken"))
+            tap("create-business")
+            waitFor(hasText("Enter the business name."))
+            tap("back-to-sign-in")
+            tap("forgot")
+            verifyPhone("01711000000") { "000000" }
+            waitFor(hasText("The code is wrong or has expired."))
         }
     }
 }
