@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import app.lock.ComposeComponents;
 import app.theme.AppColors;
 import app.theme.AppThemeLocal;

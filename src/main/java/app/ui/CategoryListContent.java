@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import com.jaldevex.core.model.InventoryLocationPosition;
 import com.jaldevex.core.model.ProductCategory;
 import layout.PaddingKt;

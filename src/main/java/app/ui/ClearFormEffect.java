@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that resets the form in one step with no suspension point: cart items first, then
  * the item cache, then the selected sale set to null.

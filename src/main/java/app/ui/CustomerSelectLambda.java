@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import app.imports.ui.ImportStateHolder;
 
 import com.jaldevex.core.model.Customer;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import com.jaldevex.core.model.DashboardSummary;
 import com.jaldevex.core.model.RegisterShift;
 

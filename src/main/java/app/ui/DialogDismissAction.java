@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import java.util.List;
 import app.imports.ui.ImportStateHolder;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import app.imports.ui.ContentLambda;
 import app.lock.ComposeComponents;
 import app.lock2.UiAction;

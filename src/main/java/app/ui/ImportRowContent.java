@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import com.jaldevex.core.model.BulkImportRow;
 
 import java.util.ArrayList;

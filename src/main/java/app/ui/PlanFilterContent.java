@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.auth2.RepairJobs;
 import app.lock.ComposeComponents;

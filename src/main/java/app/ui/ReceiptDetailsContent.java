@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import app.core.ScrollSupport;
 import app.imports.ui.ImportScreenState;
 import G3.ComposeComponents;

@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import catalog.CategoryKinds;

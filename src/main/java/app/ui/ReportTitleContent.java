@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import components.HeaderComponents;
 
 import app.auth2.DateFormats;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import java.text.DateFormat;
 import java.util.Date;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 

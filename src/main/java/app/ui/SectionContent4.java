@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import com.jaldevex.core.model.RepairJob;
 
 public final class SectionContent4 implements O4.e_2 {

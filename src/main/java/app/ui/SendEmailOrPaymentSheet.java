@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import app.auth2.MoneyFormatter;
 import app.imports.ui.FailedResult;
 import app.imports.ui.ImportScreenState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class SetIntStateAction implements Function0 {
 
     public final int $enableLogging;

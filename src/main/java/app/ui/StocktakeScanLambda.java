@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import com.jaldevex.core.model.Stocktake;
 import com.jaldevex.core.model.StocktakeScan;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import app.lock.ComposeComponents;
 import shared.ComposeUpdater;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import api.BackendApi;
 import app.lock.ComposeComponents;
 import java.util.LinkedHashMap;

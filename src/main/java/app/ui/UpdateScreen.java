@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import com.jaldevex.core.model.InvoiceDetail;
 import components.AppIcons;
 import app.lock.AppShellKt;
