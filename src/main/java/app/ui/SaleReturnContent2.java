@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import app.lock.ComposeComponents;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.jaldevex.core.model.SaleReturn;
 
