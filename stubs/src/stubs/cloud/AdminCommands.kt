@@ -212,6 +212,42 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
                 search.isEmpty() || listOf("jobNumber", "customerName", "customerPhone", "productName", "identifier").any { search in job.str(it).lowercase() }
             }.map { JsonObject(it) })
         }
+        "update_repair_job", "take_repair_payment", "deliver_repair_job", "cancel_repair_job" -> {
+            val input = args.obj("input")
+            val id = input.long("id") ?: input.long("jobId") ?: 0
+            val job = book.repairs.firstOrNull { it.long("id") == id } ?: throw StubError(404, "No repair job $id.")
+            val status = job.str("status")
+            if (status == "DELIVERED" || status == "CANCELLED") throw StubError(409, "This job is closed.")
+            fun set(key: String, value: Any?) { job[key] = when (value) { is Number -> JsonPrimitive(value); is Boolean -> JsonPrimitive(value); else -> JsonPrimitive(value?.toString()) } }
+            when (command) {
+                "update_repair_job" -> {
+                    listOf("status", "technician", "serviceNote", "promisedAt").forEach { key -> input.str(key).takeIf { it.isNotEmpty() }?.let { set(key, it) } }
+                    listOf("estimate", "finalCharge").forEach { key -> input.num(key)?.let { set(key, it) } }
+                    input.num("warrantyDays")?.let { set("warrantyDays", it.toInt()) }
+                }
+                "take_repair_payment" -> {
+                    val amount = input.num("amount") ?: 0.0
+                    if (amount <= 0) throw StubError(400, "Enter an amount above zero.")
+                    set("advance", job.double("advance") + amount)
+                }
+                "deliver_repair_job" -> {
+                    val bill = input.num("bill") ?: 0.0
+                    val paid = job.double("advance") + (input.num("paidNow") ?: 0.0)
+                    if (bill < 0 || paid > bill + 0.005) throw StubError(400, "More is paid than the bill.")
+                    set("finalCharge", bill); set("advance", paid); set("invoiceDue", bill - paid)
+                    set("warrantyDays", (input.num("warrantyDays") ?: job.double("warrantyDays")).toInt())
+                    set("status", "DELIVERED"); set("deliveredAt", today().toString())
+                    input.str("note").takeIf { it.isNotBlank() }?.let { set("serviceNote", it) }
+                }
+                else -> {
+                    if (input.str("reason").isBlank()) throw StubError(400, "Give a reason.")
+                    set("status", "CANCELLED"); set("closedReason", input.str("reason")); set("deliveredAt", today().toString())
+                }
+            }
+            set("updatedAt", today().toString())
+            audit(command.substringBefore('_'), "repair_job", id, "${job.str("jobNumber")}: ${job.str("status")}")
+            JsonObject(job)
+        }
         "repair_report" -> {
             val from = args.date("fromDate")
             val to = args.date("toDate")
