@@ -100,7 +100,19 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
             input.forEach { (key, value) -> if (key != "id" && key != "currentBalance") account[key] = value }
             account["name"] = JsonPrimitive(name)
             audit(if (id == null) "create" else "update", "financial_account", account.long("id"), "Account $name saved")
-            JsonObject(account)
+            JsonPrimitive(account.long("id"))
+        }
+        "transfer_financial_funds" -> {
+            val input = args.obj("input")
+            val from = book.accounts.firstOrNull { it.long("id") == input.long("fromAccountId") } ?: throw StubError(404, "Choose the account the money leaves.")
+            val to = book.accounts.firstOrNull { it.long("id") == input.long("toAccountId") } ?: throw StubError(404, "Choose the account the money goes to.")
+            val amount = input.num("amount") ?: 0.0
+            if (from === to) throw StubError(400, "Choose two different accounts.")
+            if (amount <= 0 || amount > from.double("currentBalance") + 0.005) throw StubError(400, "Only ${"%.2f".format(from.double("currentBalance"))} is in ${from.str("name")}.")
+            from["currentBalance"] = JsonPrimitive(from.double("currentBalance") - amount)
+            to["currentBalance"] = JsonPrimitive(to.double("currentBalance") + amount)
+            audit("transfer", "financial_account", from.long("id"), "Moved $amount from ${from.str("name")} to ${to.str("name")}")
+            JsonObject(emptyMap())
         }
         "get_accounting_summary" -> {
             val from = args.date("fromDate")
@@ -122,9 +134,21 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
             val amount = input.num("amount") ?: 0.0
             if (amount <= 0) throw StubError(400, "Enter an amount above zero.")
             if (input.str("reason").isBlank()) throw StubError(400, "Give a reason.")
+            val entityId = input.long("entityId") ?: 0
+            val debit = input.str("direction").equals("DEBIT", true)
+            val number = "ADJ-%04d".format(book.adjustments.size + 1)
+            // A debit note raises what the party owes the shop (or lowers what the shop owes a supplier); a credit note the other way.
+            val entityName = when (input.str("entityType").uppercase()) {
+                "CUSTOMER" -> customerOf(book, entityId).str("name")
+                "SUPPLIER" -> (shop.suppliers.firstOrNull { it.id == entityId } ?: throw StubError(404, "No supplier $entityId.")).also { supplier ->
+                    shop.supplierLedger.getOrPut(supplier.id) { mutableListOf() } +=
+                        ShopStore.LedgerEntry("adjustment", number, input.str("reason"), if (debit) 0.0 else amount, if (debit) amount else 0.0, today().toString())
+                }.name
+                else -> throw StubError(400, "Choose a customer or a supplier.")
+            }
             val adjustment = buildJsonObject {
-                put("id", book.adjustments.size + 1L); put("adjustmentNumber", "ADJ-%04d".format(book.adjustments.size + 1))
-                put("entityType", input.str("entityType")); put("entityId", (input.num("entityId") ?: 0.0).toLong()); put("entityName", input.str("entityName"))
+                put("id", book.adjustments.size + 1L); put("adjustmentNumber", number)
+                put("entityType", input.str("entityType").uppercase()); put("entityId", entityId); put("entityName", entityName)
                 put("direction", input.str("direction")); put("amount", amount); put("reason", input.str("reason")); put("createdAt", today().toString())
             }
             book.adjustments += adjustment
@@ -297,10 +321,17 @@ private fun customerLedger(shop: ShopStore.Shop, book: AdminBook, customer: Map<
             put("paymentMethod", receipt.str("paymentMethod")); put("debit", 0.0); put("credit", receipt.double("amount")); put("createdAt", receipt.str("createdAt"))
         }
     }
+    val notes = book.adjustments.filter { it.str("entityType") == "CUSTOMER" && it.long("entityId") == customer.long("id") }.map { note ->
+        val debit = note.str("direction").equals("DEBIT", true)
+        buildJsonObject {
+            put("entryType", "ADJUSTMENT"); put("reference", note.str("adjustmentNumber")); put("amount", note.double("amount"))
+            put("debit", if (debit) note.double("amount") else 0.0); put("credit", if (debit) 0.0 else note.double("amount")); put("createdAt", note.str("createdAt"))
+        }
+    }
     val opening = customer.double("openingBalance").takeIf { it > 0 }?.let {
         listOf(buildJsonObject { put("entryType", "OPENING"); put("reference", ""); put("amount", it); put("debit", it); put("credit", 0.0); put("createdAt", shop.created.toString()) })
     }.orEmpty()
-    return opening + sales + collected
+    return opening + sales + notes + collected
 }
 
 private fun customerJson(shop: ShopStore.Shop, book: AdminBook, customer: Map<String, JsonElement>): JsonObject {
