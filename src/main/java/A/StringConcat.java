@@ -1,11 +1,7 @@
-// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package A;
 
-public final class StringConcat {
+public final class StringConcat extends A.ComposeUpdater {
     private StringConcat() {
-    }
-
-    public static String concat(Object first, Object second, Object third) {
-        return A.f_2.C(first, second, third);
     }
 }

@@ -1,4 +1,5 @@
-// androidx.compose.foundation.lazy.LazyDslKt items(items) content type lambda (R8 merged lambda class)
+// androidx.compose.foundation.lazy.LazyDslKt items(items) content type lambda (R8 merged lambda class); its readable
+// names (H1.ItemKeyProvider, lists.ItemKeyProvider) extend this one.
 package H1;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The content type lambda that LazyListScope.items(items) makes with the default contentType
  * ({ null }): it reads items[index] and gives no type. R8 merged several lambda classes into this one.
  */
-public final class g_2 implements Function1<Object, Object> {
+public class g_2 implements Function1<Object, Object> {
     public final int variant;
     public final List<?> items;
 

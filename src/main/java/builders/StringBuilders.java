@@ -1,11 +1,7 @@
-// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package builders;
 
-public final class StringBuilders {
+public final class StringBuilders extends A.ComposeUpdater {
     private StringBuilders() {
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        return A.f_2.r(builder, value, suffix);
     }
 }

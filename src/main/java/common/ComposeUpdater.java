@@ -1,23 +1,7 @@
-// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package common;
 
-public final class ComposeUpdater {
+public final class ComposeUpdater extends A.ComposeUpdater {
     private ComposeUpdater() {
-    }
-
-    public static int mixBoolean(int result, int multiplier, boolean value) {
-        return A.f_2.f(result, multiplier, value);
-    }
-
-    public static int mixDouble(double value, int result, int multiplier) {
-        return A.f_2.b(value, result, multiplier);
-    }
-
-    public static int mixInt(int value, int result, int multiplier) {
-        return A.f_2.d(value, result, multiplier);
-    }
-
-    public static int mixObject(Object value, int result, int multiplier) {
-        return A.f_2.g(value, result, multiplier);
     }
 }

@@ -1,15 +1,7 @@
-// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package common;
 
-public final class DataHelpers {
+public final class DataHelpers extends A.ComposeUpdater {
     private DataHelpers() {
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        return A.f_2.r(builder, value, suffix);
-    }
-
-    public static int combineDoubleHash(double value, int result, int multiplier) {
-        return A.f_2.b(value, result, multiplier);
     }
 }

@@ -1,8 +1,9 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (the bridge is E0.l_2).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (the bridge is E0.l_2); its other readable names
+// (lambda.ComposableLambdas, lambdas.ComposableLambdas, lambdas.ComposableBlocks) extend this one.
 package composable;
 
-public final class ComposableLambdas extends E0.l_2 {
-    private ComposableLambdas() {
+public class ComposableLambdas extends E0.l_2 {
+    protected ComposableLambdas() {
     }
 
     public static composable.ComposableBlock remember(int key, Object block, w0.n_2 composer) {

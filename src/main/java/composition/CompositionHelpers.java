@@ -1,11 +1,7 @@
-// R8 outline under a readable name (no library counterpart): the bridge is A.f_2.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package composition;
 
-public final class CompositionHelpers {
+public final class CompositionHelpers extends A.ComposeUpdater {
     private CompositionHelpers() {
-    }
-
-    public static void updateCompositeKeyHash(int hash, w0.n_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
-        A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
     }
 }

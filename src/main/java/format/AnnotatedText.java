@@ -1,11 +1,7 @@
-// R8 outline under a readable name (no library counterpart): prefix + value + suffix.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package format;
 
-public final class AnnotatedText {
+public final class AnnotatedText extends A.ComposeUpdater {
     private AnnotatedText() {
-    }
-
-    public static String format(int value, String prefix, String suffix) {
-        return A.f_2.C(prefix, value, suffix);
     }
 }

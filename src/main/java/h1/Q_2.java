@@ -1,4 +1,5 @@
-// androidx.compose.foundation.lazy.LazyDslKt items(items, key) key lambda (R8 merged lambda class)
+// androidx.compose.foundation.lazy.LazyDslKt items(items, key) key lambda (R8 merged lambda class); its readable names
+// (h1.LazyItemProvider, lazyitems.LazyItemProvider, lists.LazyItemProvider) extend this one.
 package h1;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * The key lambda that LazyListScope.items(items, key) makes: the item key is key(items[index]).
  * R8 merged several lambda classes into this one; the variant number picks none of the behaviour here.
  */
-public final class Q_2 implements Function1<Object, Object> {
+public class Q_2 implements Function1<Object, Object> {
     public final int variant;
     public final Function1<Object, Object> key;
     public final List<?> items;

@@ -1,11 +1,7 @@
-// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package hashing;
 
-public final class HashSupport {
+public final class HashSupport extends A.ComposeUpdater {
     private HashSupport() {
-    }
-
-    public static int hashString(int result, int multiplier, Object value) {
-        return b0.g_2.d(result, multiplier, value);
     }
 }

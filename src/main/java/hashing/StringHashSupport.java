@@ -1,11 +1,7 @@
-// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package hashing;
 
-public final class StringHashSupport {
+public final class StringHashSupport extends A.ComposeUpdater {
     private StringHashSupport() {
-    }
-
-    public static int mixString(int result, int multiplier, Object value) {
-        return b0.g_2.d(result, multiplier, value);
     }
 }

@@ -1,23 +1,7 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (the bridge is E0.l_2).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (members in composable.ComposableLambdas).
 package lambdas;
 
-public final class ComposableBlocks extends E0.l_2 {
+public final class ComposableBlocks extends composable.ComposableLambdas {
     private ComposableBlocks() {
-    }
-
-    public static composable.ComposableBlock remember(int key, Object block, w0.n_2 composer) {
-        return d(key, block, composer);
-    }
-
-    public static composable.ComposableBlock rememberLambda(int key, Object block, w0.n_2 composer) {
-        return d(key, block, composer);
-    }
-
-    public static composable.ComposableBlock rememberComposableLambda(int key, Object block, w0.n_2 composer) {
-        return d(key, block, composer);
-    }
-
-    public static composable.ComposableBlock composableLambda(int key, Object block, w0.n_2 composer) {
-        return d(key, block, composer);
     }
 }

@@ -1,8 +1,9 @@
-// androidx.compose.foundation.layout SpacerKt / FlowLayoutKt / WindowInsetsPadding_androidKt (readable alias)
+// androidx.compose.foundation.layout SpacerKt / FlowLayoutKt / WindowInsetsPadding_androidKt (readable alias;
+// layout.FlowLayouts extends this one)
 package layout;
 
-public final class LayoutExtras {
-    private LayoutExtras() {
+public class LayoutExtras {
+    protected LayoutExtras() {
     }
 
     /** FlowRow, as b0.b_2.a. */

@@ -1,11 +1,11 @@
-// androidx.compose.foundation.layout.RowScopeInstance (readable alias)
+// androidx.compose.foundation.layout.RowScopeInstance (readable alias; layout.RowScopeInstance extends this one)
 package layout;
 
 /** RowScopeInstance under this name. */
-public final class RowScopeImpl extends b0.m0_2.Of {
+public class RowScopeImpl extends b0.m0_2.Of {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
-    private RowScopeImpl() {
+    protected RowScopeImpl() {
         super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
     }
 

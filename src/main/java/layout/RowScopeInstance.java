@@ -1,17 +1,9 @@
-// androidx.compose.foundation.layout.RowScopeInstance (readable alias)
+// androidx.compose.foundation.layout.RowScopeInstance (readable alias; members in layout.RowScopeImpl)
 package layout;
 
-/** RowScopeInstance under this name. */
-public final class RowScopeInstance extends b0.m0_2.Of {
+public final class RowScopeInstance extends RowScopeImpl {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
-        super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
-    }
-
-    /** Modifier.weight(weight) in a row. */
-    public I0.r_2 weight(androidx.compose.ui.Modifier modifier, float weight) {
-        return (I0.r_2) weight(modifier, weight, true);
     }
 }
-

@@ -1,28 +1,12 @@
-// androidx.compose.foundation.lazy.LazyDslKt items(items, key) key lambda (R8 merged lambda class)
+// androidx.compose.foundation.lazy.LazyDslKt items(items, key) key lambda (members in h1.Q_2).
 package lists;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * The key lambda that LazyListScope.items(items, key) makes: the item key is key(items[index]).
- * R8 merged several lambda classes into this one; the variant number picks none of the behaviour here.
- */
-public final class LazyItemProvider implements Function1<Object, Object> {
-    public final int variant;
-    public final Function1<Object, Object> key;
-    public final List<?> items;
-
-    @SuppressWarnings("unchecked")
+public final class LazyItemProvider extends h1.Q_2 {
     public LazyItemProvider(int variant, Function1<?, ?> key, List<?> items) {
-        this.variant = variant;
-        this.key = (Function1<Object, Object>) key;
-        this.items = items;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return key.invoke(items.get(((Number) index).intValue()));
+        super(variant, key, items);
     }
 }

@@ -1,11 +1,7 @@
-// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package outline;
 
-public final class CompositeKeyHash {
+public final class CompositeKeyHash extends A.ComposeUpdater {
     private CompositeKeyHash() {
-    }
-
-    public static void update(int hash, w0.n_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
-        A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
     }
 }

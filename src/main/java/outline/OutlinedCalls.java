@@ -1,15 +1,7 @@
-// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package outline;
 
-public final class OutlinedCalls {
+public final class OutlinedCalls extends A.ComposeUpdater {
     private OutlinedCalls() {
-    }
-
-    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        return A.f_2.r(builder, value, suffix);
-    }
-
-    public static int combineString(int result, int multiplier, Object value) {
-        return b0.g_2.d(result, multiplier, value);
     }
 }

@@ -1,11 +1,7 @@
-// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package q;
 
-public final class AnnotatedText {
+public final class AnnotatedText extends A.ComposeUpdater {
     private AnnotatedText() {
-    }
-
-    public static String concat(Object first, Object second) {
-        return q.t_2.c(first, second);
     }
 }

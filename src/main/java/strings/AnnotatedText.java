@@ -1,11 +1,7 @@
-// String.concat as R8 outlined it (concat(a, b) = a + b).
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package strings;
 
-public final class AnnotatedText {
-    private AnnotatedText() {
-    }
-
-    public static String concat(String first, String second) {
-        return first.concat(second);
+public class AnnotatedText extends A.ComposeUpdater {
+    protected AnnotatedText() {
     }
 }

@@ -1,11 +1,7 @@
-// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package strings;
 
-public final class TextConcat {
+public final class TextConcat extends A.ComposeUpdater {
     private TextConcat() {
-    }
-
-    public static String concat(Object first, Object second) {
-        return q.t_2.c(first, second);
     }
 }

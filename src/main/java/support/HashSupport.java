@@ -1,19 +1,7 @@
-// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package support;
 
-public final class HashSupport {
+public final class HashSupport extends A.ComposeUpdater {
     private HashSupport() {
-    }
-
-    public static String finishWith(StringBuilder builder, Object value, String suffix) {
-        return A.f_2.r(builder, value, suffix);
-    }
-
-    public static int mixBoolean(int result, int multiplier, boolean value) {
-        return A.f_2.f(result, multiplier, value);
-    }
-
-    public static int mixInt(int value, int result, int multiplier) {
-        return A.f_2.d(value, result, multiplier);
     }
 }

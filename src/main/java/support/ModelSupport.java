@@ -1,19 +1,7 @@
-// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package support;
 
-public final class ModelSupport {
+public final class ModelSupport extends A.ComposeUpdater {
     private ModelSupport() {
-    }
-
-    public static String finishToString(StringBuilder builder, Object value, String suffix) {
-        return A.f_2.r(builder, value, suffix);
-    }
-
-    public static int hashInt(int value, int result, int multiplier) {
-        return A.f_2.d(value, result, multiplier);
-    }
-
-    public static int hashLong(int result, int multiplier, long value) {
-        return A.f_2.e(result, multiplier, value);
     }
 }

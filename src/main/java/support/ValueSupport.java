@@ -1,19 +1,7 @@
-// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package support;
 
-public final class ValueSupport {
+public final class ValueSupport extends A.ComposeUpdater {
     private ValueSupport() {
-    }
-
-    public static String finishString(StringBuilder builder, Object value, String suffix) {
-        return A.f_2.r(builder, value, suffix);
-    }
-
-    public static int hashDouble(double value, int result, int multiplier) {
-        return A.f_2.b(value, result, multiplier);
-    }
-
-    public static int hashLong(int result, int multiplier, long value) {
-        return A.f_2.e(result, multiplier, value);
     }
 }

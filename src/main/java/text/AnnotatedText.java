@@ -1,12 +1,7 @@
-// R8 outline under a readable name (no library counterpart): string concatenation.
+// String.concat as R8 outlined it, under the name text.AnnotatedText (members in strings.AnnotatedText).
 package text;
 
-public class AnnotatedText {
+public class AnnotatedText extends strings.AnnotatedText {
     protected AnnotatedText() {
-    }
-
-    /** first + second */
-    public static String concat(String first, String second) {
-        return first.concat(second);
     }
 }

@@ -1,15 +1,7 @@
-// R8 outline under a readable name (no library counterpart), and kotlin.text.StringsKt.replace.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package text;
 
-public final class StringUtils {
+public final class StringUtils extends A.ComposeUpdater {
     private StringUtils() {
-    }
-
-    public static String concat(StringBuilder builder, Object value, String suffix) {
-        return A.f_2.r(builder, value, suffix);
-    }
-
-    public static String replace(String text, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
     }
 }

@@ -1,8 +1,10 @@
-// Stands for androidx.compose.runtime.Updater, updateChangedFlags and mutableStateOf (the bridge is w0.b_2).
+// Stands for androidx.compose.runtime.Updater, updateChangedFlags and mutableStateOf (the bridge is w0.b_2); its other
+// readable names (runtime.Updater, runtime.NodeUpdater, runtime.ComposerUtil, composition.NodeUpdater,
+// androidx.compose.runtime.ComposerUtil) extend this one.
 package w0;
 
-public final class Updater extends w0.b_2 {
-    private Updater() {
+public class Updater extends w0.b_2 {
+    protected Updater() {
     }
 
     public static void set(kotlin.jvm.functions.Function2 block, Object value, w0.n_2 composer) {

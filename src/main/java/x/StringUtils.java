@@ -1,11 +1,7 @@
-// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package x;
 
-public final class StringUtils {
+public final class StringUtils extends A.ComposeUpdater {
     private StringUtils() {
-    }
-
-    public static String appendIntAndSuffix(StringBuilder builder, Object value, String suffix) {
-        return A.f_2.r(builder, value, suffix);
     }
 }

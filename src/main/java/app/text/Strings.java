@@ -1,11 +1,7 @@
-// R8 outline under a readable name (no library counterpart): first + second + third.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package app.text;
 
-public final class Strings {
+public final class Strings extends A.ComposeUpdater {
     private Strings() {
-    }
-
-    public static String concat(Object first, Object second, Object third) {
-        return A.f_2.C(first, second, third);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import A4.Unit;
 import com.jaldevex.core.model.InventoryLocationPosition;
 import com.jaldevex.core.model.ProductCategory;
 import layout.PaddingKt;

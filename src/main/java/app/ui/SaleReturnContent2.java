@@ -1,5 +1,6 @@
 package app.ui;
 
+import A4.Unit;
 import app.lock.ComposeComponents;
 import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;

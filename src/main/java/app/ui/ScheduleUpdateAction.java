@@ -1,5 +1,6 @@
 package app.ui;
 
+import A4.Unit;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import A4.Unit;
+
 public final class SetIntStateAction implements Function0 {
 
     public final int $enableLogging;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import A4.Unit;
+
 public final class StringCallbackAction2 implements Function0 {
 
     public final Function1<? super String, Unit> currentItem;

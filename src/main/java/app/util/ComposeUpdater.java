@@ -1,35 +1,7 @@
-// R8 outline under a readable name (no library counterpart): each member hands on to the outline it stands for.
+// R8 outline under a readable name (no library counterpart; members in A.ComposeUpdater).
 package app.util;
 
-public final class ComposeUpdater {
+public final class ComposeUpdater extends A.ComposeUpdater {
     private ComposeUpdater() {
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        return A.f_2.r(builder, value, suffix);
-    }
-
-    public static String concat(Object first, Object second, Object third) {
-        return A.f_2.C(first, second, third);
-    }
-
-    public static String joinStrings(StringBuilder builder, Object value, String suffix) {
-        return A.f_2.r(builder, value, suffix);
-    }
-
-    public static String joinText(Object first, Object second, Object third) {
-        return A.f_2.C(first, second, third);
-    }
-
-    public static void updateCompositeKeyHash(int hash, w0.n_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
-        A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
-    }
-
-    public static void updateCompoundKey(int hash, w0.n_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
-        A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
-    }
-
-    public static void updateKey(int hash, w0.n_2 composer, int nodeHash, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
-        A.f_2.y(hash, composer, nodeHash, setCompositeKeyHash);
     }
 }

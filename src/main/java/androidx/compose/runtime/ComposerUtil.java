@@ -1,23 +1,7 @@
-// Stands for androidx.compose.runtime.Updater, updateChangedFlags and mutableStateOf (the bridge is w0.b_2).
+// Stands for androidx.compose.runtime.Updater, updateChangedFlags and mutableStateOf (members in w0.Updater).
 package androidx.compose.runtime;
 
-public final class ComposerUtil extends w0.b_2 {
+public final class ComposerUtil extends w0.Updater {
     private ComposerUtil() {
-    }
-
-    public static void set(kotlin.jvm.functions.Function2 block, Object value, w0.n_2 composer) {
-        x(block, value, composer);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return A(flags);
-    }
-
-    public static int changedFlags(int flags) {
-        return A(flags);
-    }
-
-    public static w0.V_2 mutableStateOf(Object value) {
-        return t(value);
     }
 }
