@@ -34,10 +34,10 @@ public interface r_2 extends Modifier, ui.Modifier, I0.Modifier, uicore.UiModifi
         return modifier instanceof r_2 ? ((r_2) modifier).real() : modifier;
     }
 
-    final class Of implements r_2 {
+    class Of implements r_2 {
         private final Modifier real;
 
-        Of(Modifier real) {
+        protected Of(Modifier real) {
             this.real = real;
         }
 

@@ -9,4 +9,13 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Fun
     default Object invoke(Object p1) {
         return l(FunctionArguments.in(p1));
     }
+
+    /** The value as the files' Function1: itself when it is one, else a c_2 handing l on to its invoke. */
+    @SuppressWarnings("unchecked")
+    static c_2 of(kotlin.jvm.functions.Function1 function) {
+        if (function instanceof c_2) {
+            return (c_2) function;
+        }
+        return function == null ? null : (c_2) p1 -> function.invoke(p1);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
+import ui.TestTagKt;
 
 import app.core.LayoutModifiers;
 import app.lock.AppLockScreens;

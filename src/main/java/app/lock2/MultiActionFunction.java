@@ -88,7 +88,7 @@ public final class MultiActionFunction implements Function2 {
                         this.name,
                         this.flag,
                         (String) this.extra,
-                        (Function0) this.callback,
+                        O4.a_2.of((Function0) this.callback),
                         composer,
                         updateChangedFlags);
                 break;

@@ -1,6 +1,6 @@
 package app.lock2;
 
-import androidx.compose.ui.platform.TestTagKt;
+import ui.TestTagKt;
 
 import t0.A3_2;
 

@@ -105,7 +105,7 @@ public final class ViewModelActionFunction implements Function2 {
                 int updateChangedFlags2 = w0.b_2.A(49);
                 BiometricLockScreens.TopBar(
                         (String) this.first,
-                        (Function0) this.second,
+                        O4.a_2.of((Function0) this.second),
                         composer2,
                         updateChangedFlags2);
                 break;

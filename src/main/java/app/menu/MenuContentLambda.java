@@ -21,7 +21,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.VectorIcon;
 
-import androidx.compose.ui.platform.TestTagKt;
+import ui.TestTagKt;
 
 import drawing.PathSupport;
 

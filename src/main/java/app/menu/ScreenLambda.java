@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
+import ui.TestTagKt;
 
 import app.auth.SignedIn;
 import app.cloud.ApiClient;

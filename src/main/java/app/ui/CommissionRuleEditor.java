@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 
 import checks.Requirements;
 import collections.CollectionExtensions;
@@ -102,7 +102,7 @@ public final class CommissionRuleEditor implements Function3 {
                         }
                         Function0 onNone = (Function0) noneSlot;
                         composer.end(false);
-                        FormWidgets.choiceChip("None", noLogin, onNone, null, null, composer, 6, 24);
+                        FormWidgets.choiceChip("None", noLogin, O4.a_2.of(onNone), null, null, composer, 6, 24);
                         String login = current.staffLogin;
                         // A login that is not among the known ones still gets its own chip
                         String extraLogin;
@@ -136,7 +136,7 @@ public final class CommissionRuleEditor implements Function3 {
                             }
                             Function0 onSelect = (Function0) optionSlot;
                             composer.end(false);
-                            FormWidgets.choiceChip(optionLogin, selected, onSelect, null, null, composer, 0, 24);
+                            FormWidgets.choiceChip(optionLogin, selected, O4.a_2.of(onSelect), null, null, composer, 0, 24);
                         }
                     }
                     return unit;
@@ -213,7 +213,7 @@ public final class CommissionRuleEditor implements Function3 {
                         }
                         // A weight of 1.0 with fill lets the name field take all the width the
                         // icon button leaves in the row.
-                        FormWidgets.textField(name, onNameChange, "Name", new LayoutWeightElement(1.0F, true), 0,
+                        FormWidgets.textField(name, O4.c_2.of(onNameChange), "Name", new LayoutWeightElement(1.0F, true), 0,
                                 false, null, false, composer, 384, 240);
                         composer.startReplaceGroup(-1633490746);
                         // The remove action depends only on the index. It is reused while the
@@ -265,7 +265,7 @@ public final class CommissionRuleEditor implements Function3 {
                             }
                             Function1 onPercentChange = (Function1) percentSlot;
                             composer.end(false);
-                            FormWidgets.textField(commissionValue, onPercentChange, "Percent (%)",
+                            FormWidgets.textField(commissionValue, O4.c_2.of(onPercentChange), "Percent (%)",
                                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 9, false, null, false,
                                     composer, 28032, 224);
                             composer.end(false);
@@ -281,7 +281,7 @@ public final class CommissionRuleEditor implements Function3 {
                                 }
                                 Function1 onFixedChange = (Function1) fixedSlot;
                                 composer.end(false);
-                                FormWidgets.numberField(commissionValue, onFixedChange, "Taka per job",
+                                FormWidgets.numberField(commissionValue, O4.c_2.of(onFixedChange), "Taka per job",
                                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), null, 0, composer,
                                         3456, 48);
                             } else {

@@ -181,7 +181,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
                         }
                         O4.Function1 function1 = (O4.Function1) rememberedQuery;
                         composer2.q(false);
-                        ComposeComponents.InputField(str, function1, "Invoice number or customer", null, null, null, composer2, 432, 56);
+                        ComposeComponents.InputField(str, O4.c_2.of(function1), "Invoice number or customer", null, null, null, composer2, 432, 56);
                         // A null result is treated as an empty list, so no rows show before a
                         // search yields results.
                         List sales = (List) importStateHolder.getResult();
@@ -252,7 +252,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
                         }
                         O4.Function1 function12 = (O4.Function1) rememberedAddress;
                         composer2.q(false);
-                        ComposeComponents.OutlinedInput(str4, function12, "Delivery address", null, 0, false, null, false, composer2, 197040, 216);
+                        ComposeComponents.OutlinedInput(str4, O4.c_2.of(function12), "Delivery address", null, 0, false, null, false, composer2, 197040, 216);
                         // This cast is valid only in case 1; in case 0 the field holds an
                         // ImportStateHolder.
                         w0.MutableState mutableState10 = (w0.MutableState) this.deliveredBy$delegate;
@@ -265,7 +265,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
                         }
                         O4.Function1 function13 = (O4.Function1) rememberedDeliveredBy;
                         composer2.q(false);
-                        ComposeComponents.OutlinedInput(str5, function13, "Delivered by (optional)", null, 0, false, null, false, composer2, 432, 248);
+                        ComposeComponents.OutlinedInput(str5, O4.c_2.of(function13), "Delivered by (optional)", null, 0, false, null, false, composer2, 432, 248);
                         w0.MutableState mutableState11 = (w0.MutableState) this.note$delegate;
                         String str6 = (String) mutableState11.getValue();
                         composer2.V(5004770);
@@ -276,7 +276,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
                         }
                         O4.Function1 function14 = (O4.Function1) rememberedNote;
                         composer2.q(false);
-                        ComposeComponents.OutlinedInput(str6, function14, "Note (optional)", null, 0, false, null, false, composer2, 432, 248);
+                        ComposeComponents.OutlinedInput(str6, O4.c_2.of(function14), "Note (optional)", null, 0, false, null, false, composer2, 432, 248);
                         ImportScreenState screenState = this.formState;
                         ComposeComponents.ErrorBanner((String) screenState.error.getValue(), null, composer2, 0, 2);
                         // Submit is enabled only when StringsKt.C is false for the address and the

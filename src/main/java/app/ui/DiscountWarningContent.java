@@ -50,7 +50,7 @@ public final class DiscountWarningContent implements Function3 {
             double d = this.discount;
             // A discount equal to the total shows no warning. Only a strictly greater discount
             // does.
-            ComposeComponents.AmountField(value, onValueChange, "Discount", null, d > this.total ? "More than the items' total" : null, 0, composer, 432, 40);
+            ComposeComponents.AmountField(value, O4.c_2.of(onValueChange), "Discount", null, d > this.total ? "More than the items' total" : null, 0, composer, 432, 40);
         }
         return Unit.INSTANCE;
     }

@@ -375,7 +375,7 @@ public final class ExchangeSheetContent implements Function3 {
                     composer.updateRememberedValue(objJ8);
                 }
                 composer.end(false);
-                ComposeComponents.AmountField(str4, (Function1) objJ8, "Replacement price", null, null, 0, composer, 432, 56);
+                ComposeComponents.AmountField(str4, O4.c_2.of((Function1) objJ8), "Replacement price", null, null, 0, composer, 432, 56);
                 ComposeComponents.SectionTitle("Returned device condition", null, composer, 6, 2);
                 HorizontalArrangement conditionArrangement = Arrangement.Start;
                 FlowLayoutKt.FlowRow(null, new SpacedArrangement(6), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-503169963, new FormSectionContent(6, this.deviceConditionState), composer), composer, 1572912, 61);

@@ -132,7 +132,7 @@ public final class ImportCostForm implements Function3 {
                     composer.f0(onAmountChange);
                 }
                 composer.q(false);
-                ComposeComponents.AmountField(str3, (Function1) onAmountChange, "Carrying charge per phone (৳)", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "Added to each phone's landed cost when it arrives", 0, composer, 28080, 32);
+                ComposeComponents.AmountField(str3, O4.c_2.of((Function1) onAmountChange), "Carrying charge per phone (৳)", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "Added to each phone's landed cost when it arrives", 0, composer, 28080, 32);
                 composer.q(false);
             } else if (str.equals("receive")) {
                 composer.V(1173918903);
@@ -144,7 +144,7 @@ public final class ImportCostForm implements Function3 {
                     composer.f0(onAmountChange);
                 }
                 composer.q(false);
-                ComposeComponents.AmountField(str6, (Function1) onAmountChange, "Extra cost per phone (৳, optional)", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "For example customs or transport inside the country", 0, composer, 28080, 32);
+                ComposeComponents.AmountField(str6, O4.c_2.of((Function1) onAmountChange), "Extra cost per phone (৳, optional)", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "For example customs or transport inside the country", 0, composer, 28080, 32);
                 composer.q(false);
             } else {
                 composer.V(1173925253);
@@ -156,7 +156,7 @@ public final class ImportCostForm implements Function3 {
                     composer.f0(onAmountChange);
                 }
                 composer.q(false);
-                ComposeComponents.AmountField(str8, (Function1) onAmountChange, "Compensation from the carrier (৳)", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "Comes off what you owe the carrier", 0, composer, 28080, 32);
+                ComposeComponents.AmountField(str8, O4.c_2.of((Function1) onAmountChange), "Compensation from the carrier (৳)", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "Comes off what you owe the carrier", 0, composer, 28080, 32);
                 composer.q(false);
             }
             MutableState noteState = this.noteState;

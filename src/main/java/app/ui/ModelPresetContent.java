@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 
 import api.ApiClient;
 import com.jaldevex.core.model.SerializedModelPreset;

@@ -3,7 +3,7 @@ package app.ui;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import w0.Composer;
 import androidx.compose.runtime.ComposerUtil;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EmptyMarker;
@@ -177,7 +177,7 @@ public final class PaymentFormItem implements Function3 {
                 composer.end(false);
                 // Dealers see the amount labelled with the currency name from detail. Every other
                 // role gets the fixed label.
-                ComposeComponents.OutlinedInput(str2, onValueChange, str.equals("dealer") ? ComposeUpdater.concat("Amount (", (String) obj4, ")") : "Amount (\u09f3)", TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), "paikar-pay-amount"), 9, false, null, false, composer, 27696, 224);
+                ComposeComponents.OutlinedInput(str2, O4.c_2.of(onValueChange), str.equals("dealer") ? ComposeUpdater.concat("Amount (", (String) obj4, ")") : "Amount (\u09f3)", I0.r_2.wrap(TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), "paikar-pay-amount")), 9, false, null, false, composer, 27696, 224);
                 ZoneId zone = DateFormats.ZONE;
                 // dateInput must hold ISO year-month-day text, because LocalDate.parse throws on
                 // anything else, and it does so during composition.
@@ -215,7 +215,7 @@ public final class PaymentFormItem implements Function3 {
                 }
                 Function1 onValueChange2 = (Function1) rememberedValue3;
                 composer.end(false);
-                ComposeComponents.OutlinedInput(str3, onValueChange2, "Note (optional)", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0, false, null, false, composer, 3504, 240);
+                ComposeComponents.OutlinedInput(str3, O4.c_2.of(onValueChange2), "Note (optional)", SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0, false, null, false, composer, 3504, 240);
                 MutableState mutableState4 = this.formState.error;
                 ComposeComponents.ErrorBanner((String) mutableState4.getValue(), null, composer, 0, 2);
                 Double amount = MoneyFormatter.parseAmount((String) mutableState.getValue());

@@ -213,7 +213,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
                 }
                 O4.c_2 function1 = (O4.c_2) objRememberedValue2;
                 c.q(false);
-                G3.ComposeComponents.OutlinedInput(string, function1, "Account name", androidx.compose.ui.platform.TestTagKt.testTag(modifier, "account-name"), 0, false, null, false, c, 3504, 240);
+                G3.ComposeComponents.OutlinedInput(string, function1, "Account name", I0.r_2.wrap(androidx.compose.ui.platform.TestTagKt.testTag(modifier, "account-name")), 0, false, null, false, c, 3504, 240);
                 c.V(1450871011);
 
                 // Provider and number fields appear only when the type is not exactly "CASH". The
@@ -612,7 +612,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
                 final boolean enabled = (amount != null ? amount.doubleValue() : 0.0) > 0.0 && ((FinancialAccount) this.capturedM.getValue()) != null && !((Boolean) ((app.imports.ui.ImportScreenState) this.capturedK).busy.getValue()).booleanValue();
 
                 // The "emi-collect-save" tag is the handle tests use to find this button.
-                final I0.r_2 modifier = androidx.compose.ui.platform.TestTagKt.testTag(I0.o_2.a, "emi-collect-save");
+                final I0.r_2 modifier = androidx.compose.ui.platform.a_2.a(I0.o_2.a, "emi-collect-save");
 
                 c.V(-1224400529);
 

@@ -91,7 +91,7 @@ public final class PhoneCard implements Function3 {
                 // A new KeyboardActionLambda is made only when composer.h(action) is true or the
                 // slot holds w0.k_2.a. Otherwise the stored instance is reused across calls.
                 if (z || remembered == w0.k_2.a) {
-                    remembered = new KeyboardActionLambda(1, action);
+                    remembered = new KeyboardActionLambda(1, O4.a_2.of(action));
                     composer.f0(remembered);
                 }
                 Function1 onChecked = (Function1) remembered;

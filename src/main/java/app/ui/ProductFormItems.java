@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 import G3.ComposeComponents;
 import app.auth2.DeviceModels;
 import kotlin.Unit;
@@ -94,7 +94,7 @@ public final class ProductFormItems implements Function3 {
                         }
                         // Mobile and Email differ only in their state, their TextStateSetter tag
                         // (1 versus 2), their label and the 4 or 6 passed here.
-                        ComposeComponents.OutlinedInput(mobile, onMobileChange, "Mobile",
+                        ComposeComponents.OutlinedInput(mobile, O4.c_2.of(onMobileChange), "Mobile",
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 4,
                                 false, null, false, composer, 25008, 224);
                         String email = (String) secondary.getValue();
@@ -109,7 +109,7 @@ public final class ProductFormItems implements Function3 {
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ComposeComponents.OutlinedInput(email, onEmailChange, "Email",
+                        ComposeComponents.OutlinedInput(email, O4.c_2.of(onEmailChange), "Email",
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), 6,
                                 false, null, false, composer, 25008, 224);
                         composer.q(true);
@@ -309,7 +309,7 @@ public final class ProductFormItems implements Function3 {
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ComposeComponents.AmountField(cost, onCostChange, "Cost price",
+                        ComposeComponents.AmountField(cost, O4.c_2.of(onCostChange), "Cost price",
                                 androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true), "product-cost"), null, 0, composer, 432, 48);
                         String price = (String) secondary.getValue();
@@ -324,7 +324,7 @@ public final class ProductFormItems implements Function3 {
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ComposeComponents.AmountField(price, onPriceChange, "Sale price",
+                        ComposeComponents.AmountField(price, O4.c_2.of(onPriceChange), "Sale price",
                                 androidx.compose.ui.platform.a_2.a(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : fullWeight, true), "product-price"), null, 0, composer, 432, 48);
                         composer.q(true);
@@ -369,7 +369,7 @@ public final class ProductFormItems implements Function3 {
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ComposeComponents.OutlinedInput(unitName, onUnitChange, "Unit",
+                        ComposeComponents.OutlinedInput(unitName, O4.c_2.of(onUnitChange), "Unit",
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0,
                                 false, null, false, composer, 432, 240);
                         String reorderAt = (String) secondary.getValue();
@@ -384,7 +384,7 @@ public final class ProductFormItems implements Function3 {
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ComposeComponents.OutlinedInput(reorderAt, onReorderChange, "Reorder at",
+                        ComposeComponents.OutlinedInput(reorderAt, O4.c_2.of(onReorderChange), "Reorder at",
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), 9,
                                 false, null, false, composer, 25008, 224);
                         composer.q(true);
@@ -496,7 +496,7 @@ public final class ProductFormItems implements Function3 {
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        ComposeComponents.OutlinedInput(quantity, onQuantityChange, "Quantity",
+                        ComposeComponents.OutlinedInput(quantity, O4.c_2.of(onQuantityChange), "Quantity",
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 9,
                                 false, null, false, composer, 25008, 224);
                         String unitCost = (String) secondary.getValue();
@@ -513,7 +513,7 @@ public final class ProductFormItems implements Function3 {
                         }
                         // Unit cost is an AmountField while Quantity is an OutlinedInput, so the
                         // two halves of this row take different argument lists.
-                        ComposeComponents.AmountField(unitCost, onUnitCostChange, "Unit cost",
+                        ComposeComponents.AmountField(unitCost, O4.c_2.of(onUnitCostChange), "Unit cost",
                                 new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), null, 0,
                                 composer, 432, 48);
                         composer.q(true);

@@ -5,7 +5,7 @@ import com.jaldevex.core.model.PurchaseResult;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import w0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -88,7 +88,7 @@ public final class ReceiptDetailsContent implements O4.Function2 {
                         }
                         O4.Function1 function1 = (O4.Function1) rememberedReceiver;
                         composer.q(false);
-                        ComposeComponents.OutlinedInput(str, function1, "Received by", null, 0, false, null, false, composer, 432, 248);
+                        ComposeComponents.OutlinedInput(str, O4.c_2.of(function1), "Received by", null, 0, false, null, false, composer, 432, 248);
                     }
                     composer.q(false);
                     String str2 = (String) smsMutable.getValue();
@@ -100,7 +100,7 @@ public final class ReceiptDetailsContent implements O4.Function2 {
                     }
                     O4.Function1 function12 = (O4.Function1) rememberedNote;
                     composer.q(false);
-                    ComposeComponents.OutlinedInput(str2, function12, "Note", null, 0, false, null, false, composer, 432, 248);
+                    ComposeComponents.OutlinedInput(str2, O4.c_2.of(function12), "Note", null, 0, false, null, false, composer, 432, 248);
                     ComposeComponents.ErrorBanner((String) formState.error.getValue(), null, composer, 0, 2);
                     composer.q(true);
                 } else {
@@ -139,7 +139,7 @@ public final class ReceiptDetailsContent implements O4.Function2 {
                     }
                     O4.Function1 function13 = (O4.Function1) rememberedPhone;
                     composer2.q(false);
-                    ComposeComponents.OutlinedInput(str3, function13, "Mobile number", null, 4, false, null, false, composer2, 25008, 232);
+                    ComposeComponents.OutlinedInput(str3, O4.c_2.of(function13), "Mobile number", null, 4, false, null, false, composer2, 25008, 232);
                     String str4 = (String) messageMutable.getValue();
                     composer2.V(5004770);
                     Object rememberedMessage = composer2.J();
@@ -149,7 +149,7 @@ public final class ReceiptDetailsContent implements O4.Function2 {
                     }
                     O4.Function1 function14 = (O4.Function1) rememberedMessage;
                     composer2.q(false);
-                    ComposeComponents.OutlinedInput(str4, function14, "Message", null, 0, false, null, false, composer2, 197040, 216);
+                    ComposeComponents.OutlinedInput(str4, O4.c_2.of(function14), "Message", null, 0, false, null, false, composer2, 197040, 216);
                     // Null means there is no send result yet, so no status line is drawn.
                     SmsDelivery smsDelivery = (SmsDelivery) smsMutable.getValue();
                     composer2.V(-1564299693);
@@ -223,7 +223,7 @@ public final class ReceiptDetailsContent implements O4.Function2 {
                     }
                     O4.Function1 function15 = (O4.Function1) rememberedName;
                     composer3.q(false);
-                    ComposeComponents.OutlinedInput(str7, function15, "Name (for example Front display)", null, 0, false, null, false, composer3, 432, 248);
+                    ComposeComponents.OutlinedInput(str7, O4.c_2.of(function15), "Name (for example Front display)", null, 0, false, null, false, composer3, 432, 248);
                     // The choice section is handed messageMutable; the note below uses smsMutable
                     // as text.
                     b0.b_2.a(null, new b0.h(6), null, null, 0, 0, E0.l_2.d(-79032241, new ChoiceContent(27, (w0.V_2) messageMutable), composer3), composer3, 1572912, 61);
@@ -236,7 +236,7 @@ public final class ReceiptDetailsContent implements O4.Function2 {
                     }
                     O4.Function1 function16 = (O4.Function1) rememberedDisplayNote;
                     composer3.q(false);
-                    ComposeComponents.OutlinedInput(str8, function16, "Note (optional)", null, 0, false, null, false, composer3, 432, 248);
+                    ComposeComponents.OutlinedInput(str8, O4.c_2.of(function16), "Note (optional)", null, 0, false, null, false, composer3, 432, 248);
                     ComposeComponents.ErrorBanner((String) formState.error.getValue(), null, composer3, 0, 2);
                     composer3.q(true);
                 } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.auth2.DeviceModels;
 import G3.ComposeComponents;

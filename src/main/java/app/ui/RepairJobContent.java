@@ -122,7 +122,7 @@ public final /* synthetic */ class RepairJobContent implements Function2 {
                 }
                 Function1 onEstimateChange = (Function1) rememberedValue;
                 composer.end(false);
-                ComposeComponents.AmountField(str, onEstimateChange, "Estimate", null, null, 0, composer, 432, 56);
+                ComposeComponents.AmountField(str, O4.c_2.of(onEstimateChange), "Estimate", null, null, 0, composer, 432, 56);
                 MutableState finalChargeState = this.f$5;
                 String str2 = (String) finalChargeState.getValue();
                 composer.startReplaceableGroup(5004770);
@@ -133,7 +133,7 @@ public final /* synthetic */ class RepairJobContent implements Function2 {
                 }
                 Function1 onFinalChargeChange = (Function1) rememberedValue2;
                 composer.end(false);
-                ComposeComponents.AmountField(str2, onFinalChargeChange, "Final charge (if different)", null, null, 0, composer, 432, 56);
+                ComposeComponents.AmountField(str2, O4.c_2.of(onFinalChargeChange), "Final charge (if different)", null, null, 0, composer, 432, 56);
             }
             composer.end(false);
             MutableState readyByState = this.f$7;
@@ -159,7 +159,7 @@ public final /* synthetic */ class RepairJobContent implements Function2 {
             }
             Function1 onNoteChange = (Function1) rememberedValue4;
             composer.end(false);
-            ComposeComponents.OutlinedInput(str4, onNoteChange, "Technician note", SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0, false, null, false, composer, 200112, 208);
+            ComposeComponents.OutlinedInput(str4, O4.c_2.of(onNoteChange), "Technician note", SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0, false, null, false, composer, 200112, 208);
             composer.startReplaceableGroup(-314379203);
             // The notify row appears only when the job's customer phone is not blank and the stage
             // is READY or WAITING_APPROVAL. The label then depends on which of the two stages it

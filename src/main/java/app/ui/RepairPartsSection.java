@@ -202,7 +202,7 @@ public final class RepairPartsSection implements Function2 {
                     }
                     Function1 onQuantityChange = (Function1) rememberedQuantity;
                     composer2.end(false);
-                    ComposeComponents.AmountField(quantityValue, onQuantityChange, "Quantity", null, null, 0, composer2, 432, 56);
+                    ComposeComponents.AmountField(quantityValue, O4.c_2.of(onQuantityChange), "Quantity", null, null, 0, composer2, 432, 56);
                     // A null list and an empty list show different hints. Null explains that only
                     // counted stock qualifies, and empty says nothing matched. Each branch uses
                     // its own group so their slots never mix.

@@ -65,7 +65,7 @@ public final class SaleHistoryContent implements Function3 {
                         // This is called before every row except the first, so it only ever sits
                         // between rows.
                         if (i > 0) {
-                            ComposeComponents.LoadingIndicator(0, composer);
+                            ComposeComponents.LoadingIndicator(0, w0.n_2.wrap(composer));
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1633490746);

@@ -29,7 +29,7 @@ public final class ScreenLambda2 implements Function2 {
                 // The flags come from a fixed constant, not from changedArg: 49 for cases 0 and 1,
                 // and 1 for the default.
                 int flags = ComposerUtil.updateChangedFlags(49);
-                CheckoutScreens.showPaymentMethodPicker(this.title, this.action, composer, flags);
+                CheckoutScreens.showPaymentMethodPicker(this.title, O4.c_2.of(this.action), composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

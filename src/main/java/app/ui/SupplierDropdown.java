@@ -151,7 +151,7 @@ public final class SupplierDropdown implements Function3 {
                     composer.end(false);
                     // The search field gets 16 padding on each side and 12 on top.
                     final float horizontal = 16;
-                    ComposeComponents.InputField(query, onQueryChangeFunction, "Name or mobile",
+                    ComposeComponents.InputField(query, O4.c_2.of(onQueryChangeFunction), "Name or mobile",
                             PaddingKt.paddingSides(modifierCompanion, horizontal, 12, horizontal, 0.0F, 8), null, null, composer, 432,
                             48);
                     final Modifier rowPadding = PaddingKt.paddingSymmetric(modifierCompanion, horizontal, 0.0F, 2);

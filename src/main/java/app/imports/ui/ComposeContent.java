@@ -15,7 +15,7 @@ import app.lock2.UiAction;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 
 import b0.N_2;
 import b0.f0_2;
