@@ -1,28 +1,23 @@
-// Not a library class: R8's string-concatenation outlines under the name the screens call them by.
+// R8 outline under a readable name (no library counterpart): string concatenation helpers.
 package app.text;
 
-public final class AnnotatedText {
+public final class AnnotatedText extends text.AnnotatedText {
     private AnnotatedText() {
     }
 
-    public static String concat(String first, String second) {
-        return first + second;
+    /** prefix + value + suffix */
+    public static String format(int value, String prefix, String suffix) {
+        return A.f_2.C(prefix, value, suffix);
     }
 
-    /** prefix + number + suffix */
-    public static String format(int number, String prefix, String suffix) {
-        return prefix + number + suffix;
-    }
-
-    /** Appends the three parts to builder and returns its text. */
-    public static String concatInto(StringBuilder builder, String first, String second, String third) {
+    /** Appends first, second and third, then builds the string. */
+    public static String concatInto(StringBuilder builder, Object first, Object second, Object third) {
         builder.append(first);
-        builder.append(second);
-        builder.append(third);
-        return builder.toString();
+        return A.f_2.r(builder, second, String.valueOf(third));
     }
 
-    public static String buildMessage(StringBuilder builder, String first, String second, String third) {
+    /** Appends first, second and third, then builds the string. */
+    public static String buildMessage(StringBuilder builder, Object first, Object second, Object third) {
         return concatInto(builder, first, second, third);
     }
 }

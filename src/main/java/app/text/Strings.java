@@ -1,11 +1,11 @@
-// Not a library class: R8's three-part string-concatenation outline under the name a screen calls it by.
+// R8 outline under a readable name (no library counterpart): first + second + third.
 package app.text;
 
 public final class Strings {
     private Strings() {
     }
 
-    public static String concat(String first, String second, String third) {
-        return first + second + third;
+    public static String concat(Object first, Object second, Object third) {
+        return A.f_2.C(first, second, third);
     }
 }

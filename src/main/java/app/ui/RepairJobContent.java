@@ -6,7 +6,7 @@ import O4.Function1;
 import O4.Function2;
 import P4.Intrinsics;
 import X4.StringsKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.compose.ComposeUpdater;
 import app.imports.ui.ImportScreenState;
 import G3.ComposeComponents;
@@ -15,7 +15,7 @@ import com.jaldevex.core.model.RepairSettings;
 import t0.SwitchKt;
 import t0.TextKt;
 import w0.Composer;
-import w0.MutableState;
+import w0.V_2.MutableState;
 import w0.State;
 
 /**
