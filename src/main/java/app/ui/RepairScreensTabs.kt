@@ -313,7 +313,7 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
 private fun Repairs(navController: q2.y_2) {
     var search by remember { mutableStateOf("") }
     val (jobs, error) = load(search) { listRepairJobs(search) }
-    Column(Modifier.fillMaxSize()) {
+    Column(Modifier.fillMaxSize().testTag("repair-list")) {
         TopBar("Repairs")
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(search, { search = it }, Modifier.weight(1f), label = { Text("Search jobs") }, singleLine = true)
