@@ -44,6 +44,8 @@ class ShopStore(
         val suppliers = mutableListOf<Supplier>()
         val supplierLedger = mutableMapOf<Long, MutableList<LedgerEntry>>()
         val sales = mutableMapOf<String, Sale>()
+        val stock = StockData()
+        val imports = ImportData()
         /** Branch slug to name; every shop starts with its head office, "main". */
         val branches = linkedMapOf("main" to name)
         var taxSettings: JsonObject = buildJsonObject { put("enabled", false); put("name", "VAT"); put("rate", 0.0); put("pricesIncludeTax", false) }
@@ -63,13 +65,17 @@ class ShopStore(
     val shops = mutableMapOf<String, Shop>()
     private val sessions = mutableMapOf<String, Session>()
     private val handoffs = mutableMapOf<String, Session>()
-    private val devices = mutableMapOf<String, Session>()
+    /** Trusted devices by their key. */
+    val devices = mutableMapOf<String, Session>()
     private val otps = mutableMapOf<Pair<String, String>, String>()
     private val tickets = mutableMapOf<String, String>()
     private class GoogleFlow(val session: Session, val challenge: String)
     private val googleFlows = mutableMapOf<String, GoogleFlow>()
     /** The login of the person signed in to Google in the "browser"; the stub plays the provider for it. */
     var googleLogin: String? = null
+
+    /** Every signed-in session ends (as when they time out); trusted devices stay. */
+    fun endSessions() = sessions.clear()
 
     // ---------------------------------------------------------------- central host (app.)
 
@@ -249,6 +255,33 @@ class ShopStore(
         }
     }
 
+    fun transfers(call: Call) = JsonArray(shopOf(call).stock.transfers.reversed())
+
+    /** Stock leaves the session's branch by SKU and by device for another of the shop's branches. */
+    fun sendTransfer(call: Call): JsonObject {
+        val shop = shopOf(call)
+        val to = call.body.text("to")
+        val from = sessionOf(call).branch
+        val toName = shop.branches[to]?.takeIf { to != from } ?: throw StubError(400, "There is no other branch $to to send to.")
+        val items = (call.body["items"] as? JsonArray).orEmpty().map { it.jsonObject }.map { item ->
+            val product = shop.products.firstOrNull { it.sku.equals(item.text("sku").trim(), true) } ?: throw StubError(404, "No product with SKU ${item.text("sku")}.")
+            if (item.number("quantity") <= 0 || item.number("quantity") > product.stockQuantity) throw StubError(409, "Only ${product.stockQuantity} of ${product.name} in stock.")
+            product to item.number("quantity")
+        }
+        val units = (call.body["identities"] as? JsonArray).orEmpty().map { (it as JsonPrimitive).content.trim() }.map { identity ->
+            shop.stock.units.firstOrNull { identity in listOfNotNull(it.imei1, it.imei2, it.serialNumber) && it.status == "IN_STOCK" } ?: throw StubError(404, "$identity is not in stock here.")
+        }
+        if (items.isEmpty() && units.isEmpty()) throw StubError(400, "Add what to send.")
+        items.forEach { (product, quantity) -> product.stockQuantity -= quantity }
+        units.forEach { it.status = "TRANSFERRED"; it.product.stockQuantity -= 1 }
+        return buildJsonObject {
+            put("number", "TRF-%04d".format(shop.stock.transfers.size + 1)); put("from", from); put("fromName", shop.branches[from]); put("to", to); put("toName", toName)
+            put("by", userOf(call).displayName); put("at", today().toString()); put("note", call.body.text("note"))
+            put("lines", JsonArray(items.map { (product, quantity) -> buildJsonObject { put("sku", product.sku); put("name", product.name); put("quantity", quantity); put("unitCost", product.costPrice) } } +
+                units.map { unit -> buildJsonObject { put("sku", unit.product.sku); put("name", unit.product.name); put("quantity", 1.0); put("unitCost", unit.costPrice); put("identity", unit.imei1 ?: unit.serialNumber) } }))
+        }.also { shop.stock.transfers += it }
+    }
+
     /** The session works in another branch of its shop from now on. */
     fun switchBranch(call: Call): JsonObject {
         val shop = shopOf(call)
@@ -311,6 +344,101 @@ class ShopStore(
             "post_sale_return" -> postSaleReturn(shop, args.input())
             "get_module_registry" -> JsonArray(MODULES.map { key -> buildJsonObject { put("key", key); put("label", key.replace('_', ' ')); put("enabled", true) } })
             "list_sales_history_page" -> salesHistoryPage(shop, args.textOrNull("search")?.trim().orEmpty(), args.long("page").toInt(), args.long("pageSize").toInt())
+            // ---- stock: units, categories, adjustments, supplier returns, locations
+            "receive_serialized_purchase" -> receiveSerializedPurchase(shop, args.input())
+            "serialized_model_presets" -> JsonArray(emptyList())
+            "list_inventory_units" -> {
+                val search = args.text("search").trim().lowercase()
+                JsonArray(shop.stock.units.filter { u -> (args.text("status").isEmpty() || u.status == args.text("status")) && (search.isEmpty() || listOfNotNull(u.product.name, u.imei1, u.imei2, u.serialNumber).any { search in it.lowercase() }) }.map { unitJson(it) })
+            }
+            "universal_imei_scan" -> {
+                val identifier = args.text("identifier").trim()
+                val unit = shop.stock.units.firstOrNull { identifier in listOfNotNull(it.imei1, it.imei2, it.serialNumber) }
+                    ?: shop.stock.units.filter { u -> identifier.length in 4..6 && listOfNotNull(u.imei1, u.imei2).any { it.endsWith(identifier) } }.singleOrNull()
+                buildJsonObject {
+                    put("outcome", if (unit == null) "NOT_FOUND" else if (unit.status == "SOLD") "SOLD" else "IN_STOCK"); put("identifier", identifier)
+                    if (unit != null) { put("unit", unitJson(unit)); put("product", unit.product.toJson()) }
+                }
+            }
+            "list_product_categories" -> JsonArray(shop.stock.categories.filter { it.isActive || args.textOrNull("includeInactive") == "true" }.map { categoryJson(shop, it) })
+            "save_product_category" -> {
+                val input = args.input()
+                val name = input.text("name").trim()
+                if (name.isEmpty()) throw StubError(400, "Enter the category's name.")
+                val id = input.longOrNull("id")?.takeIf { it > 0 }
+                if (shop.stock.categories.any { it.name.equals(name, true) && it.id != id }) throw StubError(409, "The category $name already exists.")
+                val category = id?.let { wanted -> shop.stock.categories.firstOrNull { it.id == wanted } ?: throw StubError(404, "No category $wanted.") }
+                    ?: Category(shop.nextId(), name).also { shop.stock.categories += it }
+                shop.products.filter { it.category == category.name }.forEach { it.category = name }
+                category.name = name; category.parentId = input.longOrNull("parentId")
+                category.trackingType = input.textOrNull("trackingType") ?: category.trackingType
+                category.photoPolicy = input.textOrNull("photoPolicy") ?: category.photoPolicy
+                category.isActive = input.textOrNull("isActive")?.toBooleanStrictOrNull() ?: true
+                JsonArray(shop.stock.categories.map { categoryJson(shop, it) })
+            }
+            "create_stock_adjustment" -> adjustStock(shop, user, args.input())
+            "list_stock_adjustments" -> JsonArray(shop.stock.adjustments.reversed())
+            "create_supplier_return" -> returnToSupplier(shop, args.input())
+            "list_supplier_returns" -> {
+                val search = args.text("search").trim().lowercase()
+                JsonArray(shop.stock.supplierReturns.reversed().filter { r -> search.isEmpty() || listOf("returnNumber", "supplierName", "productName", "identifier").any { search in r.text(it).lowercase() } })
+            }
+            "list_inventory_locations" -> JsonArray(shop.stock.locations.map { locationJson(it) })
+            "save_inventory_location" -> {
+                val input = args.input()
+                if (input.text("name").isBlank()) throw StubError(400, "Enter the location's name.")
+                locationJson(Location(shop.nextId(), input.text("name").trim(), input.textOrNull("locationType") ?: "SHELF", input.text("note")).also { shop.stock.locations += it })
+            }
+            "list_inventory_location_positions" -> JsonArray(shop.stock.units.filter { it.status != "SOLD" }.map { unit ->
+                val location = shop.stock.locations.firstOrNull { it.id == unit.locationId }
+                buildJsonObject {
+                    put("inventoryUnitId", unit.id); put("identifier", unit.imei1 ?: unit.serialNumber.orEmpty()); put("productName", unit.product.name); put("status", unit.status)
+                    put("locationId", location?.id ?: 0L); put("locationName", location?.name ?: "Not placed"); put("locationType", location?.type.orEmpty()); put("movedAt", unit.movedAt)
+                }
+            })
+            "list_inventory_location_transfers" -> JsonArray(shop.stock.locationMoves.reversed())
+            "transfer_inventory_location" -> {
+                val input = args.input()
+                val unit = shop.stock.units.firstOrNull { it.id == input.long("inventoryUnitId") } ?: throw StubError(404, "No such device.")
+                val to = shop.stock.locations.firstOrNull { it.id == input.long("toLocationId") } ?: throw StubError(404, "No such location.")
+                val from = shop.stock.locations.firstOrNull { it.id == unit.locationId }?.name ?: "Not placed"
+                unit.locationId = to.id; unit.movedAt = today().toString()
+                buildJsonObject {
+                    put("id", shop.nextId()); put("transferNumber", "LOC-%04d".format(shop.stock.locationMoves.size + 1)); put("inventoryUnitId", unit.id)
+                    put("identifier", unit.imei1 ?: unit.serialNumber.orEmpty()); put("productName", unit.product.name); put("fromLocation", from); put("toLocation", to.name)
+                    put("reason", input.text("reason")); put("movedBy", user.displayName); put("createdAt", today().toString())
+                }.also { shop.stock.locationMoves += it }
+            }
+            // ---- Paikar: phones bought abroad (countries, dealers, carriers and purchases are set up in the browser)
+            "get_import_book" -> importBook(shop, user)
+            "list_import_phones" -> {
+                val search = args.text("search").lowercase()
+                JsonArray(shop.imports.phones.filter { p ->
+                    (args.textOrNull("status") == null || p.status == args.text("status")) && (args.longOrNull("countryId") == null || p.country.id == args.longOrNull("countryId")) &&
+                        (args.longOrNull("carrierId") == null || p.carrier?.id == args.longOrNull("carrierId")) && (search.isEmpty() || listOf(p.imei, p.brand, p.model).any { search in it.lowercase() })
+                }.map { phoneJson(it) })
+            }
+            "get_import_ledger" -> importLedger(shop, args.text("kind"), args.long("id"))
+            "create_import_handover" -> movePhones(shop, args.input(), "PURCHASED", "WITH_CARRIER", "chargeBdt") { phone, share, input ->
+                phone.carrier = carrierOf(shop, input.long("carrierId")); phone.chargeBdt = share
+            }
+            "receive_import_phones" -> movePhones(shop, args.input(), "WITH_CARRIER", "RECEIVED", "extraBdt") { phone, share, _ -> phone.extraBdt = share }
+            "seize_import_phones" -> movePhones(shop, args.input(), "WITH_CARRIER", "SEIZED", "compensationBdt") { phone, share, _ -> phone.compensationBdt = share }
+            "send_import_money" -> {
+                val input = args.input()
+                val country = shop.imports.countries.firstOrNull { it.id == input.long("countryId") } ?: throw StubError(404, "No such country.")
+                if (input.number("bdtAmount") <= 0 || input.number("fxAmount") <= 0) throw StubError(400, "Both amounts must be above zero.")
+                country.sentBdt += input.number("bdtAmount"); country.fxBalance += input.number("fxAmount"); country.boughtFx += input.number("fxAmount")
+                buildJsonObject { put("id", shop.nextId()); put("fxBalance", country.fxBalance); put("avgRate", country.avgRate); put("currencyCode", country.currencyCode) }
+            }
+            // ---- bulk CSV import of products and suppliers
+            "get_bulk_import_spec" -> buildJsonObject {
+                val kind = args.text("kind")
+                put("kind", kind); put("fileName", "$kind-sample.csv"); put("templateUrl", "")
+                put("columns", JsonArray((IMPORT_COLUMNS[kind] ?: throw StubError(404, "Cannot import $kind here.")).map { (key, required) -> buildJsonObject { put("key", key); put("label", key); put("required", required) } }))
+            }
+            "preview_bulk_import" -> bulkImport(shop, args.input(), commit = false)
+            "commit_bulk_import" -> bulkImport(shop, args.input(), commit = true)
             "get_invoice_detail" -> invoiceDetail(shop, args.long("saleId"))
             "get_current_shift" -> shop.shifts.lastOrNull()?.takeIf { it.closed == null }?.let { shiftJson(shop, it) } ?: JsonNull
             "secure_open_register_shift" -> openShift(shop, user, args)
@@ -322,7 +450,9 @@ class ShopStore(
             "save_quotation" -> saveQuotation(shop, user, args.input())
             "list_warranty_claims" -> JsonArray(shop.warrantyClaims.reversed().filter { it.matches(args.text("search")) })
             "create_warranty_claim" -> createWarrantyClaim(shop, args.input())
+            "update_warranty_claim" -> updateWarrantyClaim(shop, args)
             "list_trade_ins" -> JsonArray(shop.tradeIns.reversed())
+            "create_trade_in" -> createTradeIn(shop, args.input())
             "list_delivery_challans", "list_product_exchanges", "list_service_jobs", "list_emi_agreements" -> JsonArray(emptyList())
             "list_emi_candidates" -> JsonArray(shop.sales.values.filter { it.due > 0 }.map { sale ->
                 buildJsonObject { put("saleId", sale.id); put("invoiceNumber", sale.invoiceNumber); put("customerName", sale.customerName); put("due", sale.due) }
@@ -618,11 +748,38 @@ class ShopStore(
         val claim = buildJsonObject {
             put("id", shop.nextId()); put("claimNumber", "WC-%04d".format(shop.warrantyClaims.size + 1)); put("identifier", identifier)
             put("productName", product?.name ?: ""); put("invoiceNumber", sale?.invoiceNumber ?: ""); put("customerName", sale?.customerName ?: "")
-            put("customerPhone", sale?.input?.text("customerPhone") ?: ""); put("issue", input.text("issue").trim()); put("status", "received")
+            put("customerPhone", sale?.input?.text("customerPhone") ?: ""); put("issue", input.text("issue").trim()); put("status", "RECEIVED")
             put("receivedAt", today().toString()); put("updatedAt", today().toString())
         }
         shop.warrantyClaims += claim
         return claim
+    }
+
+    /** A claim in a final status (resolved, rejected) stays as it is. */
+    private fun updateWarrantyClaim(shop: Shop, args: JsonObject): JsonObject {
+        val index = shop.warrantyClaims.indexOfFirst { it.long("id") == args.long("id") }.takeIf { it >= 0 } ?: throw StubError(404, "No claim ${args.long("id")}.")
+        val claim = shop.warrantyClaims[index]
+        if (claim.text("status") in setOf("RESOLVED", "REJECTED")) throw StubError(409, "${claim.text("claimNumber")} is already ${claim.text("status").lowercase()}.")
+        if (args.text("status") !in setOf("RECEIVED", "DIAGNOSING", "IN_SERVICE", "READY", "RESOLVED", "REJECTED", "CLOSED")) throw StubError(400, "Unknown status ${args.text("status")}.")
+        return JsonObject(claim + mapOf("status" to JsonPrimitive(args.text("status")), "resolution" to JsonPrimitive(args.text("resolution")),
+            "updatedAt" to JsonPrimitive(today().toString()))).also { shop.warrantyClaims[index] = it }
+    }
+
+    /** The device bought from a customer goes into stock at its valuation. */
+    private fun createTradeIn(shop: Shop, input: JsonObject): JsonObject {
+        val product = productOf(shop, input.long("productId"))
+        if (input.text("sellerName").isBlank() || input.text("identifier").isBlank()) throw StubError(400, "Enter the seller and the device's IMEI or serial.")
+        if (input.number("valuation") <= 0) throw StubError(400, "Enter what you pay for the device.")
+        product.costPrice = (product.costPrice * product.stockQuantity + input.number("valuation")) / (product.stockQuantity + 1)
+        product.stockQuantity += 1
+        val tradeIn = buildJsonObject {
+            put("id", shop.nextId()); put("reference", "TI-%04d".format(shop.tradeIns.size + 1)); put("productName", product.name)
+            put("identifier", input.text("identifier").trim()); put("sellerName", input.text("sellerName").trim()); put("valuation", input.number("valuation"))
+            put("resalePrice", input.number("resalePrice")); put("conditionNote", input.text("conditionNote")); put("createdAt", today().toString())
+            put("relatedInvoice", shop.sales.values.firstOrNull { it.id == input.longOrNull("relatedSaleId") }?.invoiceNumber ?: "")
+        }
+        shop.tradeIns += tradeIn
+        return tradeIn
     }
 
     private fun JsonObject.matches(search: String) = search.isBlank() ||
@@ -658,6 +815,226 @@ class ShopStore(
         }
     }
 
+    // ---------------------------------------------------------------- stock: units, categories, adjustments, returns, locations
+
+    class StockUnit(val id: Long, val product: Product, val imei1: String?, val imei2: String?, val serialNumber: String?, val costPrice: Double, val salePrice: Double?, val supplierName: String, var status: String = "IN_STOCK", var locationId: Long? = null, var movedAt: String = "")
+    class Category(val id: Long, var name: String, var parentId: Long? = null, var trackingType: String = "QUANTITY", var photoPolicy: String = "OPTIONAL", var isActive: Boolean = true)
+    class Location(val id: Long, val name: String, val type: String, val note: String)
+    class StockData {
+        val units = mutableListOf<StockUnit>()
+        val categories = mutableListOf<Category>()
+        val adjustments = mutableListOf<JsonObject>()
+        val supplierReturns = mutableListOf<JsonObject>()
+        val locations = mutableListOf<Location>()
+        val locationMoves = mutableListOf<JsonObject>()
+        val transfers = mutableListOf<JsonObject>()
+    }
+
+    /** Each device becomes a unit in stock under its brand and model's product; the supplier's ledger gets the purchase. */
+    private fun receiveSerializedPurchase(shop: Shop, input: JsonObject): JsonObject {
+        val supplier = shop.suppliers.firstOrNull { it.id == input.long("supplierId") } ?: throw StubError(404, "Choose a supplier.")
+        val devices = (input["units"] as? JsonArray).orEmpty().map { it.jsonObject }
+        if (devices.isEmpty()) throw StubError(400, "Add at least one device.")
+        devices.forEach { device ->
+            val identities = listOf("imei1", "imei2", "serialNumber").mapNotNull { device.textOrNull(it)?.trim()?.ifEmpty { null } }
+            if (identities.isEmpty()) throw StubError(400, "Each device needs an IMEI or a serial number.")
+            if (shop.stock.units.any { u -> listOfNotNull(u.imei1, u.imei2, u.serialNumber).any { it in identities } }) throw StubError(409, "${identities.first()} is already in stock.")
+        }
+        val number = "PUR-%04d".format(++shop.purchaseCount)
+        devices.forEach { device ->
+            val name = listOf("brand", "model", "ram", "storage").mapNotNull { device.textOrNull(it)?.trim()?.ifEmpty { null } }.joinToString(" ").ifEmpty { "Device" }
+            val product = shop.products.firstOrNull { it.name.equals(name, true) && it.trackingType == "SERIALIZED" }
+                ?: Product(shop.nextId(), "SKU-${shop.products.size + 1}", null, name, device.text("category"), "pcs", 0.0, 0.0, 0.0, 0.0, true, "SERIALIZED", device.textOrNull("brand"))
+                    .also { shop.products += it }
+            product.stockQuantity += 1
+            product.costPrice = device.number("purchasePrice")
+            device.doubleOrNull("salePrice")?.let { product.salePrice = it }
+            product.lastSupplier = supplier.name; product.lastPurchaseNumber = number; product.lastPurchaseCost = product.costPrice
+            shop.stock.units += StockUnit(shop.nextId(), product, device.textOrNull("imei1")?.trim()?.ifEmpty { null }, device.textOrNull("imei2")?.trim()?.ifEmpty { null },
+                device.textOrNull("serialNumber")?.trim()?.ifEmpty { null }, product.costPrice, device.doubleOrNull("salePrice"), supplier.name)
+        }
+        val total = devices.sumOf { it.number("purchasePrice") }
+        val paid = input.number("paidAmount").coerceIn(0.0, total)
+        val ledger = shop.supplierLedger.getOrPut(supplier.id) { mutableListOf() }
+        ledger += LedgerEntry("purchase", number, "Purchase $number", total, 0.0, today().toString())
+        if (paid > 0) ledger += LedgerEntry("payment", number, "Paid with purchase $number", 0.0, paid, today().toString())
+        return buildJsonObject { put("purchaseId", shop.nextId()); put("purchaseNumber", number); put("total", total); put("paid", paid); put("due", total - paid) }
+    }
+
+    /** DAMAGED and MISSING take stock out (a unit leaves stock), FOUND puts it back. */
+    private fun adjustStock(shop: Shop, user: User, input: JsonObject): JsonObject {
+        val type = input.text("adjustmentType").uppercase()
+        if (type !in setOf("DAMAGED", "MISSING", "FOUND")) throw StubError(400, "Choose damaged, missing or found.")
+        if (input.text("reason").isBlank()) throw StubError(400, "Give a reason.")
+        val unit = input.longOrNull("inventoryUnitId")?.let { id -> shop.stock.units.firstOrNull { it.id == id } ?: throw StubError(404, "No such device.") }
+        val product = unit?.product ?: productOf(shop, input.long("productId"))
+        val quantity = if (unit != null) 1.0 else input.number("quantity")
+        if (quantity <= 0) throw StubError(400, "The quantity must be above zero.")
+        val before: String
+        val after: String
+        if (unit != null) {
+            before = unit.status
+            unit.status = if (type == "FOUND") "IN_STOCK" else type
+            after = unit.status
+            if (before == "IN_STOCK" && after != "IN_STOCK") product.stockQuantity -= 1 else if (before != "IN_STOCK" && after == "IN_STOCK") product.stockQuantity += 1
+        } else {
+            if (type != "FOUND" && product.stockQuantity < quantity) throw StubError(409, "Only ${product.stockQuantity} of ${product.name} in stock.")
+            before = product.stockQuantity.toString()
+            product.stockQuantity += if (type == "FOUND") quantity else -quantity
+            after = product.stockQuantity.toString()
+        }
+        return buildJsonObject {
+            put("id", shop.nextId()); put("adjustmentNumber", "ADJ-%04d".format(shop.stock.adjustments.size + 1)); put("productId", product.id); put("productName", product.name)
+            put("identifier", unit?.let { it.imei1 ?: it.serialNumber }.orEmpty()); put("adjustmentType", type); put("quantity", quantity)
+            put("beforeValue", before); put("afterValue", after); put("reason", input.text("reason").trim()); put("createdBy", user.displayName); put("createdAt", today().toString())
+        }.also { shop.stock.adjustments += it }
+    }
+
+    /** The device leaves stock and its supplier is credited with the amount. */
+    private fun returnToSupplier(shop: Shop, input: JsonObject): JsonObject {
+        val identifier = input.text("identifier").trim()
+        val unit = shop.stock.units.firstOrNull { identifier in listOfNotNull(it.imei1, it.imei2, it.serialNumber) } ?: throw StubError(404, "No device $identifier in stock.")
+        if (unit.status != "IN_STOCK") throw StubError(409, "$identifier is ${unit.status.lowercase()}, not in stock.")
+        val supplier = shop.suppliers.firstOrNull { it.name == unit.supplierName }
+        val credit = input.number("creditAmount")
+        unit.status = "RETURNED"
+        unit.product.stockQuantity -= 1
+        val number = "SR-%04d".format(shop.stock.supplierReturns.size + 1)
+        if (supplier != null && credit > 0) shop.supplierLedger.getOrPut(supplier.id) { mutableListOf() } += LedgerEntry("return", number, "Returned $identifier", 0.0, credit, today().toString())
+        return buildJsonObject {
+            put("id", shop.nextId()); put("returnNumber", number); put("supplierName", unit.supplierName); put("productName", unit.product.name); put("identifier", identifier)
+            put("purchaseReference", unit.product.lastPurchaseNumber.orEmpty()); put("creditAmount", credit); put("reason", input.text("reason").trim()); put("createdAt", today().toString())
+        }.also { shop.stock.supplierReturns += it }
+    }
+
+    private fun unitJson(unit: StockUnit) = buildJsonObject {
+        put("id", unit.id); put("productId", unit.product.id); put("productName", unit.product.name); put("title", unit.product.name); put("brand", unit.product.brand)
+        put("imei1", unit.imei1); put("imei2", unit.imei2); put("serialNumber", unit.serialNumber); put("status", unit.status)
+        put("costPrice", unit.costPrice); put("salePrice", unit.salePrice ?: unit.product.salePrice); put("supplierName", unit.supplierName)
+    }
+
+    private fun categoryJson(shop: Shop, category: Category) = buildJsonObject {
+        put("id", category.id); put("name", category.name); put("parentId", category.parentId); put("parentName", shop.stock.categories.firstOrNull { it.id == category.parentId }?.name)
+        put("trackingType", category.trackingType); put("photoPolicy", category.photoPolicy); put("isActive", category.isActive)
+        put("productCount", shop.products.count { it.category == category.name })
+    }
+
+    private fun locationJson(location: Location) = buildJsonObject {
+        put("id", location.id); put("name", location.name); put("locationType", location.type); put("note", location.note); put("isActive", true)
+    }
+
+    // ---------------------------------------------------------------- Paikar: phones bought abroad
+
+    class ImportCountry(val id: Long, val name: String, val currencyCode: String, var fxBalance: Double = 0.0, var sentBdt: Double = 0.0, var boughtFx: Double = 0.0) {
+        /** Taka paid per unit of the country's money, over all money sent there. */
+        val avgRate get() = if (boughtFx > 0) sentBdt / boughtFx else 0.0
+    }
+    class ImportDealer(val id: Long, val name: String, val country: ImportCountry, val phone: String = "")
+    class ImportCarrier(val id: Long, val name: String, val phone: String = "", var paidBdt: Double = 0.0)
+    class ImportPhone(val id: Long, val imei: String, val brand: String, val model: String, val country: ImportCountry, val dealer: ImportDealer, val priceFx: Double, val rate: Double, val purchasedOn: String,
+        var status: String = "PURCHASED", var carrier: ImportCarrier? = null, var chargeBdt: Double = 0.0, var extraBdt: Double = 0.0, var compensationBdt: Double = 0.0, var movedOn: String = "") {
+        val costBdt get() = priceFx * rate
+        val landedBdt get() = costBdt + chargeBdt + extraBdt
+    }
+    class ImportData {
+        val countries = mutableListOf<ImportCountry>()
+        val dealers = mutableListOf<ImportDealer>()
+        val carriers = mutableListOf<ImportCarrier>()
+        val phones = mutableListOf<ImportPhone>()
+        val receipts = mutableListOf<JsonObject>()
+    }
+
+    private fun carrierOf(shop: Shop, id: Long) = shop.imports.carriers.firstOrNull { it.id == id } ?: throw StubError(404, "No such carrier.")
+
+    /** Counts and money of every phone, and what each dealer and carrier is owed; money only for admins. */
+    private fun importBook(shop: Shop, user: User) = buildJsonObject {
+        val data = shop.imports
+        put("seesMoney", user.role == "admin")
+        put("countries", JsonArray(data.countries.map { c -> buildJsonObject { put("id", c.id); put("name", c.name); put("currencyCode", c.currencyCode); put("fxBalance", c.fxBalance); put("avgRate", c.avgRate); put("isActive", 1) } }))
+        put("dealers", JsonArray(data.dealers.map { d ->
+            val bought = data.phones.filter { it.dealer == d }.sumOf { it.priceFx }
+            buildJsonObject { put("id", d.id); put("name", d.name); put("countryId", d.country.id); put("country", d.country.name); put("currencyCode", d.country.currencyCode); put("phone", d.phone); put("isActive", 1); put("boughtFx", bought); put("paidFx", 0.0); put("due", bought) }
+        }))
+        put("carriers", JsonArray(data.carriers.map { c ->
+            val earned = data.phones.filter { it.carrier == c && it.status != "SEIZED" }.sumOf { it.chargeBdt }
+            buildJsonObject { put("id", c.id); put("name", c.name); put("phone", c.phone); put("isActive", 1); put("earnedBdt", earned); put("paidBdt", c.paidBdt); put("due", earned - c.paidBdt); put("holding", data.phones.count { it.carrier == c && it.status == "WITH_CARRIER" }) }
+        }))
+        put("counts", JsonArray(data.phones.groupBy { it.status }.map { (status, phones) -> buildJsonObject { put("status", status); put("phones", phones.size); put("costBdt", phones.sumOf { it.landedBdt }) } }))
+        put("receipts", JsonArray(data.receipts.reversed()))
+    }
+
+    private fun phoneJson(p: ImportPhone) = buildJsonObject {
+        put("id", p.id); put("imei", p.imei); put("brand", p.brand); put("model", p.model); put("priceFx", p.priceFx); put("rate", p.rate); put("costBdt", p.costBdt); put("status", p.status)
+        put("extraBdt", p.extraBdt); put("landedBdt", p.landedBdt); put("countryId", p.country.id); put("country", p.country.name); put("currencyCode", p.country.currencyCode)
+        put("purchasedOn", p.purchasedOn); put("dealer", p.dealer.name); put("chargeBdt", p.chargeBdt); put("handedOn", p.movedOn); put("carrier", p.carrier?.name); put("carrierId", p.carrier?.id)
+    }
+
+    /** Phones in the from status go to the to status; the amount is shared among them evenly. */
+    private fun movePhones(shop: Shop, input: JsonObject, from: String, to: String, amountKey: String, apply: (ImportPhone, Double, JsonObject) -> kotlin.Unit): JsonObject {
+        val ids = (input["phoneIds"] as? JsonArray).orEmpty().map { (it as JsonPrimitive).content.toLong() }
+        if (ids.isEmpty()) throw StubError(400, "Pick the phones.")
+        val phones = ids.map { id -> shop.imports.phones.firstOrNull { it.id == id } ?: throw StubError(404, "No phone $id.") }
+        phones.firstOrNull { it.status != from || (from == "WITH_CARRIER" && it.carrier?.id != input.longOrNull("carrierId")) }?.let { throw StubError(409, "${it.imei} is ${it.status.lowercase().replace('_', ' ')}, not with this move.") }
+        val share = input.number(amountKey) / phones.size
+        val date = input.text(if (to == "WITH_CARRIER") "handedOn" else if (to == "RECEIVED") "receivedOn" else "seizedOn")
+        phones.forEach { apply(it, share, input); it.status = to; it.movedOn = date }
+        val number = "%s-%04d".format(to.take(3), shop.imports.receipts.size + 1)
+        val result = buildJsonObject { put("id", shop.nextId()); put("number", number); put("phoneCount", phones.size); put("landedBdtTotal", phones.sumOf { it.landedBdt }); put("costBdt", phones.sumOf { it.costBdt }) }
+        if (to == "RECEIVED") shop.imports.receipts += buildJsonObject { put("id", result["id"]!!); put("receivedOn", date); put("phoneCount", phones.size); put("landedBdtTotal", phones.sumOf { it.landedBdt }); put("carrier", phones.first().carrier?.name) }
+        return result
+    }
+
+    /** A carrier earns the charge of each phone handed over; a dealer is owed the price of each phone bought. */
+    private fun importLedger(shop: Shop, kind: String, id: Long): JsonObject {
+        val data = shop.imports
+        val (party, lines) = if (kind == "carrier") {
+            val carrier = carrierOf(shop, id)
+            val held = data.phones.count { it.carrier == carrier && it.status == "WITH_CARRIER" }
+            buildJsonObject { put("id", carrier.id); put("name", carrier.name); put("phone", carrier.phone); put("currencyCode", "BDT"); put("holding", held) } to
+                data.phones.filter { it.carrier == carrier && it.status != "SEIZED" }.map { Triple(it.movedOn, "${it.brand} ${it.model} ${it.imei}", it.chargeBdt) }
+        } else {
+            val dealer = data.dealers.firstOrNull { it.id == id } ?: throw StubError(404, "No such dealer.")
+            buildJsonObject { put("id", dealer.id); put("name", dealer.name); put("phone", dealer.phone); put("currencyCode", dealer.country.currencyCode); put("holding", data.phones.count { it.dealer == dealer && it.status == "PURCHASED" }) } to
+                data.phones.filter { it.dealer == dealer }.map { Triple(it.purchasedOn, "${it.brand} ${it.model} ${it.imei}", it.priceFx) }
+        }
+        var due = 0.0
+        val ledgerLines = lines.map { (date, text, plus) -> due += plus; buildJsonObject { put("date", date); put("text", text); put("plus", plus); put("minus", 0.0); put("due", due) } }
+        return buildJsonObject { put("kind", kind); put("party", party); put("lines", JsonArray(ledgerLines)); put("due", due) }
+    }
+
+    // ---------------------------------------------------------------- bulk import
+
+    /** Each row becomes a product (by SKU) or supplier (by name): new ones are made, existing ones updated when asked, else skipped. */
+    private fun bulkImport(shop: Shop, input: JsonObject, commit: Boolean): JsonObject {
+        val kind = input.text("kind")
+        val columns = IMPORT_COLUMNS[kind] ?: throw StubError(404, "Cannot import $kind here.")
+        val headers = (input["headers"] as? JsonArray).orEmpty().map { (it as JsonPrimitive).content.trim() }
+        val index = columns.associate { (key, _) -> key to headers.indexOfFirst { it.equals(key, true) } }
+        val rows = (input["rows"] as? JsonArray).orEmpty().mapIndexed { n, row ->
+            val cells = (row as JsonArray).map { (it as JsonPrimitive).content.trim() }
+            val values = index.filterValues { it >= 0 }.mapValues { (_, i) -> cells.getOrElse(i) { "" } }
+            val name = values["name"].orEmpty()
+            val missing = columns.filter { (key, required) -> required && values[key].isNullOrBlank() }.map { it.first }
+            val existing = if (kind == "products") shop.products.firstOrNull { it.sku.equals(values["sku"], true) }?.id else shop.suppliers.firstOrNull { it.name.equals(name, true) }?.id
+            val status = when { missing.isNotEmpty() -> "ERROR"; existing == null -> "CREATE"; input.textOrNull("updateExisting") == "true" -> "UPDATE"; else -> "SKIP" }
+            if (commit && (status == "CREATE" || status == "UPDATE")) {
+                val record = JsonObject(values.mapValues { (key, value) -> if (key in NUMBER_COLUMNS) JsonPrimitive(value.replace(",", "").toDoubleOrNull() ?: 0.0) else JsonPrimitive(value) } + ("id" to JsonPrimitive(existing)))
+                if (kind == "products") saveProduct(shop, record) else saveSupplier(shop, record)
+            }
+            buildJsonObject {
+                put("rowNumber", n + 2); put("name", name); put("label", values["sku"] ?: name); put("status", status)
+                put("message", when (status) { "ERROR" -> "Missing " + missing.joinToString(", "); "SKIP" -> "Already exists"; else -> "" })
+            }
+        }
+        return buildJsonObject {
+            put("kind", kind); put("sourceName", kind); put("rowCount", rows.size); put("finished", commit)
+            listOf("created" to "CREATE", "updated" to "UPDATE", "skipped" to "SKIP", "errors" to "ERROR").forEach { (key, status) -> put(key, rows.count { it.text("status") == status }) }
+            put("usedColumns", JsonArray(headers.filter { h -> columns.any { it.first.equals(h, true) } }.map(::JsonPrimitive)))
+            put("unusedColumns", JsonArray(headers.filter { h -> columns.none { it.first.equals(h, true) } }.map(::JsonPrimitive)))
+            put("previewRows", JsonArray(rows.take(20))); put("failedRows", JsonArray(rows.filter { it.text("status") == "ERROR" })); put("skippedRows", JsonArray(rows.filter { it.text("status") == "SKIP" }))
+        }
+    }
+
     // ---------------------------------------------------------------- sessions
 
     private fun newSession(session: Session): String =
@@ -685,6 +1062,12 @@ class ShopStore(
     }
 
     private companion object {
+        /** The columns each kind of bulk import reads, and whether a row needs it. */
+        val IMPORT_COLUMNS = mapOf(
+            "products" to listOf("sku" to true, "name" to true, "barcode" to false, "category" to false, "unit" to false, "costPrice" to false, "salePrice" to false, "openingStock" to false, "reorderLevel" to false, "brand" to false),
+            "suppliers" to listOf("name" to true, "company" to false, "phone" to false, "openingBalance" to false),
+        )
+        val NUMBER_COLUMNS = setOf("costPrice", "salePrice", "openingStock", "reorderLevel", "openingBalance")
         const val TRIAL_DAYS = 14L
         val SLUG = Regex("^[a-z0-9][a-z0-9-]{1,40}$")
         /** The module keys the app switches screens on by (app/core/PermissionUtils.screenRoute); every shop has all. */
