@@ -383,7 +383,7 @@ class ShopStore(
                 if (input.text("name").isBlank()) throw StubError(400, "Enter the location's name.")
                 locationJson(Location(shop.nextId(), input.text("name").trim(), input.textOrNull("locationType") ?: "SHELF", input.text("note")).also { shop.stock.locations += it })
             }
-            "list_inventory_location_positions" -> JsonArray(shop.stock.units.filter { it.status != "SOLD" }.map { unit ->
+            "list_inventory_location_positions" -> JsonArray(shop.stock.units.filter { it.status == "IN_STOCK" }.map { unit ->
                 val location = shop.stock.locations.firstOrNull { it.id == unit.locationId }
                 buildJsonObject {
                     put("inventoryUnitId", unit.id); put("identifier", unit.imei1 ?: unit.serialNumber.orEmpty()); put("productName", unit.product.name); put("status", unit.status)
