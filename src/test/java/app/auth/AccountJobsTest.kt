@@ -177,7 +177,16 @@ class AccountJobsTest {
         launch().use { signIn("rahim", "secret-123"); signedIn("Rahim Telecom") }
         runBlocking { app.container.registerDeviceIfNeeded() }
         server.store.endSessions()
-        restart().use { signedIn("Rahim Telecom") }
+        restart().use {
+            signedIn("Rahim Telecom")
+            // With the app lock on, signing out keeps the device trusted and the account remembered
+            runBlocking { app.container.appLock.setLockOn(true); app.container.signOutTemporarily() }
+            waitFor(hasText("Welcome back, Owner of Rahim Telecom"))
+            assertEquals(1, server.store.devices.size)
+            type("password", "secret-123")
+            tap("sign-in")
+            signedIn("Rahim Telecom")
+        }
         runBlocking { app.container.signOut() }
         assertTrue(server.store.devices.isEmpty())
         restart().use { waitFor(hasTestTag("login")) }
