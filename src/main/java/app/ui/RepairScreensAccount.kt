@@ -45,6 +45,7 @@ import app.auth2.PhoneNumbers
 import app.cloud.ValidationFailureException
 import app.cloud.errorMessage
 import com.jaldevex.android.LocalSessionViewModel
+import com.jaldevex.core.model.Branch
 import com.jaldevex.core.model.FieldError
 import com.jaldevex.core.model.SignInChoice
 import com.jaldevex.core.model.SignupConfig
@@ -426,6 +427,14 @@ private fun FieldErrorLine(message: String?) = ErrorLine(message, "field-error")
 /** "Set your own password": the current password, then the new one twice. */
 @Composable
 fun PasswordChangeScreen(session: SignedIn) {
+    AccountCard("Set your own password") {
+        Text(session.user.displayName ?: session.user.username ?: "")
+        PasswordChangeForm()
+    }
+}
+
+@Composable
+private fun PasswordChangeForm() {
     val vm = LocalSessionViewModel.current
     val scope = rememberCoroutineScope()
     val form = remember { FormState() }
@@ -433,21 +442,57 @@ fun PasswordChangeScreen(session: SignedIn) {
     val next = remember { mutableStateOf("") }
     val repeat = remember { mutableStateOf("") }
     val done = remember { mutableStateOf(false) }
-    AccountCard("Set your own password") {
-        Text(session.user.displayName ?: session.user.username ?: "")
-        PasswordField(current.value, { current.value = it }, "Password you were given", Modifier.testTag("own-current"))
-        PasswordField(next.value, { next.value = it }, "New password (8 or more characters)", Modifier.testTag("own-new"))
-        PasswordField(repeat.value, { repeat.value = it }, "Repeat new password", Modifier.testTag("own-repeat"))
-        ErrorLine(form.error.value)
-        if (done.value) Text("Your password is changed.", modifier = Modifier.testTag("own-done"))
-        Button({
-            scope.submit(form) {
-                check(next.value.length >= 8) { "Use at least 8 characters." }
-                check(next.value == repeat.value) { "The two new passwords are not the same." }
-                vm.api.changeOwnPassword(current.value, next.value)
-                done.value = true
-            }
-        }, Modifier.fillMaxWidth().testTag("own-save"), enabled = !form.busy.value) { Text("Save new password") }
-    }
+    PasswordField(current.value, { current.value = it }, "Password you were given", Modifier.testTag("own-current"))
+    PasswordField(next.value, { next.value = it }, "New password (8 or more characters)", Modifier.testTag("own-new"))
+    PasswordField(repeat.value, { repeat.value = it }, "Repeat new password", Modifier.testTag("own-repeat"))
+    ErrorLine(form.error.value)
+    if (done.value) Text("Your password is changed.", modifier = Modifier.testTag("own-done"))
+    Button({
+        scope.submit(form) {
+            check(next.value.length >= 8) { "Use at least 8 characters." }
+            check(next.value == repeat.value) { "The two new passwords are not the same." }
+            vm.api.changeOwnPassword(current.value, next.value)
+            done.value = true
+        }
+    }, Modifier.fillMaxWidth().testTag("own-save"), enabled = !form.busy.value) { Text("Save new password") }
 }
 
+// ---------------------------------------------------------------- account rows of the More menu
+
+/**
+ * The signed-in person's account rows: change own password, switch to another branch of the shop
+ * and keep this phone signed in (a trusted device signs in again without the password).
+ */
+@Composable
+fun AccountRows(session: SignedIn) {
+    val vm = LocalSessionViewModel.current
+    val scope = rememberCoroutineScope()
+    val form = remember { FormState() }
+    val open = remember { mutableStateOf("") }
+    val trusted = remember { mutableStateOf(false) }
+    LaunchedEffect(vm) { trusted.value = vm.api.isDeviceRegistered() }
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton({ open.value = if (open.value == "password") "" else "password" }, Modifier.testTag("account-password")) { Text("Change password") }
+        if (open.value == "password") PasswordChangeForm()
+        @Suppress("UNCHECKED_CAST")
+        val branches = session.branches?.branches.orEmpty() as List<Branch>
+        if (branches.size > 1) {
+            TextButton({ open.value = if (open.value == "branch") "" else "branch" }, Modifier.testTag("account-branch")) {
+                Text("Branch: ${session.branchName()}")
+            }
+            if (open.value == "branch") branches.forEach { branch ->
+                TextButton({ scope.submit(form) { vm.refreshSession(branch.slug); open.value = "" } }, Modifier.testTag("branch-${branch.slug}")) {
+                    Text(branch.name)
+                }
+            }
+        }
+        if (trusted.value) {
+            Text("This phone stays signed in.", modifier = Modifier.testTag("device-trusted"))
+        } else {
+            TextButton({ scope.submit(form) { vm.registerDeviceIfNeeded(); trusted.value = vm.api.isDeviceRegistered() } }, Modifier.testTag("account-remember")) {
+                Text("Keep this phone signed in")
+            }
+        }
+        ErrorLine(form.error.value)
+    }
+}

@@ -44,6 +44,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import androidx.compose.foundation.layout.Column
+import app.ui.AccountRows
 import screens.SetupRequiredScreen
 import screens.SignedOutScreen
 import stubs.cloud.CloudStubServer
@@ -79,7 +81,10 @@ class AccountJobsTest {
                     when (val state = app.container.uiStateFlow.collectAsState().value) {
                         SessionState.Loading -> CircularProgressIndicator()
                         is SessionState.SignedOut -> SignedOutScreen(state)
-                        is SessionState.SignedIn -> if (state.authStatus.setupRequired) SetupRequiredScreen(state) else Text("Signed in to ${state.session.profile.businessName}")
+                        is SessionState.SignedIn -> if (state.authStatus.setupRequired) SetupRequiredScreen(state) else Column {
+                            Text("Signed in to ${state.session.profile.businessName}")
+                            AccountRows(state.session)
+                        }
                     }
                 }
             }
@@ -174,8 +179,12 @@ class AccountJobsTest {
 
     @Test
     fun trustedDeviceSignsInSilentlyUntilForgotten() {
-        launch().use { signIn("rahim", "secret-123"); signedIn("Rahim Telecom") }
-        runBlocking { app.container.registerDeviceIfNeeded() }
+        launch().use {
+            signIn("rahim", "secret-123")
+            signedIn("Rahim Telecom")
+            tap("account-remember")
+            waitFor(hasTestTag("device-trusted"))
+        }
         server.store.endSessions()
         restart().use {
             signedIn("Rahim Telecom")
@@ -212,7 +221,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun resetForgottenPasswordWithPhoneCode() {
+    fun resetForgottenPasswordWithPhoneCodeThenChangeIt() {
         launch().use {
             waitFor(hasTestTag("forgot"))
             tap("forgot")
@@ -224,7 +233,15 @@ class AccountJobsTest {
             tap("back-to-sign-in")
             signIn("01711000000", "new-secret-1")
             signedIn("Rahim Telecom")
+            // Change own password
+            tap("account-password")
+            type("own-current", "new-secret-1")
+            type("own-new", "newer-secret-2")
+            type("own-repeat", "newer-secret-2")
+            tap("own-save")
+            waitFor(hasTestTag("own-done"))
         }
+        assertEquals("newer-secret-2", server.store.shops.getValue("rahim-telecom").users.single().password)
     }
 
     @Test
@@ -238,8 +255,9 @@ class AccountJobsTest {
             signedIn("Rahim Telecom")
             assertEquals(5.0, session.tax.rate, 0.0)
             assertEquals(listOf("main", "dhanmondi"), session.branches.branches.map { (it as Branch).slug })
-            runBlocking { app.container.refreshSession("dhanmondi") }
-            assertEquals("Dhanmondi", session.branchName())
+            tap("account-branch")
+            tap("branch-dhanmondi")
+            waitFor(hasText("Branch: Dhanmondi"))
         }
     }
 
