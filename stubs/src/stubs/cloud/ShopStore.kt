@@ -342,8 +342,6 @@ class ShopStore(
             "complete_sale" -> completeSale(shop, args.input())
             "find_returnable_sale" -> returnableSale(saleByInvoice(shop, args.text("invoiceNumber").trim()))
             "post_sale_return" -> postSaleReturn(shop, args.input())
-            "get_module_registry" -> JsonArray(MODULES.map { key -> buildJsonObject { put("key", key); put("label", key.replace('_', ' ')); put("enabled", true) } })
-            "list_sales_history_page" -> salesHistoryPage(shop, args.textOrNull("search")?.trim().orEmpty(), args.long("page").toInt(), args.long("pageSize").toInt())
             // ---- stock: units, categories, adjustments, supplier returns, locations
             "receive_serialized_purchase" -> receiveSerializedPurchase(shop, args.input())
             "serialized_model_presets" -> JsonArray(emptyList())
@@ -389,7 +387,7 @@ class ShopStore(
                 if (input.text("name").isBlank()) throw StubError(400, "Enter the location's name.")
                 locationJson(Location(shop.nextId(), input.text("name").trim(), input.textOrNull("locationType") ?: "SHELF", input.text("note")).also { shop.stock.locations += it })
             }
-            "list_inventory_location_positions" -> JsonArray(shop.stock.units.filter { it.status != "SOLD" }.map { unit ->
+            "list_inventory_location_positions" -> JsonArray(shop.stock.units.filter { it.status == "IN_STOCK" }.map { unit ->
                 val location = shop.stock.locations.firstOrNull { it.id == unit.locationId }
                 buildJsonObject {
                     put("inventoryUnitId", unit.id); put("identifier", unit.imei1 ?: unit.serialNumber.orEmpty()); put("productName", unit.product.name); put("status", unit.status)
@@ -439,6 +437,8 @@ class ShopStore(
             }
             "preview_bulk_import" -> bulkImport(shop, args.input(), commit = false)
             "commit_bulk_import" -> bulkImport(shop, args.input(), commit = true)
+            "get_module_registry" -> JsonArray(MODULES.map { key -> buildJsonObject { put("key", key); put("label", key.replace('_', ' ')); put("enabled", true) } })
+            "list_sales_history_page" -> salesHistoryPage(shop, args.textOrNull("search")?.trim().orEmpty(), args.long("page").toInt(), args.long("pageSize").toInt())
             "get_invoice_detail" -> invoiceDetail(shop, args.long("saleId"))
             "get_current_shift" -> shop.shifts.lastOrNull()?.takeIf { it.closed == null }?.let { shiftJson(shop, it) } ?: JsonNull
             "secure_open_register_shift" -> openShift(shop, user, args)
