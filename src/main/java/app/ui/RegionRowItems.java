@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.auth2.DeviceModels;
 import G3.ComposeComponents;

@@ -1,7 +1,6 @@
 package app.ui;
 
-import kotlin.Unit;
-
+import A4.Unit;
 import app.lock.ComposeComponents;
 import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
