@@ -84,6 +84,14 @@ public abstract class PhoneNumbers {
         return CollectionsKt.B(CollectionsKt.O(new java.util.LinkedHashSet<>(nonBlank)), ", ", null, null, null, 62);
     }
 
+    /** What separates the numbers in one phone field: the characters splitInput splits on. */
+    public static final X4.j_2 separator = new X4.j_2("[,/;]");
+
+    /** The numbers stored in one phone field, as the forms edit them one by one (splitInput). */
+    public static java.util.ArrayList<String> split(String raw) {
+        return splitInput(raw);
+    }
+
     /** Splits user input on ',', '/', ';' into trimmed non-empty tokens. */
     public static java.util.ArrayList<String> splitInput(String raw) {
         P4.Intrinsics.e(raw, "raw");

@@ -831,7 +831,7 @@ public abstract class CheckoutScreens {
                     E0.l_2.d(-2067634258, new LockChooserContent(phones, onSaved, current, suppliersState, api, name, contactPerson, email, address, balance), $composer),
                     null, E0.l_2.d(1792827440, new ComposableSlot(4, onDismiss), $composer), null,
                     E0.l_2.d(1358321842, new SupplierSheetContent(current, 0), $composer),
-                    E0.l_2.d(-1006414605, new MenuContent2(phones, suppliersState, name, contactPerson, email, address, balance, 9), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    E0.l_2.d(-1006414605, new PaymentFormLambda2(phones, suppliersState, name, contactPerson, email, address, balance, 9), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, $composer, $dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         w0.l0_2 scope = $composer.t();
