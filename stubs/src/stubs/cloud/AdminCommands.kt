@@ -77,6 +77,14 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
             audit("update", "business_profile", null, "Shop settings saved")
             adminCommand(shop, user, "get_business_profile", args)
         }
+        "save_tax_settings" -> {
+            val settings = args.obj("settings")
+            val rate = settings.num("rate") ?: 0.0
+            if (rate < 0 || rate > 100) throw StubError(400, "The tax rate must be between 0 and 100.")
+            shop.taxSettings = JsonObject(shop.taxSettings + settings)
+            audit("update", "tax_settings", null, "Tax settings saved")
+            shop.taxSettings
+        }
         "get_report_summary" -> reportSummary(shop, args.date("fromDate"), args.date("toDate"))
         "get_dashboard_summary" -> {
             val sales = shop.sales.values
