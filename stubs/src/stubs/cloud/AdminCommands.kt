@@ -166,9 +166,15 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
         "list_account_adjustments" -> JsonArray(book.adjustments.reversed())
         // Sales dues are dated the day of the sale (today); supplier dues by the age of each purchase.
         "get_account_aging" -> buildJsonObject {
-            put("customers", JsonArray(shop.sales.values.filter { it.due > 0 }.groupBy { it.customerName }.map { (name, sales) ->
+            // Known customers by their ledger balance; dues of sales to names not on the customer list as walk-ins.
+            val known = book.customers.mapNotNull { customer ->
+                customerJson(shop, book, customer).double("balance").takeIf { it > 0.005 }?.let { aging(customer.long("id") ?: 0, customer.str("name"), listOf(0L to it)) }
+            }
+            val names = book.customers.map { it.str("name").lowercase() }.toSet()
+            val walkIns = shop.sales.values.filter { it.due > 0 && it.customerName.trim().lowercase() !in names }.groupBy { it.customerName.trim() }.map { (name, sales) ->
                 aging(0, name.ifBlank { "Walk-in customer" }, listOf(0L to sales.sumOf { it.due }))
-            }))
+            }
+            put("customers", JsonArray(known + walkIns))
             put("suppliers", JsonArray(shop.suppliers.mapNotNull { supplier ->
                 val entries = shop.supplierLedger[supplier.id].orEmpty()
                 var paid = entries.sumOf { it.credit }
