@@ -9,4 +9,8 @@ import androidx.compose.ui.graphics.Shape
 object ClipModifiers {
     @JvmStatic
     fun a(modifier: Modifier, shape: Shape): r_2 = r_2.wrap(r_2.unwrap(modifier).clip(i0.d_2.unwrap(shape)))
+
+    /** clip(shape), under its readable name */
+    @JvmStatic
+    fun clip(modifier: Modifier, shape: Shape): r_2 = a(modifier, shape)
 }

@@ -6,7 +6,7 @@ import app.auth2.RolePermissions;
 import androidx.compose.foundation.lazy.LazyListScope;
 import composition.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import E0.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
 import app.auth.SignedIn;
 import com.jaldevex.core.model.AuthStatus;

@@ -6,7 +6,7 @@ import com.jaldevex.core.model.InvoiceDetail;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import w0.V_2.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import E0.ComposableLambdaImpl;
 import app.activity.RetryableException;
 import app.auth.AuthViewModel;
 import app.auth.SignedIn;
