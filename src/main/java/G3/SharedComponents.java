@@ -7,7 +7,7 @@ public final class SharedComponents {
     private SharedComponents() {
     }
 
-    public static void StateContent(app.imports.ui.D_2 loader, I0.r_2 modifier, E0.f_2 content, w0.n_2 composer, int changed,
+    public static void StateContent(app.imports.ui.ImportStateHolder loader, androidx.compose.ui.Modifier modifier, E0.f_2 content, w0.n_2 composer, int changed,
             int defaults) {
         ComposeComponents.LoadingContent(loader, modifier, content, composer, changed, defaults);
     }

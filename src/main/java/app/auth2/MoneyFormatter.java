@@ -143,6 +143,12 @@ public final class MoneyFormatter {
 		return Double.valueOf(R4.a_2.c(Double.parseDouble(obj) * 100.0) / 100.0);
 	}
 
+	/** {@link #parseAmount(String)} under the name some screens call it by. */
+	@Nullable
+	public static Double parse(@NotNull String input) {
+		return parseAmount(input);
+	}
+
 	/** Trim wasteful precision on a percentage: 10 -> "10%", 12.5 -> "12.5%". */
 	@NotNull
 	public static String formatPercent(double value) {

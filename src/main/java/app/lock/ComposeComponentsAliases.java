@@ -462,4 +462,46 @@ public abstract class ComposeComponentsAliases {
     public static void fieldLabel(String text, Modifier modifier, w0.n_2 composer, int changed, int defaults) {
         secondaryText(text, modifier, 2, composer, changed, defaults);
     }
+
+    // ComposeComponents' own names, for callers that hold wider types (the loader as ImportStateHolder,
+    // callbacks as Function0/Function1, modifiers as the real Modifier).
+
+    public static void LoadingContent(app.imports.ui.ImportStateHolder loader, Modifier modifier, E0.f_2 content,
+            w0.n_2 composer, int changed, int defaults) {
+        ComposeComponents.LoadingContent((app.imports.ui.D_2) loader, modifier(modifier), content, composer, changed, defaults);
+    }
+
+    public static void AmountField(String text, Function1 onText, String label, Modifier modifier, String supportingText,
+            int imeAction, w0.n_2 composer, int changed, int defaults) {
+        amountField(text, onText, label, modifier, supportingText, imeAction, composer, changed, defaults);
+    }
+
+    public static void InputField(String value, Function1 onChange, String placeholder, Modifier modifier,
+            E0.f_2 trailingIcon, Function0 onSearch, w0.n_2 composer, int changed, int defaults) {
+        searchField(value, onChange, placeholder, modifier, trailingIcon, onSearch, composer, changed, defaults);
+    }
+
+    public static void LabeledTextField(String value, Function1 onChange, String label, Modifier modifier, int keyboardType,
+            boolean singleLine, String supportingText, boolean isError, w0.n_2 composer, int changed, int defaults) {
+        OutlinedInput(value, onChange, label, modifier, keyboardType, singleLine, supportingText, isError, composer, changed,
+                defaults);
+    }
+
+    public static void SelectableChip(String text, boolean selected, Function0 onClick, Modifier modifier, P0.q_2 textColor,
+            w0.n_2 composer, int changed, int defaults) {
+        ActionButton(text, selected, onClick, modifier, textColor, composer, changed, defaults);
+    }
+
+    public static void ClickableSurface(Modifier modifier, Function0 onClick, long background, long border, E0.f_2 content,
+            w0.n_2 composer, int changed, int defaults) {
+        StudioCard(modifier, onClick, background, border, content, composer, changed, defaults);
+    }
+
+    public static void ErrorBanner(String message, Modifier modifier, w0.n_2 composer, int changed, int defaults) {
+        errorText(message, modifier, composer, changed, defaults);
+    }
+
+    public static void SectionHeader(String text, Modifier modifier, w0.n_2 composer, int changed, int defaults) {
+        sectionTitle(text, modifier, composer, changed, defaults);
+    }
 }

@@ -1,13 +1,16 @@
-@file:JvmName("IconBuildingKt")
-
 package app.lock
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Phone
+import androidx.compose.material.icons.filled.Search
 
-/** The device icon of the stock screens' empty states and register header (Material's Filled.Phone). */
-fun getIcon(): V0.e_2 = V0.e_2.wrap(Icons.Filled.Phone)
+/** The search icon of the stock screens' empty states and register header (Material's Filled.Search). */
+object IconBuildingKt {
+    @JvmStatic
+    fun getIcon(): V0.e_2 = V0.e_2.wrap(Icons.Filled.Search)
 
-fun icon(): V0.e_2 = getIcon()
+    @JvmStatic
+    fun icon(): V0.e_2 = getIcon()
 
-fun emptyIcon(): V0.e_2 = getIcon()
+    @JvmStatic
+    fun emptyIcon(): V0.e_2 = getIcon()
+}
