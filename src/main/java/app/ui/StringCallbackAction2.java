@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.Unit;
+import A4.Unit;
 
 public final class StringCallbackAction2 implements Function0 {
 
