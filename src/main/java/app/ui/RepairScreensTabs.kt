@@ -108,7 +108,7 @@ private fun Row2(title: String, detail: String, trailing: String, tag: String, o
             Text(title, fontWeight = FontWeight.SemiBold)
             if (detail.isNotEmpty()) Text(detail, style = MaterialTheme.typography.bodySmall)
         }
-        Text(trailing)
+        if (trailing.isNotEmpty()) Text(trailing)
     }
     HorizontalDivider()
 }
