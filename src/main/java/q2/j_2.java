@@ -18,7 +18,8 @@ public final class j_2 {
         this.Q = new Arguments();
     }
 
-    public final class Arguments {
+    public final class Arguments extends t2.c_2 {
+        @Override
         public final Bundle a() {
             return entry.getArguments();
         }

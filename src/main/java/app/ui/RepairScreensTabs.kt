@@ -31,6 +31,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.auth.SignedIn
@@ -142,7 +143,8 @@ private fun Dashboard(summary: DashboardSummary) {
 
 @Composable
 private fun Figure(title: String, value: String, detail: String, tag: String) {
-    Card(Modifier.fillMaxWidth().testTag(tag)) {
+    // Read as one: the title, the figure and its detail.
+    Card(Modifier.fillMaxWidth().testTag(tag).semantics(mergeDescendants = true) {}) {
         Column(Modifier.padding(16.dp)) {
             Text(title, style = MaterialTheme.typography.labelMedium)
             Text(value, style = MaterialTheme.typography.headlineSmall)
