@@ -1,7 +1,6 @@
 package app.ui;
 
-import kotlin.Unit;
-
+import A4.Unit;
 import com.jaldevex.core.model.InventoryLocationPosition;
 import com.jaldevex.core.model.ProductCategory;
 import layout.PaddingKt;

@@ -1,7 +1,6 @@
 package app.ui;
 
-import kotlin.Unit;
-
+import A4.Unit;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 
