@@ -166,7 +166,7 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
             audit(if (id == null) "create" else "update", "customer", customer.long("id"), "Customer $name saved")
             customerJson(shop, book, customer)
         }
-        "get_customer_ledger" -> JsonArray(customerLedger(shop, book, customerOf(book, args.long("customerId"))))
+        "get_customer_ledger" -> JsonArray(customerLedger(shop, book, customerOf(book, args.long("customerId") ?: 0)))
         "collect_customer_due" -> {
             val input = args.obj("input")
             val customer = customerOf(book, input.long("customerId") ?: 0)

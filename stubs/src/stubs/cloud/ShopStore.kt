@@ -36,6 +36,8 @@ class ShopStore(
     class SaleLine(val id: Long, val product: Product, val quantity: Double, val unitValue: Double, var returned: Double = 0.0)
     class Sale(val id: Long, val invoiceNumber: String, val customerName: String, val lines: List<SaleLine>, val total: Double, val paid: Double, var due: Double, val result: JsonObject,
         val input: JsonObject = JsonObject(emptyMap()), val day: LocalDate = LocalDate.now(), var refunded: Double = 0.0)
+    class Installment(val number: Int, val dueDate: LocalDate, val amount: Double, var settled: Double = 0.0)
+    class EmiPlan(val id: Long, val reference: String, val sale: Sale, val input: JsonObject, val charge: Double, var chargeDue: Double, val installments: List<Installment>, val createdAt: LocalDate)
     class Shift(val id: Long, val openedAt: String, val openedBy: String, val openingCash: Double, val day: LocalDate, var closed: JsonObject? = null)
     class LedgerEntry(val entryType: String, val reference: String, val description: String, val debit: Double, val credit: Double, val createdAt: String)
     class Shop(val slug: String, val name: String, val address: String, val phone: String, val businessType: String, val created: LocalDate) {
@@ -56,6 +58,7 @@ class ShopStore(
         val quotations = mutableListOf<JsonObject>()
         val warrantyClaims = mutableListOf<JsonObject>()
         val tradeIns = mutableListOf<JsonObject>()
+        val emiPlans = mutableListOf<EmiPlan>()
         private var lastId = 0L
         fun nextId() = ++lastId
     }
@@ -325,10 +328,13 @@ class ShopStore(
             "update_warranty_claim" -> updateWarrantyClaim(shop, args)
             "list_trade_ins" -> JsonArray(shop.tradeIns.reversed())
             "create_trade_in" -> createTradeIn(shop, args.input())
-            "list_delivery_challans", "list_product_exchanges", "list_service_jobs", "list_emi_agreements" -> JsonArray(emptyList())
-            "list_emi_candidates" -> JsonArray(shop.sales.values.filter { it.due > 0 }.map { sale ->
-                buildJsonObject { put("saleId", sale.id); put("invoiceNumber", sale.invoiceNumber); put("customerName", sale.customerName); put("due", sale.due) }
+            "list_delivery_challans", "list_product_exchanges", "list_service_jobs" -> JsonArray(emptyList())
+            "list_emi_agreements" -> JsonArray(shop.emiPlans.reversed().map { emiJson(it) })
+            "list_emi_candidates" -> JsonArray(shop.sales.values.filter { sale -> sale.due > 0 && shop.emiPlans.none { it.sale === sale } }.map { sale ->
+                buildJsonObject { put("saleId", sale.id); put("invoiceNumber", sale.invoiceNumber); put("customerName", sale.customerName); put("due", sale.due); put("createdAt", sale.day.toString()) }
             })
+            "create_emi_agreement" -> JsonPrimitive(createEmiPlan(shop, args.input()).id)
+            "collect_emi_installment" -> JsonPrimitive(collectEmi(shop, args.input()))
             "get_wholesale_price_list" -> wholesalePriceList(shop)
             else -> adminCommand(shop, user, command, args) ?: throw StubError(404, "Unknown command: $command")
         })
@@ -625,6 +631,61 @@ class ShopStore(
         }
         shop.warrantyClaims += claim
         return claim
+    }
+
+    /**
+     * The invoice's due split into monthly installments from the first due date. The charge is a
+     * percent of the due or a fixed amount; "INSTALLMENTS" timing spreads it over them, else it is
+     * due at once. A lender plan has no installments: the lender pays the shop.
+     */
+    private fun createEmiPlan(shop: Shop, input: JsonObject): EmiPlan {
+        val sale = shop.sales.values.firstOrNull { it.id == input.long("saleId") } ?: throw StubError(404, "No sale ${input.long("saleId")}.")
+        if (sale.due <= 0) throw StubError(409, "${sale.invoiceNumber} has nothing due.")
+        if (shop.emiPlans.any { it.sale === sale }) throw StubError(409, "${sale.invoiceNumber} is already on EMI.")
+        val count = input.number("installmentCount").toInt()
+        if (count < 1) throw StubError(400, "Choose how many installments.")
+        val first = runCatching { LocalDate.parse(input.text("firstDueDate")) }.getOrElse { throw StubError(400, "Enter the first due date.") }
+        val charge = if (input.text("chargeType") == "PERCENT") sale.due * input.number("chargeValue") / 100 else input.number("chargeValue")
+        val spread = input.text("chargeTiming") == "INSTALLMENTS"
+        val lender = input.text("financeMode") == "LENDER"
+        val total = sale.due + if (spread) charge else 0.0
+        val installments = if (lender) emptyList() else (0 until count).map { index ->
+            val share = Math.round(total / count * 100) / 100.0
+            Installment(index + 1, first.plusMonths(index.toLong()), if (index == count - 1) total - share * (count - 1) else share)
+        }
+        return EmiPlan(shop.nextId(), "EMI-%04d".format(shop.emiPlans.size + 1), sale, input, charge, if (spread) 0.0 else charge, installments, today())
+            .also { shop.emiPlans += it }
+    }
+
+    /** Pays the charge due first, then the installments in order; the sale's due goes down by what reaches them. */
+    private fun collectEmi(shop: Shop, input: JsonObject): String {
+        val plan = shop.emiPlans.firstOrNull { it.id == input.long("agreementId") } ?: throw StubError(404, "No EMI agreement ${input.long("agreementId")}.")
+        var left = input.number("amount")
+        val owed = plan.chargeDue + plan.installments.sumOf { it.amount - it.settled }
+        if (left <= 0 || left > owed + 0.001) throw StubError(400, "Collect between 0 and $owed.")
+        val toCharge = minOf(left, plan.chargeDue).also { plan.chargeDue -= it; left -= it }
+        plan.installments.forEach { installment ->
+            val part = minOf(left, installment.amount - installment.settled)
+            installment.settled += part
+            left -= part
+        }
+        plan.sale.due = (plan.sale.due - (input.number("amount") - toCharge)).coerceAtLeast(0.0)
+        return "Collected ${input.number("amount")} on ${plan.reference}"
+    }
+
+    private fun emiJson(plan: EmiPlan) = buildJsonObject {
+        val outstanding = plan.installments.sumOf { it.amount - it.settled }
+        val lender = plan.input.text("financeMode") == "LENDER"
+        put("id", plan.id); put("reference", plan.reference); put("saleId", plan.sale.id); put("invoiceNumber", plan.sale.invoiceNumber)
+        put("customerName", plan.sale.customerName); put("itemName", plan.sale.lines.joinToString(", ") { it.product.name })
+        put("financeMode", if (lender) "LENDER" else "STORE"); put("lenderName", plan.input.text("provider"))
+        put("financedAmount", plan.installments.sumOf { it.amount }.takeIf { !lender } ?: plan.sale.due)
+        put("outstanding", outstanding); put("processingCharge", plan.charge); put("processingChargeDue", plan.chargeDue)
+        put("notes", plan.input.text("note")); put("createdAt", plan.createdAt.toString())
+        put("status", if (!lender && outstanding <= 0.001 && plan.chargeDue <= 0.001) "CLOSED" else "ACTIVE")
+        put("installments", JsonArray(plan.installments.map {
+            buildJsonObject { put("installmentNumber", it.number); put("dueDate", it.dueDate.toString()); put("amount", it.amount); put("settled", it.settled) }
+        }))
     }
 
     /** A claim in a final status (resolved, rejected) stays as it is. */

@@ -4,6 +4,9 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -386,13 +389,135 @@ fun EmiScreen(signedIn: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: Int) =
 
 @Composable
 private fun EmiScreenBody(signedIn: SignedIn, nav: q2.y_2) {
-    val load = rememberSalesLoad { listEmiAgreements() to listEmiCandidates() }
+    var round by remember { mutableStateOf(0) }
+    val load = rememberSalesLoad(round) { listEmiAgreements() to listEmiCandidates() }
+    val accounts = rememberSalesLoad { listFinancialAccounts().filter { it.isActive } }
+    var planning by remember { mutableStateOf<com.jaldevex.core.model.EmiCandidate?>(null) }
+    var collecting by remember { mutableStateOf<com.jaldevex.core.model.EmiAgreement?>(null) }
     SalesScreenFrame("EMI sales", "Installment plans for invoices with money due", nav) { padding ->
-        SalesLoadList(load, padding, "No EMI agreements yet.", { it.first.isEmpty() && it.second.isEmpty() }) { (agreements, candidates) ->
-            if (agreements.isNotEmpty()) item { Text("${agreements.size} agreements", style = MaterialTheme.typography.titleSmall) }
-            if (candidates.isNotEmpty()) item { Text("${candidates.size} invoices can go on EMI", style = MaterialTheme.typography.titleSmall) }
+        SalesLoadList(load, padding, "No invoices with money due.", { it.first.isEmpty() && it.second.isEmpty() }) { (agreements, candidates) ->
+            if (candidates.isNotEmpty()) item { Text("Invoices with money due", style = MaterialTheme.typography.titleSmall) }
+            items(candidates) { candidate ->
+                SalesRowCard(candidate.invoiceNumber, salesMoney(candidate.due), listOf(
+                    candidate.customerName.ifBlank { "Walk-in customer" }, candidate.createdAt, "Tap to put on EMI",
+                ), tag = "emi-candidate-${candidate.saleId}") { planning = candidate }
+            }
+            if (agreements.isNotEmpty()) item { Text("Agreements", style = MaterialTheme.typography.titleSmall) }
+            items(agreements) { agreement ->
+                val next = agreement.nextDue()
+                SalesRowCard(
+                    "${agreement.reference} · ${agreement.customerName.ifBlank { "Walk-in customer" }}",
+                    if (agreement.isLenderFinanced()) salesMoney(agreement.financedAmount) else salesMoney(agreement.outstanding + agreement.chargeDue),
+                    listOf(
+                        listOf(agreement.invoiceNumber, agreement.itemName, if (agreement.isLenderFinanced()) agreement.lenderName else "").filter { it.isNotBlank() }.joinToString(" · "),
+                        when {
+                            agreement.isClosed() -> "Paid off"
+                            agreement.isLenderFinanced() -> if (agreement.lenderSettledOn.isBlank()) "Lender to pay" else "Settled"
+                            next != null -> "Next: ${salesMoney(next.amount - next.settled)} on ${next.dueDate}"
+                            else -> ""
+                        },
+                        agreement.installments.joinToString("  ") { "${it.installmentNumber}: ${if (it.settled >= it.amount) "paid" else salesMoney(it.amount - it.settled)}" },
+                        if (agreement.chargeDue > 0) "Charge due ${salesMoney(agreement.chargeDue)}" else "",
+                        agreement.notes,
+                    ),
+                    tag = "emi-${agreement.id}",
+                ) { if (!agreement.isClosed() && !agreement.isLenderFinanced()) collecting = agreement }
+            }
         }
     }
+    planning?.let { candidate -> EmiPlanDialog(candidate, onDismiss = { planning = null }, onSaved = { planning = null; round++ }) }
+    collecting?.let { agreement ->
+        EmiCollectDialog(agreement, accounts.value.orEmpty(), onDismiss = { collecting = null }, onSaved = { collecting = null; round++ })
+    }
+}
+
+/** Puts an invoice's due on installments (`create_emi_agreement`). */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+private fun EmiPlanDialog(candidate: com.jaldevex.core.model.EmiCandidate, onDismiss: () -> Unit, onSaved: () -> Unit) {
+    var count by remember { mutableStateOf("3") }
+    var firstDue by remember { mutableStateOf(LocalDate.now().plusMonths(1).toString()) }
+    var mode by remember { mutableStateOf("STORE") }
+    var provider by remember { mutableStateOf("") }
+    var reference by remember { mutableStateOf("") }
+    var chargeType by remember { mutableStateOf("PERCENT") }
+    var charge by remember { mutableStateOf("") }
+    var timing by remember { mutableStateOf("UPFRONT") }
+    var note by remember { mutableStateOf("") }
+    val action = rememberSalesAction()
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("EMI for ${candidate.invoiceNumber} (${salesMoney(candidate.due)})") },
+        text = {
+            Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FilterChip(mode == "STORE", { mode = "STORE" }, { Text("Shop collects") }, modifier = Modifier.testTag("emi-mode-store"))
+                    FilterChip(mode == "LENDER", { mode = "LENDER" }, { Text("Lender pays") }, modifier = Modifier.testTag("emi-mode-lender"))
+                }
+                SalesField(count, { count = it }, "Installments", "emi-count")
+                SalesField(firstDue, { firstDue = it }, "First due (YYYY-MM-DD)", "emi-first-due")
+                SalesField(provider, { provider = it }, if (mode == "LENDER") "Lender (bank or card)" else "Provider (optional)", "emi-provider")
+                SalesField(reference, { reference = it }, "Reference", "emi-reference")
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FilterChip(chargeType == "PERCENT", { chargeType = "PERCENT" }, { Text("Charge %") })
+                    FilterChip(chargeType == "FIXED", { chargeType = "FIXED" }, { Text("Fixed charge") })
+                    FilterChip(timing == "UPFRONT", { timing = "UPFRONT" }, { Text("Charge now") })
+                    FilterChip(timing == "INSTALLMENTS", { timing = "INSTALLMENTS" }, { Text("In installments") })
+                }
+                SalesField(charge, { charge = it }, if (chargeType == "PERCENT") "Charge %" else "Charge amount", "emi-charge")
+                SalesField(note, { note = it }, "Note", "emi-note")
+                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            Button(enabled = !action.busy, modifier = Modifier.testTag("emi-save"), onClick = {
+                action.run {
+                    createEmiAgreement(com.jaldevex.core.model.EmiInput(salesNumber(charge), salesNumber(count).toInt(), candidate.saleId, firstDue.trim(),
+                        provider.trim(), reference.trim(), note.trim(), mode, chargeType, timing))
+                    onSaved()
+                }
+            }) { Text("Save plan") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
+}
+
+/** Takes an installment payment into an account (`collect_emi_installment`). */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+private fun EmiCollectDialog(agreement: com.jaldevex.core.model.EmiAgreement, accounts: List<com.jaldevex.core.model.FinancialAccount>, onDismiss: () -> Unit, onSaved: () -> Unit) {
+    val next = agreement.nextDue()
+    var amount by remember { mutableStateOf(((next?.let { it.amount - it.settled } ?: 0.0) + agreement.chargeDue).toString()) }
+    var account by remember { mutableStateOf(accounts.firstOrNull()) }
+    var note by remember { mutableStateOf("") }
+    val action = rememberSalesAction()
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Collect on ${agreement.reference}") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text("Left ${salesMoney(agreement.outstanding + agreement.chargeDue)}")
+                SalesField(amount, { amount = it }, "Amount", "emi-collect-amount")
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    accounts.forEach { option ->
+                        FilterChip(account?.id == option.id, { account = option }, { Text(option.name) }, modifier = Modifier.testTag("emi-account-${option.id}"))
+                    }
+                }
+                if (accounts.isEmpty()) Text("Add a cash or bank account under Accounting first.", color = MaterialTheme.colorScheme.error)
+                SalesField(note, { note = it }, "Note", "emi-collect-note")
+                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            Button(enabled = !action.busy && account != null, modifier = Modifier.testTag("emi-collect-save"), onClick = {
+                action.run {
+                    collectEmiInstallment(com.jaldevex.core.model.EmiCollectionInput(salesNumber(amount), agreement.id, account!!.id, note.trim()))
+                    onSaved()
+                }
+            }) { Text("Collect") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
 }
 
 // ---------------------------------------------------------------- warranty
@@ -470,7 +595,7 @@ private fun ClaimUpdateDialog(claim: com.jaldevex.core.model.WarrantyClaim, onDi
         title = { Text("Update ${claim.claimNumber.orEmpty()}") },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     app.model.RepairStatus.STATUSES.forEach { option ->
                         FilterChip(status == option, { status = option }, { Text(app.model.RepairStatus.formatRepairStatus(option)) },
                             modifier = Modifier.testTag("claim-status-$option"))
@@ -497,9 +622,16 @@ fun sessionScreen(signedIn: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: In
 
 @Composable
 private fun TradeInScreen(signedIn: SignedIn, nav: q2.y_2) {
-    val load = rememberSalesLoad { listTradeIns() }
-    SalesScreenFrame("Trade-in & buyback", "Buy used devices into stock", nav) { padding ->
-        SalesLoadList(load, padding, "No buybacks yet", { it.isEmpty() }) { tradeIns ->
+    var round by remember { mutableStateOf(0) }
+    var adding by remember { mutableStateOf(false) }
+    val load = rememberSalesLoad(round) { listTradeIns() }
+    SalesScreenFrame("Trade-in & buyback", "Buy used devices into stock", nav, floatingAction = {
+        if (!adding) ExtendedFloatingActionButton(onClick = { adding = true }, modifier = Modifier.testTag("new-trade-in")) {
+            Icon(Icons.Filled.Add, null); Text("Buy a device")
+        }
+    }) { padding ->
+        if (adding) TradeInForm(signedIn, padding, onDone = { adding = false; round++ }, onCancel = { adding = false })
+        else SalesLoadList(load, padding, "No buybacks yet", { it.isEmpty() }) { tradeIns ->
             item {
                 Text("${tradeIns.size} trade-ins · paid out ${salesMoney(tradeIns.sumOf { it.valuation })}",
                     style = MaterialTheme.typography.titleSmall, modifier = Modifier.testTag("trade-in-summary"))
@@ -509,7 +641,79 @@ private fun TradeInScreen(signedIn: SignedIn, nav: q2.y_2) {
                     listOf(tradeIn.identifier, tradeIn.sellerName).filter { !it.isNullOrBlank() }.joinToString(" · "),
                     "Resale ${salesMoney(tradeIn.resalePrice)}",
                     tradeIn.conditionNote.orEmpty(),
-                ))
+                ), tag = "trade-in-${tradeIn.id}")
+            }
+        }
+    }
+}
+
+/** Buying a used device: which product it is, the seller, its IMEI or serial, the price paid and from which account. */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+private fun TradeInForm(signedIn: SignedIn, padding: PaddingValues, onDone: () -> Unit, onCancel: () -> Unit) {
+    var search by remember { mutableStateOf("") }
+    var product by remember { mutableStateOf<com.jaldevex.core.model.Product?>(null) }
+    var seller by remember { mutableStateOf("") }
+    var phone by remember { mutableStateOf("") }
+    var identityType by remember { mutableStateOf(signedIn.trade?.identifierLabel() ?: "IMEI") }
+    var identifier by remember { mutableStateOf("") }
+    var condition by remember { mutableStateOf("") }
+    var valuation by remember { mutableStateOf("") }
+    var resale by remember { mutableStateOf("") }
+    var account by remember { mutableStateOf<com.jaldevex.core.model.FinancialAccount?>(null) }
+    val products = rememberSalesLoad(search) { if (search.isBlank()) emptyList() else listProducts(search.trim()).take(5) }
+    val accounts = rememberSalesLoad { listFinancialAccounts().filter { it.isActive } }
+    val action = rememberSalesAction()
+    LazyColumn(
+        Modifier.fillMaxSize().padding(padding),
+        contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 24.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        val chosen = product
+        if (chosen == null) {
+            item { SalesField(search, { search = it }, "Product the device goes into", "trade-in-product-search") }
+            items(products.value.orEmpty()) { match ->
+                SalesRowCard(match.productName, "${formatQuantityText(match.stockQuantity)} in stock", listOf(match.sku), tag = "trade-in-product-${match.productId}") {
+                    product = match
+                    if (resale.isEmpty()) resale = match.salePrice.toString()
+                }
+            }
+        } else item {
+            SalesRowCard(chosen.productName, null, listOf(chosen.sku, "Tap to choose another"), tag = "trade-in-product") { product = null }
+        }
+        item { SalesField(seller, { seller = it }, "Seller's name", "trade-in-seller") }
+        item { SalesField(phone, { phone = it }, "Seller's phone", "trade-in-phone") }
+        item {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                listOf("IMEI", "Serial").forEach { type ->
+                    FilterChip(identityType == type, { identityType = type }, { Text(type) })
+                }
+            }
+        }
+        item { SalesField(identifier, { identifier = it }, identityType, "trade-in-identifier") }
+        item { SalesField(condition, { condition = it }, "Condition", "trade-in-condition") }
+        item { SalesField(valuation, { valuation = it }, "Price paid", "trade-in-valuation") }
+        item { SalesField(resale, { resale = it }, "Resale price", "trade-in-resale") }
+        item { Text("Pay from", style = MaterialTheme.typography.titleSmall) }
+        item {
+            androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                accounts.value.orEmpty().forEach { option ->
+                    FilterChip(account?.id == option.id, { account = option }, { Text(option.name) }, modifier = Modifier.testTag("trade-in-account-${option.id}"))
+                }
+            }
+            if (accounts.value?.isEmpty() == true) Text("Add a cash or bank account under Accounting first.", color = MaterialTheme.colorScheme.error)
+        }
+        item {
+            action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onClick = onCancel) { Text("Cancel") }
+                Button(enabled = !action.busy && chosen != null && account != null, modifier = Modifier.testTag("trade-in-save"), onClick = {
+                    action.run {
+                        createTradeIn(com.jaldevex.core.model.TradeInInput(chosen!!.productId, seller.trim(), phone.trim(), identityType, identifier.trim(),
+                            condition.trim(), salesNumber(valuation), salesNumber(resale), account!!.id))
+                        onDone()
+                    }
+                }) { Text("Buy into stock") }
             }
         }
     }
