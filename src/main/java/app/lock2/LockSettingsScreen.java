@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
+import layout.SizeKt;
+import ui.TestTagKt;
 
 import app.core.LayoutModifiers;
 import app.lock.AppLockScreens;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -65,7 +65,7 @@ public final class SaleHistoryContent implements Function3 {
                         // This is called before every row except the first, so it only ever sits
                         // between rows.
                         if (i > 0) {
-                            ComposeComponents.LoadingIndicator(0, composer);
+                            ComposeComponents.LoadingIndicator(0, w0.n_2.wrap(composer));
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(-1633490746);
