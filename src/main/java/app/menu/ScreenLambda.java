@@ -14,9 +14,9 @@ import P4.x_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.TestTagKt;
+import layout.PaddingKt;
+import layout.SizeKt;
+import ui.TestTagKt;
 
 import app.auth.SignedIn;
 import app.cloud.ApiClient;

@@ -1,6 +1,8 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+
+import layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.auth2.DeviceModels;
 import G3.ComposeComponents;

@@ -1,7 +1,8 @@
 package app.ui;
 
+import A4.Unit;
 import app.lock.ComposeComponents;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.jaldevex.core.model.SaleReturn;
 
