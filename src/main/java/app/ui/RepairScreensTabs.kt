@@ -303,6 +303,7 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
                 Row2(label, "", "", "more-$route") { navController.navigate(route) }
             }
         }
+        AccountRows(signedIn)
         TextButton(onClick = { scope.launch { session.signOut() } }, modifier = Modifier.padding(16.dp).testTag("sign-out")) {
             Text("Sign out")
         }

@@ -20,9 +20,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.lifecycle.lifecycleScope
 import com.jaldevex.core.model.Branch
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -31,6 +29,12 @@ import java.net.URL
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.data.Preferences
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import com.jaldevex.android.AppUnderTest
 import com.jaldevex.android.LocalSessionViewModel
 import com.jaldevex.android.NextPosApp
 import com.jaldevex.android.SessionState
@@ -48,7 +52,6 @@ import androidx.compose.foundation.layout.Column
 import app.ui.AccountRows
 import screens.SetupRequiredScreen
 import screens.SignedOutScreen
-import stubs.cloud.CloudStubServer
 
 /** The account jobs from the app's start, typed and tapped against the stand-in cloud API. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,8 +59,9 @@ import stubs.cloud.CloudStubServer
 class AccountJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private val server = CloudStubServer().start()
-    private val app get() = ApplicationProvider.getApplicationContext<Application>() as NextPosApp
+    private val under = AppUnderTest(compose)
+    private val server get() = under.server
+    private val app get() = under.app as NextPosApp
 
     @Before
     fun pointAtStub() {
@@ -66,7 +70,7 @@ class AccountJobsTest {
     }
 
     @After
-    fun stop() = server.close()
+    fun stop() = under.close()
 
     private fun shop(address: String, name: String, phone: String, username: String, password: String = "secret-123") =
         server.store.signUp(buildJsonObject {
@@ -74,21 +78,43 @@ class AccountJobsTest {
             put("username", username); put("password", password)
         })
 
-    private fun launch(): ActivityScenario<ComponentActivity> = ActivityScenario.launch(ComponentActivity::class.java).also { scenario ->
-        scenario.onActivity { activity ->
-            activity.setContent {
-                CompositionLocalProvider(LocalSessionViewModel provides app.container) {
-                    when (val state = app.container.uiStateFlow.collectAsState().value) {
-                        SessionState.Loading -> CircularProgressIndicator()
-                        is SessionState.SignedOut -> SignedOutScreen(state)
-                        is SessionState.SignedIn -> if (state.authStatus.setupRequired) SetupRequiredScreen(state) else Column {
-                            Text("Signed in to ${state.session.profile.businessName}")
-                            AccountRows(state.session)
+    /**
+     * MainActivity as the start command runs it; until it is in the build, a stand-in activity that
+     * shows what the session shell shows for these jobs (sign-in screens, setup screen, the shop's
+     * branch with the More menu's account rows).
+     */
+    private fun launch(): AutoCloseable {
+        if (AppUnderTest.mainActivityBuilt()) return under.launch().scenario
+        return ActivityScenario.launch(ComponentActivity::class.java).also { scenario ->
+            scenario.onActivity { activity ->
+                activity.setContent {
+                    CompositionLocalProvider(LocalSessionViewModel provides app.container) {
+                        when (val state = app.container.uiStateFlow.collectAsState().value) {
+                            SessionState.Loading -> CircularProgressIndicator()
+                            is SessionState.SignedOut -> SignedOutScreen(state)
+                            is SessionState.SignedIn -> if (state.authStatus.setupRequired) SetupRequiredScreen(state) else Column {
+                                Text(state.branchName, Modifier.testTag("tab-home"))
+                                AccountRows(state.session)
+                            }
                         }
                     }
                 }
             }
         }
+    }
+
+    /** The app's sign-in link, as the browser hands it to the app. */
+    private fun openLink(link: String) {
+        if (AppUnderTest.mainActivityBuilt()) {
+            ActivityScenario.launch<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, AppUnderTest.mainActivity()))
+        } else {
+            runBlocking { app.container.applyCallback(link) }
+        }
+    }
+
+    /** The More menu's account rows (the tab, when the shell shows one). */
+    private fun openAccountRows() {
+        if (compose.onAllNodes(hasTestTag("tab-more")).fetchSemanticsNodes().isNotEmpty()) tap("tab-more")
     }
 
     private fun waitFor(matcher: SemanticsMatcher) = try {
@@ -117,12 +143,16 @@ class AccountJobsTest {
     }
 
     /** Ends this "process" and starts the app again, as after the phone restarts it. */
-    private fun restart(): ActivityScenario<ComponentActivity> {
+    private fun restart(): AutoCloseable {
         app.container = AuthViewModel(app)
         return launch()
     }
 
-    private fun signedIn(shop: String) = waitFor(hasText("Signed in to $shop"))
+    /** The shop's home tab, with its branch (the head office carries the shop's name). */
+    private fun signedIn(shop: String) {
+        waitFor(hasTestTag("tab-home"))
+        waitFor(hasText(shop))
+    }
 
     /** Sends the code to [phone] and types the code the development server answered. */
     private fun verifyPhone(phone: String, code: (String) -> String = { it }) {
@@ -163,7 +193,7 @@ class AccountJobsTest {
     @Test
     fun googleSignInCompletesFromTheAppLink() {
         server.store.googleLogin = "rahim"
-        launch().use { scenario ->
+        launch().use {
             waitFor(hasTestTag("google"))
             tap("google")
             compose.waitUntil(15_000) { shadowOf(app).peekNextStartedActivity() != null }
@@ -172,7 +202,7 @@ class AccountJobsTest {
             start.instanceFollowRedirects = false
             val link = start.getHeaderField("Location")
             assertTrue(link, link.startsWith("nextpos://auth?business=rahim-telecom&token="))
-            scenario.onActivity { it.lifecycleScope.launch { app.container.applyCallback(link) } }
+            openLink(link)
             signedIn("Rahim Telecom")
         }
     }
@@ -182,6 +212,7 @@ class AccountJobsTest {
         launch().use {
             signIn("rahim", "secret-123")
             signedIn("Rahim Telecom")
+            openAccountRows()
             tap("account-remember")
             waitFor(hasTestTag("device-trusted"))
         }
@@ -234,6 +265,7 @@ class AccountJobsTest {
             signIn("01711000000", "new-secret-1")
             signedIn("Rahim Telecom")
             // Change own password
+            openAccountRows()
             tap("account-password")
             type("own-current", "new-secret-1")
             type("own-new", "newer-secret-2")
@@ -255,6 +287,7 @@ class AccountJobsTest {
             signedIn("Rahim Telecom")
             assertEquals(5.0, session.tax.rate, 0.0)
             assertEquals(listOf("main", "dhanmondi"), session.branches.branches.map { (it as Branch).slug })
+            openAccountRows()
             tap("account-branch")
             tap("branch-dhanmondi")
             waitFor(hasText("Branch: Dhanmondi"))
