@@ -299,6 +299,9 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
                 put("income", income); put("partsCost", partsCost); put("profit", income - partsCost)
                 put("averageDays", delivered.map { ChronoUnit.DAYS.between(LocalDate.parse(it.str("receivedAt")), LocalDate.parse(it.str("updatedAt"))) }.average().takeIf { !it.isNaN() } ?: 0.0)
                 put("unclaimedDays", book.repairSettings.num("unclaimedDays")?.toInt() ?: 30)
+                // Problems as [name, jobs] rows, most common first.
+                put("problems", JsonArray(inRange.groupingBy { it.str("issue").trim() }.eachCount().entries.sortedByDescending { it.value }
+                    .map { (issue, count) -> JsonArray(listOf(JsonPrimitive(issue), JsonPrimitive(count))) }))
             }
         }
         else -> null
