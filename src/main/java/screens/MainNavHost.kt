@@ -9,7 +9,7 @@ import app.ui.CheckoutViewModel
 import com.jaldevex.android.SessionState
 
 /**
- * The signed-in shop's screens (branch 0 of app/menu/ScreenLambda): a NavHost whose graph
+ * The signed-in shop's screens (branch 0 of app/menu/ScreenBodyLambda): a NavHost whose graph
  * AppNavGraph registers. The graph is built again when the session, the controller, the checkout
  * view model or the staff flag changes; the staff flag reaches only the repairs screen.
  */

@@ -10,7 +10,7 @@ import app.auth.SignedIn;
 import app.auth2.DateFormats;
 import app.lock.AppLockScreens;
 import app.lock.AppShellKt;
-import app.menu.ScreenLambda;
+import app.menu.ScreenBodyLambda;
 import com.jaldevex.core.model.WholesalePriceList;
 import t0.ColorScheme;
 import t0.ColorSchemeKt;
@@ -39,7 +39,7 @@ public final class SettingsContent implements Function2 {
 
     /**
      * Sets kind 1, the wholesale price screen. It takes a navigation controller, context,
-     * signed-in user, a flag passed on to ScreenLambda and two states; the first state holds the
+     * signed-in user, a flag passed on to ScreenBodyLambda and two states; the first state holds the
      * loaded price list.
      */
     public SettingsContent(q2.y_2 navController, w0.V_2 mutableState, Context context, SignedIn signedIn, boolean z, w0.V_2 mutableState2) {
@@ -184,7 +184,7 @@ public final class SettingsContent implements Function2 {
                     }
                     // The screen body gets the context, user, flag and both states; the first
                     // state also feeds the subtitle above.
-                    ComposableLambdaImpl content = ComposableLambdaKt.d(1562201282, new ScreenLambda((Context) contextOrNewPin, (SignedIn) userOrRepeatPin, this.flag, this.mutableState, this.mutableState2), composer);
+                    ComposableLambdaImpl content = ComposableLambdaKt.d(1562201282, new ScreenBodyLambda((Context) contextOrNewPin, (SignedIn) userOrRepeatPin, this.flag, this.mutableState, this.mutableState2), composer);
                     AppShellKt.TopBar("Wholesale prices", (q2.y_2) navOrError, subtitle, content, composer, 3078, 0);
                 } else {
                     composer.P();

@@ -16,12 +16,6 @@ import app.auth.SignedIn;
 
 import app.ui.AuditEntryContent;
 import app.ui.CheckoutViewModel;
-import app.ui.AppTextStyles;
-import app.ui.ClaimListItem;
-import app.ui.FieldSelector;
-import app.ui.IndexedInvoker;
-import app.ui.ListItemToucher;
-import app.ui.SupplierSummaryItems;
 import app.ui.lambdas.DispatchLambda;
 
 import java.util.List;
@@ -30,13 +24,9 @@ import q2.g_2;
 import q2.w_2;
 import q2.y_2;
 
-import w0.V_2;
-
 /**
- * Two behaviours share this class, chosen by variant. Variant 0 registers every navigation
- * destination on a NavHost builder. Variant 1 fills a LazyColumn with a header, an optional
- * empty-list row and one row per item. The fields primary, secondary and tertiary hold different
- * types in each variant, so l casts them according to the constructor that was used.
+ * Registers every navigation destination on a NavHost builder. The warranty claim list that R8 merged
+ * into this class is ClaimListRows.
  */
 public final class AppNavGraph implements c_2 {
     public final int variant;
@@ -57,22 +47,10 @@ public final class AppNavGraph implements c_2 {
         this.enabled = enabled;
     }
 
-    /**
-     * Variant 1: primary is the list shown as rows. The enabled flag and both states are handed to
-     * every row's ClaimListItem.
-     */
-    public AppNavGraph(List items, boolean enabled, V_2 expandedState, V_2 collapsedState) {
-        this.variant = 1;
-        this.primary = items;
-        this.enabled = enabled;
-        this.secondary = expandedState;
-        this.tertiary = collapsedState;
-    }
-
     @Override
     public final Object l(Object p0) {
         switch (this.variant) {
-            case 0:
+            default:
                 w_2 NavHost = (w_2) p0;
                 j_2.e(NavHost, "$this$NavHost");
                 SignedIn signedIn = (SignedIn) this.primary;
@@ -206,32 +184,6 @@ public final class AppNavGraph implements c_2 {
                 List importArguments = p_2.f(g_2.f("kind", new DispatchLambda(12)));
                 ScreenLambda screenLambda20 = new ScreenLambda(17, signedIn, navController);
                 v0_2.b(NavHost, "import/{kind}", importArguments, new f_2(-186270047, screenLambda20, true), 252);
-                return B_2.a;
-            default:
-                d0.h LazyColumn = (d0.h) p0;
-                j_2.e(LazyColumn, "$this$LazyColumn");
-                List items = (List) this.primary;
-                SupplierSummaryItems supplierSummaryItems = new SupplierSummaryItems(3, items);
-                // The header row is always added, even when the list is empty.
-                d0.h.n(LazyColumn, null, new f_2(329499885, supplierSummaryItems, true), 3);
-                // The empty-list row is added after the header, never in place of it. When items
-                // is not empty, only the header and the item rows appear.
-                if (items.isEmpty()) {
-                    d0.h.n(LazyColumn, null, AppTextStyles.emptyListContent, 3);
-                }
-                FieldSelector fieldSelector = new FieldSelector(22);
-                // The row count comes from items.size(). The invoker and the toucher index into
-                // the same list, so they see the same count.
-                int size = items.size();
-                IndexedInvoker indexedInvoker = new IndexedInvoker(8, fieldSelector, items);
-                ListItemToucher listItemToucher = new ListItemToucher(24, items);
-                V_2 expandedState = (V_2) this.secondary;
-                V_2 collapsedState = (V_2) this.tertiary;
-                boolean itemsEnabled = this.enabled;
-                // Every row shares the same expanded and collapsed states and the same enabled
-                // flag.
-                ClaimListItem claimListItem = new ClaimListItem(items, itemsEnabled, expandedState, collapsedState, 1);
-                LazyColumn.o(size, indexedInvoker, listItemToucher, new f_2(-632812321, claimListItem, true));
                 return B_2.a;
         }
     }

@@ -8,7 +8,7 @@ import app.auth2.ConditionOptions;
 import app.auth2.MoneyFormatter;
 import app.core.StockTable;
 import app.lock.ComposeComponents;
-import app.menu.AppNavGraph;
+import app.menu.ClaimListRows;
 import app.theme.AppColors;
 import app.theme.AppThemeLocal;
 import com.jaldevex.core.model.BulkImportReport;
@@ -211,12 +211,12 @@ public final class ImportScreens implements O4.f_2 {
                 b0.h verticalArrangement2 = new b0.h(10);
                 composer2.V(-1224400529);
                 // Uses a non-short-circuit |, so both comparisons always run. first and second are
-                // not compared. The cached AppNavGraph keeps the values it was built with until
+                // not compared. The cached ClaimListRows keeps the values it was built with until
                 // rows or flag changes, or until the slot holds w0.k_2.a.
                 boolean changedInstance = (composer2.j(rows) | composer2.i(flag));
                 Object nextSlot = composer2.J();
                 if (changedInstance || nextSlot == w0.k_2.a) {
-                    AppNavGraph appNavGraph = new AppNavGraph(rows, flag, (w0.V_2) first, (w0.V_2) second);
+                    ClaimListRows appNavGraph = new ClaimListRows(rows, flag, (w0.V_2) first, (w0.V_2) second);
                     composer2.f0(appNavGraph);
                     nextSlot = appNavGraph;
                 }

@@ -5,7 +5,7 @@ import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.lock2.LockLabelContent;
 import app.lock2.ScreenContent;
-import app.menu.ScreenLambda;
+import app.menu.ScreenBodyLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import w0.V_2.MutableState;
 import A4.Unit;
@@ -61,7 +61,7 @@ public final class QuotationContentList implements Function1 {
         LazyListScope.n(lazyListScope, null, ComposableSingletons4.beforeLinesItem, 3);
         // mutableState here is the header state. Both the lines item and the taxes item receive
         // it.
-        LazyListScope.n(lazyListScope, null, new E0.f_2(-2058065714, new ScreenLambda(importStateHolder, z, this.sendState, this.pricing, mutableState, 2), true), 3);
+        LazyListScope.n(lazyListScope, null, new E0.f_2(-2058065714, new ScreenBodyLambda(importStateHolder, z, this.sendState, this.pricing, mutableState, 2), true), 3);
         LazyListScope.n(lazyListScope, null, ComposableSingletons4.afterLinesItem, 3);
         LazyListScope.n(lazyListScope, null, new E0.f_2(-204556208, new ScreenContentLambda3(this.discounts, 8), true), 3);
         LazyListScope.n(lazyListScope, null, new E0.f_2(722198545, new SmsSettingsContent2(this.taxes, z, this.sendState, this.pricing, mutableState, this.sendingState), true), 3);

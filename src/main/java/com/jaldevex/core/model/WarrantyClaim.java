@@ -49,7 +49,7 @@ public final class WarrantyClaim {
     public final String updatedAt;
     public final String warrantyType;
     /**
-     * The names the claim card (app/menu/ScreenLambda, branch 3) reads, set from the fields above:
+     * The names the claim card (app/menu/ScreenBodyLambda, branch 3) reads, set from the fields above:
      * the product as title, the device identifier and the invoice as its detail line, the phone as
      * contact, the warranty type as claim type and the time received as created.
      */
