@@ -78,44 +78,16 @@ class AccountJobsTest {
             put("username", username); put("password", password)
         })
 
-    /**
-     * MainActivity as the start command runs it; until it is in the build, a stand-in activity that
-     * shows what the session shell shows for these jobs (sign-in screens, setup screen, the shop's
-     * branch with the More menu's account rows).
-     */
-    private fun launch(): AutoCloseable {
-        if (AppUnderTest.mainActivityBuilt()) return under.launch().scenario
-        return ActivityScenario.launch(ComponentActivity::class.java).also { scenario ->
-            scenario.onActivity { activity ->
-                activity.setContent {
-                    CompositionLocalProvider(LocalSessionViewModel provides app.container) {
-                        when (val state = app.container.uiStateFlow.collectAsState().value) {
-                            SessionState.Loading -> CircularProgressIndicator()
-                            is SessionState.SignedOut -> SignedOutScreen(state)
-                            is SessionState.SignedIn -> if (state.authStatus.setupRequired) SetupRequiredScreen(state) else Column {
-                                Text(state.branchName, Modifier.testTag("tab-home"))
-                                AccountRows(state.session)
-                            }
-                        }
-                    }
-                }
-            }
-        }
-    }
+    /** MainActivity as the start command runs it. */
+    private fun launch(): AutoCloseable = under.launch().scenario
 
     /** The app's sign-in link, as the browser hands it to the app. */
     private fun openLink(link: String) {
-        if (AppUnderTest.mainActivityBuilt()) {
-            ActivityScenario.launch<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, AppUnderTest.mainActivity()))
-        } else {
-            runBlocking { app.container.applyCallback(link) }
-        }
+        ActivityScenario.launch<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, AppUnderTest.mainActivity()))
     }
 
-    /** The More menu's account rows (the tab, when the shell shows one). */
-    private fun openAccountRows() {
-        if (compose.onAllNodes(hasTestTag("tab-more")).fetchSemanticsNodes().isNotEmpty()) tap("tab-more")
-    }
+    /** The More menu's account rows. */
+    private fun openAccountRows() = tap("tab-more")
 
     private fun waitFor(matcher: SemanticsMatcher) = try {
         compose.waitUntil(15_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
@@ -290,7 +262,8 @@ class AccountJobsTest {
             openAccountRows()
             tap("account-branch")
             tap("branch-dhanmondi")
-            waitFor(hasText("Branch: Dhanmondi"))
+            // The shell starts again for the new branch, on the home screen that names it.
+            waitFor(hasText("Dhanmondi"))
         }
     }
 

@@ -45,10 +45,7 @@ class AppUnderTest(private val compose: ComposeTestRule) : AutoCloseable {
     companion object {
         const val WAIT_MILLIS = 30_000L
 
-        /** By name: MainActivity comes into the build with the app shell it shows. */
         @Suppress("UNCHECKED_CAST")
-        fun mainActivity(): Class<Activity> = Class.forName("com.jaldevex.android.MainActivity") as Class<Activity>
-
-        fun mainActivityBuilt(): Boolean = runCatching { mainActivity() }.isSuccess
+        fun mainActivity(): Class<Activity> = MainActivity::class.java as Class<Activity>
     }
 }

@@ -15,8 +15,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,12 +32,6 @@ import stubs.cloud.ShopStore
 class ShellTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    @Before
-    fun shellBuilt() {
-        // MainActivity comes into the build with the navigation graph (AppNavGraph) it shows.
-        assumeTrue("MainActivity is not in the build yet", AppUnderTest.mainActivityBuilt())
-    }
 
     @Test
     fun tabsByRoleShowTheShopsData() {
