@@ -16,7 +16,14 @@ def declared(n):
     pk,_,s=n.rpartition('.')
     d='src/main/java/'+pk.replace('.','/')
     return os.path.exists(d+'/'+s+'.java') or os.path.exists(d+'/'+s+'.kt')
-live=[(n,c) for n,c in names if not declared(n)]
+facades=set()
+for root,_,files in os.walk('src/main/java'):
+    for f in files:
+        if f.endswith('.kt'):
+            k=open(os.path.join(root,f),errors='replace').read(2000)
+            m=re.search(r'@file:JvmName\("(\w+)"\)',k); pk=re.search(r'^package\s+([\w.]+)',k,re.M)
+            if m and pk: facades.add(pk.group(1)+'.'+m.group(1))
+live=[(n,c) for n,c in names if not declared(n) and n not in facades]
 groups=collections.defaultdict(list)
 for f in ex:
     path='src/main/java/'+f
