@@ -198,8 +198,11 @@ class AccountJobsTest {
             type("password", "secret-123")
             tap("sign-in")
             signedIn("Rahim Telecom")
+            // The More menu's sign-out forgets the device.
+            tap("tab-more")
+            tap("sign-out")
+            waitFor(hasTestTag("login"))
         }
-        runBlocking { app.container.signOut() }
         assertTrue(server.store.devices.isEmpty())
         restart().use { waitFor(hasTestTag("login")) }
     }
