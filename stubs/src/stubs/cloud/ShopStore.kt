@@ -61,6 +61,7 @@ class ShopStore(
         val warrantyClaims = mutableListOf<JsonObject>()
         val tradeIns = mutableListOf<JsonObject>()
         val emiPlans = mutableListOf<EmiPlan>()
+        val challans = mutableListOf<JsonObject>()
         private var lastId = 0L
         fun nextId() = ++lastId
     }
@@ -456,7 +457,10 @@ class ShopStore(
             "update_warranty_claim" -> updateWarrantyClaim(shop, args)
             "list_trade_ins" -> JsonArray(shop.tradeIns.reversed())
             "create_trade_in" -> createTradeIn(shop, args.input())
-            "list_delivery_challans", "list_product_exchanges", "list_service_jobs" -> JsonArray(emptyList())
+            "list_product_exchanges", "list_service_jobs" -> JsonArray(emptyList())
+            "list_delivery_challans" -> JsonArray(shop.challans.reversed().filter { it.matches(args.text("search")) })
+            "create_delivery_challan" -> createChallan(shop, user, args.input())
+            "update_delivery_challan_status" -> updateChallan(shop, user, args.input())
             "list_emi_agreements" -> JsonArray(shop.emiPlans.reversed().map { emiJson(it) })
             "list_emi_candidates" -> JsonArray(shop.sales.values.filter { sale -> sale.due > 0 && shop.emiPlans.none { it.sale === sale } }.map { sale ->
                 buildJsonObject { put("saleId", sale.id); put("invoiceNumber", sale.invoiceNumber); put("customerName", sale.customerName); put("due", sale.due); put("createdAt", sale.day.toString()) }
@@ -814,6 +818,37 @@ class ShopStore(
         put("installments", JsonArray(plan.installments.map {
             buildJsonObject { put("installmentNumber", it.number); put("dueDate", it.dueDate.toString()); put("amount", it.amount); put("settled", it.settled) }
         }))
+    }
+
+    /** A delivery note for a sale's goods, to deliver on a date at an address. */
+    private fun createChallan(shop: Shop, user: User, input: JsonObject): JsonObject {
+        val sale = shop.sales.values.firstOrNull { it.id == input.long("saleId") } ?: throw StubError(404, "No sale ${input.long("saleId")}.")
+        if (input.text("deliveryAddress").isBlank()) throw StubError(400, "Enter the delivery address.")
+        val challan = buildJsonObject {
+            put("id", shop.nextId()); put("challanNumber", "DC-%04d".format(shop.challans.size + 1)); put("saleId", sale.id)
+            put("invoiceNumber", sale.invoiceNumber); put("customerName", sale.customerName); put("customerPhone", sale.input.text("customerPhone"))
+            put("deliveryAddress", input.text("deliveryAddress").trim()); put("deliveryDate", input.text("deliveryDate").ifBlank { today().toString() })
+            put("status", "PENDING"); put("deliveredBy", input.text("deliveredBy").trim()); put("note", input.text("note").trim())
+            put("createdBy", user.displayName); put("createdAt", today().toString()); put("updatedAt", today().toString())
+            put("items", JsonArray(sale.lines.map { line ->
+                buildJsonObject { put("productName", line.product.name); put("brand", line.product.brand); put("sku", line.product.sku); put("quantity", line.quantity - line.returned) }
+            }))
+        }
+        shop.challans += challan
+        return challan
+    }
+
+    /** Pending, then dispatched, then delivered (with who received it) or cancelled; a finished one stays. */
+    private fun updateChallan(shop: Shop, user: User, input: JsonObject): JsonObject {
+        val index = shop.challans.indexOfFirst { it.long("id") == input.long("id") }.takeIf { it >= 0 } ?: throw StubError(404, "No challan ${input.long("id")}.")
+        val challan = shop.challans[index]
+        if (challan.text("status") in setOf("DELIVERED", "CANCELLED")) throw StubError(409, "${challan.text("challanNumber")} is already ${challan.text("status").lowercase()}.")
+        val status = input.text("status")
+        if (status !in setOf("PENDING", "DISPATCHED", "DELIVERED", "CANCELLED")) throw StubError(400, "Unknown status $status.")
+        if (status == "DELIVERED" && input.text("receivedBy").isBlank()) throw StubError(400, "Enter who received the goods.")
+        return JsonObject(challan + mapOf("status" to JsonPrimitive(status), "receivedBy" to JsonPrimitive(input.text("receivedBy")),
+            "note" to JsonPrimitive(input.text("note").ifBlank { challan.text("note") }), "updatedAt" to JsonPrimitive(today().toString())))
+            .also { shop.challans[index] = it }
     }
 
     /** A claim in a final status (resolved, rejected) stays as it is. */

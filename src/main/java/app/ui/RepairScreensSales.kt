@@ -445,11 +445,11 @@ private fun EmiPlanDialog(candidate: com.jaldevex.core.model.EmiCandidate, onDis
     var timing by remember { mutableStateOf("UPFRONT") }
     var note by remember { mutableStateOf("") }
     val action = rememberSalesAction()
-    androidx.compose.material3.AlertDialog(
+    SalesDialog(
         onDismissRequest = onDismiss,
         title = { Text("EMI for ${candidate.invoiceNumber} (${salesMoney(candidate.due)})") },
         text = {
-            Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     FilterChip(mode == "STORE", { mode = "STORE" }, { Text("Shop collects") }, modifier = Modifier.testTag("emi-mode-store"))
                     FilterChip(mode == "LENDER", { mode = "LENDER" }, { Text("Lender pays") }, modifier = Modifier.testTag("emi-mode-lender"))
@@ -491,7 +491,7 @@ private fun EmiCollectDialog(agreement: com.jaldevex.core.model.EmiAgreement, ac
     var account by remember { mutableStateOf(accounts.firstOrNull()) }
     var note by remember { mutableStateOf("") }
     val action = rememberSalesAction()
-    androidx.compose.material3.AlertDialog(
+    SalesDialog(
         onDismissRequest = onDismiss,
         title = { Text("Collect on ${agreement.reference}") },
         text = {
@@ -590,7 +590,7 @@ private fun ClaimUpdateDialog(claim: com.jaldevex.core.model.WarrantyClaim, onDi
     var status by remember { mutableStateOf(claim.status.orEmpty()) }
     var resolution by remember { mutableStateOf(claim.resolution.orEmpty()) }
     val action = rememberSalesAction()
-    androidx.compose.material3.AlertDialog(
+    SalesDialog(
         onDismissRequest = onDismiss,
         title = { Text("Update ${claim.claimNumber.orEmpty()}") },
         text = {

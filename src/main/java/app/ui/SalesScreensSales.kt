@@ -191,22 +191,96 @@ fun SaleHistoryScreen(nav: q2.y_2, composer: w0.n_2, changed: Int) =
 @Composable
 private fun ChallansScreen(nav: q2.y_2) {
     var search by rememberSaveable { mutableStateOf("") }
-    val load = rememberSalesLoad(search) { listDeliveryChallans(search.trim()) }
-    SalesScreenFrame("Delivery challans", null, nav) { padding ->
+    var round by remember { mutableStateOf(0) }
+    var adding by remember { mutableStateOf(false) }
+    var updating by remember { mutableStateOf<com.jaldevex.core.model.DeliveryChallan?>(null) }
+    val load = rememberSalesLoad(search, round) { listDeliveryChallans(search.trim()) }
+    SalesScreenFrame("Delivery challans", null, nav, floatingAction = {
+        if (!adding) ExtendedFloatingActionButton(onClick = { adding = true }, modifier = Modifier.testTag("new-challan")) {
+            Icon(Icons.Filled.Add, null); Text("New challan")
+        }
+    }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
+            if (adding) NewChallanForm(onDone = { adding = false; round++ }, onCancel = { adding = false })
             SalesField(search, { search = it }, "Search challan, invoice or customer", "challan-search", Modifier.padding(16.dp, 8.dp))
             SalesLoadList(load, PaddingValues(0.dp), "No delivery challans yet.", { it.isEmpty() }) { challans ->
                 items(challans) { challan ->
-                    SalesRowCard("${challan.challanNumber.orEmpty()} · ${challan.invoiceNumber.orEmpty()}", challan.status, listOf(
+                    SalesRowCard("${challan.challanNumber.orEmpty()} · ${challan.invoiceNumber.orEmpty()}",
+                        app.model.RepairStatus.formatRepairStatus(challan.status.orEmpty()), listOf(
                         listOf(challan.customerName, challan.customerPhone).filter { !it.isNullOrBlank() }.joinToString(" · "),
                         challan.deliveryAddress.orEmpty(),
-                        "Deliver on ${challan.deliveryDate.orEmpty()}",
+                        "Deliver on ${challan.deliveryDate.orEmpty()}" + if (challan.receivedBy.isNullOrBlank()) "" else " · received by ${challan.receivedBy}",
                         challan.items.orEmpty().joinToString(", ") { "${it.productName} × ${formatQuantity(it.quantity)}" },
-                    ), tag = "challan-${challan.challanId}")
+                    ), tag = "challan-${challan.challanId}") { if (challan.status != "DELIVERED" && challan.status != "CANCELLED") updating = challan }
                 }
             }
         }
     }
+    updating?.let { challan -> ChallanStatusDialog(challan, onDismiss = { updating = null }, onSaved = { updating = null; round++ }) }
+}
+
+/** A delivery challan for an invoice: where and when the goods go (`create_delivery_challan`). */
+@Composable
+private fun NewChallanForm(onDone: () -> Unit, onCancel: () -> Unit) {
+    var invoice by remember { mutableStateOf("") }
+    var address by remember { mutableStateOf("") }
+    var date by remember { mutableStateOf(LocalDate.now().toString()) }
+    var deliveredBy by remember { mutableStateOf("") }
+    var note by remember { mutableStateOf("") }
+    val action = rememberSalesAction()
+    Column(Modifier.padding(16.dp, 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        SalesField(invoice, { invoice = it }, "Invoice number", "challan-invoice")
+        SalesField(address, { address = it }, "Delivery address", "challan-address")
+        SalesField(date, { date = it }, "Delivery date (YYYY-MM-DD)", "challan-date")
+        SalesField(deliveredBy, { deliveredBy = it }, "Delivered by", "challan-by")
+        SalesField(note, { note = it }, "Note", "challan-note")
+        action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = onCancel) { Text("Cancel") }
+            Button(enabled = !action.busy, modifier = Modifier.testTag("challan-save"), onClick = {
+                action.run {
+                    val sale = findReturnableSale(invoice.trim())
+                    createDeliveryChallan(com.jaldevex.core.model.ChallanInput(sale.saleId, date.trim(), address.trim(), deliveredBy.trim(), note.trim()))
+                    onDone()
+                }
+            }) { Text("Make challan") }
+        }
+    }
+}
+
+/** Moves a challan on: dispatched, delivered (with who received it) or cancelled (`update_delivery_challan_status`). */
+@Composable
+private fun ChallanStatusDialog(challan: com.jaldevex.core.model.DeliveryChallan, onDismiss: () -> Unit, onSaved: () -> Unit) {
+    var status by remember { mutableStateOf(if (challan.status == "PENDING") "DISPATCHED" else "DELIVERED") }
+    var receivedBy by remember { mutableStateOf("") }
+    var note by remember { mutableStateOf("") }
+    val action = rememberSalesAction()
+    SalesDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Update ${challan.challanNumber.orEmpty()}") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    listOf("DISPATCHED", "DELIVERED", "CANCELLED").forEach { option ->
+                        androidx.compose.material3.FilterChip(status == option, { status = option }, { Text(app.model.RepairStatus.formatRepairStatus(option)) },
+                            modifier = Modifier.testTag("challan-status-$option"))
+                    }
+                }
+                if (status == "DELIVERED") SalesField(receivedBy, { receivedBy = it }, "Received by", "challan-received-by")
+                SalesField(note, { note = it }, "Note", "challan-status-note")
+                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            Button(enabled = !action.busy, modifier = Modifier.testTag("challan-status-save"), onClick = {
+                action.run {
+                    updateDeliveryChallanStatus(com.jaldevex.core.model.ChallanStatusInput(challan.challanId, status, receivedBy.trim(), note.trim()))
+                    onSaved()
+                }
+            }) { Text("Save") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
 }
 
 // ---------------------------------------------------------------- exchanges

@@ -1,5 +1,10 @@
 package app.ui
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -201,3 +206,39 @@ internal fun salesMoney(amount: Double): String = app.auth2.MoneyFormatter.forma
 
 /** A number typed by a person, 0 when it is not one. */
 internal fun salesNumber(text: String): Double = text.trim().replace(",", "").toDoubleOrNull() ?: 0.0
+
+/**
+ * A form over the screen with a title, its fields and its buttons, in the place of a dialog
+ * window: a scrim over the screen and the form in a card in the middle (same slots as AlertDialog).
+ */
+@Composable
+internal fun SalesDialog(
+    onDismissRequest: () -> Unit,
+    title: @Composable () -> Unit,
+    text: @Composable () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    dismissButton: @Composable () -> Unit,
+) {
+    Box(
+        Modifier.fillMaxSize()
+            .background(MaterialTheme.colorScheme.scrim.copy(alpha = 0.4f))
+            .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = onDismissRequest),
+        contentAlignment = Alignment.Center,
+    ) {
+        Card(
+            Modifier.padding(24.dp).fillMaxWidth()
+                .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {},
+        ) {
+            Column(Modifier.padding(20.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                androidx.compose.runtime.CompositionLocalProvider(
+                    androidx.compose.material3.LocalTextStyle provides MaterialTheme.typography.titleMedium,
+                ) { title() }
+                text()
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
+                    dismissButton()
+                    confirmButton()
+                }
+            }
+        }
+    }
+}
