@@ -62,6 +62,7 @@ class ShopStore(
         val tradeIns = mutableListOf<JsonObject>()
         val emiPlans = mutableListOf<EmiPlan>()
         val challans = mutableListOf<JsonObject>()
+        val serviceJobs = mutableListOf<JsonObject>()
         private var lastId = 0L
         fun nextId() = ++lastId
     }
@@ -457,7 +458,10 @@ class ShopStore(
             "update_warranty_claim" -> updateWarrantyClaim(shop, args)
             "list_trade_ins" -> JsonArray(shop.tradeIns.reversed())
             "create_trade_in" -> createTradeIn(shop, args.input())
-            "list_product_exchanges", "list_service_jobs" -> JsonArray(emptyList())
+            "list_product_exchanges" -> JsonArray(emptyList())
+            "list_service_jobs" -> JsonArray(shop.serviceJobs.reversed().filter { it.matches(args.text("search")) })
+            "create_service_job" -> createServiceJob(shop, args.input())
+            "update_service_job" -> updateServiceJob(shop, args.input())
             "list_delivery_challans" -> JsonArray(shop.challans.reversed().filter { it.matches(args.text("search")) })
             "create_delivery_challan" -> createChallan(shop, user, args.input())
             "update_delivery_challan_status" -> updateChallan(shop, user, args.input())
@@ -849,6 +853,31 @@ class ShopStore(
         return JsonObject(challan + mapOf("status" to JsonPrimitive(status), "receivedBy" to JsonPrimitive(input.text("receivedBy")),
             "note" to JsonPrimitive(input.text("note").ifBlank { challan.text("note") }), "updatedAt" to JsonPrimitive(today().toString())))
             .also { shop.challans[index] = it }
+    }
+
+    /** A device taken in for service, from a warranty claim or paid; it starts as received. */
+    private fun createServiceJob(shop: Shop, input: JsonObject): JsonObject {
+        if (input.text("productName").isBlank() || input.text("customerName").isBlank() || input.text("issue").isBlank())
+            throw StubError(400, "Enter the product, the customer and the issue.")
+        val job = buildJsonObject {
+            put("id", shop.nextId()); put("jobNumber", "SJ-%04d".format(shop.serviceJobs.size + 1))
+            input.forEach { (key, value) -> if (value is JsonPrimitive) put(key, value) }
+            put("status", "RECEIVED"); put("receivedAt", today().toString()); put("updatedAt", today().toString())
+        }
+        shop.serviceJobs += job
+        return job
+    }
+
+    /** A delivered job is done; delivering it records the day. */
+    private fun updateServiceJob(shop: Shop, input: JsonObject): JsonObject {
+        val index = shop.serviceJobs.indexOfFirst { it.long("id") == input.long("id") }.takeIf { it >= 0 } ?: throw StubError(404, "No service job ${input.long("id")}.")
+        val job = shop.serviceJobs[index]
+        if (job.text("status") == "DELIVERED") throw StubError(409, "${job.text("jobNumber")} is already delivered.")
+        val changes = mutableMapOf<String, JsonElement>("status" to JsonPrimitive(input.text("status")), "updatedAt" to JsonPrimitive(today().toString()),
+            "finalCharge" to JsonPrimitive(input.number("finalCharge")), "serviceNote" to JsonPrimitive(input.text("serviceNote")))
+        if (input.text("technician").isNotBlank()) changes["technician"] = JsonPrimitive(input.text("technician"))
+        if (input.text("status") == "DELIVERED") changes["deliveredAt"] = JsonPrimitive(today().toString())
+        return JsonObject(job + changes).also { shop.serviceJobs[index] = it }
     }
 
     /** A claim in a final status (resolved, rejected) stays as it is. */

@@ -534,12 +534,13 @@ private fun WarrantyScreen(signedIn: SignedIn, nav: q2.y_2) {
     val load = rememberSalesLoad(search, round) { listWarrantyClaims(search) to listServiceJobs(search) }
     var adding by remember { mutableStateOf(false) }
     var updating by remember { mutableStateOf<com.jaldevex.core.model.WarrantyClaim?>(null) }
+    var updatingJob by remember { mutableStateOf<com.jaldevex.core.model.ServiceJob?>(null) }
     var identifier by remember { mutableStateOf("") }
     var issue by remember { mutableStateOf("") }
     val action = rememberSalesAction()
     SalesScreenFrame("Warranty & service", null, nav, floatingAction = {
-        ExtendedFloatingActionButton(onClick = { adding = !adding }, modifier = Modifier.testTag("new-claim")) {
-            Icon(Icons.Filled.Add, null); Text("New claim")
+        ExtendedFloatingActionButton(onClick = { adding = !adding }, modifier = Modifier.testTag(if (showJobs) "new-service-job" else "new-claim")) {
+            Icon(Icons.Filled.Add, null); Text(if (showJobs) "New service job" else "New claim")
         }
     }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
@@ -549,7 +550,8 @@ private fun WarrantyScreen(signedIn: SignedIn, nav: q2.y_2) {
                     FilterChip(!showJobs, { showJobs = false }, { Text("Claims") })
                     FilterChip(showJobs, { showJobs = true }, { Text("Service jobs") })
                 }
-                if (adding) {
+                if (adding && showJobs) ServiceJobForm(onDone = { adding = false; round++ })
+                if (adding && !showJobs) {
                     SalesField(identifier, { identifier = it }, "IMEI or serial", "claim-identifier")
                     SalesField(issue, { issue = it }, "Issue", "claim-issue")
                     action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
@@ -573,14 +575,84 @@ private fun WarrantyScreen(signedIn: SignedIn, nav: q2.y_2) {
                         if (claim.resolution.isNullOrBlank()) "" else "Resolution: " + claim.resolution,
                     ), tag = "claim-${claim.id}") { if (claim.status !in app.model.RepairStatus.TERMINAL_STATUSES) updating = claim }
                 } else items(jobs) { job ->
-                    SalesRowCard("${job.jobNumber.orEmpty()} · ${job.productName.orEmpty()}", job.status, listOf(
-                        job.identifier.orEmpty(), job.customerName.orEmpty(), job.issue.orEmpty(),
-                    ))
+                    SalesRowCard("${job.jobNumber.orEmpty()} · ${job.productName.orEmpty()}", app.model.RepairStatus.formatRepairStatus(job.status.orEmpty()), listOf(
+                        listOf(job.identifier, job.serviceType).filter { !it.isNullOrBlank() }.joinToString(" · "),
+                        listOf(job.customerName, job.customerPhone).filter { !it.isNullOrBlank() }.joinToString(" · "),
+                        job.issue.orEmpty(),
+                        if (job.finalCharge > 0) "Charge ${salesMoney(job.finalCharge)}" else if (job.estimate > 0) "Estimate ${salesMoney(job.estimate)}" else "",
+                        job.serviceNote.orEmpty(),
+                    ), tag = "service-job-${job.jobId}") { if (job.status != "DELIVERED") updatingJob = job }
                 }
             }
         }
     }
     updating?.let { claim -> ClaimUpdateDialog(claim, onDismiss = { updating = null }, onSaved = { updating = null; round++ }) }
+    updatingJob?.let { job -> ServiceJobUpdateDialog(job, onDismiss = { updatingJob = null }, onSaved = { updatingJob = null; round++ }) }
+}
+
+/** Takes a device in for service (`create_service_job`). */
+@Composable
+private fun ServiceJobForm(onDone: () -> Unit) {
+    var identifier by remember { mutableStateOf("") }
+    var product by remember { mutableStateOf("") }
+    var customer by remember { mutableStateOf("") }
+    var phone by remember { mutableStateOf("") }
+    var type by remember { mutableStateOf("WARRANTY") }
+    var issue by remember { mutableStateOf("") }
+    var estimate by remember { mutableStateOf("") }
+    val action = rememberSalesAction()
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        SalesField(identifier, { identifier = it }, "IMEI or serial", "job-identifier")
+        SalesField(product, { product = it }, "Product", "job-product")
+        SalesField(customer, { customer = it }, "Customer", "job-customer")
+        SalesField(phone, { phone = it }, "Phone", "job-phone")
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilterChip(type == "WARRANTY", { type = "WARRANTY" }, { Text("Warranty") })
+            FilterChip(type == "PAID", { type = "PAID" }, { Text("Paid service") })
+        }
+        SalesField(issue, { issue = it }, "Issue", "job-issue")
+        SalesField(estimate, { estimate = it }, "Estimate", "job-estimate")
+        action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        Button(enabled = !action.busy, modifier = Modifier.testTag("job-save"), onClick = {
+            action.run {
+                createServiceJob(com.jaldevex.core.model.ServiceJobInput(null, identifier.trim(), product.trim(), customer.trim(), phone.trim(), type,
+                    issue.trim(), "", "", "", salesNumber(estimate)))
+                onDone()
+            }
+        }) { Text("Save job") }
+    }
+}
+
+/** Moves a service job on: status, final charge and a note (`update_service_job`). */
+@Composable
+private fun ServiceJobUpdateDialog(job: com.jaldevex.core.model.ServiceJob, onDismiss: () -> Unit, onSaved: () -> Unit) {
+    var status by remember { mutableStateOf(job.status.orEmpty()) }
+    var charge by remember { mutableStateOf(if (job.finalCharge > 0) job.finalCharge.toString() else "") }
+    var note by remember { mutableStateOf(job.serviceNote.orEmpty()) }
+    val action = rememberSalesAction()
+    SalesDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Update ${job.jobNumber.orEmpty()}") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    (app.model.RepairStatus.STATUSES + "DELIVERED").forEach { option ->
+                        FilterChip(status == option, { status = option }, { Text(app.model.RepairStatus.formatRepairStatus(option)) },
+                            modifier = Modifier.testTag("job-status-$option"))
+                    }
+                }
+                SalesField(charge, { charge = it }, "Final charge", "job-charge")
+                SalesField(note, { note = it }, "Service note", "job-note")
+                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            Button(enabled = !action.busy, modifier = Modifier.testTag("job-update-save"), onClick = {
+                action.run { updateServiceJob(com.jaldevex.core.model.ServiceJobUpdate(salesNumber(charge), job.jobId, status, job.technician.orEmpty(), note.trim())); onSaved() }
+            }) { Text("Save") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
 }
 
 /** Moves a claim on: its new status and what was done (`update_warranty_claim`). */

@@ -165,11 +165,11 @@ private fun QuotationEditor(id: Long?, nav: q2.y_2) {
                 Button(enabled = !action.busy, modifier = Modifier.fillMaxWidth().testTag("quote-save"), onClick = {
                     val items = ArrayList(lines.map {
                         QuotationItemInput(salesNumber(it.quantity), salesNumber(it.price), it.cost, it.productId, null, it.source,
-                            null, null, it.name.trim(), null, null)
+                            "", "", it.name.trim(), "", "")
                     })
                     action.run {
-                        saveQuotation(QuotationSaveInput(id, customer.trim(), phone.trim(), quotation?.customerEmail, quotation?.customerAddress,
-                            validUntil.trim(), note, quotation?.warrantyType, quotation?.warrantyTerms, quotation?.subject,
+                        saveQuotation(QuotationSaveInput(id, customer.trim(), phone.trim(), quotation?.customerEmail.orEmpty(), quotation?.customerAddress.orEmpty(),
+                            validUntil.trim(), note, quotation?.warrantyType.orEmpty(), quotation?.warrantyTerms.orEmpty(), quotation?.subject.orEmpty(),
                             quotation?.discount ?: 0.0, quotation?.showSeal ?: false, false, items))
                         nav.popBackStack()
                     }
