@@ -77,6 +77,14 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
             audit("update", "business_profile", null, "Shop settings saved")
             adminCommand(shop, user, "get_business_profile", args)
         }
+        "save_tax_settings" -> {
+            val settings = args.obj("settings")
+            val rate = settings.num("rate") ?: 0.0
+            if (rate < 0 || rate > 100) throw StubError(400, "The tax rate must be between 0 and 100.")
+            shop.taxSettings = JsonObject(shop.taxSettings + settings)
+            audit("update", "tax_settings", null, "Tax settings saved")
+            shop.taxSettings
+        }
         "get_report_summary" -> reportSummary(shop, args.date("fromDate"), args.date("toDate"))
         "get_dashboard_summary" -> {
             val sales = shop.sales.values
@@ -100,7 +108,19 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
             input.forEach { (key, value) -> if (key != "id" && key != "currentBalance") account[key] = value }
             account["name"] = JsonPrimitive(name)
             audit(if (id == null) "create" else "update", "financial_account", account.long("id"), "Account $name saved")
-            JsonObject(account)
+            JsonPrimitive(account.long("id"))
+        }
+        "transfer_financial_funds" -> {
+            val input = args.obj("input")
+            val from = book.accounts.firstOrNull { it.long("id") == input.long("fromAccountId") } ?: throw StubError(404, "Choose the account the money leaves.")
+            val to = book.accounts.firstOrNull { it.long("id") == input.long("toAccountId") } ?: throw StubError(404, "Choose the account the money goes to.")
+            val amount = input.num("amount") ?: 0.0
+            if (from === to) throw StubError(400, "Choose two different accounts.")
+            if (amount <= 0 || amount > from.double("currentBalance") + 0.005) throw StubError(400, "Only ${"%.2f".format(from.double("currentBalance"))} is in ${from.str("name")}.")
+            from["currentBalance"] = JsonPrimitive(from.double("currentBalance") - amount)
+            to["currentBalance"] = JsonPrimitive(to.double("currentBalance") + amount)
+            audit("transfer", "financial_account", from.long("id"), "Moved $amount from ${from.str("name")} to ${to.str("name")}")
+            JsonObject(emptyMap())
         }
         "get_accounting_summary" -> {
             val from = args.date("fromDate")
@@ -122,9 +142,21 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
             val amount = input.num("amount") ?: 0.0
             if (amount <= 0) throw StubError(400, "Enter an amount above zero.")
             if (input.str("reason").isBlank()) throw StubError(400, "Give a reason.")
+            val entityId = input.long("entityId") ?: 0
+            val debit = input.str("direction").equals("DEBIT", true)
+            val number = "ADJ-%04d".format(book.adjustments.size + 1)
+            // A debit note raises what the party owes the shop (or lowers what the shop owes a supplier); a credit note the other way.
+            val entityName = when (input.str("entityType").uppercase()) {
+                "CUSTOMER" -> customerOf(book, entityId).str("name")
+                "SUPPLIER" -> (shop.suppliers.firstOrNull { it.id == entityId } ?: throw StubError(404, "No supplier $entityId.")).also { supplier ->
+                    shop.supplierLedger.getOrPut(supplier.id) { mutableListOf() } +=
+                        ShopStore.LedgerEntry("adjustment", number, input.str("reason"), if (debit) 0.0 else amount, if (debit) amount else 0.0, today().toString())
+                }.name
+                else -> throw StubError(400, "Choose a customer or a supplier.")
+            }
             val adjustment = buildJsonObject {
-                put("id", book.adjustments.size + 1L); put("adjustmentNumber", "ADJ-%04d".format(book.adjustments.size + 1))
-                put("entityType", input.str("entityType")); put("entityId", (input.num("entityId") ?: 0.0).toLong()); put("entityName", input.str("entityName"))
+                put("id", book.adjustments.size + 1L); put("adjustmentNumber", number)
+                put("entityType", input.str("entityType").uppercase()); put("entityId", entityId); put("entityName", entityName)
                 put("direction", input.str("direction")); put("amount", amount); put("reason", input.str("reason")); put("createdAt", today().toString())
             }
             book.adjustments += adjustment
@@ -134,9 +166,15 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
         "list_account_adjustments" -> JsonArray(book.adjustments.reversed())
         // Sales dues are dated the day of the sale (today); supplier dues by the age of each purchase.
         "get_account_aging" -> buildJsonObject {
-            put("customers", JsonArray(shop.sales.values.filter { it.due > 0 }.groupBy { it.customerName }.map { (name, sales) ->
+            // Known customers by their ledger balance; dues of sales to names not on the customer list as walk-ins.
+            val known = book.customers.mapNotNull { customer ->
+                customerJson(shop, book, customer).double("balance").takeIf { it > 0.005 }?.let { aging(customer.long("id") ?: 0, customer.str("name"), listOf(0L to it)) }
+            }
+            val names = book.customers.map { it.str("name").lowercase() }.toSet()
+            val walkIns = shop.sales.values.filter { it.due > 0 && it.customerName.trim().lowercase() !in names }.groupBy { it.customerName.trim() }.map { (name, sales) ->
                 aging(0, name.ifBlank { "Walk-in customer" }, listOf(0L to sales.sumOf { it.due }))
-            }))
+            }
+            put("customers", JsonArray(known + walkIns))
             put("suppliers", JsonArray(shop.suppliers.mapNotNull { supplier ->
                 val entries = shop.supplierLedger[supplier.id].orEmpty()
                 var paid = entries.sumOf { it.credit }
@@ -261,6 +299,9 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
                 put("income", income); put("partsCost", partsCost); put("profit", income - partsCost)
                 put("averageDays", delivered.map { ChronoUnit.DAYS.between(LocalDate.parse(it.str("receivedAt")), LocalDate.parse(it.str("updatedAt"))) }.average().takeIf { !it.isNaN() } ?: 0.0)
                 put("unclaimedDays", book.repairSettings.num("unclaimedDays")?.toInt() ?: 30)
+                // Problems as [name, jobs] rows, most common first.
+                put("problems", JsonArray(inRange.groupingBy { it.str("issue").trim() }.eachCount().entries.sortedByDescending { it.value }
+                    .map { (issue, count) -> JsonArray(listOf(JsonPrimitive(issue), JsonPrimitive(count))) }))
             }
         }
         else -> null
@@ -297,10 +338,17 @@ private fun customerLedger(shop: ShopStore.Shop, book: AdminBook, customer: Map<
             put("paymentMethod", receipt.str("paymentMethod")); put("debit", 0.0); put("credit", receipt.double("amount")); put("createdAt", receipt.str("createdAt"))
         }
     }
+    val notes = book.adjustments.filter { it.str("entityType") == "CUSTOMER" && it.long("entityId") == customer.long("id") }.map { note ->
+        val debit = note.str("direction").equals("DEBIT", true)
+        buildJsonObject {
+            put("entryType", "ADJUSTMENT"); put("reference", note.str("adjustmentNumber")); put("amount", note.double("amount"))
+            put("debit", if (debit) note.double("amount") else 0.0); put("credit", if (debit) 0.0 else note.double("amount")); put("createdAt", note.str("createdAt"))
+        }
+    }
     val opening = customer.double("openingBalance").takeIf { it > 0 }?.let {
         listOf(buildJsonObject { put("entryType", "OPENING"); put("reference", ""); put("amount", it); put("debit", it); put("credit", 0.0); put("createdAt", shop.created.toString()) })
     }.orEmpty()
-    return opening + sales + collected
+    return opening + sales + notes + collected
 }
 
 private fun customerJson(shop: ShopStore.Shop, book: AdminBook, customer: Map<String, JsonElement>): JsonObject {
