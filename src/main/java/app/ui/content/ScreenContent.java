@@ -1154,7 +1154,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function1 methodChange = (Function1) onMethod;
                     composer.end(false);
-                    CheckoutScreens.showPaymentMethodPicker(methodValue, methodChange, composer, 48);
+                    CheckoutScreens.showPaymentMethodPicker(methodValue, O4.c_2.of(methodChange), composer, 48);
                     MutableState note = (MutableState) fifth;
                     String noteValue = (String) note.getValue();
                     composer.startReplaceGroup(5004770);
