@@ -75,4 +75,16 @@ object StockTable {
         modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
         flingBehavior: Any?, userScrollEnabled: Boolean, unused: Any?, content: Any, composer: w0.n_2, changed: Int, default: Int,
     ) = a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, unused, content, composer, changed, default)
+
+    @JvmStatic
+    fun table(
+        modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, unused: Any?, content: Any, composer: w0.n_2, changed: Int, default: Int,
+    ) = a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, unused, content, composer, changed, default)
+
+    @JvmStatic
+    fun list(
+        modifier: Any?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, unused: Any?, content: Any, composer: w0.n_2, changed: Int, default: Int,
+    ) = a(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, unused, content, composer, changed, default)
 }

@@ -341,6 +341,10 @@ public abstract class ComposeComponentsAliases {
         ComposeComponents.TagChip(text, color, composer, changed);
     }
 
+    public static void StatusChip(String text, long color, w0.n_2 composer, int changed) {
+        ComposeComponents.TagChip(text, color, composer, changed);
+    }
+
     public static void StatusPill(long color, String text, w0.n_2 composer, int changed) {
         ComposeComponents.TagChip(text, color, composer, changed);
     }

@@ -1,0 +1,10 @@
+package app.core
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Warning
+
+/** The due icon (Material's core Filled.Warning). */
+object DueIcons {
+    @JvmStatic
+    fun icon(): V0.e_2 = V0.e_2.wrap(Icons.Filled.Warning)
+}
