@@ -2,6 +2,8 @@
 // mutableStateOf (t), rememberCoroutineScope's scope (n), LaunchedEffect (f, h), DisposableEffect (c).
 package w0;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
@@ -50,9 +52,12 @@ public class b_2 {
         EffectsKt.LaunchedEffect(keys, block, composer.real(), 0);
     }
 
-    /** DisposableEffect(key, effect) */
+    /** DisposableEffect(key, effect): the effect receives the scope as w0.E_2 / runtime.DisposableScope. */
     public static void c(Object key, Function1 effect, n_2 composer) {
-        EffectsKt.DisposableEffect(key, effect, composer.real(), 0);
+        EffectsKt.DisposableEffect(key,
+                (Function1<DisposableEffectScope, DisposableEffectResult>) scope ->
+                        (DisposableEffectResult) effect.invoke(new runtime.DisposableScope(scope)),
+                composer.real(), 0);
     }
 
     private static final class RememberedScope implements a5.v, RememberObserver {
