@@ -13,4 +13,8 @@ class AccountAging(
     @JvmField val days31to60: Double = 0.0,
     @JvmField val days61to90: Double = 0.0,
     @JvmField val over90: Double = 0.0,
-)
+) {
+    /** The party's id and name as the list keys (app.ui.FieldSelector) read them. */
+    val partyId: String get() = accountId.toString()
+    val partyName: String get() = name
+}
