@@ -32,7 +32,7 @@ public final class SignInScreenLambda implements Function2 {
                     composer.P();
                 } else {
                     f_2 content = SignInComposables.contentLambda;
-                    AppThemeLocal.Content(48, composer, false);
+                    AppThemeLocal.Content(content, 48, composer, false);
                 }
                 return Unit.INSTANCE;
             }

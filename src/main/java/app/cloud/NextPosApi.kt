@@ -200,7 +200,7 @@ class NextPosApi(
     private val cacheStore = Mutex()
 
     /** The server's reason when the last device sign-in was turned down; null after a success. */
-    @Volatile
+    @Volatile @JvmField
     var message: String? = null
 
     /**

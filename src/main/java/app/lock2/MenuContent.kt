@@ -26,7 +26,7 @@ import t0.Y1_2
 import java.util.Locale
 
 // Composable content picked by [variant]; each branch remembers a handler bound to [state].
-class StateComposableLambda(@JvmField val variant: Int, @JvmField val state: w0.V_2) : O4.e_2 {
+class MenuContent(@JvmField val variant: Int, @JvmField val state: w0.V_2) : O4.e_2 {
 
     /**
      * Body of variant 28. Unlike every other variant, its remembered handler is rebuilt when

@@ -6,6 +6,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
@@ -44,6 +45,15 @@ object AppThemeLocal {
     @JvmField val darkColorScheme: t0.h0_2 = material.MaterialColors(schemeOf(AppColors(true), true))
     @JvmField val typography: t0.Y4_2 = app.ui.Typography(Typography())
     @JvmField val shapes: t0.V3 = material.ShapeSet(Shapes())
+
+    /** The app theme (see [AppTheme]) around a Java-built composable [content]; `Content(content, changed, composer, darkTheme)`. */
+    @JvmStatic
+    fun Content(content: Any, changed: Int, composer: w0.n_2, darkTheme: Boolean) = w0.composeIn(composer) {
+        AppTheme(darkTheme) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+        }
+    }
 
     private fun schemeOf(colors: AppColors, dark: Boolean) = if (dark) {
         darkColorScheme(
