@@ -12,4 +12,7 @@ public abstract class SignInComposables {
         SignInScreenLambda zero = SignInScreenLambda.ZERO;
         footerLambda = new f_2(-1657262941, zero, false);
     }
+
+    /** contentLambda under the name the theme lambdas (app.lock2.StatusTextLambda) read it by. */
+    public static final f_2 content = contentLambda;
 }
