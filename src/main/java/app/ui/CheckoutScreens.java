@@ -447,7 +447,7 @@ public abstract class CheckoutScreens {
         }
         w0.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SessionScreenRestart(session, nav, $changed, 8);
+            scope.d = new SectionContent3(session, nav, $changed, 8);
         }
     }
 
