@@ -38,7 +38,7 @@ public final class CustomerSelectLambda implements O4.c_2 {
                 break;
             default:
                 P4.j_2.e(it, "it");
-                List emptyList = ListDefaults.defaultList;
+                List emptyList = B4.EmptyList.INSTANCE;
                 mutableState.setValue(Boolean.FALSE);
                 importStateHolder.onResult.b();
                 break;

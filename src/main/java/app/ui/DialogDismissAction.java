@@ -85,7 +85,7 @@ public final class DialogDismissAction implements O4.a_2 {
                 importStateHolder.onResult.b();
                 return unit;
             case 13:
-                List emptyList = EmptyLists.EMPTY;
+                List emptyList = B4.EmptyList.INSTANCE;
                 mutableState.setValue(Boolean.FALSE);
                 importStateHolder.onResult.b();
                 return unit;
