@@ -13,20 +13,12 @@ import q2.y_2;
  */
 public final class ScreenLambda implements O4.g_2 {
 
-    public final int branch;
-
     public final Object captured0;
-
-    public final boolean flag;
-
-    public final Object captured2;
 
     public final Object captured1;
 
-    public final Object captured3;
-
-    /** The AppNavGraph destination (0 to 19, in the graph's order) when built for one; -1 otherwise. */
-    public int route = -1;
+    /** The AppNavGraph destination, 0 to 19 in the graph's order. */
+    public final int route;
 
     /**
      * The route bodies of AppNavGraph: each shows its destination's screen for the signed-in user
@@ -109,12 +101,8 @@ public final class ScreenLambda implements O4.g_2 {
      * and navController to captured0.
      */
     public ScreenLambda(int route, SignedIn signedIn, y_2 navController) {
-        this.branch = -1;
         this.route = route;
         this.captured1 = signedIn;
         this.captured0 = navController;
-        this.flag = false;
-        this.captured2 = null;
-        this.captured3 = null;
     }
 }
