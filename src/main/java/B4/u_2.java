@@ -14,7 +14,9 @@ public final class u_2 {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 
-    public static <T> boolean o(List<T> list, Function1<? super T, Boolean> predicate) {
-        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    /** The predicate may be any function bridge (its result is a Boolean). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean o(List list, Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, (Function1<Object, Boolean>) predicate);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape
 
 object E_2 {
     /** RectangleShape */
-    @JvmField val a: Shape = RectangleShape
+    @JvmField val a: p3.g_2 = object : p3.g_2, Shape by RectangleShape {}
 
     /** Color(argb): the packed colour of a 0xAARRGGBB long. */
     @JvmStatic

@@ -12,6 +12,9 @@ public class y_2 extends NavController {
     /** The context the controller was made with. */
     public final Context a;
 
+    /** The controller's state as navigation 2.9 holds it (NavControllerImpl): graph and back stack pops. */
+    public final t2.e_2 b = new t2.e_2(this);
+
     public y_2(Context context) {
         super(context);
         this.a = context;

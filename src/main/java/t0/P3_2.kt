@@ -11,7 +11,7 @@ open class P3_2 {
         /** Default mask bits: 3 modifier, 4 enabled, 5 colors, 6 border, 8 icon (the callers leave colors and border to their defaults). */
         @JvmStatic
         fun a(
-            scope: b4_2, selected: Boolean, onClick: Any, shape: Any, modifier: Any?, enabled: Boolean, colors: Any?,
+            scope: androidx.compose.material3.SingleChoiceSegmentedButtonRowScope, selected: Boolean, onClick: Any, shape: Any, modifier: Any?, enabled: Boolean, colors: Any?,
             border: Any?, icon: Any?, label: Any, composer: Any, changed: Int, default: Int
         ) = compose(composer) {
             val buttonModifier = if (default.isDefault(3)) Modifier else modifierOf(modifier)

@@ -123,9 +123,9 @@ public abstract class ComposeComponentsAliases {
 
     // SelectableChip: a rounded chip, filled with the accent when selected.
 
-    public static void ActionButton(String text, boolean selected, Function0 onClick, Modifier modifier, P0.q_2 textColor,
+    public static void ActionButton(String text, boolean selected, Function0 onClick, Modifier modifier, P0.Colors textColor,
             w0.n_2 composer, int changed, int defaults) {
-        ComposeComponents.SelectableChip(text, selected, function0(onClick), modifier(modifier), textColor, composer, changed,
+        ComposeComponents.SelectableChip(text, selected, function0(onClick), modifier(modifier), (P0.q_2) textColor, composer, changed,
                 defaults);
     }
 
@@ -507,5 +507,10 @@ public abstract class ComposeComponentsAliases {
 
     public static void SectionHeader(String text, Modifier modifier, w0.n_2 composer, int changed, int defaults) {
         sectionTitle(text, modifier, composer, changed, defaults);
+    }
+
+    public static void SectionCard(String title, modifiers.ModifierCompanion modifier, functions.Function3 actions,
+            w0.n_2 composer, int changed) {
+        ComposeComponents.SectionCard(title, (I0.o_2) modifier, (O4.f_2) actions, composer, changed);
     }
 }

@@ -173,7 +173,7 @@ public final class ActionSlotContent implements Function3 {
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItem2, "$this$item");
                 if ((changed & 0x11) == 0x10 && composer.getSkipping()) { composer.skipToGroupEnd(); return Unit.INSTANCE;
-                } else { ImageVector imageVector = PriceChangeIconKt.priceChangeCache;
+                } else { V0.e_2 imageVector = PriceChangeIconKt.priceChangeCache;
                 // Build the icon once and cache it
                 if (imageVector == null) {
                 V0.d_2 builder = new V0.d_2("Outlined.PriceChange", false);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jaldevex.core.model.InvoiceDetail;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import d0.LazyListScope;
 import w0.V_2.MutableState;
 import E0.ComposableLambdaImpl;
 import app.activity.RetryableException;

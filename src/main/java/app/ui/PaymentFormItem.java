@@ -124,7 +124,7 @@ public final class PaymentFormItem implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ColumnArrangement vertical = Arrangement.INSTANCE;
+                b0.u_2 vertical = Arrangement.INSTANCE;
                 int $dp$iv = 8;
                 SpacedArrangement columnArrangement = new SpacedArrangement($dp$iv);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -247,7 +247,7 @@ public final class PaymentFormItem implements Function3 {
                 composer.end(true);
                 return unit;
             default:
-                ContentPadding padding = (ContentPadding) obj;
+                b0.e0_2 padding = (b0.e0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");

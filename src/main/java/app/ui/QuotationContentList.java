@@ -6,7 +6,7 @@ import app.imports.ui.ImportStateHolder;
 import app.lock2.LockLabelContent;
 import app.lock2.ScreenContent;
 import app.menu.ScreenBodyLambda;
-import androidx.compose.foundation.lazy.LazyListScope;
+import d0.LazyListScope;
 import w0.V_2.MutableState;
 import A4.Unit;
 import kotlin.jvm.functions.Function1;

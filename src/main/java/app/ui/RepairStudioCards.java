@@ -171,7 +171,7 @@ public final class RepairStudioCards implements functions.Function3 {
                         composer.startReplaceGroup(481045912);
                         for (lang.DashboardItem dashboardItem : (List<lang.DashboardItem>) rowItems) {
                             String label = (String) dashboardItem.first;
-                            graphics.Colors colors = (graphics.Colors) dashboardItem.second;
+                            V0.e_2 colors = (V0.e_2) dashboardItem.second;
                             String route = (String) dashboardItem.third;
                             // The weight is the constant 1, so this check never throws. Each card
                             // gets an equal share of the row width.
@@ -180,7 +180,7 @@ public final class RepairStudioCards implements functions.Function3 {
                             }
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             composer.startReplaceGroup(-1633490746);
-                            navigation.NavController navController = (navigation.NavController) tertiaryValue;
+                            q2.y_2 navController = (q2.y_2) tertiaryValue;
                             // The click handler is rebuilt only when the nav controller instance
                             // or the route changes, or when nothing has been stored yet. Otherwise
                             // the remembered one is reused.
