@@ -9,4 +9,9 @@ public abstract class NavController extends NavHostController {
     protected NavController(Context context) {
         super(context);
     }
+
+    /** navigate(route) with no options (as q2.y_2.b). */
+    public static void b(NavController navController, String route) {
+        navController.navigate(route, null, null);
+    }
 }

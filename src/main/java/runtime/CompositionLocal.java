@@ -18,4 +18,10 @@ public class CompositionLocal {
     public CompositionLocal(ProvidableCompositionLocal real) {
         this.real = real;
     }
+
+    /** provides(value): the value to hand to CompositionLocalProvider (w0.b_2.a). */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.ProvidedValue a(Object value) {
+        return ((ProvidableCompositionLocal<Object>) real).provides(value);
+    }
 }

@@ -28,6 +28,18 @@ public class b_2 {
         }
     }
 
+    /** CompositionLocalProvider(value, content): content gets the composer as the files' w0.n_2. */
+    @SuppressWarnings("unchecked")
+    public static void a(androidx.compose.runtime.ProvidedValue value, Function2 content, n_2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                content instanceof E0.f_2 ? (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content
+                        : (realComposer, realChanged) -> {
+                            content.invoke(n_2.wrap(realComposer), realChanged);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                composer.real(), changed);
+    }
+
     public static int A(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

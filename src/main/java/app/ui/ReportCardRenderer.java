@@ -1594,7 +1594,7 @@ public final class ReportCardRenderer implements O4.f_2 {
                   A.f_2.y(columnHash, composer, columnHash, setHash);
                }
                w0.b_2.x(g1.k_2.d, columnModifier, composer);
-               o5.A_2 shop = (o5.A_2) data;
+               kotlinx.serialization.json.JsonObject shop = (kotlinx.serialization.json.JsonObject) data;
                String businessName = RepairScreens.textOrEmpty((o5.l_2) shop.get("business_name"));
                // When X4.l_2.C holds for the business name, "Shop name not set" is shown in its
                // place.

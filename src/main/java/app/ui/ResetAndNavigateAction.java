@@ -1,7 +1,7 @@
 package app.ui;
 
 import composition.MutableState;
-import androidx.navigation.NavController;
+import navigation.NavController;
 
 import app.lock.AppShellKt;
 
