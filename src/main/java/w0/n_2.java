@@ -329,6 +329,12 @@ public class n_2 {
         Y();
     }
 
+    /** startNode */
+    public final void startNode() {
+        real.startNode();
+        sync();
+    }
+
     public final void m(Function0 factory) {
         real.createNode(factory);
         sync();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.ClickableKt;
+import modifiers.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import layout.SizeKt;

@@ -235,7 +235,7 @@ public final class ImportActionHandler implements O4.Function1 {
                     }
                     int size = shown.size();
                     H1.ItemKeyProvider keys = new H1.ItemKeyProvider(8, shown);
-                    q2.NavController navController = (q2.NavController) quaternaryArg;
+                    q2.y_2 navController = (q2.y_2) quaternaryArg;
                     ItemListRow row = new ItemListRow(shown, navController, 0);
                     scope.o(size, null, keys, new E0.ComposableLambda(-632812321, row, true));
                     return result;
