@@ -63,6 +63,7 @@ class ShopStore(
         val emiPlans = mutableListOf<EmiPlan>()
         val challans = mutableListOf<JsonObject>()
         val serviceJobs = mutableListOf<JsonObject>()
+        val exchanges = mutableListOf<JsonObject>()
         private var lastId = 0L
         fun nextId() = ++lastId
     }
@@ -349,7 +350,14 @@ class ShopStore(
             "post_sale_return" -> postSaleReturn(shop, args.input())
             // ---- stock: units, categories, adjustments, supplier returns, locations
             "receive_serialized_purchase" -> receiveSerializedPurchase(shop, args.input())
-            "serialized_model_presets" -> JsonArray(emptyList())
+            "serialized_model_presets" -> JsonArray(shop.stock.received.groupBy { d -> PRESET_FIELDS.map { d.text(it).trim().lowercase() } }.values.map { same ->
+                val last = same.last()
+                buildJsonObject {
+                    PRESET_FIELDS.forEach { put(it, last.text(it).trim()) }
+                    put("activationStatus", last.text("activationStatus")); put("lastCost", last.number("purchasePrice"))
+                    put("lastSalePrice", last.doubleOrNull("salePrice") ?: 0.0); put("receivedAt", last.text("receivedAt"))
+                }
+            }.reversed())
             "list_inventory_units" -> {
                 val search = args.text("search").trim().lowercase()
                 JsonArray(shop.stock.units.filter { u -> (args.text("status").isEmpty() || u.status == args.text("status")) && (search.isEmpty() || listOfNotNull(u.product.name, u.imei1, u.imei2, u.serialNumber).any { search in it.lowercase() }) }.map { unitJson(it) })
@@ -458,7 +466,8 @@ class ShopStore(
             "update_warranty_claim" -> updateWarrantyClaim(shop, args)
             "list_trade_ins" -> JsonArray(shop.tradeIns.reversed())
             "create_trade_in" -> createTradeIn(shop, args.input())
-            "list_product_exchanges" -> JsonArray(emptyList())
+            "list_product_exchanges" -> JsonArray(shop.exchanges.reversed())
+            "create_product_exchange" -> createExchange(shop, args.input())
             "list_service_jobs" -> JsonArray(shop.serviceJobs.reversed().filter { it.matches(args.text("search")) })
             "create_service_job" -> createServiceJob(shop, args.input())
             "update_service_job" -> updateServiceJob(shop, args.input())
@@ -629,6 +638,29 @@ class ShopStore(
                 buildJsonObject { put("productName", line.product.name); put("sku", line.product.sku); put("quantity", quantity); put("unitValue", line.unitValue); put("lineTotal", line.unitValue * quantity) }
             }))
         }
+    }
+
+    /** A sold device comes back for an in-stock one; the price difference is paid from the account given or added to the sale's due. */
+    private fun createExchange(shop: Shop, input: JsonObject): JsonObject {
+        val sale = shop.sales.values.firstOrNull { s -> s.lines.any { it.id == input.long("saleItemId") } } ?: throw StubError(404, "No such sold item.")
+        val line = sale.lines.first { it.id == input.long("saleItemId") }
+        if (line.returned >= line.quantity) throw StubError(409, "${line.product.name} on ${sale.invoiceNumber} has already come back.")
+        val unit = shop.stock.units.firstOrNull { it.id == input.long("replacementUnitId") } ?: throw StubError(404, "No such device.")
+        if (unit.status != "IN_STOCK") throw StubError(409, "The replacement device is not in stock.")
+        if (input.text("reason").isBlank()) throw StubError(400, "Give a reason for the exchange.")
+        line.returned += 1; line.product.stockQuantity += 1
+        unit.status = "SOLD"; unit.product.stockQuantity -= 1
+        val returnedValue = line.unitValue
+        val difference = input.number("replacementPrice") - returnedValue
+        val method = when { difference == 0.0 -> "none"; input.longOrNull("settlementAccountId") != null -> "account"; else -> "due" }
+        if (method == "due") sale.due = maxOf(0.0, sale.due + difference)
+        return buildJsonObject {
+            put("exchangeId", shop.nextId()); put("exchangeNumber", "EXC-%04d".format(shop.exchanges.size + 1)); put("originalInvoice", sale.invoiceNumber)
+            put("replacementInvoice", sale.invoiceNumber); put("customerName", sale.customerName); put("returnedIdentifier", line.product.name)
+            put("replacementIdentifier", listOfNotNull(unit.imei1, unit.serialNumber).firstOrNull() ?: unit.product.name)
+            put("returnedValue", returnedValue); put("replacementValue", input.number("replacementPrice")); put("difference", difference)
+            put("settlementMethod", method); put("returnedCondition", input.text("returnedCondition")); put("reason", input.text("reason")); put("createdAt", today().toString())
+        }.also { shop.exchanges += it }
     }
 
     // ---------------------------------------------------------------- sales desk: invoices, register, day close, quotations, warranty
@@ -953,6 +985,8 @@ class ShopStore(
         val locations = mutableListOf<Location>()
         val locationMoves = mutableListOf<JsonObject>()
         val transfers = mutableListOf<JsonObject>()
+        /** Each device a serialized purchase received, as sent, with the day it came in. */
+        val received = mutableListOf<JsonObject>()
     }
 
     /** Each device becomes a unit in stock under its brand and model's product; the supplier's ledger gets the purchase. */
@@ -977,6 +1011,7 @@ class ShopStore(
             product.lastSupplier = supplier.name; product.lastPurchaseNumber = number; product.lastPurchaseCost = product.costPrice
             shop.stock.units += StockUnit(shop.nextId(), product, device.textOrNull("imei1")?.trim()?.ifEmpty { null }, device.textOrNull("imei2")?.trim()?.ifEmpty { null },
                 device.textOrNull("serialNumber")?.trim()?.ifEmpty { null }, product.costPrice, device.doubleOrNull("salePrice"), supplier.name)
+            shop.stock.received += JsonObject(device + ("receivedAt" to JsonPrimitive(today().toString())))
         }
         val total = devices.sumOf { it.number("purchasePrice") }
         val paid = input.number("paidAmount").coerceIn(0.0, total)
@@ -1194,6 +1229,7 @@ class ShopStore(
         )
         val NUMBER_COLUMNS = setOf("costPrice", "salePrice", "openingStock", "reorderLevel", "openingBalance")
         const val TRIAL_DAYS = 14L
+        val PRESET_FIELDS = listOf("category", "brand", "model", "ram", "storage", "color", "region", "processor", "network")
         val SLUG = Regex("^[a-z0-9][a-z0-9-]{1,40}$")
         /** The module keys the app switches screens on by (app/core/PermissionUtils.screenRoute); every shop has all. */
         val MODULES = listOf("sales", "returns", "finance", "inventory", "purchases", "suppliers", "customers", "reports", "warranty", "emi",
