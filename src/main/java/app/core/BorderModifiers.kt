@@ -13,4 +13,8 @@ object BorderModifiers {
     @JvmStatic
     fun a(modifier: Modifier, width: Float, color: Long, shape: Shape): r_2 =
         r_2.wrap(r_2.unwrap(modifier).border(width.dp, Color(color.toULong()), i0.d_2.unwrap(shape)))
+
+    /** border under its readable name, as a. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): r_2 = a(modifier, width, color, shape)
 }

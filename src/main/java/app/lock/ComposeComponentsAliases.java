@@ -513,4 +513,17 @@ public abstract class ComposeComponentsAliases {
             w0.n_2 composer, int changed) {
         ComposeComponents.SectionCard(title, (I0.o_2) modifier, (O4.f_2) actions, composer, changed);
     }
+
+    // InputField with the labelled field's parameters (keyboard type, single line, supporting text, error).
+    public static void InputField(String value, Function1 onChange, String label, Modifier modifier, int keyboardType,
+            boolean singleLine, String supportingText, boolean isError, w0.n_2 composer, int changed, int defaults) {
+        LabeledTextField(value, onChange, label, modifier, keyboardType, singleLine, supportingText, isError, composer,
+                changed, defaults);
+    }
+
+    // SectionHeader with trailing content: the heading row.
+    public static void SectionHeader(String text, I0.o_2 modifier, E0.f_2 trailing, w0.n_2 composer, int changed,
+            int defaults) {
+        ComposeComponents.CaptionRow(text, modifier, trailing, composer, changed, defaults);
+    }
 }
