@@ -4,7 +4,7 @@ package v1
 import androidx.compose.ui.text.font.FontWeight
 
 /** The files' FontWeight: holds the real one, which real() gives to the Text bridges. */
-class t_2(private val real: FontWeight) {
+open class t_2(private val real: FontWeight) {
     fun real(): FontWeight = real
 
     override fun equals(other: Any?): Boolean = other is t_2 && real == other.real

@@ -1,13 +1,16 @@
-// androidx.compose.ui.text.font.FontWeight (readable alias; the files hand these to Text as its fontWeight: EMPHASIS and
-// emphasized = SemiBold, strong = Bold; the weights are chosen from the files' use: a greeting, an instalment line, a
-// strong label).
+// androidx.compose.ui.text.font.FontWeight (readable alias, a v1.t_2; the files hand these to Text as its fontWeight:
+// EMPHASIS and emphasized = SemiBold, strong = Bold; the weights are chosen from the files' use: a greeting, an
+// instalment line, a strong label).
 package app.flow;
 
-public final class ColorSpec {
-    public static final v1.t_2 EMPHASIS = v1.t_2.P;
-    public static final v1.t_2 emphasized = v1.t_2.P;
-    public static final v1.t_2 strong = v1.t_2.Q;
+import androidx.compose.ui.text.font.FontWeight;
 
-    private ColorSpec() {
+public final class ColorSpec extends v1.t_2 {
+    public static final ColorSpec EMPHASIS = new ColorSpec(FontWeight.Companion.getSemiBold());
+    public static final ColorSpec emphasized = new ColorSpec(FontWeight.Companion.getSemiBold());
+    public static final ColorSpec strong = new ColorSpec(FontWeight.Companion.getBold());
+
+    private ColorSpec(FontWeight real) {
+        super(real);
     }
 }

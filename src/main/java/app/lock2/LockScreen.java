@@ -11,7 +11,7 @@ import G3.V2_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import I0.r_2;
 
 import app.auth.AuthViewModel;
 
@@ -110,7 +110,7 @@ public final class LockScreen implements O4.e_2 {
             $composer.q(false);
             p7.a(false, backCallback, $composer, 0, 1);
             I0.o_2 modifierCompanion = I0.o_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             AppColors appColors = colors;
             long background = appColors.background;
             p3.g_2 rectangleShape = P0.E_2.a;
