@@ -399,6 +399,11 @@ public abstract class ComposeComponentsAliases {
 
     // InfoRow: a stat tile (label, value, optional icon, colour and caption).
 
+    public static void InfoRow(String label, String value, Modifier modifier, V0.e_2 icon, P0.q_2 valueColor,
+            String caption, w0.n_2 composer, int changed, int defaults) {
+        ComposeComponents.InfoRow(label, value, modifier(modifier), icon, valueColor, caption, composer, changed, defaults);
+    }
+
     public static void statTile(String label, String value, Modifier modifier, V0.e_2 icon, P0.q_2 valueColor,
             String caption, w0.n_2 composer, int changed, int defaults) {
         ComposeComponents.InfoRow(label, value, modifier(modifier), icon, valueColor, caption, composer, changed, defaults);
