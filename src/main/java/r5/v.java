@@ -13,8 +13,18 @@ public final class v {
         this.body = body;
     }
 
-    public final String s() throws IOException {
-        return this.body.string();
+    /** string(); its IOException passes on unchecked, as from the Kotlin callers it stands for. */
+    public final String s() {
+        try {
+            return this.body.string();
+        } catch (IOException e) {
+            throw v.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public final long d() {

@@ -12,7 +12,17 @@ public final class i_2 {
         this.request = request;
     }
 
-    public final r5.t_2 e() throws IOException {
-        return new r5.t_2(this.client.newCall(this.request.request).execute(), this.request);
+    /** execute(); its IOException passes on unchecked, as from the Kotlin callers it stands for. */
+    public final r5.t_2 e() {
+        try {
+            return new r5.t_2(this.client.newCall(this.request.request).execute(), this.request);
+        } catch (IOException e) {
+            throw i_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

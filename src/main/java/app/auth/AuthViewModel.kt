@@ -61,7 +61,7 @@ class AuthViewModel(private val app: NextPosApp) : E_2 {
     }
     private val syncMutex = Mutex()
 
-    private val _uiState = d5.Y_2<AuthUiState>(AuthUiState.Idle)
+    internal val _uiState = d5.Y_2<AuthUiState>(AuthUiState.Idle)
     /** The signed-in shop's setup as the server reports it; null when it does not say (taken as done). */
     private val setupStatus = MutableStateFlow<SetupStatus?>(null)
     @JvmField internal val state = _uiState
@@ -237,7 +237,7 @@ class AuthViewModel(private val app: NextPosApp) : E_2 {
         }
     }
 
-    private suspend fun applyStatus(status: AuthStatus, business: String) {
+    internal suspend fun applyStatus(status: AuthStatus, business: String) {
         coroutineScope {
             // The shop's context loads side by side; the screens read it from the signed-in state
             val profile = async { authApi.getBusinessProfile() }
@@ -287,7 +287,8 @@ class AuthViewModel(private val app: NextPosApp) : E_2 {
         SyncWorker.enqueue(app)
     }
 
-    private suspend fun loadRememberedLogin(): RememberedAccount? {
+    @JvmName("loadRememberedLogin")
+    internal suspend fun loadRememberedLogin(): RememberedAccount? {
         val session = sessionStore.load()
         if (session == null || session.refreshToken.isBlank() || !appLock.config.value.enabled) return null
         val (displayName, username, businessName) = prefs.rememberedProfile()

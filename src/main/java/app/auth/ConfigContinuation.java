@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ConfigContinuation extends ContinuationImpl {
     public i5.a_2 source;
-    public x4.a_2 target;
+    public Object target;
     public Object result;
     public int label;
     public final AuthViewModel viewModel;
@@ -22,6 +22,6 @@ public final class ConfigContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks re-entry with this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.refreshCachedSession(this);
+        return this.viewModel.syncNow(this);
     }
 }

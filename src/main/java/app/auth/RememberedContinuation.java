@@ -22,6 +22,6 @@ public final class RememberedContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return AuthViewModel.refreshSession(this.viewModel, this);
+        return this.viewModel.refreshSession(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadProfile(this);
+        return this.viewModel.loadRememberedLogin(this);
     }
 }

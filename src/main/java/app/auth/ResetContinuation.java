@@ -20,6 +20,6 @@ public final class ResetContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks a resume.
         this.label |= Integer.MIN_VALUE;
-        return AuthViewModel.signInSilently(this.viewModel, this);
+        return this.viewModel.signInSilently(this);
     }
 }

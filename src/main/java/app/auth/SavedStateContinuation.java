@@ -26,6 +26,6 @@ public final class SavedStateContinuation extends ContinuationImpl {
         // The high bit marks re-entry, so completeSignIn carries on from label instead of
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return AuthViewModel.completeSignIn(this.viewModel, null, this);
+        return this.viewModel.resumeSignIn(null, this);
     }
 }

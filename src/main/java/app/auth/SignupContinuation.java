@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame for signUp. The request survives a suspension.
  */
-public final class SignupContinuation extends ContinuationImpl {
+public final class SignupContinuation extends G4.c_2 {
     public SignupRequest request;
     public Object result;
     public int label;
@@ -19,7 +19,7 @@ public final class SignupContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ValidationFailureException {
+    public final Object q(Object obj) throws ValidationFailureException {
         this.result = obj;
         // The high bit marks a resume.
         this.label |= Integer.MIN_VALUE;

@@ -23,6 +23,6 @@ public final class UserContinuation extends ContinuationImpl {
         this.result = obj;
         // The high bit marks a resume of this frame.
         this.label |= Integer.MIN_VALUE;
-        return AuthViewModel.completeGoogleSignIn(this.viewModel, this);
+        return this.viewModel.applyCallback(null, this);
     }
 }

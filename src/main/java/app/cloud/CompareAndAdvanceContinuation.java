@@ -13,7 +13,7 @@ public final class CompareAndAdvanceContinuation extends G4.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) throws AdvanceFailedException {
+    public final Object q(Object obj) throws java.util.concurrent.CancellationException {
         this.result = obj;
         // The sign bit flags a resume, so this frame is reused.
         this.label |= Integer.MIN_VALUE;

@@ -18,6 +18,6 @@ public final class CreateStockTransferContinuation extends G4.c_2 {
         // The sign bit marks a resume, so createStockTransfer reuses this frame and its saved
         // fields.
         this.label |= Integer.MIN_VALUE;
-        return this.database.createStockTransfer(null, this);
+        return this.database.createBranchTransfer(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class FetchConfigContinuation extends G4.c_2 {
         // With the sign bit set, fetchConfig treats this as a resume and reuses this frame's saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.database.fetchConfig(this);
+        return this.database.getSmsGatewaySettings(this);
     }
 }

@@ -18,6 +18,6 @@ public final class FetchEntriesContinuation extends G4.c_2 {
         // The sign bit marks a resume, so fetchEntries continues from this frame rather than
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.database.fetchEntries(this);
+        return this.database.listStocktakes(this);
     }
 }

@@ -17,6 +17,6 @@ public final class FetchEntryContinuation extends G4.c_2 {
         this.result = obj;
         // The sign bit marks a resume, so fetchEntry reuses this frame instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.database.fetchEntry(0L, this);
+        return this.database.listStocktakeScans(0L, this);
     }
 }

@@ -19,6 +19,6 @@ public final class FetchEntryDetailsContinuation extends G4.c_2 {
         // With the sign bit set, fetchEntryDetails treats the call as a resume and keeps this
         // frame's saved values.
         this.label |= Integer.MIN_VALUE;
-        return this.database.fetchEntryDetails(0L, this);
+        return this.database.getCustomerLedger(0L, this);
     }
 }

@@ -17,6 +17,6 @@ public final class FetchRecentRecordsContinuation extends G4.c_2 {
         this.result = obj;
         // With the sign bit set, fetchRecentRecords resumes using this frame and its saved values.
         this.label |= Integer.MIN_VALUE;
-        return this.database.fetchRecentRecords(this);
+        return this.database.listDayClosures(this);
     }
 }

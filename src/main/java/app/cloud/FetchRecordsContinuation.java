@@ -18,6 +18,6 @@ public final class FetchRecordsContinuation extends G4.c_2 {
         // The sign bit marks a resume, so fetchRecords continues from this frame instead of
         // restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.database.fetchRecords(this);
+        return this.database.listStockAdjustments(this);
     }
 }

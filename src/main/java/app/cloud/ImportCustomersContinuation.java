@@ -20,6 +20,6 @@ public final class ImportCustomersContinuation extends G4.c_2 {
         // The sign bit flags a resume, letting importCustomers reuse this frame and the values
         // saved in it.
         this.label |= Integer.MIN_VALUE;
-        return this.database.importCustomers(null, this);
+        return this.database.previewBulkImport(null, this);
     }
 }

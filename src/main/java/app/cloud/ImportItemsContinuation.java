@@ -20,6 +20,6 @@ public final class ImportItemsContinuation extends G4.c_2 {
         // The sign bit tells importItems this is a resume, so it reuses this frame rather than
         // allocating one.
         this.label |= Integer.MIN_VALUE;
-        return this.database.importItems(null, this);
+        return this.database.commitBulkImport(null, this);
     }
 }

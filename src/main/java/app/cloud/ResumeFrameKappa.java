@@ -24,6 +24,6 @@ public final class ResumeFrameKappa extends G4.c_2 {
         // OR with 0x80000000 sets bit 31 only, so label 3 becomes 0x80000003 and the low bits
         // still name the suspension point.
         this.label |= 0x80000000;
-        return self.createImportHandover(null, this);
+        return self.moveImportPhones(null, this);
     }
 }

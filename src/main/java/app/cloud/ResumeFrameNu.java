@@ -24,6 +24,6 @@ public final class ResumeFrameNu extends G4.c_2 {
         // Label 2 becomes 0x80000002: the top bit marks a resume, and the low bits keep the state
         // number for getImportLedger.
         this.label |= 0x80000000;
-        return self.getImportLedger(0L, this, null);
+        return self.getImportLedger(0L, null, this);
     }
 }

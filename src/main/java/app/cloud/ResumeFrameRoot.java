@@ -6,7 +6,7 @@ package app.cloud;
  * label's top bit and re-enters the method.
  */
 public final class ResumeFrameRoot extends G4.c_2 {
-    public o5.A_2 payload;
+    public kotlinx.serialization.json.JsonObject payload;
     public String text;
     public NextPosApi api;
     public int counter;

@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * the label's top bit and re-enters the method.
  */
 public final class ResumeFrameTau extends G4.c_2 {
-    public p3.g_2 request;
+    public Object request;
     public KSerializer serializer;
     public o5.r_2 json;
     public int label;

@@ -24,6 +24,6 @@ public final class ResumeFrameTwig extends G4.c_2 {
         // Bit 31 flags a resume while the low bits stay, so label 3 becomes 0x80000003 before
         // sendRepairSms is re-entered.
         this.label |= 0x80000000;
-        return self.sendRepairSms(0L, this, null);
+        return self.sendRepairSms(0L, null, this);
     }
 }

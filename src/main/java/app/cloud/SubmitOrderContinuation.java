@@ -18,6 +18,6 @@ public final class SubmitOrderContinuation extends G4.c_2 {
         this.result = obj;
         // The sign bit marks a resume, so submitOrder reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.database.submitOrder(null, null, null, this);
+        return this.database.handoffApp(null, null, null, this);
     }
 }

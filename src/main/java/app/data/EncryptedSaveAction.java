@@ -35,7 +35,7 @@ public final class EncryptedSaveAction extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         EncryptedSaveAction encryptedSaveAction = new EncryptedSaveAction(this.$credentials, this.this$0, continuation);
         encryptedSaveAction.L$0 = obj;
         return encryptedSaveAction;
@@ -43,7 +43,7 @@ public final class EncryptedSaveAction extends SuspendLambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        EncryptedSaveAction encryptedSaveAction = (EncryptedSaveAction) create((Continuation) obj2, (MutablePreferences) obj);
+        EncryptedSaveAction encryptedSaveAction = (EncryptedSaveAction) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         encryptedSaveAction.invokeSuspend(unit);
         return unit;

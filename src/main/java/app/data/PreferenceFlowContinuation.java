@@ -21,6 +21,6 @@ public final class PreferenceFlowContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Null is passed as the value because the resumed call reads its state from this frame.
-        return this.this$0.map(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -32,7 +32,7 @@ public final class SaveConfigPrefs extends SuspendLambda implements Function2<Ob
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.$terminal;
         String str2 = this.$shop;
         SaveConfigPrefs saveConfigPrefs = new SaveConfigPrefs(this.this$0, this.$business, str, str2, continuation);
@@ -42,7 +42,7 @@ public final class SaveConfigPrefs extends SuspendLambda implements Function2<Ob
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SaveConfigPrefs saveConfigPrefs = (SaveConfigPrefs) create((Continuation) obj2, (MutablePreferences) obj);
+        SaveConfigPrefs saveConfigPrefs = (SaveConfigPrefs) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         saveConfigPrefs.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class SetBusinessPref extends SuspendLambda implements Function2<Ob
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the same captured business and receives the preferences being edited as
         // L$0.
         SetBusinessPref setBusinessPref = new SetBusinessPref(continuation, this.this$0, this.$business);
@@ -34,7 +34,7 @@ public final class SetBusinessPref extends SuspendLambda implements Function2<Ob
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SetBusinessPref setBusinessPref = (SetBusinessPref) create((Continuation) obj2, (MutablePreferences) obj);
+        SetBusinessPref setBusinessPref = (SetBusinessPref) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body at once. It never suspends, so Unit is the final result.
         setBusinessPref.invokeSuspend(unit);

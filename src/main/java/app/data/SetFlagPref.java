@@ -22,7 +22,7 @@ public final class SetFlagPref extends SuspendLambda implements Function2<Object
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetFlagPref setFlagPref = new SetFlagPref(this.this$0, continuation);
         setFlagPref.L$0 = obj;
         return setFlagPref;
@@ -30,7 +30,7 @@ public final class SetFlagPref extends SuspendLambda implements Function2<Object
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SetFlagPref setFlagPref = (SetFlagPref) create((Continuation) obj2, (MutablePreferences) obj);
+        SetFlagPref setFlagPref = (SetFlagPref) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setFlagPref.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ public final class SetNamePref extends SuspendLambda implements Function2<Object
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Arguments follow the constructor order: continuation, preferences, then the captured
         // string.
         SetNamePref setNamePref = new SetNamePref(continuation, this.this$0, this.$terminal);
@@ -33,7 +33,7 @@ public final class SetNamePref extends SuspendLambda implements Function2<Object
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SetNamePref setNamePref = (SetNamePref) create((Continuation) obj2, (MutablePreferences) obj);
+        SetNamePref setNamePref = (SetNamePref) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setNamePref.invokeSuspend(unit);
         return unit;

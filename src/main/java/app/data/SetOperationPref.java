@@ -24,7 +24,7 @@ public final class SetOperationPref extends SuspendLambda implements Function2<O
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Arguments follow the constructor order: continuation, preferences, then the string.
         SetOperationPref setOperationPref = new SetOperationPref(continuation, this.this$0, this.$operationKey);
         setOperationPref.L$0 = obj;
@@ -33,7 +33,7 @@ public final class SetOperationPref extends SuspendLambda implements Function2<O
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        SetOperationPref setOperationPref = (SetOperationPref) create((Continuation) obj2, (MutablePreferences) obj);
+        SetOperationPref setOperationPref = (SetOperationPref) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setOperationPref.invokeSuspend(unit);
         return unit;

@@ -24,7 +24,7 @@ public final class SetOrRemoveStringPref extends SuspendLambda implements Functi
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.$key;
         SetOrRemoveStringPref setOrRemoveStringPref = new SetOrRemoveStringPref(continuation, this.this$0, str);
         setOrRemoveStringPref.L$0 = obj;
@@ -35,7 +35,7 @@ public final class SetOrRemoveStringPref extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension point, so running it at once and returning Unit is enough. A
         // suspending body would lose its result here.
-        SetOrRemoveStringPref setOrRemoveStringPref = (SetOrRemoveStringPref) create((Continuation) obj2, (MutablePreferences) obj);
+        SetOrRemoveStringPref setOrRemoveStringPref = (SetOrRemoveStringPref) create((MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setOrRemoveStringPref.invokeSuspend(unit);
         return unit;

@@ -54,6 +54,7 @@ open class SettingsStore internal constructor(private val application: Applicati
     internal val lockOfferedFlow = PrefFlow(application.getNextPosStore().data, this, 5)
 
     /** The remembered credentials, or blanks if nothing has been remembered yet. */
+    @JvmName("getRememberedLogin")
     internal suspend fun getRememberedLogin(): Triple<String, String, String> {
         // first() takes a single snapshot, so later edits are not reflected in the returned
         // triple; call again for fresh values.

@@ -17,6 +17,6 @@ public final class SuspendContinuation extends G4.c_2 {
         // Only the sign bit is set and the lower bits of label are kept, then this continuation is
         // handed back to repository.b.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.b(this);
+        return this.repository.drainAll(this);
     }
 }

@@ -206,7 +206,7 @@ public final class InvoicePdfRenderer {
         float ROW_H = 14f, LINE_H = 12f, DETAIL_H = 10.5f;
         drawTableHeader();
         int i = 0;
-        for (InvoiceItem it : sale.items) {
+        for (InvoiceItem it : (List<InvoiceItem>) sale.items) {
             // Row numbers continue across pages.
             i++;
             List<String> nameLines = wrap(it.productName, txB, NAME_W);

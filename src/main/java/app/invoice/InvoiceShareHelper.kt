@@ -6,7 +6,9 @@ import android.content.Intent
 import androidx.core.content.FileProvider
 import com.jaldevex.core.model.BusinessProfile
 import com.jaldevex.core.model.InvoiceDetail
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -140,6 +142,12 @@ class InvoiceShareHelper {
             Intent.createChooser(intent, "Share PDF")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         )
+    }
+
+    /** Draws [detail] into a PDF document and writes it to [output] (PdfExportJob). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun writeInvoicePdf(detail: InvoiceDetail, profile: BusinessProfile, variant: String, output: ByteArrayOutputStream) {
+        coroutineScope { (PdfExportJob(detail, profile, variant, output, null) as suspend (CoroutineScope) -> Unit).invoke(this) }
     }
 
     /** Shared instances and the plain-text sharer. */

@@ -32,7 +32,7 @@ object NextPosBridge {
      * engine script is loaded once and cached), then decodes the base64
      * result, dropping any `data:…,` prefix. Throws on an `ERR:` result.
      */
-    private suspend fun evaluateScript(context: Context, expr: String, label: String): ByteArray {
+    suspend fun evaluateScript(context: Context, expr: String, label: String): ByteArray {
         val ctx = context.applicationContext
         // The asset is read on IO only when nothing is cached yet.
         val script = cachedScript ?: withContext(Dispatchers.IO) {

@@ -21,6 +21,6 @@ public final class PdfBytesContinuation extends ContinuationImpl {
         // Stores the resumed value and sets the sign bit of label. It then re-enters
         // buildInvoiceBytes with this object in place of its other arguments.
         this.label |= Integer.MIN_VALUE;
-        return owner.buildInvoiceBytes(null, null, null, this);
+        return owner.renderInvoicePdf(null, null, null, this);
     }
 }

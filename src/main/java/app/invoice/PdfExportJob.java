@@ -51,7 +51,7 @@ public final class PdfExportJob extends SuspendLambda implements Function2<Objec
             // succeed or throw.
             PdfDocument pdfDocument = new PdfDocument();
             try {
-                new InvoicePdfRenderer(pdfDocument, this.invoiceDetail, this.businessProfile, this.label).drawInvoice();
+                new InvoicePdfRenderer(pdfDocument, this.invoiceDetail, this.businessProfile, this.label).draw();
                 // Runs only after drawInvoice returns, so a drawing failure writes nothing to
                 // output.
                 pdfDocument.writeTo(this.output);

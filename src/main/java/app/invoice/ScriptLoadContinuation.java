@@ -14,9 +14,9 @@ public final class ScriptLoadContinuation extends ContinuationImpl {
      * Resume point of evaluateScript. text, title and context keep its locals between suspensions.
      */
     public int label;
-    public final ReceiptBridge bridge;
+    public final NextPosBridge bridge;
 
-    public ScriptLoadContinuation(ReceiptBridge receiptBridge, ContinuationImpl continuationImpl) {
+    public ScriptLoadContinuation(NextPosBridge receiptBridge, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.bridge = receiptBridge;
     }

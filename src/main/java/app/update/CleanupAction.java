@@ -18,7 +18,7 @@ public final class CleanupAction implements Function0 {
         // Cleanup runs only when neither a check nor an install is in progress. Otherwise this
         // does nothing.
         if (!this.$checking && !this.$installing) {
-            UpdateManager.cleanup();
+            UpdateManager.resetStatus();
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class UpdateCardContent implements Function3 {
                     composer.P();
                 } else {
                     // After a failure the same button offers a retry instead of an update.
-                    R4_2.b(((UpdateModel2) obj4) instanceof FailedState ? "Try again" : "Update now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R4_2.b(((UpdateState) obj4) instanceof FailedState ? "Try again" : "Update now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             default:

@@ -8,9 +8,14 @@ import android.content.pm.PackageInstaller
 import android.content.pm.Signature
 import android.os.Build
 import android.util.Log
+import a5.ScopeAdapter
+import app.auth2.AppRelease
 import app.auth2.RequirementLevel
+import app.ui.ScreenCallbacks
 import com.jaldevex.android.update.UpdateResultReceiver
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,13 +31,14 @@ import java.security.MessageDigest
  * update state.
  */
 object UpdateManager {
-    private val state = MutableStateFlow(UpdateState())
+    @JvmField val state = MutableStateFlow(UpdateState2(null, RequirementLevel.NONE, UpdatePhase.Idle, false, null, 0))
 
-    val stateStore: StateFlow<UpdateState> = state.asStateFlow()
+    @JvmField val stateStore: StateFlow<UpdateState2> = state.asStateFlow()
 
-    val client by lazy { HttpClient() }
+    @JvmField val httpClient = lazy { HttpClient() }
 
     /** Deletes the rejected download and fails with [message]. */
+    @JvmStatic @JvmName("deleteAndThrow")
     fun rejectDownload(file: File, message: String): Nothing {
         // The result of delete is ignored; the thrown IllegalStateException reaches
         // downloadAndInstall, which shows its message as the failure.
@@ -42,6 +48,7 @@ object UpdateManager {
 
     /** SHA-256 digests (hex) of the certificates that signed the package. */
     @Suppress("DEPRECATION")
+    @JvmStatic @JvmName("getSignatureDigests")
     fun signingCertificateDigests(info: PackageInfo): Set<String> {
         // API 28 and later read the current signers from signingInfo; older levels use the
         // deprecated signatures array. Null gives an empty set.
@@ -159,6 +166,7 @@ object UpdateManager {
         }
     }
 
+    @JvmStatic
     fun resetStatus() {
         // A required update cannot be dismissed, so its state is left untouched.
         state.update { updateState ->
@@ -198,5 +206,23 @@ object UpdateManager {
             // stays Installing here.
             session.commit(pendingIntent.intentSender)
         }
+    }
+
+    /** Reads latest.json from the update host (FetchLatestManifest); null when it holds no release. */
+    private suspend fun fetchLatestManifest(): AppRelease? = runJob(FetchLatestManifest(2, null))
+
+    /** Downloads the release's APK into the cache (DownloadApkJob), reporting progress from 0 to 1. */
+    private suspend fun downloadApk(release: AppRelease, context: Context, onProgress: (Float) -> Unit): File =
+        runJob(DownloadApkJob(release, context, ScreenCallbacks(onProgress), null))
+
+    /** Checks the downloaded APK's size, checksum, package, version and signer (UpdateVerifier). */
+    private suspend fun verifyDownload(release: AppRelease, apk: File, context: Context) {
+        runJob<Unit>(UpdateVerifier(release, apk, context, null))
+    }
+
+    /** Runs one of the Java update jobs (a suspend lambda on a coroutine scope) and returns its result. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> runJob(job: Any): T = coroutineScope {
+        (job as suspend (CoroutineScope) -> T).invoke(ScopeAdapter(this))
     }
 }

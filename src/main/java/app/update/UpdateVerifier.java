@@ -12,7 +12,7 @@ import O4.Function2;
 import P4.Intrinsics;
 
 import app.auth2.AppRelease;
-import app.core.Closeables;
+import app.core.SubscriptionUtils;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -95,7 +95,7 @@ public final class UpdateVerifier extends SuspendLambda implements Function2 {
                     try {
                         throw failure;
                     } finally {
-                        Closeables.closeWithSuppressed(fileInputStream, failure);
+                        SubscriptionUtils.closeWithSuppressed(fileInputStream, failure);
                     }
                 }
                 fileInputStream.close();

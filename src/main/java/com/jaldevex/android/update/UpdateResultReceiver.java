@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.update.FailedState;
 import app.update.IdleStatus;
 import app.update.UpdateManager;
-import app.update.UpdateState;
+import app.update.UpdateState2;
 
 /**
  * Maps PackageInstaller status broadcasts onto the shared update state.
@@ -64,7 +64,7 @@ public final class UpdateResultReceiver extends BroadcastReceiver {
             // The compareAndSet loop retries if another writer changed the state in between. Mask
             // 59 (binary 111011) keeps every field except the third one, the status.
             while (!state.compareAndSet(value = state.getValue(),
-                  UpdateState.copy$default((UpdateState) value, null, null, IdleStatus.INSTANCE, false, null, 0, 59))) {
+                  UpdateState2.copy$default((UpdateState2) value, null, null, IdleStatus.INSTANCE, false, null, 0, 59))) {
             }
          } else {
             String detail = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
@@ -76,7 +76,7 @@ public final class UpdateResultReceiver extends BroadcastReceiver {
             String message = "Android did not install the update"
                   + (!StringsKt.isBlank(detail) ? " (" + detail + ")" : "") + ".";
             while (!state.compareAndSet(value = state.getValue(),
-                  UpdateState.copy$default((UpdateState) value, null, null, new FailedState(message), false, null, 0, 59))) {
+                  UpdateState2.copy$default((UpdateState2) value, null, null, new FailedState(message), false, null, 0, 59))) {
             }
          }
       }
