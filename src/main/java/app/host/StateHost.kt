@@ -1,0 +1,4 @@
+package app.host
+
+/** What hosts a combined state (app.flow.CombinedState). */
+interface StateHost

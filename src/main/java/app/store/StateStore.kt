@@ -1,0 +1,4 @@
+package app.store
+
+/** Where a combined state (app.flow.CombinedState) is kept. */
+interface StateStore
