@@ -2,10 +2,17 @@ package app.update
 
 import android.content.Context
 import app.auth2.RequirementLevel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class StartupUpdateCheck(
     private val context: Context,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form UpdateLaunchEffect launches on the screen's scope. */
+    constructor(context: Context, completion: Continuation<*>?) : this(context)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val prefs = context.getSharedPreferences("nextpos-updates", Context.MODE_PRIVATE)
         // With no stored time the default 0 makes every first launch check.
