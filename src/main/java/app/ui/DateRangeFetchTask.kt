@@ -13,6 +13,6 @@ private class DateRangeFetchTask(
     /**
      * Both dates are sent as ISO-8601 yyyy-MM-dd strings produced by LocalDate.toString().
      */
-    suspend operator fun invoke(): ReportSummary =
+    suspend operator fun invoke(): Any =
         if (variant == 0) repository.getRepairReport(startDate.toString(), endDate.toString()) else repository.getReportSummary(startDate.toString(), endDate.toString())
 }

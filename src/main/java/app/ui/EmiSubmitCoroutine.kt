@@ -11,16 +11,16 @@ suspend fun EmiSubmitCoroutine(repository: NextPosApi, candidate: EmiCandidate, 
                                                                 // but the name is sent as typed. The bank amount
                                                                 // comes from chargeValue, not from the candidate.
                                                                 val input = EmiInput(
-                                                                    tenureMonths = tenureMonths,
-                                                                    bankAmount = chargeValue,
-                                                                    saleId = candidate.saleId,
-                                                                    customerName = nameState.value,
-                                                                    customerPhone = phoneState.value.trim(),
-                                                                    customerEmail = emailState.value.trim(),
-                                                                    customerAddress = addressState.value.trim(),
-                                                                    bankName = schemeState.value,
-                                                                    cardConfig = cardState.value,
-                                                                    cardFeesMode = if (schemeState.value == "STORE") feeModeState.value else "UPFRONT"
+                                                                    chargeValue,
+                                                                    tenureMonths,
+                                                                    candidate.saleId,
+                                                                    nameState.value,
+                                                                    phoneState.value.trim(),
+                                                                    emailState.value.trim(),
+                                                                    addressState.value.trim(),
+                                                                    schemeState.value,
+                                                                    cardState.value,
+                                                                    if (schemeState.value == "STORE") feeModeState.value else "UPFRONT"
                                                                 )
                                                                 repository.createEmiAgreement(input)
                                                                 // Reached only when the agreement call returns

@@ -47,7 +47,7 @@ public final class ExpenseContent implements Function2 {
                     composer2.P();
                 } else {
                     String description = expense.description;
-                    ZoneId zoneId = DateFormats.zoneId;
+                    ZoneId zoneId = DateFormats.zone;
                     String formattedDateTime = DateFormats.formatDateTime(expense.createdAt);
                     String secondaryLine = q.t_2.d(A.f_2.s(description, " · "), expense.paymentMethod, " · ", formattedDateTime);
 

@@ -8,10 +8,10 @@ import com.jaldevex.core.model.FundTransferInput
  */
 suspend fun FundTransferCoroutine(repository: NextPosApi, amount: Double, fromIdState: androidx.compose.runtime.MutableState<Long?>, toIdState: androidx.compose.runtime.MutableState<Long?>, noteState: androidx.compose.runtime.MutableState<String>, onComplete: () -> Unit) {
                                                                 val input = FundTransferInput(
-                                                                    amount = amount,
-                                                                    fromAccountId = fromIdState.value!!,
-                                                                    toAccountId = toIdState.value!!,
-                                                                    note = noteState.value.trim()
+                                                                    amount,
+                                                                    fromIdState.value!!,
+                                                                    toIdState.value!!,
+                                                                    noteState.value.trim()
                                                                 )
                                                                 repository.transferFinancialFunds(input)
                                                                 // Runs only if the transfer call returns normally;

@@ -72,7 +72,7 @@ public final class InvoiceSummaryContent implements O4.f_2 {
                     // The tax row appears only for a positive tax amount, even when the rate is
                     // nonzero.
                     if (detail.taxAmount > 0.0) {
-                        String taxLabel = this.state.tax.label;
+                        String taxLabel = this.state.tax.name;
                         double rate = detail.taxRate;
                         // Whole-number rates are shown without decimals, others rounded to two places
                         boolean isWhole = rate % 1.0 == 0.0;
