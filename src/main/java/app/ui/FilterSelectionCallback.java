@@ -68,7 +68,6 @@ public final class FilterSelectionCallback implements O4.c_2 {
             default:
                 {
                     CustomerCollectionReceipt receipt = (CustomerCollectionReceipt) o1;
-                    List defaults = ReceiptScreens.defaultItems;
                     // Here textState receives Boolean.FALSE rather than null, so in this use its
                     // holder carries a flag, not text.
                     this.textState.setValue(Boolean.FALSE);

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.auth2.parseAmount
+import app.auth2.MoneyFormatter
 import app.cloud.NextPosApi
 import com.jaldevex.core.model.InventoryLocationInput
 import com.jaldevex.core.model.SupplierReturnInput
@@ -14,9 +14,9 @@ private suspend fun NextPosApi.createInventoryLocation(
     // Name and notes are trimmed, kind passes unchanged; onDone runs only after the save returns.
     saveInventoryLocation(
         InventoryLocationInput(
-            name = name.trim(),
-            kind = kind,
-            notes = notes.trim(),
+            name.trim(),
+            kind,
+            notes.trim(),
         ),
     )
     onDone()
@@ -32,9 +32,9 @@ private suspend fun NextPosApi.createSupplierReturn(
     // is sent.
     createSupplierReturn(
         SupplierReturnInput(
-            supplierId = supplierId.trim(),
-            amount = amount.parseAmount()!!,
-            notes = notes.trim(),
+            MoneyFormatter.parseAmount(amount)!!,
+            supplierId.trim(),
+            notes.trim(),
         ),
     )
     onDone()

@@ -11,9 +11,9 @@ import com.jaldevex.core.model.Supplier
  * when no listed customer matches.
  */
 private suspend fun NextPosApi.findCustomer(id: Long): Customer =
-    searchCustomers("").firstOrNull { it.id == id } ?: error("Customer not found.")
+    listCustomers("").firstOrNull { it.id == id } ?: error("Customer not found.")
 
-private suspend fun NextPosApi.fetchCustomer(id: Long) = getCustomer(id)
+private suspend fun NextPosApi.fetchCustomer(id: Long) = findCustomer(id)
 
 private suspend fun NextPosApi.fetchSupplierLedger(id: Long) = getSupplierLedger(id)
 
@@ -24,7 +24,7 @@ private suspend fun NextPosApi.findSupplier(id: Long): Supplier =
  * Matches on repairId; a job missing from the list throws with a message pointing to the board.
  */
 private suspend fun NextPosApi.findRepairJob(id: Long): RepairJob =
-    listRepairJobs("").firstOrNull { it.repairId == id }
+    listRepairJobs("").firstOrNull { it.id == id }
         ?: error("This job was not found. It may be older than 90 days; search for it on the board.")
 
 private suspend fun NextPosApi.fetchInvoiceEmailSettings(id: Long) = getInvoiceEmailSettings(id)

@@ -1,0 +1,25 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Text-change callback of a form field: stores the typed text in the field's state. kind is the
+ * case number of the merged lambda class; its one caller (DiscountWarningContent) passes 5.
+ */
+public final class FieldContent2 implements Function1 {
+    public final int kind;
+    public final MutableState state;
+
+    public FieldContent2(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object text) {
+        this.state.setValue(text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+@file:JvmMultifileClass
+@file:JvmName("RepairScreens")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.cloud.NextPosApi
+import com.jaldevex.core.model.InventoryUnit
+
+/**
+ * The scan details of one stock unit: its first identifier looked up with `universal_imei_scan`,
+ * the product the answer names and the unit's supplier. Java callers (InventoryUnitContinuation)
+ * reach it as `RepairScreens.fetchScanResult(api, unit, continuation)`.
+ */
+suspend fun NextPosApi.fetchScanResult(unit: InventoryUnit): ScanDetails {
+    val code = unit.resolveImei()
+    val scan = scanImei(code)
+    return ScanDetails(code, scan, scan.product, unit.supplierName.orEmpty())
+}
+
+/**
+ * One action of a row of equal cards (the invoice's WhatsApp, Print, Save PDF, Share): the icon in
+ * [color] over its label; a tap runs [onClick]. LabeledFieldContent is its restart lambda.
+ */
+fun ImportActionCard(icon: V0.e_2, label: String, color: Long, modifier: I0.r_2, onClick: O4.a_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { ImportActionCard(icon.real(), label, Color(color.toULong()), modifier.real()) { onClick.invoke() } }
+
+@Composable
+private fun ImportActionCard(icon: ImageVector, label: String, color: Color, modifier: Modifier, onClick: () -> Unit) {
+    OutlinedCard(onClick = onClick, modifier = modifier) {
+        Column(
+            Modifier.fillMaxWidth().padding(vertical = 12.dp, horizontal = 4.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            Icon(icon, contentDescription = null, tint = color)
+            Text(label, style = MaterialTheme.typography.labelMedium, color = color)
+        }
+    }
+}
+
+/**
+ * One figure of a row of equal cells (the dashboard's Profit, Cash & bank, Dues): the title small
+ * and muted over the value, the value in [color] when given. ScreenContentLambda kind 4 is its
+ * restart lambda; bit 3 of [defaults] marks [color] as left out.
+ */
+fun showTitledRow(title: String, value: String, modifier: I0.r_2?, color: P0.q_2?, composer: w0.n_2, changed: Int, defaults: Int) =
+    w0.composeIn(composer) { TitledValue(title, value, modifier?.real() ?: Modifier, color?.real() ?: Color.Unspecified) }
+
+@Composable
+private fun TitledValue(title: String, value: String, modifier: Modifier, color: Color) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(title, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(value, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold, color = color)
+    }
+}
