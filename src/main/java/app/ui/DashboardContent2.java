@@ -94,17 +94,17 @@ public final class DashboardContent2 implements O4.f_2 {
                     AppColors colors = this.appColors;
                     t0.R4_2.b("Sales today", null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                     DashboardSummary summary = this.dashboardSummary;
-                    String salesText = MoneyFormatter.format(summary.todaySales, 6);
+                    String salesText = MoneyFormatter.format(summary.salesToday, 6);
                     r1.K_2 headlineStyle = ((t0.Y4_2) composer.l(themeLocal)).c;
                     t0.R4_2.b(salesText, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, headlineStyle, composer, 0, 3072, 57338);
-                    int saleCount = summary.todaySaleCount;
+                    int saleCount = summary.transactionsToday;
                     // A count of 1 gives "1 sale". A count of 3 with details gives "3 sales · "
                     // plus the compact month total plus " this month".
                     StringBuilder sb = new StringBuilder();
                     sb.append(saleCount);
                     sb.append(" sale");
                     sb.append(saleCount == 1 ? "" : "s");
-                    sb.append(this.showDetails ? A.f_2.C(" \u00b7 ", MoneyFormatter.formatCompact(summary.monthSales), " this month") : "");
+                    sb.append(this.showDetails ? A.f_2.C(" \u00b7 ", MoneyFormatter.formatCompactAmount(summary.revenueMonth), " this month") : "");
                     String text = sb.toString();
                     r1.K_2 bodyStyle = ((t0.Y4_2) composer.l(themeLocal)).l;
                     t0.R4_2.b(text, null, colors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -132,7 +132,7 @@ public final class DashboardContent2 implements O4.f_2 {
                         w0.b_2.x(SetModifier2, ComposedModifier3, composer);
                         b0.n0_2 ColumnWeightContainer = b0.n0_2.a;
                         // All three cells get weight 1.0 the same way.
-                        RepairScreens.showTitledRow("Profit", MoneyFormatter.format(summary.todayProfit, 6), ColumnWeightContainer.a(companion, 1.0F), null, composer, 6, 8);
+                        RepairScreens.showTitledRow("Profit", MoneyFormatter.format(summary.profitToday, 6), ColumnWeightContainer.a(companion, 1.0F), null, composer, 6, 8);
                         // A non-null shift result replaces "Cash & bank" with the shift's expected
                         // cash. Each branch has its own V key and its own q(false).
                         RegisterShift registerShift = (RegisterShift) this.importStateHolder.getResult();
@@ -142,13 +142,13 @@ public final class DashboardContent2 implements O4.f_2 {
                             composer.q(false);
                         } else {
                             composer.V(-1107824882);
-                            RepairScreens.showTitledRow("Cash & bank", MoneyFormatter.formatCompact(summary.cashAndBank), ColumnWeightContainer.a(companion, 1.0F), null, composer, 6, 8);
+                            RepairScreens.showTitledRow("Cash & bank", MoneyFormatter.formatCompactAmount(summary.financialPosition), ColumnWeightContainer.a(companion, 1.0F), null, composer, 6, 8);
                             composer.q(false);
                         }
-                        double dues = summary.dues;
+                        double dues = summary.customerReceivable;
                         // Dues are tinted danger only above zero. Zero or negative dues pass null
                         // for the colour argument.
-                        RepairScreens.showTitledRow("Dues", MoneyFormatter.formatCompact(dues), ColumnWeightContainer.a(companion, 1.0F), dues > 0.0 ? new P0.q_2(colors.danger) : null, composer, 6, 0);
+                        RepairScreens.showTitledRow("Dues", MoneyFormatter.formatCompactAmount(dues), ColumnWeightContainer.a(companion, 1.0F), dues > 0.0 ? new P0.q_2(colors.danger) : null, composer, 6, 0);
                         composer.q(true);
                     }
                     composer.q(false);

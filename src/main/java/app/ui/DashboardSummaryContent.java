@@ -70,26 +70,26 @@ public final class DashboardSummaryContent implements O4.f_2 {
                         A.f_2.y(i3, composer, i3, composeUiNodeInit2);
                     }
                     w0.b_2.x(g1.k_2.d, materialize, composer);
-                    String formattedCompact = MoneyFormatter.formatCompactAmount(dashboardSummary.stockValueAtCost);
+                    String formattedCompact = MoneyFormatter.formatCompactAmount(dashboardSummary.stockCostValue);
                     // The weight is the constant 1.0f, so this check never fails. Each row takes
                     // an equal share of the width.
                     if (!(1.0f > 0.0d)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
                     I0.r_2 rowWeightElement = I0.r_2.wrap(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-                    double d2 = dashboardSummary.stockQuantity;
+                    double d2 = dashboardSummary.stockUnits;
                     // A zero or negative quantity adds nothing after the product count.
                     String str = d2 > 0.0d ? " \u00b7 " + MoneyFormatter.formatTrimmed(d2) + " pcs" : "";
                     // With 40 products and a positive quantity, the subtitle reads "40 products ·
                     // <quantity> pcs".
                     ComposeComponents.InfoRow("Stock at cost", formattedCompact, rowWeightElement, null, null, dashboardSummary.productCount + " products" + str, composer, 6, 24);
-                    String formattedCompact2 = MoneyFormatter.formatCompactAmount(dashboardSummary.monthProfit);
+                    String formattedCompact2 = MoneyFormatter.formatCompactAmount(dashboardSummary.profitMonth);
                     if (!(1.0f > 0.0d)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
                     I0.r_2 rowWeightElement2 = I0.r_2.wrap(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     // A negative profit is drawn in the palette's negative colour
-                    ComposeComponents.InfoRow("This month profit", formattedCompact2, rowWeightElement2, null, dashboardSummary.monthProfit >= 0.0d ? null : new P0.q_2(appColors.negative), null, composer, 6, 40);
+                    ComposeComponents.InfoRow("This month profit", formattedCompact2, rowWeightElement2, null, dashboardSummary.profitMonth >= 0.0d ? null : new P0.q_2(appColors.negative), null, composer, 6, 40);
                     // Closes the column node opened above. Every node start here must be matched
                     // by exactly one close.
                     composer.q(true);
@@ -172,7 +172,7 @@ public final class DashboardSummaryContent implements O4.f_2 {
                         A.f_2.y(i6, composer2, i6, composeUiNodeInit3);
                     }
                     w0.b_2.x(composeNodeSetter5, materialize3, composer2);
-                    t0.R4_2.b(dashboardSummary.topProductName, null, 0L, 0L, v1.t_2.P, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Y4_2) composer2.l(t0.Z4_2.a)).k, composer2, 196608, 0, 65502);
+                    t0.R4_2.b(dashboardSummary.topSellingProduct, null, 0L, 0L, v1.t_2.P, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Y4_2) composer2.l(t0.Z4_2.a)).k, composer2, 196608, 0, 65502);
                     t0.R4_2.b("Top-selling product this month", null, appColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Y4_2) composer2.l(t0.Z4_2.a)).l, composer2, 6, 0, 65530);
                     // Two closes in order: first the inner title row, then the outer column.
                     composer2.q(true);

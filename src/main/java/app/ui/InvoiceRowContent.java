@@ -112,7 +112,7 @@ public final class InvoiceRowContent implements O4.f_2 {
                         // A due of 0 or below shows " · paid". For example, number 12 with the
                         // name replaced and due 0 gives "12 · Walk-in customer · paid".
                         String dueText = due > 0.0d ? q.t_2.c(" \u00b7 due ", MoneyFormatter.format(due, 6)) : " \u00b7 paid";
-                        String line = invoiceDetail.number + " \u00b7 " + shownName + dueText;
+                        String line = invoiceDetail.invoiceNumber + " \u00b7 " + shownName + dueText;
                         r1.K_2 lineStyle = ((t0.Y4_2) composer.l(typography)).l;
                         t0.R4_2.b(line, null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 65530);
                         composer.q(true);
@@ -154,21 +154,21 @@ public final class InvoiceRowContent implements O4.f_2 {
                         // The contact line is skipped when X4.l_2.C(customerContact) is true. The
                         // V/q(false) pair surrounds the if either way.
                         composer.V(-949181833);
-                        if (!X4.l_2.C(invoiceDetail.customerContact)) {
+                        if (!X4.l_2.C(invoiceDetail.customerPhone)) {
                             long contactColor = appColors.textSecondary;
                             r1.K_2 contactStyle = ((t0.Y4_2) composer.l(typography)).k;
-                            t0.R4_2.b(invoiceDetail.customerContact, null, contactColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, contactStyle, composer, 0, 0, 65530);
+                            t0.R4_2.b(invoiceDetail.customerPhone, null, contactColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, contactStyle, composer, 0, 0, 65530);
                         }
                         composer.q(false);
                         ZoneId zoneId = DateFormats.zone;
-                        String dateText = DateFormats.format(invoiceDetail.issuedAt);
+                        String dateText = DateFormats.formatDateTime(invoiceDetail.createdAt);
                         // This line reads the number, then " · ", then
                         // DateFormats.format(issuedAt).
-                        t0.R4_2.b(q.t_2.d(new StringBuilder(), invoiceDetail.number, " \u00b7 ", dateText), null, appColors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Y4_2) composer.l(typography)).l, composer, 0, 0, 65530);
+                        t0.R4_2.b(q.t_2.d(new StringBuilder(), invoiceDetail.invoiceNumber, " \u00b7 ", dateText), null, appColors.textTertiary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Y4_2) composer.l(typography)).l, composer, 0, 0, 65530);
                         composer.V(-949171948);
                         // The chip appears only for historical invoices. Its V key pairs with the
                         // q(false) below.
-                        if (invoiceDetail.historical) {
+                        if (invoiceDetail.migrated) {
                             ComposeComponents.TagChip("Historical import", AppThemeLocal.tagTone, composer, 6);
                         }
                         composer.q(false);
