@@ -15,7 +15,7 @@ private class ImportMoveTask(
     private val amount: Double,
     private val selectedImeis: Set<Long>,
     private val param: List<ImportCarrier>,
-    private val selectedConditions: Map<Long, ConditionOption?>,
+    private val selectedConditions: Map<Long, String?>,
     private val landedEntries: Boolean,
     private val sourceCarrier: MutableState<Long?>,
     private val stage: MutableState<Long?>,
@@ -29,22 +29,22 @@ private class ImportMoveTask(
             "handover" -> {
                 // sourceCarrier and stage must both be set before a handover, otherwise the
                 // non-null assertions throw.
-                val destination = repository.createImportHandover(ImportHandoverInput(sourceCarrier.value!!, stage.value!!, model.value, amount, factoryFeaturedSelected.value.trim(), selectedImeis))
+                val destination = repository.moveImportPhones(ImportHandoverInput(sourceCarrier.value!!, stage.value!!, model.value, amount, factoryFeaturedSelected.value.trim(), selectedImeis.toList()))
                 // param must contain a carrier whose id equals stage, or first throws
                 // NoSuchElementException.
                 status.value = "${ConditionOptions.phoneCountLabel(destination.phoneCount)} handed over to ${param.first { it.id == stage.value }.name}."
             }
             "seize" -> {
-                val currency = repository.seizeImportPhones(ImportSeizureInput(stage.value!!, model.value, amount, factoryFeaturedSelected.value.trim(), selectedImeis))
+                val currency = repository.seizeImportPhones(ImportSeizureInput(stage.value!!, model.value, amount, factoryFeaturedSelected.value.trim(), selectedImeis.toList()))
                 // With compensation, loss is cost minus compensation, for example cost 500 and
                 // compensation 300 give loss 200.
-                status.value = if (amount > 0.0) "${ConditionOptions.phoneCountLabel(currency.phoneCount)} marked seized. Cost ${MoneyFormatter.formatAmountWithFlags(currency.cost, 2)}, compensation ${MoneyFormatter.formatAmountWithFlags(amount, 2)}, loss ${MoneyFormatter.formatAmountWithFlags(currency.cost - amount, 2)}." else "${ConditionOptions.phoneCountLabel(currency.phoneCount)} marked seized. Loss at cost: ${MoneyFormatter.formatAmountWithFlags(currency.cost, 2)}."
+                status.value = if (amount > 0.0) "${ConditionOptions.phoneCountLabel(currency.phoneCount)} marked seized. Cost ${MoneyFormatter.formatAmountWithFlags(currency.costBdt, 2)}, compensation ${MoneyFormatter.formatAmountWithFlags(amount, 2)}, loss ${MoneyFormatter.formatAmountWithFlags(currency.costBdt - amount, 2)}." else "${ConditionOptions.phoneCountLabel(currency.phoneCount)} marked seized. Loss at cost: ${MoneyFormatter.formatAmountWithFlags(currency.costBdt, 2)}."
             }
             else -> {
                 // Only conditions for IMEIs still selected are sent, keyed by the IMEI as a
                 // string.
-                val imei = repository.receiveImportPhones(ImportReceiveInput(stage.value!!, model.value, amount, factoryFeaturedSelected.value.trim(), selectedImeis, selectedConditions.filterKeys { it in selectedImeis }.mapKeys { it.key.toString() }))
-                status.value = "${imei.billNo}: ${ConditionOptions.phoneCountLabel(imei.phoneCount)} received into stock" + if (landedEntries) " at a landed cost of ${MoneyFormatter.formatAmountWithFlags(imei.landedCost, 2)}." else "."
+                val imei = repository.receiveImportPhones(ImportReceiveInput(stage.value!!, model.value, amount, factoryFeaturedSelected.value.trim(), selectedImeis.toList(), LinkedHashMap(selectedConditions.filterKeys { it in selectedImeis }.mapKeys { it.key.toString() })))
+                status.value = "${imei.number}: ${ConditionOptions.phoneCountLabel(imei.phoneCount)} received into stock" + if (landedEntries) " at a landed cost of ${MoneyFormatter.formatAmountWithFlags(imei.landedBdtTotal, 2)}." else "."
             }
         }
     }

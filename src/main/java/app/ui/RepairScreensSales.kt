@@ -44,7 +44,6 @@ import app.auth.SignedIn
 import com.jaldevex.android.LocalSessionViewModel
 import com.jaldevex.core.model.InvoiceDetail
 import com.jaldevex.core.model.InvoiceItem
-import com.jaldevex.core.model.InvoicePayment
 import com.jaldevex.core.model.RegisterShift
 import com.jaldevex.core.model.ReturnableSale
 import com.jaldevex.core.model.SaleReturn
@@ -79,7 +78,8 @@ private fun InvoiceScreenBody(signedIn: SignedIn, id: Long, done: Boolean, nav: 
                     listOf(line.imei1, line.imei2, line.serialNumber).filter { !it.isNullOrBlank() }.joinToString(" · "),
                 ))
             }
-            item { InvoiceTotals(invoice) }
+            // The totals card is the first commit's piece (mode 1: one lazy item).
+            d0.h.n(this, null, E0.f_2(-863468962, InvoiceSummaryContent(invoice, signedIn, 1), true), 3)
             item {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     OutlinedButton(onClick = { q2.y_2.b(nav, "return?invoice=" + invoice.invoiceNumber) }, modifier = Modifier.testTag("invoice-return")) {
@@ -101,23 +101,6 @@ private fun InvoiceHeader(invoice: InvoiceDetail) {
             listOf(invoice.customerPhone, invoice.customerAddress, invoice.createdAt, invoice.status)
                 .filter { !it.isNullOrBlank() }
                 .forEach { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-        }
-    }
-}
-
-@Composable
-private fun InvoiceTotals(invoice: InvoiceDetail) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            SalesValueRow("Subtotal", salesMoney(invoice.subtotal))
-            if (invoice.discount != 0.0) SalesValueRow("Discount", salesMoney(-invoice.discount))
-            if (invoice.taxAmount != 0.0) SalesValueRow("Tax", salesMoney(invoice.taxAmount))
-            SalesValueRow("Total", salesMoney(invoice.total), strong = true)
-            SalesValueRow("Paid", salesMoney(invoice.paid))
-            SalesValueRow("Due", salesMoney(invoice.due), strong = invoice.due > 0)
-            invoice.payments.orEmpty().filterIsInstance<InvoicePayment>().forEach {
-                SalesValueRow(listOfNotNull(it.method, it.account).filter(String::isNotBlank).joinToString(" · "), salesMoney(it.amount))
-            }
         }
     }
 }
