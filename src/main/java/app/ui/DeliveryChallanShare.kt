@@ -21,14 +21,14 @@ class DeliveryChallanShare(
     suspend fun share() {
         val fileName = "Challan-${challan.challanNumber}"
         val subject = "Delivery challan ${challan.challanNumber}"
-        val challanJson = repository.fetchJson(
+        val challanJson = repository.dispatch(
             "get_delivery_challan",
             buildJsonObject { JsonBuilders.put(this, "id", challan.challanId) }
         )
-        val branding = repository.fetchBusinessProfile()
-        val pdf = NextPosBridge.instance.challanScript(appContext, challanJson, branding)
+        val branding = repository.getBusinessProfileElement()
+        val pdf = NextPosBridge.challanScript(appContext, challanJson, branding)
         // A shareMode of 0 shares through WhatsApp, and any other value takes the other share
         // path.
-        InvoiceShareHelper.secondary.sharePdf(appContext, fileName, subject, pdf, asWhatsApp = shareMode == 0)
+        InvoiceShareHelper.renderer.sharePdf(appContext, fileName, subject, pdf, preferWhatsApp = shareMode == 0)
     }
 }

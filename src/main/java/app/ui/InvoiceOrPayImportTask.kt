@@ -24,7 +24,7 @@ suspend fun shareInvoicePdfTask(
 ) {
     // The PDF is rendered in full before the share step receives its bytes.
     val bs = renderInvoice(context, authViewModel, id, signedIn, detail)
-    InvoiceShareHelper.shareInvoicePdf(context, detail, bs, primary)
+    InvoiceShareHelper.instance.shareInvoicePdf(context, detail, bs, primary)
 }
 
 suspend fun InvoiceOrPayImportTask(
@@ -39,7 +39,7 @@ suspend fun InvoiceOrPayImportTask(
 ) {
     val paidOn = paidOnState.value
     // A missing or unparseable amount is sent as 0.0 rather than failing.
-    val amount = MoneyFormatter.parseAmount(amountState.value) ?: 0.0
+    val amount = MoneyFormatter.parseAmount(amountState.value.orEmpty()) ?: 0.0
     // Only carrier payments carry a carrier id
     val carrierId = if (partyType == "carrier") carrierIdState.value else null
     val note = noteState.value.trim().toString()
@@ -47,7 +47,7 @@ suspend fun InvoiceOrPayImportTask(
     // The payload is wrapped under a single "input" key.
     val map = LinkedHashMap<String, JsonElement>()
     map.put("input", JsonCodec.JSON.encodeToJsonElement(ImportPayInput.serializer(), input))
-    repository.postPayImportParty("pay_import_party", JsonObject(map))
+    repository.dispatch("pay_import_party", JsonObject(map))
     // The amount and note are cleared only after the post returns, so a thrown error leaves the
     // user's entries in place.
     amountState.value = ""

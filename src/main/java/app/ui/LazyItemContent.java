@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.components.Banners;
+import app.lock.ComposeComponents;
 import app.imports.ui.FailedResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class LazyItemContent implements Function3 {
                 // The banner is skipped only when the flag bits equal 16 and composer.z() is true.
                 // For example, 16 & 17 = 16 can skip, but 17 & 17 = 17 always draws.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    Banners.ErrorBanner(this.$result.message, null, composer, 0, 2);
+                    ComposeComponents.ErrorBanner(this.$result.message, null, composer, 0, 2);
                 } else {
                     composer.P();
                 }
@@ -44,7 +44,7 @@ public final class LazyItemContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    Banners.ErrorBanner(this.$result.message, null, composer, 0, 2);
+                    ComposeComponents.ErrorBanner(this.$result.message, null, composer, 0, 2);
                 } else {
                     composer.P();
                 }

@@ -18,7 +18,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import android.content.Context
+import app.auth.AuthViewModel
+import app.auth.SignedIn
 import app.cloud.NextPosApi
+import app.invoice.InvoiceShareHelper
+import com.jaldevex.core.model.InvoiceDetail
 import com.jaldevex.core.model.InventoryUnit
 
 /**
@@ -68,3 +73,12 @@ private fun TitledValue(title: String, value: String, modifier: Modifier, color:
         Text(value, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold, color = color)
     }
 }
+
+/**
+ * The invoice PDF of [detail] with the shop's profile, drawn on the device by InvoiceShareHelper
+ * (the template script is not shipped). The share jobs pass the context, the session and the sale
+ * id as well (ContinuationWrapper's call shape); the drawing needs only the detail and profile.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun renderInvoice(context: Context, viewModel: AuthViewModel, saleId: Long, signedIn: SignedIn, detail: InvoiceDetail): ByteArray =
+    InvoiceShareHelper.instance.renderInvoicePdf(detail, signedIn.profile, "")
