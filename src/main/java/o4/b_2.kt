@@ -33,4 +33,7 @@ class b_2(
         }
         return Unit
     }
+
+    /** The name under which some screens hand their block to [l]. */
+    fun launch(block: Any?): Any = l(block)
 }

@@ -266,6 +266,20 @@ public abstract class ComposeComponentsAliases {
         return ComposeComponents.rememberAsyncAction(composer);
     }
 
+    /** rememberAsyncAction's runner, busy and error under the screens' name app.imports.ui.ImportScreenState. */
+    public static app.imports.ui.ImportScreenState rememberScreenState(w0.n_2 composer) {
+        o4.a_2 action = ComposeComponents.rememberAsyncAction(composer);
+        composer.V(5004770);
+        boolean changed = composer.h(action);
+        Object remembered = composer.J();
+        if (changed || remembered == w0.k_2.a) {
+            remembered = new app.imports.ui.ImportScreenState(action.a, action.b, action.c);
+            composer.f0(remembered);
+        }
+        composer.q(false);
+        return (app.imports.ui.ImportScreenState) remembered;
+    }
+
     // ClickableSurface: the app's card, clickable when onClick is given.
 
     public static void StudioCard(Modifier modifier, Function0 onClick, long background, long border, E0.f_2 content,

@@ -206,9 +206,9 @@ public abstract class CheckoutScreens {
             G0.v phones = (G0.v) rememberedPhones;
             Object rememberedVendor = b0.g_2.h(1849434622, $composer, false);
             if (rememberedVendor == empty) {
-                // isVendor starts from comparing customer.type with "VENDOR"; a null customer
+                // isVendor starts from comparing customer.category with "VENDOR"; a null customer
                 // passes null into that comparison.
-                rememberedVendor = w0.b_2.t(P4.j_2.a(customer != null ? customer.type : null, "VENDOR"));
+                rememberedVendor = w0.b_2.t(P4.j_2.a(customer != null ? customer.category : null, "VENDOR"));
                 $composer.f0(rememberedVendor);
             }
             w0.V_2 isVendor = (w0.V_2) rememberedVendor;
@@ -261,7 +261,7 @@ public abstract class CheckoutScreens {
             if (rememberedEmail == empty) {
                 String initialEmail;
                 if (customer != null) {
-                    initialEmail = customer.email;
+                    initialEmail = customer.promisedPaymentDate;
                 } else {
                     initialEmail = null;
                 }
@@ -273,7 +273,7 @@ public abstract class CheckoutScreens {
             if (rememberedNotes == empty) {
                 String initialNotes;
                 if (customer != null) {
-                    initialNotes = customer.notes;
+                    initialNotes = customer.collectionNote;
                 } else {
                     initialNotes = null;
                 }
@@ -435,7 +435,7 @@ public abstract class CheckoutScreens {
                 O4.c_2 onSaved = (O4.c_2) rememberedSaved;
                 Object rememberedDismiss = b0.g_2.h(5004770, $composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SectionContent2(7, showEditor);
+                    rememberedDismiss = new StateResetter(7, showEditor);
                     $composer.f0(rememberedDismiss);
                 }
                 O4.a_2 onDismiss = (O4.a_2) rememberedDismiss;
@@ -748,7 +748,7 @@ public abstract class CheckoutScreens {
             if (rememberedContact == empty) {
                 String initialContact;
                 if (current != null) {
-                    initialContact = current.contactPerson;
+                    initialContact = current.company;
                 } else {
                     initialContact = null;
                 }
@@ -914,7 +914,7 @@ public abstract class CheckoutScreens {
         }
         w0.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SwitchComposable(itemId, nav, $changed);
+            scope.d = new DelayedContent(itemId, nav, $changed);
         }
     }
 
@@ -975,7 +975,7 @@ public abstract class CheckoutScreens {
                 O4.a_2 onSaved = (O4.a_2) rememberedSaved;
                 Object rememberedDismiss = b0.g_2.h(5004770, $composer, false);
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SectionContent2(6, showEditor);
+                    rememberedDismiss = new StateResetter(6, showEditor);
                     $composer.f0(rememberedDismiss);
                 }
                 O4.a_2 onDismiss = (O4.a_2) rememberedDismiss;
@@ -987,7 +987,7 @@ public abstract class CheckoutScreens {
         }
         w0.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ScreenStateAction(nav, $changed, 12);
+            scope.d = new SwitchComposable(nav, $changed, 12);
         }
     }
 

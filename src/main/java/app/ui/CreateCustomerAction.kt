@@ -10,7 +10,7 @@ class CreateCustomerAction(
         // and serialField's as bankAccounts. A blank or unparseable price gives an opening balance
         // of 0.0.
         val result = repository.saveCustomer(CustomerInput(id = customer?.id,
-            name = nameField.value.trim(), phones = app.auth2.PhoneNumbers.formatPhoneList(serialSource),
+            name = nameField.value.trim(), phones = app.auth2.PhoneNumbers.formatPhoneList(serialSource as List<String>),
             address = phoneField.value.trim(),
             openingBalance = app.auth2.MoneyFormatter.parseAmount(priceField.value)?.toDouble() ?: 0.0,
             bankAccounts = serialField.value.trim(), notes = notesField.value.trim(),

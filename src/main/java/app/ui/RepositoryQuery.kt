@@ -7,6 +7,20 @@ import com.jaldevex.core.model.Product
 import com.jaldevex.core.model.RepairSettings
 import com.jaldevex.core.model.Supplier
 import com.jaldevex.core.model.UserAccount
+import kotlin.coroutines.Continuation
+
+/**
+ * The load CheckoutScreens.showItemScreen runs through ComposeComponents.rememberLoad: [variant] 0
+ * the active financial accounts (a supplier payment names one). The continuation argument the
+ * decompiled caller passes (always null) is not kept.
+ */
+class RepositoryQuery(private val repository: NextPosApi, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val variant: Int) : O4.c_2 {
+    override fun l(p1: Any?): Any? {
+        val block: suspend () -> Any? = { loadActiveFinancialAccounts(repository) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<Any?>) -> Any?).invoke(p1 as Continuation<Any?>)
+    }
+}
 
 /**
  * Inactive accounts are dropped, and errors from the listing propagate.
@@ -45,7 +59,7 @@ internal suspend fun loadProductCategories(repository: NextPosApi, includeInacti
  */
 internal suspend fun loadAvailableInventoryUnits(
     repository: NextPosApi
-): List<InventoryUnit> = repository.listInventoryUnits(query = "", category = "")
+): List<InventoryUnit> = repository.listInventoryUnits(search = "", status = "")
     .filter { it.status == "IN_STOCK" || it.status == "RETURNED" }
 
 internal suspend fun loadSerializedModelPresets(repository: NextPosApi) = repository.listSerializedModelPresets()

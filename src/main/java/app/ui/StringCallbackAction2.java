@@ -4,13 +4,13 @@ import A4.Unit;
 
 public final class StringCallbackAction2 implements Function0 {
 
-    public final Function1<? super String, Unit> currentItem;
+    public final Function1<? super String, ?> currentItem;
     public final String modelName;
     public final int $enableLogging;
 
 
 
-    public StringCallbackAction2(Function1<? super String, Unit> function1, String str, int i) {
+    public StringCallbackAction2(Function1<? super String, ?> function1, String str, int i) {
         this.$enableLogging = i;
         this.currentItem = function1;
         this.modelName = str;

@@ -4,15 +4,15 @@ import w0.MutableState;
 
 /** Holds the action handler together with the busy and error states. */
 public final class ImportScreenState {
-    public final ImportActionHandler products;
+    public final o4.b_2 products;
     public final MutableState busy;
     public final MutableState error;
 
     /**
-     * products is the handler whose invoke receives the coroutine actions built in
-     * ImportActionHandler cases 2 and 7.
+     * products is the runner (o4.b_2, the same one ComposeComponents.rememberAsyncAction makes) whose
+     * invoke receives the coroutine actions built in ImportActionHandler cases 2 and 7.
      */
-    public ImportScreenState(ImportActionHandler products, MutableState busy, MutableState error) {
+    public ImportScreenState(o4.b_2 products, MutableState busy, MutableState error) {
         P4.Intrinsics.e((Object) busy, "busy");
         P4.Intrinsics.e((Object) error, "error");
         this.products = products;
