@@ -75,7 +75,7 @@ private fun QuotationsScreen(signedIn: SignedIn, checkout: CheckoutViewModel, na
     }
 }
 
-private fun quotationTotal(quotation: Quotation): Double =
+internal fun quotationTotal(quotation: Quotation): Double =
     quotation.items.orEmpty().sumOf { it.lineTotal }.let { if (it == 0.0) quotation.sellingPrice else it } - quotation.discount
 
 // ---------------------------------------------------------------- quotation-edit?id={id}

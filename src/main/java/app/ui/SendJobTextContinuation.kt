@@ -9,7 +9,7 @@ private suspend fun NextPosApi.sendPriceText(
     onMessage: (String?) -> Unit,
 ) {
     // The message follows only if sendRepairSms returns; a thrown error skips both callbacks.
-    onJob(sendRepairSms(job.repairId, "PRICE"))
+    onJob(sendRepairSms(job.id, "PRICE"))
     onMessage("Price text sent")
 }
 
@@ -18,6 +18,6 @@ private suspend fun NextPosApi.sendReminderText(
     onJob: (RepairJob?) -> Unit,
     onMessage: (String?) -> Unit,
 ) {
-    onJob(sendRepairSms(job.repairId, "REMINDER"))
+    onJob(sendRepairSms(job.id, "REMINDER"))
     onMessage("Reminder sent")
 }

@@ -19,7 +19,7 @@ private suspend fun sendQuotationPdf(
         context = context,
         fileName = fileName,
         shareTitle = "Quotation ${savedQuotation.quotationNumber}",
-        pdfBytes = SalesScreens.saveQuotation(context, service, savedQuotation),
+        pdfBytes = saveQuotation(context, service, savedQuotation),
         printAfterShare = true,
     )
 }
@@ -37,7 +37,7 @@ private suspend fun sendQuotationPdfFlagged(
         context = context,
         fileName = fileName,
         shareTitle = "Quotation ${savedQuotation.quotationNumber}",
-        pdfBytes = SalesScreens.saveQuotation(context, service, savedQuotation),
+        pdfBytes = saveQuotation(context, service, savedQuotation),
         printAfterShare = false,
     )
 }

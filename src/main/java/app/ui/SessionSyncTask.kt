@@ -7,6 +7,6 @@ class SessionSyncTask(private val repository: AuthViewModel) {
      * All retry behaviour lives in retryPendingSync; this only triggers it.
      */
     suspend fun run() {
-        repository.retryPendingSync()
+        repository.syncNow()
     }
 }

@@ -9,6 +9,7 @@ import app.auth2.PhoneNumbers
 import app.cloud.NextPosApi
 import app.imports.ui.ImportStateHolder
 import com.jaldevex.core.model.CompleteStocktakeInput
+import com.jaldevex.core.model.Customer
 import com.jaldevex.core.model.CustomerInput
 import com.jaldevex.core.model.InventoryLocationPosition
 import com.jaldevex.core.model.InventoryUnit
@@ -40,7 +41,7 @@ internal object StockActionRunner {
     ) {
         // The credentials are read before the fields are cleared. The fields, busy and error
         // change only after signIn returns, so a thrown error leaves what was typed in place.
-        viewModel.signIn(email.value, password.value)
+        viewModel.requestEmailSignIn(email.value, password.value, "")
         busy.value = true; email.value = ""; password.value = ""; error.value = ""
     }
 
@@ -80,7 +81,7 @@ internal object StockActionRunner {
         target: Uri,
         status: MutableState<String?>,
     ) {
-        val pdf = SalesScreens.saveQuotation(context, api, qt)
+        val pdf = saveQuotation(context, api, qt)
         // openOutputStream returns null when the provider cannot open the Uri. error() then throws
         // with a user-facing message, and status keeps its old value.
         context.contentResolver.openOutputStream(target)?.use { it.write(pdf) }
@@ -126,8 +127,8 @@ internal object StockActionRunner {
         api: NextPosApi,
         businessDate: MutableState<LocalDate>,
         notes: MutableState<String>,
-        ops: ImportStateHolder<Nothing?>,
-        day: ImportStateHolder<BusinessDay?>,
+        ops: ImportStateHolder,
+        day: ImportStateHolder,
     ) {
         // LocalDate.toString gives the ISO form yyyy-MM-dd. Notes are cleared and both holders
         // refreshed only after the close returns.
@@ -181,7 +182,7 @@ internal object StockActionRunner {
     // ---- Returns ----
 
     suspend fun findReturnable(
-        cart: CartState,
+        cart: MutableMap<*, *>,
         api: NextPosApi,
         returnReceipt: MutableState<String>,
         returnSale: MutableState<ReturnableSale?>,
@@ -198,7 +199,7 @@ internal object StockActionRunner {
         phone: String,
         ticket: String,
         otpCode: MutableState<String>,
-        onVerified: (String, List<String>) -> Unit,
+        onVerified: (String, List<*>) -> Unit,
     ) {
         val r = viewModel.authApi.verifyOtp(phone, ticket, otpCode.value)
         // The ticket from the verify response is passed on, not the one given in.
@@ -210,7 +211,7 @@ internal object StockActionRunner {
         stocktake: Stocktake,
         busy: MutableState<Boolean>,
         activeStocktake: MutableState<Stocktake?>,
-        refreshWorklists: ImportStateHolder<Nothing?>,
+        refreshWorklists: ImportStateHolder,
     ) {
         api.completeStocktake(CompleteStocktakeInput(stocktake.stocktakeId))
         // These run only after completeStocktake returns. A thrown error skips all three.
@@ -229,9 +230,9 @@ internal object StockActionRunner {
         // An unset destination fails here with a NullPointerException, before the request.
         api.transferInventoryLocation(
             LocationTransferInput(
-                inventoryUnitId = location.inventoryUnitId,
-                toLocationId = locTo.value!!,
-                reason = locReason.value.trim(),
+                location.inventoryUnitId,
+                locTo.value!!,
+                locReason.value.trim(),
             ),
         )
         onDone()

@@ -17,9 +17,9 @@ private suspend fun stockPartRepair(
 ) {
     val responseJob = service.addRepairPart(
         RepairPartInput(
-            repairJobId = job.repairId,
-            partId = choice.id,
-            quantity = amount,
+            job.id,
+            choice.id,
+            amount,
         ),
     )
     // Runs only if addRepairPart returns without throwing, so a failed add leaves the shown job,

@@ -4,7 +4,7 @@ import app.auth2.MoneyFormatter
 import app.cloud.NextPosApi
 import app.imports.ui.ImportStateHolder
 import com.jaldevex.core.model.StartStocktakeInput
-import w0.MutableState
+import androidx.compose.runtime.MutableState
 
 class StocktakeStarter(
     private val stocktakeRepository: NextPosApi,
@@ -18,14 +18,14 @@ class StocktakeStarter(
         // a float of 0.0.
         val opening = MoneyFormatter.parseAmount(valueState.value as String) ?: 0.0
         stocktakeRepository.openRegisterShift(
-            openingFloat = opening,
+            openingCash = opening,
             note = locationState.value.trim()
         )
         // The fields are cleared only after the shift has opened.
         valueState.value = ""
         locationState.value = ""
         busyState.value = null
-        drawerHolder.callback.onResult()
+        drawerHolder.onResult()
     }
 
     /**
@@ -35,11 +35,11 @@ class StocktakeStarter(
     suspend fun startStocktake() {
         stocktakeRepository.startStocktake(
             StartStocktakeInput(
-                locationId = valueState.value as Long,
-                note = locationState.value.trim()
+                valueState.value as Long,
+                locationState.value.trim()
             )
         )
         busyState.value = false
-        drawerHolder.callback.onResult()
+        drawerHolder.onResult()
     }
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.runPendingSync(auth: AuthViewModel) {
     // Any failure from the retry reaches the caller.
-    auth.retryPendingSync()
+    auth.syncNow()
 }

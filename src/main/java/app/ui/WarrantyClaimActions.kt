@@ -14,8 +14,8 @@ class WarrantyClaimActions(
             0 -> {
                 (primaryField.value as LocalDate).let { start ->
                     repository.closeFinancialPeriod(
-                        type = "MONTH", startDate = start.toString(), endDate = start.plusMonths(1)
-                            .minusDays(1).toString(), note = valueField.value as kotlin.String?
+                        periodType = "MONTH", fromDate = start.toString(), toDate = start.plusMonths(1)
+                            .minusDays(1).toString(), note = valueField.value as kotlin.String
                     )
                 }
             }
@@ -23,8 +23,8 @@ class WarrantyClaimActions(
             else -> {
                 repository.createWarrantyClaim(
                     WarrantyClaimInput(
-                        sourceInvoiceNumber = (primaryField.value as kotlin.String).trim(),
-                        description = (valueField.value as kotlin.String).trim()
+                        (primaryField.value as kotlin.String).trim(),
+                        (valueField.value as kotlin.String).trim()
                     )
                 )
             }
