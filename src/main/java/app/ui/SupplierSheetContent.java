@@ -73,11 +73,11 @@ public final class SupplierSheetContent implements O4.e_2 {
                         sub.P();
                     } else {
                         // The contact line is built from two parts: the contact, and the phones
-                        // split from supplier.phones and joined with ", ".
+                        // split from supplier.phone and joined with ", ".
                         String[] parts = new String[2];
-                        parts[0] = supplier.contact;
+                        parts[0] = supplier.company;
                         X4.j_2 formatter = PhoneNumbers.PHONE_PATTERN;
-                        parts[1] = B4.o_2.B(PhoneNumbers.splitInput(supplier.phones), ", ", null, null, null, 62);
+                        parts[1] = B4.o_2.B(PhoneNumbers.splitInput(supplier.phone), ", ", null, null, null, 62);
                         Iterable iterable = B4.p_2.g(parts);
                         ArrayList nonBlank = new ArrayList();
                         // A part goes into nonBlank only when X4.l_2.C rejects it; the kept parts

@@ -68,7 +68,7 @@ public final class SupplierSummaryContent implements O4.f_2 {
                     // while zero or negative gets settledColor.
                     long amountColor = supplier.balance > 0.0d ? q4.AppThemeLocal.dueColor : q4.AppThemeLocal.settledColor;
                     G3.ComposeComponents.InfoRow("Payable", strFormatAmountWithFlags, payableWeight, payableIcon, new P0.q_2(amountColor), null, composer, 6, 32);
-                    String strFormatCompactAmount = app.auth2.MoneyFormatter.formatCompactAmount(supplier.totalPurchases);
+                    String strFormatCompactAmount = app.auth2.MoneyFormatter.formatCompactAmount(supplier.purchaseTotal);
                     if (!(1.0f > 0.0d)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -77,7 +77,7 @@ public final class SupplierSummaryContent implements O4.f_2 {
                     V0.e_2 purchasesIcon = G3.Divider.icon();
                     // Purchases passes no colour, unlike Payable, and shows the compact paid total
                     // as extra text.
-                    G3.ComposeComponents.InfoRow("Purchases", strFormatCompactAmount, purchasesWeight, purchasesIcon, null, q.AnnotatedText.concat("Paid ", app.auth2.MoneyFormatter.formatCompactAmount(supplier.totalPaid)), composer, 6, 16);
+                    G3.ComposeComponents.InfoRow("Purchases", strFormatCompactAmount, purchasesWeight, purchasesIcon, null, q.AnnotatedText.concat("Paid ", app.auth2.MoneyFormatter.formatCompactAmount(supplier.paymentTotal)), composer, 6, 16);
                     composer.q(true);
                 } else {
                     composer.P();

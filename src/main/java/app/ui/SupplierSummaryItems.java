@@ -220,7 +220,7 @@ public final class SupplierSummaryItems implements O4.f_2 {
                         // Over 30 days adds the three oldest buckets, so it includes the over-90
                         // amount. Buckets of 10, 5 and 2 give 17 here, while the row below shows
                         // 2.
-                        d3 += accountAging.days31To60 + accountAging.days61To90 + accountAging.over90;
+                        d3 += accountAging.days31to60 + accountAging.days61to90 + accountAging.over90;
                     }
                     String formatAmountWithFlags2 = MoneyFormatter.formatAmountWithFlags(d3, 2);
                     P0.q_2 colors4 = new P0.q_2(((AppColors) composer3.l(AppThemeLocal.colors)).warning);

@@ -24,7 +24,7 @@ public final class ValueChangeAction implements O4.c_2 {
         P4.j_2.e(it, "it");
         // The Cart returned by setLineQuantity for the captured line id becomes the new cart
         // state.
-        store.setCartState(it.setLineQuantity(newQty, this.config.lineId));
+        store.setCartState(it.setLineQuantity(newQty, this.config.key));
         return A4.B_2.a;
     }
 }
