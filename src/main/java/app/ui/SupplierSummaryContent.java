@@ -73,7 +73,7 @@ public final class SupplierSummaryContent implements O4.f_2 {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Same weight as Payable, so neither row takes more space than the other.
-                    LayoutWeightElement purchasesWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    I0.r_2 purchasesWeight = I0.r_2.wrap(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     V0.e_2 purchasesIcon = G3.Divider.icon();
                     // Purchases passes no colour, unlike Payable, and shows the compact paid total
                     // as extra text.
