@@ -1,23 +1,26 @@
 package app.lock2
 
-import app.di.AppContainer
-import app.di.AppLocals
-import app.forms.FormFields
+import app.auth.AuthViewModel as AppContainer
+import app.auth.RetryConfig as AppLocals
+import app.lock.ComposeComponents as FormFields
+import app.lock2.LockConfig as AppLockConfig
+import app.lock2.StateSetterAction as LockStateAction
 import app.ui.AccountButtonContents
-import app.ui.AccountStateAction
+import app.ui.ResetStateAction as AccountStateAction
 import app.ui.AdjustmentButtonContents
-import app.ui.AdjustmentStateAction
+import app.ui.FormResetAction as AdjustmentStateAction
 import app.ui.ConfirmButtonContents
-import app.ui.DialogStateAction
-import app.ui.DismissStateAction
+import app.ui.FlagSetter2 as DialogStateAction
+import app.ui.FlagSetter as DismissStateAction
 import app.ui.FabContents
-import app.ui.LabelChangeAction
+import app.ui.TextStateUpdater as LabelChangeAction
 import app.ui.QuickUnlockButtonContents
 import app.ui.ReceiptButtonContents
 import app.ui.SaleButtonContents
-import app.ui.SaleStateAction
+import app.ui.StateResetter as SaleStateAction
 import app.ui.SettingsRows
-import app.ui.SettingsStateAction
+import app.ui.FlagSetter as SettingsStateAction
+import app.ui.StateSetter2 as AmountChangeAction
 import app.ui.ToolbarButtonContents
 import app.ui.TransferButtonContents
 import t0.A3_2
@@ -219,11 +222,11 @@ class MenuContent(@JvmField val variant: Int, @JvmField val state: w0.V_2) : O4.
                     composer.V(-1580609372)
                     // The config is read on every composition, so the summary below is recomputed
                     // from its current value each time.
-                    val lockState = G3.w_2.c((composer.l(AppLocals.localAppContainer) as AppContainer).appLockRepository.config, composer)
+                    val lockState = G3.w_2.c((composer.l(AppLocals.retryPolicy) as AppContainer).appLock.config, composer)
                     var summary: String
                     // A disabled lock always shows "Off", whatever PIN, biometric or pattern
                     // settings are stored.
-                    if (!(lockState.getValue() as AppLockConfig).isEnabled()) {
+                    if (!(lockState.value as AppLockConfig).isLockEnabled()) {
                         composer.q(false)
                         summary = "Off"
                     } else {
@@ -232,13 +235,13 @@ class MenuContent(@JvmField val variant: Int, @JvmField val state: w0.V_2) : O4.
                         // give "PIN + pattern", and all three give "PIN + fingerprint/face +
                         // pattern".
                         val methods = B4.p_2.d()
-                        if ((lockState.getValue() as AppLockConfig).hasPin()) {
+                        if ((lockState.value as AppLockConfig).hasPin()) {
                             methods.add("PIN")
                         }
-                        if ((lockState.getValue() as AppLockConfig).biometricEnabled) {
+                        if ((lockState.value as AppLockConfig).fingerprint) {
                             methods.add("fingerprint/face")
                         }
-                        if ((lockState.getValue() as AppLockConfig).patternEnabled) {
+                        if ((lockState.value as AppLockConfig).screenLock) {
                             methods.add("pattern")
                         }
                         // Entries are joined with " + ". If the lock is enabled but none of the
@@ -311,7 +314,7 @@ class MenuContent(@JvmField val variant: Int, @JvmField val state: w0.V_2) : O4.
                     // The bound state must hold a String here, or this cast throws
                     // ClassCastException. The text is read on every composition, while the change
                     // handler is created only once.
-                    val value = boundState.getValue() as String
+                    val value = boundState.value as String
                     composer.V(5004770)
                     var remembered = composer.J()
                     if (remembered === empty) {
@@ -375,10 +378,10 @@ class MenuContent(@JvmField val variant: Int, @JvmField val state: w0.V_2) : O4.
                     // The fixed note is emitted first, so it always appears above the label field.
                     R4_2.b("Payments are not kept with a held sale.", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 6, 0, 131070)
-                    b0.b_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8), composer)
+                    b0.b_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8f), composer)
                     // As with the amount field, the bound state must hold a String here, or this
                     // cast throws.
-                    val value = boundState.getValue() as String
+                    val value = boundState.value as String
                     composer.V(5004770)
                     var remembered = composer.J()
                     if (remembered === empty) {

@@ -10,7 +10,7 @@ import composition.MutableState;
  * Writes a fixed value into one state holder, chosen by kind; the holder must hold PinScreen for
  * kinds 0 to 11, String for 12, Boolean for the rest.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements O4.a_2 {
     public final MutableState stateHolder;
 
     // Selects which value is written to the state
@@ -22,7 +22,7 @@ public final class StateSetterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 6 return to MAIN; 7 and 8 open NEW_PIN.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Writes a fixed value to state when invoked. The flag only picks that value, so many flags behave
  * the same.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements O4.a_2 {
     public final int flag;
     public final MutableState state;
 
@@ -18,7 +18,7 @@ public final class FlagSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Flags 0-4, 6, 7 and 16-21 write TRUE. Flags 8, 9, 22, 23 and 25 write null, so state
         // must accept null for them. Every other value, including unlisted or negative flags,
         // writes FALSE.

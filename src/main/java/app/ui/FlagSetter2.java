@@ -10,7 +10,7 @@ import java.util.List;
  * Callback that writes one fixed value into a single MutableState each time it runs. Which value
  * is decided by stateKind, set once in the constructor.
  */
-public final class FlagSetter2 implements Function0 {
+public final class FlagSetter2 implements O4.a_2 {
     public final int stateKind;
     public final MutableState state;
 
@@ -20,7 +20,7 @@ public final class FlagSetter2 implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         // The result is always Unit. Every case's only effect is the write into the state.
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;

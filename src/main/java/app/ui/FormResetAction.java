@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Zero-argument handler that writes one fixed value to state, chosen by action. Codes that write
  * the same value have the same effect.
  */
-public final class FormResetAction implements Function0 {
+public final class FormResetAction implements O4.a_2 {
     public final int action;
     public final MutableState state;
 
@@ -20,7 +20,7 @@ public final class FormResetAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         // state must hold the type the chosen case writes: String for 11, 12 and 14 to 17,
         // LocalDate for 6 and 7, and Boolean for the rest. For 4, 20 and 21 it must also accept
         // null.

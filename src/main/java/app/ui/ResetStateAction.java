@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One no-argument callback per state write. caseIndex picks the value written, so the state passed
  * in must accept that value's type: Boolean, String or null.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements O4.a_2 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -18,7 +18,7 @@ public final class ResetStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         MutableState mutableState = this.state;
         // Any index outside 0 to 28, negatives included, falls to the default branch and writes
         // false.
