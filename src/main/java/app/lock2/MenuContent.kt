@@ -4,7 +4,7 @@ import app.auth.AuthViewModel as AppContainer
 import app.auth.RetryConfig as AppLocals
 import app.lock.ComposeComponents as FormFields
 import app.lock2.LockConfig as AppLockConfig
-import app.lock2.StateSetterAction as LockStateAction
+import app.ui.StateAssignAction as LockStateAction
 import app.ui.AccountButtonContents
 import app.ui.ResetStateAction as AccountStateAction
 import app.ui.AdjustmentButtonContents

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * 0, 19 to 23 and 25 to 27 use Boolean, 1 to 18 and 24 use String, and 28 and the default use
  * AuthMode. Only 24 and 25 cast, so elsewhere a mismatch is not caught here.
  */
-public final class StateAssignAction implements Function0 {
+public final class StateAssignAction implements O4.a_2 {
     public final int index;
     public final MutableState state;
 
@@ -20,7 +20,7 @@ public final class StateAssignAction implements Function0 {
     }
 
     @Override // functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
