@@ -24,11 +24,38 @@ import com.jaldevex.core.model.WarrantyClaim
 import com.jaldevex.core.model.WholesalePriceList
 import com.jaldevex.core.model.WholesaleRow
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 
 /**
  * Suspending handlers run by the screens' actions.
  */
-internal object StockActionRunner {
+internal class StockActionRunner private constructor(private val job: suspend StockActionRunner.() -> Unit) : O4.c_2 {
+
+    // The shapes the decompiled Java callers build it in, each running one handler below. The
+    // continuation they pass (always null) and the lambda variant number are not kept.
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(viewModel: AuthViewModel, email: w0.V_2, password: w0.V_2, busy: w0.V_2, error: w0.V_2, completion: Continuation<*>?) :
+        this({ signInWithEmail(viewModel, email as MutableState<String>, password as MutableState<String>, busy as MutableState<Boolean>, error as MutableState<String>) })
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(onSaved: O4.c_2, api: NextPosApi, name: w0.V_2, phone: w0.V_2, completion: Continuation<*>?) :
+        this({ saveNewCustomer(api, name as MutableState<String>, phone as MutableState<String>) { onSaved.invoke(it) } })
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(api: NextPosApi, line: RepairPart, activeRepair: w0.V_2, repairMessage: w0.V_2, completion: Continuation<*>?, variant: Int) :
+        this({ putRepairPartBack(api, line, activeRepair as MutableState<RepairJob?>, repairMessage as MutableState<String?>) })
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(cart: G0.y_2, api: NextPosApi, returnReceipt: w0.V_2, returnSale: w0.V_2, completion: Continuation<*>?, variant: Int) :
+        this({ findReturnable(cart, api, returnReceipt as MutableState<String>, returnSale as MutableState<ReturnableSale?>) })
+
+    /** The handler as the suspend block ImportScreenState's runner starts (the continuation comes in as p1). */
+    override fun l(p1: Any?): Any? {
+        val block: suspend () -> Any? = { job() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<Any?>) -> Any?).invoke(p1 as Continuation<Any?>)
+    }
 
     // ---- Auth ----
 
