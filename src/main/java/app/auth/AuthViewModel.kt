@@ -237,7 +237,7 @@ class AuthViewModel(private val app: NextPosApp) : E_2 {
         }
     }
 
-    private suspend fun applyStatus(status: AuthStatus, business: String) {
+    internal suspend fun applyStatus(status: AuthStatus, business: String) {
         coroutineScope {
             // The shop's context loads side by side; the screens read it from the signed-in state
             val profile = async { authApi.getBusinessProfile() }

@@ -36,7 +36,7 @@ public abstract class BluetoothPrinterUtils {
     }
 
     /** Sends {@code bytes} to the printer at {@code address} on the IO dispatcher. */
-    public static Object sendToPrinter(Context context, String address, byte[] bytes, SuspendLambda continuation) {
+    public static Object sendToPrinter(Context context, String address, byte[] bytes, kotlin.coroutines.Continuation continuation) {
         // Connecting and writing block, so the work runs on the IO dispatcher. The task has no
         // completion of its own; withContext supplies one when it creates the task.
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new BluetoothPrintTask(context, address, bytes, null), continuation);

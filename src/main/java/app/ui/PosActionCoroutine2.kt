@@ -23,6 +23,8 @@ import com.jaldevex.core.model.EmiAgreement
 import com.jaldevex.core.model.ExpenseInput
 import com.jaldevex.core.model.FinancialAccount
 import com.jaldevex.core.model.InvoiceDetail
+import com.jaldevex.core.model.InvoiceItem
+import com.jaldevex.core.model.InvoicePayment
 import com.jaldevex.core.model.LenderSettlementInput
 import com.jaldevex.core.model.Quotation
 import com.jaldevex.core.model.QuotationFollowUpInput
@@ -33,6 +35,7 @@ import com.jaldevex.core.model.RepairSettings
 import com.jaldevex.core.model.TaxSettings
 import com.jaldevex.core.model.WholesalePriceList
 import com.jaldevex.core.model.WholesaleSettings
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * This requires a selected account and an amount that MoneyFormatter can parse. Otherwise the !!
@@ -55,7 +58,7 @@ private suspend fun closeRegisterShift(api: NextPosApi, onDone: () -> Unit, clos
     val note = closingNote.value.trim()
     // The inputs are cleared only after the server call returns. If it throws, the typed cash and
     // note stay for a retry.
-    shift.value = api.secureCloseRegisterShift(parseAmount, note)
+    shift.value = api.closeRegisterShift(parseAmount, note)
     closingCash.value = ""
     closingNote.value = ""
     onDone()
@@ -70,13 +73,13 @@ private suspend fun saveTaxSettingsAndRefresh(vm: AuthViewModel, onDone: () -> U
     // in any other state.
     val value = vm.uiState.value
     if (value is SignedIn) {
-        vm.applyStatus(value.user, value.token)
+        vm.applyStatus(value.user, value.business)
     }
     onDone()
 }
 
 private suspend fun updateDeliveryChallan(api: NextPosApi, onDone: () -> Unit, challan: DeliveryChallan, status: MutableState<String>, receivedBy: MutableState<String>, note: MutableState<String>) {
-    api.updateDeliveryChallanStatus(ChallanStatusInput(challan.id, status.value, receivedBy.value.trim(), note.value.trim()))
+    api.updateDeliveryChallanStatus(ChallanStatusInput(challan.challanId, status.value, receivedBy.value.trim(), note.value.trim()))
     onDone()
 }
 
@@ -85,7 +88,7 @@ private suspend fun updateQuotationFollowUp(api: NextPosApi, onDone: () -> Unit,
     onDone()
 }
 
-private suspend fun saveWholesaleSettings(api: NextPosApi, onRefresh: (Int) -> Unit, base: WholesalePriceList, defaultMarginPercent: MutableState<String>, margins: SnapshotStateMap<String, String>) {
+private suspend fun saveWholesaleSettings(api: NextPosApi, onRefresh: (WholesalePriceList) -> Unit, base: WholesalePriceList, defaultMarginPercent: MutableState<String>, margins: SnapshotStateMap<String, String>) {
     // Entries whose text is not a number are left out
     val map = margins.mapNotNull { (key, value) ->
         value.trim().toDoubleOrNull()?.let { key to it }
@@ -124,7 +127,7 @@ private suspend fun settleLenderEmi(api: NextPosApi, onRefresh: (String) -> Unit
 private suspend fun markRepairReady(api: NextPosApi, settings: RepairSettings, job: RepairJob, result: MutableState<RepairJob?>, message: MutableState<String?>) {
     // The customer is only texted when enabled and a phone number is on the job
     val sendNotification = settings.smsOnReady && job.customerPhone.isNotBlank()
-    val marker = api.updateRepairJob(RepairJobUpdate(job.estimatedCost, job.finalCost, job.warrantyDays, job.id, "READY", job.diagnosis, job.technician, job.internalNote, sendNotification))
+    val marker = api.updateRepairJob(RepairJobUpdate(job.estimate, job.finalCharge, job.warrantyDays, job.id, "READY", job.technician.orEmpty(), job.serviceNote.orEmpty(), job.promisedAt.orEmpty(), sendNotification))
     result.value = marker
     // This repeats the test that set sendNotification, so the message only claims a text when one
     // was requested. Keep both conditions in step.
@@ -140,13 +143,13 @@ private suspend fun printReceipt(context: Context, invoice: InvoiceDetail, print
     // Any stored value other than "MM80" falls back to 58 mm paper.
     val paperWidth = if (printerWidth.value == "MM80") PaperWidth.MM80 else PaperWidth.MM58
     val address = printerAddress.value
-    val business = printer.business
-    val taxName = printer.taxSettings.name
+    val business = printer.profile
+    val taxName = printer.tax.name
     // This is the number of character columns per line. Dividers, wrapping and label/value rows
     // are all sized to it.
     val width = paperWidth.columns
     val lines = ArrayList<ReceiptLine>()
-    lines.add(ReceiptLine(business.name.ifBlank { "Tillbook" }, true, true, true))
+    lines.add(ReceiptLine(business.businessName.ifBlank { "Tillbook" }, true, true, true))
     if (business.address.isNotBlank()) {
         for (str in ReceiptEncoder.wrap(business.address, width)) {
             lines.add(ReceiptLine(str, center = true))
@@ -156,7 +159,7 @@ private suspend fun printReceipt(context: Context, invoice: InvoiceDetail, print
         lines.add(ReceiptLine("Phone: " + business.phone, center = true))
     }
     lines.add(ReceiptLine("-".repeat(width)))
-    lines.add(ReceiptLine(ReceiptEncoder.row(width, "Invoice", invoice.invoiceNo), bold = false))
+    lines.add(ReceiptLine(ReceiptEncoder.row(width, "Invoice", invoice.invoiceNumber), bold = false))
     lines.add(ReceiptLine(ReceiptEncoder.row(width, "Date", DateFormats.formatDateTime(invoice.createdAt))))
     if (invoice.customerName.isNotBlank()) {
         lines.add(ReceiptLine(ReceiptEncoder.row(width, "Customer", invoice.customerName)))
@@ -165,17 +168,13 @@ private suspend fun printReceipt(context: Context, invoice: InvoiceDetail, print
         lines.add(ReceiptLine(ReceiptEncoder.row(width, "Phone", invoice.customerPhone)))
     }
     lines.add(ReceiptLine("-".repeat(width)))
-    for (item in invoice.items) {
-        val wrap: List<String> = ReceiptEncoder.wrap(item.name, width)
+    for (item in invoice.items.filterIsInstance<InvoiceItem>()) {
+        val wrap: List<String> = ReceiptEncoder.wrap(item.productName, width)
         for (str in wrap) {
             lines.add(ReceiptLine(str))
         }
-        // IMEI is preferred, the serial number is the fallback
-        val serial = if (item.imei.isNotBlank()) {
-            item.imei
-        } else {
-            item.serialNumber
-        }
+        // The line's serial number holds the IMEI of a phone
+        val serial = item.serialNumber.orEmpty()
         if (serial.isNotBlank()) {
             lines.add(ReceiptLine("  IMEI/SN: $serial"))
         }
@@ -196,28 +195,28 @@ private suspend fun printReceipt(context: Context, invoice: InvoiceDetail, print
     }
     // The "Tk" prefix is shown only on the total line.
     lines.add(ReceiptLine(ReceiptEncoder.row(width, "TOTAL", "Tk ${MoneyFormatter.formatAmountWithFlags(invoice.total, 4)}"), bold = false))
-    for (payment in invoice.payments) {
-        val text = payment.accountName.ifBlank { payment.method }
+    for (payment in invoice.payments.filterIsInstance<InvoicePayment>()) {
+        val text = payment.account.orEmpty().ifBlank { payment.method }
         lines.add(ReceiptLine(ReceiptEncoder.row(width, "Paid $text", MoneyFormatter.formatAmountWithFlags(payment.amount, 4))))
     }
     if (invoice.due > 0.0) {
         lines.add(ReceiptLine(ReceiptEncoder.row(width, "DUE", MoneyFormatter.formatAmountWithFlags(invoice.due, 4)), bold = false))
     }
-    if (invoice.warranty.isNotBlank()) {
-        for (str in ReceiptEncoder.wrap("Warranty: " + invoice.warranty, width)) {
+    if (!invoice.warrantyTerms.isNullOrBlank()) {
+        for (str in ReceiptEncoder.wrap("Warranty: " + invoice.warrantyTerms, width)) {
             lines.add(ReceiptLine(str))
         }
     }
     lines.add(ReceiptLine("-".repeat(width)))
-    if (business.receiptFooter.isNotBlank()) {
-        for (str in ReceiptEncoder.wrap(business.receiptFooter, width)) {
+    if (!business.invoiceFooter.isNullOrBlank()) {
+        for (str in ReceiptEncoder.wrap(business.invoiceFooter, width)) {
             lines.add(ReceiptLine(str, center = true))
         }
     }
     lines.add(ReceiptLine("Powered by Tillbook", center = true))
     // The whole receipt is encoded and sent in one call. The snackbar appears only if sending did
     // not throw.
-    BluetoothPrinterUtils.sendToPrinter(context, address, ReceiptEncoder.encode(lines))
+    suspendCoroutineUninterceptedOrReturn<Any?> { BluetoothPrinterUtils.sendToPrinter(context, address, ReceiptEncoder.encode(lines), it) }
     snackbarHostState.showSnackbar("Receipt sent to the printer")
 }
 
@@ -226,7 +225,7 @@ private suspend fun sendOtp(vm: AuthViewModel, phone: String, purpose: String, o
     // together, and only after the send returns.
     if (PhoneNumbers.isValidPhone(phone)) {
         val result = vm.api.sendOtp(phone, purpose)
-        otpRequestId.value = result.requestId
+        otpRequestId.value = result.devCode
         otpSent.value = true
     } else {
         throw IllegalStateException("Enter an 11-digit Bangladeshi mobile number, like 01712345678.")
