@@ -286,6 +286,55 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
             audit(command.substringBefore('_'), "repair_job", id, "${job.str("jobNumber")}: ${job.str("status")}")
             JsonObject(job)
         }
+        "search_repair_parts" -> {
+            val term = args.str("term").trim().lowercase()
+            JsonArray(shop.products.filter { it.isActive && it.stockQuantity > 0 && (term.isEmpty() || term in it.name.lowercase() || term in it.sku.lowercase()) }
+                .map { buildJsonObject { put("id", it.id); put("name", it.name); put("sku", it.sku); put("stock", it.stockQuantity); put("salePrice", it.salePrice) } })
+        }
+        "add_repair_part", "remove_repair_part" -> {
+            // A part comes out of stock onto the job; removing it puts the quantity back. The job's parts cost follows.
+            val partId = args.long("partId")
+            val job = if (command == "add_repair_part") book.repairs.firstOrNull { it.long("id") == args.obj("input").long("jobId") }
+                else book.repairs.firstOrNull { job -> (job["parts"] as? JsonArray).orEmpty().any { (it as JsonObject).long("id") == partId } }
+            job ?: throw StubError(404, "No such repair job or part.")
+            if (job.str("status") == "DELIVERED" || job.str("status") == "CANCELLED") throw StubError(409, "This job is closed.")
+            val parts = (job["parts"] as? JsonArray).orEmpty().map { it as JsonObject }.toMutableList()
+            if (command == "add_repair_part") {
+                val input = args.obj("input")
+                val quantity = input.num("quantity") ?: 1.0
+                val product = shop.products.firstOrNull { it.id == input.long("productId") } ?: throw StubError(404, "No such part.")
+                if (quantity <= 0 || quantity > product.stockQuantity) throw StubError(400, "Only ${product.stockQuantity} of ${product.name} in stock.")
+                product.stockQuantity -= quantity
+                parts += buildJsonObject {
+                    put("id", shop.nextId()); put("jobId", job.long("id")); put("productId", product.id); put("productName", product.name); put("sku", product.sku)
+                    put("quantity", quantity); put("costPrice", product.costPrice); put("unitPrice", product.salePrice); put("addedBy", user.username)
+                    put("createdAt", today().toString())
+                }
+            } else {
+                val part = parts.first { it.long("id") == partId }
+                shop.products.firstOrNull { it.id == part.long("productId") }?.let { it.stockQuantity += part.num("quantity") ?: 0.0 }
+                parts.remove(part)
+            }
+            job["parts"] = JsonArray(parts)
+            job["partsCost"] = JsonPrimitive(parts.sumOf { (it.num("costPrice") ?: 0.0) * (it.num("quantity") ?: 0.0) })
+            job["updatedAt"] = JsonPrimitive(today().toString())
+            JsonObject(job)
+        }
+        "create_repair_warranty_return" -> {
+            val input = args.obj("input")
+            val original = book.repairs.firstOrNull { it.long("id") == input.long("jobId") } ?: throw StubError(404, "No repair job ${input.long("jobId")}.")
+            if (original.str("status") != "DELIVERED") throw StubError(409, "Only a delivered job has a warranty.")
+            if (input.str("issue").isBlank()) throw StubError(400, "Enter the problem.")
+            val id = shop.nextId()
+            val job = mutableMapOf<String, JsonElement>()
+            listOf("identifier", "productName", "customerName", "customerPhone", "accessories", "technician", "lockType", "hasLock").forEach { key -> original[key]?.let { job[key] = it } }
+            job += mapOf("id" to JsonPrimitive(id), "jobNumber" to JsonPrimitive("RJ-%04d".format(book.repairs.size + 1)), "status" to JsonPrimitive("RECEIVED"),
+                "issue" to JsonPrimitive(input.str("issue").trim()), "warrantyOf" to JsonPrimitive(original.long("id")), "warrantyOfNumber" to JsonPrimitive(original.str("jobNumber")),
+                "receivedAt" to JsonPrimitive(today().toString()), "updatedAt" to JsonPrimitive(today().toString()))
+            book.repairs += job
+            audit("create", "repair_job", id, "Warranty return ${job.str("jobNumber")} of ${original.str("jobNumber")}")
+            JsonObject(job)
+        }
         "repair_report" -> {
             val from = args.date("fromDate")
             val to = args.date("toDate")

@@ -34,7 +34,7 @@ public final class RepairJobContent4 implements Function2 {
         // The value passed on is always derived from the fixed 3073, independent of the second
         // argument, which is only cast.
         int changed = w0.b_2.A(3073);
-        RepairScreens.repairJobContent(this.job, this.primaryFlag, this.secondaryFlag, this.action, this.callback, composer, changed);
+        RepairScreens.RepairStatusCard(this.job, this.primaryFlag, this.secondaryFlag, this.action, this.callback, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RepairJobHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        RepairScreens.RepairJobItem(this.job, this.isEditable, this.isRefundable, composer, w0.b_2.A(1));
+        RepairScreens.RepairPriceCard(this.job, this.isEditable, this.isRefundable, composer, w0.b_2.A(1));
         return Unit.INSTANCE;
     }
 }
