@@ -20,14 +20,14 @@ suspend fun PaymentListLoadTask(
             val value = purchasedTotalState.value
             // The total goes in the second argument for purchased payments and in the third for
             // carrier payments.
-            repository.listPayments("PURCHASED", value, null, null)
+            repository.listImportPhones("PURCHASED", value, null, "")
         }
     } else {
         if (carrierTotalState.value == null) {
             emptyList()
         } else {
             val value = carrierTotalState.value
-            repository.listPayments("WITH_CARRIER", null, value, null)
+            repository.listImportPhones("WITH_CARRIER", null, value, "")
         }
     }
 }

@@ -8,9 +8,9 @@ public final class QuotationContinuation extends G4.c_2 {
     public String name;
     public Object result;
     public int label;
-    public final SaleActions actions;
+    public final CheckoutViewModel actions;
 
-    public QuotationContinuation(SaleActions saleActions, G4.c_2 completion) {
+    public QuotationContinuation(CheckoutViewModel saleActions, G4.c_2 completion) {
         super(completion);
         this.actions = saleActions;
     }
@@ -23,6 +23,6 @@ public final class QuotationContinuation extends G4.c_2 {
     public final Object q(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
-        return this.actions.handleQuotation(null, this);
+        return this.actions.loadQuotation(null, this);
     }
 }

@@ -75,7 +75,7 @@ public final class RepairJobUpdateHandler implements Function1 {
                 // holds false. Here status must hold a Boolean, or the cast fails.
                 mutableState3.setValue(it);
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                    int i = Slugs.defaultId;
+                    int i = Slugs.value;
                     String lowerCase = it.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // Lower-casing with Locale.ROOT keeps the result independent of device locale.

@@ -31,11 +31,11 @@ private suspend fun adjustStock(
                 val unitId = unit.id
                 val value = textHolder.value
                 StockAdjustmentInput(
-                    quantityChange = 1.0,
-                    productId = unit.productId,
-                    unitId = unitId,
-                    reason = value,
-                    note = noteHolder.value.trim(),
+                    1.0,
+                    unit.productId,
+                    unitId,
+                    value,
+                    noteHolder.value.trim(),
                 )
             } else {
                 // Product mode applies the caller's amount with no unit id. The note is trimmed in
@@ -43,11 +43,11 @@ private suspend fun adjustStock(
                 val product = productHolder.value!!
                 val value = textHolder.value
                 StockAdjustmentInput(
-                    quantityChange = amount,
-                    productId = product.productId,
-                    unitId = null,
-                    reason = value,
-                    note = noteHolder.value.trim(),
+                    amount,
+                    product.productId,
+                    null,
+                    value,
+                    noteHolder.value.trim(),
                 )
             },
         ),
@@ -55,8 +55,8 @@ private suspend fun adjustStock(
 }
 
 /**
- * A null account sends a null refundAccountId. The reason is trimmed, and the amount is passed
- * through unchanged as refundAmount.
+ * A null account sends a null accountId. The reason is trimmed, and the amount is passed
+ * through unchanged as the fee kept (keepAmount).
  */
 private suspend fun cancelRepair(
     onResult: (Any?) -> Unit,
@@ -71,12 +71,12 @@ private suspend fun cancelRepair(
     onResult(
         service.cancelRepairJob(
             RepairCancelInput(
-                repairJobId = job.repairId,
-                reason = reasonHolder.value.trim(),
-                refundAmount = amount,
-                refundAccountId = accountHolder.value?.id,
-                returnUsedPartsToStock = returnPartsHolder.value,
-                markDeviceUnclaimed = unclaimedHolder.value,
+                job.id,
+                reasonHolder.value.trim(),
+                amount,
+                accountHolder.value?.id,
+                returnPartsHolder.value,
+                unclaimedHolder.value,
             ),
         ),
     )

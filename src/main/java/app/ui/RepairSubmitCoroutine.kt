@@ -10,14 +10,14 @@ import com.jaldevex.core.model.RepairWarrantyInput
 
 internal suspend fun submitRepairPayment(repository: NextPosApi, job: RepairJob, amountText: MutableState<String>, account: MutableState<FinancialAccount?>, onRequest: (Any?) -> Unit) {
     val result = repository.takeRepairPayment(
-        RepairPaymentInput(repairId = job.repairId, amount = MoneyFormatter.parseAmount(amountText.value)!!, financialAccountId = account.value?.id),
+        RepairPaymentInput(job.id, MoneyFormatter.parseAmount(amountText.value)!!, account.value?.id),
     )
     onRequest(result)
 }
 
 internal suspend fun submitRepairWarranty(repository: NextPosApi, job: RepairJob, issue: MutableState<String>, sendLink: MutableState<Boolean>, onRequest: (Any?) -> Unit) {
     val result = repository.createRepairWarranty(
-        RepairWarrantyInput(repairId = job.repairId, issueDescription = issue.value.trim(), sendLink = sendLink.value),
+        RepairWarrantyInput(job.id, issue.value.trim(), sendLink.value),
     )
     // The result is passed on unchanged, whatever its type.
     onRequest(result)

@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeState extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ReceiptFormatter this$0;
+    public final CheckoutViewModel this$0;
 
-    public ResumeState(ReceiptFormatter receiptFormatter, ContinuationImpl continuation) {
+    public ResumeState(CheckoutViewModel receiptFormatter, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = receiptFormatter;
     }

@@ -11,8 +11,8 @@ suspend fun ReturnableSaleLoadTask(
     resultState: MutableState<ReturnableSale?>
 ) {
     val value = saleIdState.value
-    // The id is passed unchecked, even when null, and the lookup result replaces any earlier one.
-    resultState.value = repository.findReturnableSale(value)
+    // A null id throws here, and the lookup result replaces any earlier one.
+    resultState.value = repository.findReturnableSale(value!!)
 }
 
 suspend fun confirmWholesalePricesTask(
