@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -38,6 +39,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.auth.AuthViewModel
+import app.lock2.MenuContent
 import app.auth.RememberedAccount
 import app.auth.SignedIn
 import app.auth.SignedOut
@@ -472,8 +474,10 @@ fun AccountRows(session: SignedIn) {
     val trusted = remember { mutableStateOf(false) }
     LaunchedEffect(vm) { trusted.value = vm.api.isDeviceRegistered() }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        TextButton({ open.value = if (open.value == "password") "" else "password" }, Modifier.testTag("account-password")) { Text("Change password") }
-        if (open.value == "password") PasswordChangeForm()
+        // The first commit's "Change password" settings row (MenuContent 2): a tap opens the form.
+        val passwordOpen = remember { w0.b_2.t(false) }
+        MenuContent(2, passwordOpen).h(w0.n_2.wrap(currentComposer), 0)
+        if (passwordOpen.value == true) PasswordChangeForm()
         @Suppress("UNCHECKED_CAST")
         val branches = session.branches?.branches.orEmpty() as List<Branch>
         if (branches.size > 1) {

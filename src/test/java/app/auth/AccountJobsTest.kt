@@ -241,7 +241,9 @@ class AccountJobsTest {
             signedIn("Rahim Telecom")
             // Change own password
             openAccountRows()
-            tap("account-password")
+            // The More screen's "Change password" settings row (first commit's MenuContent 2) has no tag.
+            waitFor(hasText("Change password"))
+            compose.onNodeWithText("Change password").apply { runCatching { performScrollTo() } }.performClick()
             type("own-current", "new-secret-1")
             type("own-new", "newer-secret-2")
             type("own-repeat", "newer-secret-2")
