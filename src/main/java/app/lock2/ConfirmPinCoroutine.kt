@@ -3,6 +3,8 @@ package app.lock2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("unused", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE")
 private suspend fun confirmPin(enabled: Boolean, repository: LockManager, onDone: () -> Unit, currentPin: MutableState<String>, message: MutableState<String?>, newPin: MutableState<String>, busy: MutableState<Boolean>) {
@@ -25,4 +27,17 @@ private suspend fun confirmPin(enabled: Boolean, repository: LockManager, onDone
     repository.setPin(newPin.value)
     onDone()
     busy.value = false
+}
+
+/**
+ * The coroutine SetPinClickHandler launches (the suspend lambda its Java builds; the last argument is
+ * the completion, always null there): confirmPin with the handler's states.
+ */
+class ConfirmPinCoroutine(
+    private val enabled: Boolean, private val repository: LockManager, private val onDone: Function0<*>,
+    private val currentPin: MutableState<String>, private val message: MutableState<String?>,
+    private val newPin: MutableState<String>, private val busy: MutableState<Boolean>, completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        confirmPin(enabled, repository, { onDone.invoke() }, currentPin, message, newPin, busy)
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 private suspend fun retryPin(repository: LockManager, pin: String, shake: Animatable<Float, AnimationVector1D>, message: MutableState<String?>, pinText: MutableState<String>, busy: MutableState<Boolean>) {
     when (repository.tryUnlock(pin)) {
         PinResult.OK -> {}
-        PinResult.NO -> {
+        PinResult.WRONG -> {
             // Five is taken as the failures allowed before a pause; e.g. 3 failures leave 2, so
             // the countdown wording shows.
             val remaining = 5 - repository.lockState.value.failures
@@ -19,7 +19,7 @@ private suspend fun retryPin(repository: LockManager, pin: String, shake: Animat
             }
             message.value = tries
         }
-        PinResult.PAUSED -> {
+        PinResult.WAIT -> {
             message.value = "Too many wrong tries."
         }
     }
