@@ -54,7 +54,7 @@ public final class CashAccountLoader extends G4.i_2 implements Function2<Object,
         if (((FinancialAccount) mutableState.getValue()) == null) {
             // With no list yet, null is written back. The state stays empty, so a later run can
             // try again.
-            List list = (List) this.stateHolder.current();
+            List list = (List) this.stateHolder.getResult();
             Object obj2 = null;
             if (list != null) {
                 Iterator it = list.iterator();

@@ -3,7 +3,7 @@ package app.ui;
 import com.jaldevex.core.model.ImportCountry;
 
 /**
- * Callback that copies the country's code into the given state. Both variants do the same thing,
+ * Callback that copies the country's id into the given state. Both variants do the same thing,
  * so the variant value never changes the result.
  */
 public final class CountryValueSetter implements O4.a_2 {
@@ -21,11 +21,11 @@ public final class CountryValueSetter implements O4.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                Long code = this.country.code;
+                Long code = this.country.id;
                 this.valueState.setValue(code);
                 return A4.B_2.a;
             default:
-                Long countryCode = this.country.code;
+                Long countryCode = this.country.id;
                 this.valueState.setValue(countryCode);
                 return A4.B_2.a;
         }

@@ -62,7 +62,7 @@ public final class CustomerFilterList implements Function3 {
                     // the buttons "A · 2" and "B · 1".
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Object item : list) {
-                        String group = ((ActionItem) item).group;
+                        String group = ((ActionItem) item).area;
                         Object groupItems = linkedHashMap.get(group);
                         if (groupItems == null) {
                             groupItems = new ArrayList();
@@ -111,7 +111,7 @@ public final class CustomerFilterList implements Function3 {
                 w0.n_2 composer3 = (w0.n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
-                    List values = EmptyLists.values;
+                    List values = B4.EmptyList.INSTANCE;
                     // In this variant state must hold a non-null Boolean, and every item must be a
                     // Customer or the cast throws.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {

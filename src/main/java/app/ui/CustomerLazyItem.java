@@ -211,10 +211,10 @@ public final class CustomerLazyItem implements Function3 {
                 if (($changed & 0x11) == 0x10 && $composer.z()) {
                     $composer.P();
                 } else {
-                    // Text is "Promised ", then the amount, a space and the promise date. No check
-                    // is made for a missing amount or date.
-                    String promise = X4.l_2.S(b0.g_2.n("Promised ", customer.promiseAmount, " ")
-                            .append(customer.promiseDate).toString()).toString();
+                    // Text is "Promised ", then the promised payment date, a space and the
+                    // collection note. No check is made for a missing date or note.
+                    String promise = X4.l_2.S(b0.g_2.n("Promised ", customer.promisedPaymentDate, " ")
+                            .append(customer.collectionNote).toString()).toString();
                     r1.K_2 promiseStyle = ((t0.Y4_2) $composer.l(t0.Z4_2.a)).l;
                     t0.R4_2.b(promise, null, styles.promiseText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             promiseStyle, $composer, 0, 0, 65530);

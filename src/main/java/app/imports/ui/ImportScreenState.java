@@ -7,6 +7,9 @@ public final class ImportScreenState {
     public final o4.b_2 products;
     public final MutableState busy;
     public final MutableState error;
+    /** The other names under which the screens read products, busy and error. */
+    public final o4.b_2 launcher, operations, tasks, runner, scope;
+    public final MutableState saving, loading, errorMessage, message;
 
     /**
      * products is the runner (o4.b_2, the same one ComposeComponents.rememberAsyncAction makes) whose
@@ -18,5 +21,8 @@ public final class ImportScreenState {
         this.products = products;
         this.busy = busy;
         this.error = error;
+        this.launcher = this.operations = this.tasks = this.runner = this.scope = products;
+        this.saving = this.loading = busy;
+        this.errorMessage = this.message = error;
     }
 }
