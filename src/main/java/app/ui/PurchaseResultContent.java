@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jaldevex.core.model.PurchaseResult;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnKt;
 import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import w0.Composer;
