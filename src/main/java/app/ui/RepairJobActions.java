@@ -4,7 +4,7 @@ import com.jaldevex.core.model.RepairJob;
 
 import app.ui.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.TextStyle;
