@@ -13,11 +13,11 @@ import X4.t_2;
 
 import P4.Intrinsics;
 
-import app.update.TaggedLambda;
+import kotlin.jvm.functions.Function2;
 
-import receipt.PaperWidth;
-import receipt.ReceiptEncoder;
-import receipt.ReceiptLine;
+import app.receipt.PaperWidth;
+import app.receipt.ReceiptEncoder;
+import app.receipt.ReceiptLine;
 
 import com.jaldevex.core.model.BusinessProfile;
 import com.jaldevex.core.model.RepairJob;
@@ -168,8 +168,8 @@ public final class RepairJobs {
         Intrinsics.e(statusLink, "statusLink");
         // The same paper width drives wrapping and the two-column rows, so every line fits the
         // paper.
-        int width = paperWidth.width;
-        TaggedLambda tagged = new TaggedLambda(width, 3);
+        int width = paperWidth.columns;
+        Function2 tagged = (label, value) -> ReceiptEncoder.row(width, (String) label, (String) value);
         ArrayList lines = new ArrayList();
         String shopName = businessProfile.businessName;
         if (StringsKt.C(shopName)) {
