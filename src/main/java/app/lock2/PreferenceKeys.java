@@ -22,15 +22,15 @@ public abstract class PreferenceKeys {
     static {
         // Reading any field here first loads LockButtons and LockTextContent, whose static fields
         // must already be set by then.
-        pinEnabledKey = new f_2(-1384651188, LockButtons.usePasswordButton, false);
-        pinLengthKey = new f_2(-1023776715, LockButtons.cantUnlockButton, false);
-        biometricKey = new f_2(-1715065432, LockButtons.usePasswordDialogButton, false);
-        lockTimeoutKey = new f_2(-717504559, LockButtons.forgotPinButton, false);
-        lastUnlockKey = new f_2(-828654253, LockButtons.signOutButton, false);
-        sessionKey = new f_2(-738593963, LockButtons.cancelAlertButton, false);
-        themeKey = new f_2(-178421285, LockTextContent.signOutWarningText, false);
-        languageKey = new f_2(2119226990, LockButtons.defaultCancelButton, false);
-        currencyKey = new f_2(-1691968269, LockTextContent.unlockWithPasswordText, false);
+        pinEnabledKey = new f_2(-1384651188, LockButtons.USE_PASSWORD_1, false);
+        pinLengthKey = new f_2(-1023776715, LockButtons.CANT_UNLOCK, false);
+        biometricKey = new f_2(-1715065432, LockButtons.USE_PASSWORD_2, false);
+        lockTimeoutKey = new f_2(-717504559, LockButtons.FORGOT_PIN, false);
+        lastUnlockKey = new f_2(-828654253, LockButtons.SIGN_OUT, false);
+        sessionKey = new f_2(-738593963, LockButtons.CANCEL_4, false);
+        themeKey = new f_2(-178421285, LockTextContent.SIGN_OUT_WARNING, false);
+        languageKey = new f_2(2119226990, LockButtons.CANCEL_5, false);
+        currencyKey = new f_2(-1691968269, LockTextContent.UNLOCK_WITH_PASSWORD, false);
     }
 
 }
