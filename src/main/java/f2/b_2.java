@@ -17,4 +17,13 @@ public final class b_2 {
     public final Object d(d_2 key) {
         return this.preferences.remove(key.key);
     }
+
+    /** set and remove for files that hold the real key (the app-lock store's keys). */
+    public final void e(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
+        this.preferences.set(key, value);
+    }
+
+    public final Object d(androidx.datastore.preferences.core.Preferences.Key key) {
+        return this.preferences.remove(key);
+    }
 }

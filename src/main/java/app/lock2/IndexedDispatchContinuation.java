@@ -44,7 +44,7 @@ public final class IndexedDispatchContinuation extends i_2 implements Function2<
         // Rethrows if the resumed value is a failed Result.
         ResultKt.throwOnFailure(obj);
         f2.b_2 actionSet = (f2.b_2) this.result;
-        f2.d_2 actionItem = this.outer.timeoutKey;
+        f2.d_2 actionItem = new f2.d_2(this.outer.timeoutKey);
         Integer num = new Integer(this.index);
         actionSet.e(actionItem, num);
         return Unit.INSTANCE;

@@ -36,12 +36,12 @@ public final class LockFlagsUpdater extends G4.i_2 implements O4.e_2 {
         A4.a_2.e(obj);
         f2.b_2 mutablePreferences = (f2.b_2) this.L$0;
         boolean z = this.$affectFingerprint;
-        f2.d_2 key = this.this$0.screenLockKey;
+        f2.d_2 key = new f2.d_2(this.this$0.screenLockKey);
         Boolean bool = Boolean.TRUE;
         // The screen lock is written true whatever the fingerprint flag is. Enabling fingerprint
         // therefore always enables the lock as well.
         mutablePreferences.e(key, bool);
-        mutablePreferences.e(this.this$0.fingerprintKey, Boolean.valueOf(z));
+        mutablePreferences.e(this.this$0.biometricKey, Boolean.valueOf(z));
         return A4.B_2.a;
     }
 }

@@ -33,9 +33,9 @@ public final class LockFlowCollector extends G4.i_2 implements O4.e_2 {
         // Removes the PIN hash, its length, the failure count and the wait time together. The
         // screen lock, fingerprint and timeout settings are left untouched, so clearing the PIN
         // keeps them.
-        Iterator it = B4.p_2.g(new f2.d_2[]{this.this$0.pinKey, this.this$0.pinLengthKey, this.this$0.failuresKey, this.this$0.waitUntilKey}).iterator();
+        Iterator it = B4.p_2.g(new androidx.datastore.preferences.core.Preferences.Key[]{this.this$0.pinKey, this.this$0.pinLengthKey, this.this$0.failedKey, this.this$0.waitUntilKey}).iterator();
         while (it.hasNext()) {
-            mutablePreferences.d((f2.d_2) it.next());
+            mutablePreferences.d((androidx.datastore.preferences.core.Preferences.Key) it.next());
         }
         return A4.B_2.a;
     }

@@ -23,13 +23,13 @@ open class LockPreferences(private val app: Application) {
     private val hasSecureLock: Boolean
         get() = _lockState.value.requiresAuth
 
-    private val pinKey = PrefKey<String>("lock_pin")
-    private val pinLengthKey = PrefKey<Int>("lock_pin_length")
-    private val biometricKey = PrefKey<Boolean>("lock_fingerprint")
-    private val screenLockKey = PrefKey<Boolean>("lock_screen_lock")
-    private val timeoutKey = PrefKey<Int>("lock_timeout")
-    private val failedKey = PrefKey<Int>("lock_failures")
-    private val waitUntilKey = PrefKey<Long>("lock_wait_until")
+    @JvmField internal val pinKey = PrefKey<String>("lock_pin")
+    @JvmField internal val pinLengthKey = PrefKey<Int>("lock_pin_length")
+    @JvmField internal val biometricKey = PrefKey<Boolean>("lock_fingerprint")
+    @JvmField internal val screenLockKey = PrefKey<Boolean>("lock_screen_lock")
+    @JvmField internal val timeoutKey = PrefKey<Int>("lock_timeout")
+    @JvmField internal val failedKey = PrefKey<Int>("lock_failures")
+    @JvmField internal val waitUntilKey = PrefKey<Long>("lock_wait_until")
 
     @JvmField var waitDeadline: Long? = null
     @JvmField var active = false

@@ -38,7 +38,7 @@ public final class SaveBooleanSetting extends G4.i_2 implements O4.e_2 {
         f2.b_2 cVar = (f2.b_2) this.editor;
         LockManager aVar = this.state;
         // Stores the flag under fingerprintKey.
-        cVar.e(aVar.fingerprintKey, this.enabled);
+        cVar.e(aVar.biometricKey, this.enabled);
         return A4.B_2.a;
     }
 }

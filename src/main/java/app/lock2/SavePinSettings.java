@@ -42,8 +42,8 @@ public final class SavePinSettings extends G4.i_2 implements O4.e_2 {
         // The stored length comes from confirm; a confirm of "1234" stores 4.
         cVar.e(aVar.pinLengthKey, new Integer(this.confirm.length()));
         // Both counters are reset to zero, so a new PIN starts with no failures and no wait.
-        cVar.e(aVar.failuresKey, new Integer(0));
-        cVar.e(aVar.waultUntilKey, new Long(0L));
+        cVar.e(aVar.failedKey, new Integer(0));
+        cVar.e(aVar.waitUntilKey, new Long(0L));
         return A4.B_2.a;
     }
 }

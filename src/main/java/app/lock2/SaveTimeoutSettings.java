@@ -39,8 +39,8 @@ public final class SaveTimeoutSettings extends G4.i_2 implements O4.e_2 {
         f2.b_2 cVar = (f2.b_2) this.editor;
         LockManager aVar = this.state;
         // The int goes under failuresKey and the long under waultUntilKey.
-        cVar.e(aVar.failuresKey, new Integer(this.timeoutMinutes));
-        cVar.e(aVar.waultUntilKey, new Long(this.timeoutMillis));
+        cVar.e(aVar.failedKey, new Integer(this.timeoutMinutes));
+        cVar.e(aVar.waitUntilKey, new Long(this.timeoutMillis));
         return A4.B_2.a;
     }
 }
