@@ -44,18 +44,18 @@ public final class CollectorRegistrationCoroutine extends i_2 implements Functio
 
         // Order is PIN, PIN length, fingerprint, screen lock, failures, wait-until; a lock key
         // left out of this list is not passed on.
-        f2.d_2[] actionItemArr = {
+        androidx.datastore.preferences.core.Preferences.Key[] actionItemArr = {
                 this.outer.pinKey,
                 this.outer.pinLengthKey,
-                this.outer.fingerprintKey,
+                this.outer.biometricKey,
                 this.outer.screenLockKey,
-                this.outer.failuresKey,
+                this.outer.failedKey,
                 this.outer.waitUntilKey
         };
 
         Iterator it = B4.p_2.g(actionItemArr).iterator();
         while (it.hasNext()) {
-            actionSet.d((f2.d_2) it.next());
+            actionSet.d((androidx.datastore.preferences.core.Preferences.Key) it.next());
         }
         return Unit.INSTANCE;
     }
