@@ -14,8 +14,8 @@ suspend fun listInventoryLookupTask(
     query: String,
     resultState: MutableState<List<InventoryUnit>>,
 ) {
-    // Only the search text is passed; the other filters keep their defaults.
-    resultState.value = api.listInventoryUnits(query = query.trim())
+    // Only the search text is passed; the status filter is left empty (every status).
+    resultState.value = api.listInventoryUnits(search = query.trim(), status = "")
 }
 
 suspend fun findReturnableSaleTask(
@@ -29,7 +29,7 @@ suspend fun findReturnableSaleTask(
 suspend fun lookupBarcodeTask(
     api: NextPosApi,
     query: String,
-    resultState: MutableState<ImeiScanResult?>,
+    resultState: MutableState<com.jaldevex.core.model.UniversalScanResult?>,
 ) {
     resultState.value = api.scanImei(query)
 }
