@@ -344,6 +344,7 @@ class ShopStore(
             }
             "save_supplier" -> supplierJson(shop, saveSupplier(shop, args.input()))
             "get_supplier_ledger" -> JsonArray(ledgerOf(shop, args.long("supplierId")).map { it.toJson() })
+            "record_supplier_payment" -> JsonPrimitive(recordSupplierPayment(shop, args.input()))
             "receive_purchase" -> receivePurchase(shop, args.input())
             "complete_sale" -> completeSale(shop, args.input())
             "find_returnable_sale" -> returnableSale(saleByInvoice(shop, args.text("invoiceNumber").trim()))
@@ -952,6 +953,16 @@ class ShopStore(
                 put("price", product.costPrice); put("autoPrice", product.costPrice)
             }
         }))
+    }
+
+    /** A payment to a supplier: a credit on its ledger, so its balance (the sum of the ledger) goes down. */
+    private fun recordSupplierPayment(shop: Shop, input: JsonObject): Long {
+        val supplier = shop.suppliers.firstOrNull { it.id == input.long("supplierId") } ?: throw StubError(404, "Choose a supplier.")
+        val amount = input.number("amount")
+        if (amount <= 0) throw StubError(400, "Enter the amount paid.")
+        val id = shop.nextId()
+        shop.supplierLedger.getOrPut(supplier.id) { mutableListOf() } += LedgerEntry("payment", "PAY-$id", "Paid by ${input.text("paymentMethod")}", 0.0, amount, today().toString())
+        return id
     }
 
     private fun ledgerOf(shop: Shop, supplierId: Long): List<LedgerEntry> {
