@@ -37,3 +37,24 @@ suspend fun ExchangeTask(
     // Runs only after the exchange call returns without throwing.
     callback()
 }
+
+/** The launched form EffectLauncher builds (`new ExchangeTask(..., null)`): runs the exchange above. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ExchangeTask(
+    repository: NextPosApi,
+    quantity: Double,
+    refundToAccount: Boolean,
+    callback: Function0<*>,
+    returnableSaleItemState: MutableState<*>,
+    inventoryUnitState: MutableState<*>,
+    financialAccountState: MutableState<*>,
+    memo: MutableState<*>,
+    noteState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBlock({
+    ExchangeTask(
+        repository, quantity, refundToAccount, { callback() },
+        returnableSaleItemState as MutableState<ReturnableSaleItem?>, inventoryUnitState as MutableState<InventoryUnit?>,
+        financialAccountState as MutableState<FinancialAccount?>, memo as MutableState<String?>, noteState as MutableState<String>,
+    )
+})
