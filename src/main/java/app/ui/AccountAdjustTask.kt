@@ -23,3 +23,21 @@ suspend fun AccountAdjustTask(
     // Runs only if createAccountAdjustment returns without throwing.
     callback()
 }
+
+/** The launched form LaunchCollectorCallback builds (`new AccountAdjustTask(..., null)`): runs the adjustment above. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class AccountAdjustTask(
+    repository: NextPosApi,
+    amount: Double,
+    callback: Function0<*>,
+    entityTypeState: MutableState<*>,
+    accountState: MutableState<*>,
+    referenceState: MutableState<*>,
+    noteState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBlock({
+    AccountAdjustTask(
+        repository, amount, { callback() }, entityTypeState as MutableState<String?>,
+        accountState as MutableState<Pair<Long, String?>?>, referenceState as MutableState<String?>, noteState as MutableState<String>,
+    )
+})

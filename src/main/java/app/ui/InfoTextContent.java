@@ -37,7 +37,7 @@ public final class InfoTextContent implements Function2 {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
                     SignedIn signedIn = this.signedIn;
-                    String str = signedIn.profile.name;
+                    String str = signedIn.profile.businessName;
                     // When X4.l_2.C holds for the profile name, the business name is shown
                     // instead.
                     if (X4.l_2.C(str)) {

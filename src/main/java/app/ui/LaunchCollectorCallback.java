@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.DataRepository;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 
 /**
@@ -9,7 +9,7 @@ import app.imports.ui.ImportScreenState;
  */
 public final class LaunchCollectorCallback implements O4.a_2 {
     public final ImportScreenState source;
-    public final DataRepository stateHolder;
+    public final NextPosApi stateHolder;
     public final double amount;
     public final O4.a_2 onDone;
     public final w0.V_2 first;
@@ -17,7 +17,7 @@ public final class LaunchCollectorCallback implements O4.a_2 {
     public final w0.V_2 third;
     public final w0.V_2 fourth;
 
-    public LaunchCollectorCallback(double d, O4.a_2 function0, ImportScreenState importScreenState, DataRepository repository, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4) {
+    public LaunchCollectorCallback(double d, O4.a_2 function0, ImportScreenState importScreenState, NextPosApi repository, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4) {
         this.source = importScreenState;
         this.stateHolder = repository;
         this.amount = d;
@@ -33,7 +33,7 @@ public final class LaunchCollectorCallback implements O4.a_2 {
         w0.V_2 mutableState = this.first;
         w0.V_2 mutableState2 = this.third;
         w0.V_2 mutableState3 = this.fourth;
-        DataRepository repository = this.stateHolder;
+        NextPosApi repository = this.stateHolder;
         O4.a_2 function0 = this.onDone;
         w0.V_2 mutableState4 = this.second;
         // The task gets the states in field order: first, second, third, fourth. The locals are

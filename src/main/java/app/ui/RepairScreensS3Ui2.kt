@@ -82,3 +82,21 @@ private fun TitledValue(title: String, value: String, modifier: Modifier, color:
 @Suppress("UNUSED_PARAMETER")
 suspend fun renderInvoice(context: Context, viewModel: AuthViewModel, saleId: Long, signedIn: SignedIn, detail: InvoiceDetail): ByteArray =
     InvoiceShareHelper.instance.renderInvoicePdf(detail, signedIn.profile, "")
+
+/**
+ * The signed-in shop's header: its name (the business address when the profile has none) over who
+ * is signed in and at which branch. InfoTextContent variant 0 and NavigationActionFunction kind 3
+ * draw it.
+ */
+fun storeHeader(signedIn: SignedIn, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { StoreHeader(signedIn) }
+
+@Composable
+private fun StoreHeader(signedIn: SignedIn) {
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+        Text(signedIn.profile.businessName.takeUnless { it.isNullOrBlank() } ?: signedIn.business,
+            style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+        Text(listOf(signedIn.user.displayName, signedIn.branchName()).filter { !it.isNullOrBlank() }.joinToString(" · "),
+            style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
+}
