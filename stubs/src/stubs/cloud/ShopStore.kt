@@ -430,6 +430,7 @@ class ShopStore(
                 }.map { phoneJson(it) })
             }
             "get_import_ledger" -> importLedger(shop, args.text("kind"), args.long("id"))
+            "pay_import_party" -> payImportParty(shop, args.input())
             "create_import_handover" -> movePhones(shop, args.input(), "PURCHASED", "WITH_CARRIER", "chargeBdt") { phone, share, input ->
                 phone.carrier = carrierOf(shop, input.long("carrierId")); phone.chargeBdt = share
             }
@@ -474,6 +475,7 @@ class ShopStore(
             "list_delivery_challans" -> JsonArray(shop.challans.reversed().filter { it.matches(args.text("search")) })
             "create_delivery_challan" -> createChallan(shop, user, args.input())
             "update_delivery_challan_status" -> updateChallan(shop, user, args.input())
+            "get_delivery_challan" -> shop.challans.firstOrNull { it.long("id") == args.long("id") } ?: throw StubError(404, "No challan ${args.long("id")}.")
             "list_emi_agreements" -> JsonArray(shop.emiPlans.reversed().map { emiJson(it) })
             "list_emi_candidates" -> JsonArray(shop.sales.values.filter { sale -> sale.due > 0 && shop.emiPlans.none { it.sale === sale } }.map { sale ->
                 buildJsonObject { put("saleId", sale.id); put("invoiceNumber", sale.invoiceNumber); put("customerName", sale.customerName); put("due", sale.due); put("createdAt", sale.day.toString()) }
@@ -1089,7 +1091,7 @@ class ShopStore(
         /** Taka paid per unit of the country's money, over all money sent there. */
         val avgRate get() = if (boughtFx > 0) sentBdt / boughtFx else 0.0
     }
-    class ImportDealer(val id: Long, val name: String, val country: ImportCountry, val phone: String = "")
+    class ImportDealer(val id: Long, val name: String, val country: ImportCountry, val phone: String = "", var paidFx: Double = 0.0)
     class ImportCarrier(val id: Long, val name: String, val phone: String = "", var paidBdt: Double = 0.0)
     class ImportPhone(val id: Long, val imei: String, val brand: String, val model: String, val country: ImportCountry, val dealer: ImportDealer, val priceFx: Double, val rate: Double, val purchasedOn: String,
         var status: String = "PURCHASED", var carrier: ImportCarrier? = null, var chargeBdt: Double = 0.0, var extraBdt: Double = 0.0, var compensationBdt: Double = 0.0, var movedOn: String = "") {
@@ -1102,6 +1104,21 @@ class ShopStore(
         val carriers = mutableListOf<ImportCarrier>()
         val phones = mutableListOf<ImportPhone>()
         val receipts = mutableListOf<JsonObject>()
+        val payments = mutableListOf<ImportPayment>()
+    }
+    /** Money paid to a dealer (in the country's money) or a carrier (in taka). */
+    class ImportPayment(val id: Long, val kind: String, val partyId: Long, val paidOn: String, val amount: Double, val note: String)
+
+    /** Records a payment to a dealer or carrier: it lowers what they are owed and shows in their ledger. */
+    private fun payImportParty(shop: Shop, input: JsonObject): JsonObject {
+        val kind = input.text("kind")
+        val amount = input.number("amount")
+        if (amount <= 0) throw StubError(400, "Enter the amount paid.")
+        if (kind == "carrier") carrierOf(shop, input.long("partyId")).paidBdt += amount
+        else (shop.imports.dealers.firstOrNull { it.id == input.long("partyId") } ?: throw StubError(404, "No such dealer.")).paidFx += amount
+        val payment = ImportPayment(shop.nextId(), kind, input.long("partyId"), input.text("paidOn").ifBlank { today().toString() }, amount, input.text("note").trim())
+        shop.imports.payments += payment
+        return buildJsonObject { put("id", payment.id); put("kind", kind); put("partyId", payment.partyId); put("amount", amount) }
     }
 
     private fun carrierOf(shop: Shop, id: Long) = shop.imports.carriers.firstOrNull { it.id == id } ?: throw StubError(404, "No such carrier.")
@@ -1113,7 +1130,7 @@ class ShopStore(
         put("countries", JsonArray(data.countries.map { c -> buildJsonObject { put("id", c.id); put("name", c.name); put("currencyCode", c.currencyCode); put("fxBalance", c.fxBalance); put("avgRate", c.avgRate); put("isActive", 1) } }))
         put("dealers", JsonArray(data.dealers.map { d ->
             val bought = data.phones.filter { it.dealer == d }.sumOf { it.priceFx }
-            buildJsonObject { put("id", d.id); put("name", d.name); put("countryId", d.country.id); put("country", d.country.name); put("currencyCode", d.country.currencyCode); put("phone", d.phone); put("isActive", 1); put("boughtFx", bought); put("paidFx", 0.0); put("due", bought) }
+            buildJsonObject { put("id", d.id); put("name", d.name); put("countryId", d.country.id); put("country", d.country.name); put("currencyCode", d.country.currencyCode); put("phone", d.phone); put("isActive", 1); put("boughtFx", bought); put("paidFx", d.paidFx); put("due", bought - d.paidFx) }
         }))
         put("carriers", JsonArray(data.carriers.map { c ->
             val earned = data.phones.filter { it.carrier == c && it.status != "SEIZED" }.sumOf { it.chargeBdt }
@@ -1157,8 +1174,12 @@ class ShopStore(
             buildJsonObject { put("id", dealer.id); put("name", dealer.name); put("phone", dealer.phone); put("currencyCode", dealer.country.currencyCode); put("holding", data.phones.count { it.dealer == dealer && it.status == "PURCHASED" }) } to
                 data.phones.filter { it.dealer == dealer }.map { Triple(it.purchasedOn, "${it.brand} ${it.model} ${it.imei}", it.priceFx) }
         }
+        val paid = data.payments.filter { it.kind == kind && it.partyId == id }.map { Triple(it.paidOn, "Paid" + if (it.note.isEmpty()) "" else " · " + it.note, -it.amount) }
         var due = 0.0
-        val ledgerLines = lines.map { (date, text, plus) -> due += plus; buildJsonObject { put("date", date); put("text", text); put("plus", plus); put("minus", 0.0); put("due", due) } }
+        val ledgerLines = (lines + paid).map { (date, text, amount) ->
+            due += amount
+            buildJsonObject { put("date", date); put("text", text); put("plus", maxOf(amount, 0.0)); put("minus", maxOf(-amount, 0.0)); put("due", due) }
+        }
         return buildJsonObject { put("kind", kind); put("party", party); put("lines", JsonArray(ledgerLines)); put("due", due) }
     }
 

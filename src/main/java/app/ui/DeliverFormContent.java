@@ -140,7 +140,7 @@ public final class DeliverFormContent implements O4.e_2 {
             ComposeComponents.SectionHeader("Repair warranty", null, composer, 6, 2);
             // The warranty options are built from warrantyState, the only w0.a0_2 state in this
             // form.
-            b0.b_2.a(null, new b0.h(6), null, null, 0, 0, E0.l_2.d(1585955502, new WarrantyListContent(this.warrantyState, 2), composer), composer, 1572912, 61);
+            b0.b_2.a(null, new b0.h(6), null, null, 0, 0, E0.l_2.d(1585955502, new PlanFilterContent(this.warrantyState, 2), composer), composer, 1572912, 61);
             w0.V_2 mutableState4 = this.noteState;
             String str3 = (String) mutableState4.getValue();
             composer.V(5004770);

@@ -129,14 +129,15 @@ private fun HomeMenu(signedIn: SignedIn, navController: q2.y_2) {
 
 @Composable
 private fun Dashboard(summary: DashboardSummary) {
+    val palette = app.theme.AppThemeLocal.palette.current
     LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item { Figure("Sales today", money(summary.salesToday), "${summary.transactionsToday} sales", "dashboard-sales-today") }
         item { Figure("Profit today", money(summary.profitToday), "", "dashboard-profit-today") }
-        item { Figure("This month", money(summary.revenueMonth), "Profit ${money(summary.profitMonth)}", "dashboard-month") }
-        item { Figure("Stock", "${summary.productCount} products", "${summary.lowStockCount} low on stock", "dashboard-stock") }
         item { Figure("Dues", money(summary.customerReceivable), "To suppliers ${money(summary.supplierPayable)}", "dashboard-dues") }
+        // The stock-at-cost / month-profit row and the top-selling product card are the first commit's pieces.
+        d0.h.n(this, null, E0.f_2(1709649214, DashboardSummaryContent(summary, palette, 0), true), 3)
         if (!summary.topSellingProduct.isNullOrBlank()) {
-            item { Figure("Top seller", summary.topSellingProduct, "", "dashboard-top") }
+            d0.h.n(this, null, E0.f_2(-1541530113, DashboardSummaryContent(summary, palette, 2), true), 3)
         }
     }
 }
