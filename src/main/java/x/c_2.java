@@ -1,4 +1,5 @@
-// Not a library class: the static field in which app/ui/ContentLambda caches the icon it builds on first use.
+// The cache field of an icon getter of material-icons-extended (the `_name` field beside each icon's getter): the
+// screens build the icon's path once and keep it here.
 package x;
 
 public final class c_2 {
