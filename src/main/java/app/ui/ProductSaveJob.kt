@@ -5,7 +5,8 @@ import app.cloud.NextPosApi
 import com.jaldevex.core.model.Product
 import com.jaldevex.core.model.ProductInput
 import q2.NavController
-import w0.MutableState
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 
 class ProductSaveJob(
     private val repository: NextPosApi,
@@ -22,8 +23,16 @@ class ProductSaveJob(
     private val taxState: MutableState<String>,
     private val discountState: MutableState<String>,
     private val trackedState: MutableState<Boolean>,
-    private val notesState: MutableState<String>
-) {
+    private val notesState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : O4.c_2 {
+    /** The save as the suspend block the screen's runner (ImportScreenState.products) starts; the continuation comes in as p1. */
+    override fun l(p1: Any?): Any? {
+        val block: suspend () -> Any? = { save() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<Any?>) -> Any?).invoke(p1 as Continuation<Any?>)
+    }
+
     /**
      * Builds one ProductInput from the form fields. A null product means a new one, so productId
      * is sent as null.
@@ -31,15 +40,15 @@ class ProductSaveJob(
     suspend fun save() {
         repository.saveProduct(
             ProductInput(
-                productId = product?.productId,
-                barcode = barcodeState.value,
-                sku = skuState.value,
-                name = codeState.value.trim(),
-                category = categoryState.value.trim().ifBlank { "General" },
-                unit = unitState.value.ifBlank { "pcs" },
-                costPrice = MoneyFormatter.parseAmount(costState.value) ?: 0.0,
-                salePrice = MoneyFormatter.parseAmount(priceState.value) ?: 0.0,
-                openingStock = if (product == null && !serializedState.value) {
+                product?.productId,
+                skuState.value,
+                barcodeState.value,
+                codeState.value.trim(),
+                categoryState.value.trim().ifBlank { "General" },
+                unitState.value.ifBlank { "pcs" },
+                MoneyFormatter.parseAmount(costState.value) ?: 0.0,
+                MoneyFormatter.parseAmount(priceState.value) ?: 0.0,
+                if (product == null && !serializedState.value) {
                     // Opening stock is sent only when creating a product that is not serialized.
                     // It is read from taxState, and blank or non-numeric text gives 0.0.
                     taxState.value.toDoubleOrNull() ?: 0.0
@@ -48,10 +57,10 @@ class ProductSaveJob(
                     // opening stock.
                     0.0
                 },
-                reorderLevel = discountState.value.toDoubleOrNull() ?: 0.0,
-                defaultTrackStock = trackedState.value,
-                defaultTrackingType = if (serializedState.value) "SERIALIZED" else "QUANTITY",
-                notes = notesState.value.trim()
+                discountState.value.toDoubleOrNull() ?: 0.0,
+                trackedState.value,
+                if (serializedState.value) "SERIALIZED" else "QUANTITY",
+                notesState.value.trim()
             )
         )
         // Navigation back happens only after saveProduct returns, so a thrown error keeps the form
