@@ -9,6 +9,7 @@ import app.auth2.PhoneNumbers
 import app.cloud.NextPosApi
 import app.imports.ui.ImportStateHolder
 import com.jaldevex.core.model.CompleteStocktakeInput
+import com.jaldevex.core.model.Customer
 import com.jaldevex.core.model.CustomerInput
 import com.jaldevex.core.model.InventoryLocationPosition
 import com.jaldevex.core.model.InventoryUnit
@@ -23,11 +24,38 @@ import com.jaldevex.core.model.WarrantyClaim
 import com.jaldevex.core.model.WholesalePriceList
 import com.jaldevex.core.model.WholesaleRow
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 
 /**
  * Suspending handlers run by the screens' actions.
  */
-internal object StockActionRunner {
+internal class StockActionRunner private constructor(private val job: suspend StockActionRunner.() -> Unit) : O4.c_2 {
+
+    // The shapes the decompiled Java callers build it in, each running one handler below. The
+    // continuation they pass (always null) and the lambda variant number are not kept.
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(viewModel: AuthViewModel, email: w0.V_2, password: w0.V_2, busy: w0.V_2, error: w0.V_2, completion: Continuation<*>?) :
+        this({ signInWithEmail(viewModel, email as MutableState<String>, password as MutableState<String>, busy as MutableState<Boolean>, error as MutableState<String>) })
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(onSaved: O4.c_2, api: NextPosApi, name: w0.V_2, phone: w0.V_2, completion: Continuation<*>?) :
+        this({ saveNewCustomer(api, name as MutableState<String>, phone as MutableState<String>) { onSaved.invoke(it) } })
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(api: NextPosApi, line: RepairPart, activeRepair: w0.V_2, repairMessage: w0.V_2, completion: Continuation<*>?, variant: Int) :
+        this({ putRepairPartBack(api, line, activeRepair as MutableState<RepairJob?>, repairMessage as MutableState<String?>) })
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(cart: G0.y_2, api: NextPosApi, returnReceipt: w0.V_2, returnSale: w0.V_2, completion: Continuation<*>?, variant: Int) :
+        this({ findReturnable(cart, api, returnReceipt as MutableState<String>, returnSale as MutableState<ReturnableSale?>) })
+
+    /** The handler as the suspend block ImportScreenState's runner starts (the continuation comes in as p1). */
+    override fun l(p1: Any?): Any? {
+        val block: suspend () -> Any? = { job() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<Any?>) -> Any?).invoke(p1 as Continuation<Any?>)
+    }
 
     // ---- Auth ----
 
@@ -40,7 +68,7 @@ internal object StockActionRunner {
     ) {
         // The credentials are read before the fields are cleared. The fields, busy and error
         // change only after signIn returns, so a thrown error leaves what was typed in place.
-        viewModel.signIn(email.value, password.value)
+        viewModel.requestEmailSignIn(email.value, password.value, "")
         busy.value = true; email.value = ""; password.value = ""; error.value = ""
     }
 
@@ -80,7 +108,7 @@ internal object StockActionRunner {
         target: Uri,
         status: MutableState<String?>,
     ) {
-        val pdf = SalesScreens.saveQuotation(context, api, qt)
+        val pdf = saveQuotation(context, api, qt)
         // openOutputStream returns null when the provider cannot open the Uri. error() then throws
         // with a user-facing message, and status keeps its old value.
         context.contentResolver.openOutputStream(target)?.use { it.write(pdf) }
@@ -126,8 +154,8 @@ internal object StockActionRunner {
         api: NextPosApi,
         businessDate: MutableState<LocalDate>,
         notes: MutableState<String>,
-        ops: ImportStateHolder<Nothing?>,
-        day: ImportStateHolder<BusinessDay?>,
+        ops: ImportStateHolder,
+        day: ImportStateHolder,
     ) {
         // LocalDate.toString gives the ISO form yyyy-MM-dd. Notes are cleared and both holders
         // refreshed only after the close returns.
@@ -181,7 +209,7 @@ internal object StockActionRunner {
     // ---- Returns ----
 
     suspend fun findReturnable(
-        cart: CartState,
+        cart: MutableMap<*, *>,
         api: NextPosApi,
         returnReceipt: MutableState<String>,
         returnSale: MutableState<ReturnableSale?>,
@@ -198,7 +226,7 @@ internal object StockActionRunner {
         phone: String,
         ticket: String,
         otpCode: MutableState<String>,
-        onVerified: (String, List<String>) -> Unit,
+        onVerified: (String, List<*>) -> Unit,
     ) {
         val r = viewModel.authApi.verifyOtp(phone, ticket, otpCode.value)
         // The ticket from the verify response is passed on, not the one given in.
@@ -210,7 +238,7 @@ internal object StockActionRunner {
         stocktake: Stocktake,
         busy: MutableState<Boolean>,
         activeStocktake: MutableState<Stocktake?>,
-        refreshWorklists: ImportStateHolder<Nothing?>,
+        refreshWorklists: ImportStateHolder,
     ) {
         api.completeStocktake(CompleteStocktakeInput(stocktake.stocktakeId))
         // These run only after completeStocktake returns. A thrown error skips all three.
@@ -229,9 +257,9 @@ internal object StockActionRunner {
         // An unset destination fails here with a NullPointerException, before the request.
         api.transferInventoryLocation(
             LocationTransferInput(
-                inventoryUnitId = location.inventoryUnitId,
-                toLocationId = locTo.value!!,
-                reason = locReason.value.trim(),
+                location.inventoryUnitId,
+                locTo.value!!,
+                locReason.value.trim(),
             ),
         )
         onDone()
