@@ -73,7 +73,7 @@ public final class RepairJobSummary implements Function3 {
             }
             composer.q(false);
             boolean delivered = Intrinsics.areEqual(item.status, "DELIVERED");
-            double due = item.dueAmount;
+            double due = item.invoiceDue;
             // A delivered job counts the final charge minus what is still due
             double unit;
             // Clamped at zero. A final charge of 100 with 130 still due gives -30, which is shown
@@ -84,14 +84,14 @@ public final class RepairJobSummary implements Function3 {
                     unit = 0.0d;
                 }
             } else {
-                unit = item.paidAmount;
+                unit = item.advance;
             }
             ComposeComponents.MoneyRow("Paid so far", unit, false, null, composer, 6, 12);
             composer.V(-943764395);
             // Needs all three conditions: caseIndex true, status DELIVERED, and a commission above
             // zero.
-            if (this.caseIndex && Intrinsics.areEqual(item.status, "DELIVERED") && item.technicianCommission > 0.0d) {
-                ComposeComponents.MoneyRow("Technician commission", item.technicianCommission, false, null, composer, 6, 12);
+            if (this.caseIndex && Intrinsics.areEqual(item.status, "DELIVERED") && item.commission > 0.0d) {
+                ComposeComponents.MoneyRow("Technician commission", item.commission, false, null, composer, 6, 12);
             }
             composer.q(false);
             ComposeComponents.RowDivider(0, composer);
@@ -111,7 +111,7 @@ public final class RepairJobSummary implements Function3 {
                     color = null;
                 }
                 composer.q(false);
-                ComposeComponents.MoneyRow("Still due", item.dueAmount, true, color, composer, 390, 0);
+                ComposeComponents.MoneyRow("Still due", item.invoiceDue, true, color, composer, 390, 0);
                 composer.q(false);
             } else if (Intrinsics.areEqual(item.status, "CANCELLED")) {
                 composer.V(-943753640);
@@ -119,8 +119,8 @@ public final class RepairJobSummary implements Function3 {
                 composer.q(false);
             } else {
                 composer.V(-943751251);
-                List entries = RepairJobs.entries;
-                ComposeComponents.MoneyRow("To collect at delivery", RepairJobs.dueAtDelivery(item), true, null, composer, 390, 8);
+                List entries = RepairJobs.STATUS_LABELS;
+                ComposeComponents.MoneyRow("To collect at delivery", RepairJobs.remainingBalance(item), true, null, composer, 390, 8);
                 composer.q(false);
             }
             composer.V(-943748135);
