@@ -420,6 +420,45 @@ class ShopStore(
                     put("reason", input.text("reason")); put("movedBy", user.displayName); put("createdAt", today().toString())
                 }.also { shop.stock.locationMoves += it }
             }
+            // ---- Stocktake: count the devices at one location against what the stock says is there
+            "start_stocktake" -> {
+                val input = args.input()
+                val location = shop.stock.locations.firstOrNull { it.id == input.long("locationId") } ?: throw StubError(404, "Choose a location.")
+                if (shop.stock.stocktakes.any { it.location.id == location.id && it.status == "IN_PROGRESS" }) throw StubError(409, "A stocktake of ${location.name} is already open.")
+                val expected = shop.stock.units.filter { it.status == "IN_STOCK" && it.locationId == location.id }.map { it.id }
+                val stocktake = StocktakeCount(shop.nextId(), "STK-%04d".format(shop.stock.stocktakes.size + 1), location, expected, input.text("note").trim(), user.displayName, java.time.LocalDateTime.now().withNano(0).toString())
+                shop.stock.stocktakes += stocktake
+                stocktakeJson(stocktake)
+            }
+            "scan_stocktake_device" -> {
+                val input = args.input()
+                val stocktake = openStocktake(shop, input.long("stocktakeId"))
+                val identifier = input.text("identifier").trim()
+                if (identifier.isEmpty()) throw StubError(400, "Scan or type the IMEI or serial number.")
+                val unit = shop.stock.units.firstOrNull { identifier in listOfNotNull(it.imei1, it.imei2, it.serialNumber) }
+                if (unit != null && stocktake.scans.any { it.long("inventoryUnitId") == unit.id }) throw StubError(409, "$identifier is already counted.")
+                val outcome = when {
+                    unit == null || unit.status != "IN_STOCK" -> "NOT_IN_STOCK"
+                    unit.locationId == stocktake.location.id -> "MATCH"
+                    else -> "WRONG_LOCATION"
+                }
+                buildJsonObject {
+                    put("id", shop.nextId()); put("stocktakeId", stocktake.id); put("inventoryUnitId", unit?.id ?: 0L); put("identifier", identifier)
+                    put("productName", unit?.product?.name.orEmpty()); put("expectedLocation", shop.stock.locations.firstOrNull { it.id == unit?.locationId }?.name ?: "Not placed")
+                    put("countedLocation", stocktake.location.name); put("outcome", outcome); put("scannedBy", user.displayName)
+                    put("scannedAt", java.time.LocalDateTime.now().withNano(0).toString())
+                }.also { stocktake.scans += it }
+            }
+            "complete_stocktake" -> {
+                val input = args.input()
+                val stocktake = openStocktake(shop, input.long("stocktakeId"))
+                stocktake.status = "COMPLETED"; stocktake.approvedBy = user.displayName
+                stocktake.completedAt = java.time.LocalDateTime.now().withNano(0).toString()
+                input.textOrNull("note")?.trim()?.takeIf { it.isNotEmpty() }?.let { stocktake.note = it }
+                stocktakeJson(stocktake)
+            }
+            "list_stocktakes" -> JsonArray(shop.stock.stocktakes.reversed().map { stocktakeJson(it) })
+            "list_stocktake_scans" -> JsonArray(shop.stock.stocktakes.firstOrNull { it.id == args.long("stocktakeId") }?.scans.orEmpty().reversed())
             // ---- Paikar: phones bought abroad (countries, dealers, carriers and purchases are set up in the browser)
             "get_import_book" -> importBook(shop, user)
             "list_import_phones" -> {
@@ -977,7 +1016,15 @@ class ShopStore(
     class StockUnit(val id: Long, val product: Product, val imei1: String?, val imei2: String?, val serialNumber: String?, val costPrice: Double, val salePrice: Double?, val supplierName: String, var status: String = "IN_STOCK", var locationId: Long? = null, var movedAt: String = "")
     class Category(val id: Long, var name: String, var parentId: Long? = null, var trackingType: String = "QUANTITY", var photoPolicy: String = "OPTIONAL", var isActive: Boolean = true)
     class Location(val id: Long, val name: String, val type: String, val note: String)
+    /** One count of a location: the devices in stock there when it started, and each device scanned. */
+    class StocktakeCount(val id: Long, val number: String, val location: Location, val expected: List<Long>, var note: String, val createdBy: String, val createdAt: String) {
+        var status = "IN_PROGRESS"
+        var approvedBy = ""
+        var completedAt = ""
+        val scans = mutableListOf<JsonObject>()
+    }
     class StockData {
+        val stocktakes = mutableListOf<StocktakeCount>()
         val units = mutableListOf<StockUnit>()
         val categories = mutableListOf<Category>()
         val adjustments = mutableListOf<JsonObject>()
@@ -1077,6 +1124,19 @@ class ShopStore(
         put("id", category.id); put("name", category.name); put("parentId", category.parentId); put("parentName", shop.stock.categories.firstOrNull { it.id == category.parentId }?.name)
         put("trackingType", category.trackingType); put("photoPolicy", category.photoPolicy); put("isActive", category.isActive)
         put("productCount", shop.products.count { it.category == category.name })
+    }
+
+    private fun openStocktake(shop: Shop, id: Long) =
+        shop.stock.stocktakes.firstOrNull { it.id == id && it.status == "IN_PROGRESS" } ?: throw StubError(404, "No open stocktake $id.")
+
+    /** Missing are the devices expected at the location that no scan matched. */
+    private fun stocktakeJson(stocktake: StocktakeCount) = buildJsonObject {
+        val matched = stocktake.scans.count { it.text("outcome") == "MATCH" }
+        put("id", stocktake.id); put("stocktakeNumber", stocktake.number); put("locationId", stocktake.location.id); put("locationName", stocktake.location.name)
+        put("status", stocktake.status); put("expectedCount", stocktake.expected.size); put("scannedCount", stocktake.scans.size); put("matchedCount", matched)
+        put("wrongLocationCount", stocktake.scans.count { it.text("outcome") == "WRONG_LOCATION" }); put("missingCount", stocktake.expected.size - matched)
+        put("note", stocktake.note); put("createdBy", stocktake.createdBy); put("approvedBy", stocktake.approvedBy); put("createdAt", stocktake.createdAt)
+        put("completedAt", stocktake.completedAt)
     }
 
     private fun locationJson(location: Location) = buildJsonObject {

@@ -50,6 +50,10 @@ internal class StockActionRunner private constructor(private val job: suspend St
     constructor(cart: G0.y_2, api: NextPosApi, returnReceipt: w0.V_2, returnSale: w0.V_2, completion: Continuation<*>?, variant: Int) :
         this({ findReturnable(cart, api, returnReceipt as MutableState<String>, returnSale as MutableState<ReturnableSale?>) })
 
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(api: NextPosApi, stocktake: Stocktake, refreshWorklists: ImportStateHolder, busy: w0.V_2, activeStocktake: w0.V_2, completion: Continuation<*>?, variant: Int) :
+        this({ completeStocktake(api, stocktake, busy as MutableState<Boolean>, activeStocktake as MutableState<Stocktake?>, refreshWorklists) })
+
     /** The handler as the suspend block ImportScreenState's runner starts (the continuation comes in as p1). */
     override fun l(p1: Any?): Any? {
         val block: suspend () -> Any? = { job() }

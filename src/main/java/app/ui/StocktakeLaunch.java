@@ -44,7 +44,7 @@ public final class StocktakeLaunch implements O4.a_2 {
             case 0:
                 ImportScreenState importScreenState = this.screenState;
                 // Variant 0 launches without checking the stocktake or the input.
-                importScreenState.tasks.launch(new StocktakeTask(this.api, this.stocktake, this.stateHolder, this.inputState, this.resultState, null, 11));
+                importScreenState.products.launch(new StockActionRunner(this.api, this.stocktake, this.stateHolder, this.inputState, this.resultState, null, 11));
                 return A4.B_2.a;
             default:
                 w0.V_2 mutableState = this.inputState;
@@ -56,7 +56,7 @@ public final class StocktakeLaunch implements O4.a_2 {
                 // Nothing is launched without a stocktake, or when C holds for the input. The
                 // entry task also receives the input state.
                 if (stocktake != null && !X4.l_2.C(str)) {
-                    this.screenState.tasks.launch(new StocktakeEntryTask(this.api, stocktake, str, importStateHolder, this.resultState, mutableState, null));
+                    this.screenState.products.launch(new StocktakeEntryTask(this.api, stocktake, str, importStateHolder, this.resultState, mutableState, null));
                 }
                 return A4.B_2.a;
         }
