@@ -5,14 +5,14 @@ import app.auth.SignedIn;
 public final class ScreenContent2 implements O4.e_2 {
     public final int mode;
     public final q2.y_2 navController;
-    public final SaleActions modifier;
+    public final CheckoutViewModel modifier;
     public final SignedIn owner;
 
     /**
      * The mode comes from i2. Mode 0 shows the repair checkout screen and any other value shows
      * the sales one, both given the same owner, actions and navController.
      */
-    public ScreenContent2(SignedIn signedIn, SaleActions saleActions, q2.y_2 navController, int i, int i2) {
+    public ScreenContent2(SignedIn signedIn, CheckoutViewModel saleActions, q2.y_2 navController, int i, int i2) {
         this.mode = i2;
         this.owner = signedIn;
         this.modifier = saleActions;
