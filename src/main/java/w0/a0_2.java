@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.MutableIntState (a real SnapshotMutableIntStateImpl; members in runtime.MutableIntState).
+// Stands for androidx.compose.runtime.MutableIntState (a real one wrapped; members in runtime.MutableIntState, a w0.V_2).
 package w0;
 
 public final class a0_2 extends runtime.MutableIntState {
