@@ -787,7 +787,7 @@ public abstract class BiometricLockScreens {
     public static final void onPinKeyPressed(
             char digit,
             U.d_2 shakeX,
-            a5.v appScope,
+            a5.CoroutineScope appScope,
             LockManager lockManager,
             w0.V_2 busy,
             w0.V_2 pin,

@@ -195,6 +195,6 @@ open class LockPreferences(private val app: Application) {
             60 to "1 minute",
             300 to "5 minutes",
             900 to "15 minutes",
-        )
+        ).map { (value, label) -> A4.k_2(value, label) }
     }
 }

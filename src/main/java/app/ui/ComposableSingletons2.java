@@ -39,7 +39,7 @@ public abstract class ComposableSingletons2 {
 
     public static final E0.f_2 contentLambda14 = new E0.f_2(232271668, StocktakeMenuContent.SupplierLabel, false);
 
-    public static final E0.f_2 contentLambda15 = new E0.f_2(1305780800, SignupLabels.labelAddSupplier, false);
+    public static final lambda.ComposableLambda contentLambda15 = new lambda.ComposableLambda(1305780800, SignupLabels.labelAddSupplier, false);
 
     public static final E0.f_2 contentLambda16 = new E0.f_2(1113739078, ScreenButtons.addRowButton, false);
 

@@ -23,12 +23,12 @@ public final class EffectLauncher implements O4.a_2 {
      * amount and enabled are copied as plain values here. A later change to either needs a new
      * launcher before b() sees it.
      */
-    public EffectLauncher(ImportScreenState dataSource, NextPosApi repository, double amount, boolean enabled, O4.a_2 onComplete, w0.V_2 queryState, w0.V_2 startState, w0.V_2 endState, w0.V_2 resultState, w0.V_2 errorState) {
+    public EffectLauncher(ImportScreenState dataSource, NextPosApi repository, double amount, boolean enabled, O4.Function0 onComplete, w0.V_2 queryState, w0.V_2 startState, w0.V_2 endState, w0.V_2 resultState, w0.V_2 errorState) {
         this.dataSource = dataSource;
         this.repository = repository;
         this.amount = amount;
         this.enabled = enabled;
-        this.onComplete = onComplete;
+        this.onComplete = O4.a_2.of(onComplete);
         this.queryState = queryState;
         this.startState = startState;
         this.endState = endState;

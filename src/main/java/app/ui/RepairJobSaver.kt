@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.runtime.MutableIntState
+import runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.cloud.NextPosApi
 import com.jaldevex.core.model.RepairJob

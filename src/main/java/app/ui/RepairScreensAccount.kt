@@ -72,7 +72,7 @@ fun showWelcomeBack(prompt: SignedOut, remembered: RememberedAccount, composer: 
 fun signInChoiceItem(choice: SignInChoice, login: String, onClick: kotlin.jvm.functions.Function0<*>, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { SignInChoiceItem(choice, login) { onClick.invoke() } }
 
-fun PasswordField(value: String, onChange: O4.c_2, label: String, modifier: I0.r_2, composer: w0.n_2, changed: Int) =
+fun PasswordField(value: String, onChange: kotlin.jvm.functions.Function1<in String, *>, label: String, modifier: I0.r_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { PasswordField(value, { onChange.invoke(it) }, label, modifier.real()) }
 
 fun PhoneVerificationField(purpose: String, phone: String, onPhoneChange: O4.c_2, verified: Boolean, onVerified: O4.e_2, composer: w0.n_2, changed: Int) =

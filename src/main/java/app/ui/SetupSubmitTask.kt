@@ -7,7 +7,7 @@ import app.auth2.MoneyFormatter
 import com.jaldevex.core.model.RepairSettings
 import com.jaldevex.core.model.RepairTechnician
 import com.jaldevex.core.model.SignupRequest
-import androidx.compose.runtime.MutableIntState
+import runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
