@@ -788,7 +788,7 @@ public abstract class BiometricLockScreens {
             char digit,
             U.d_2 shakeX,
             a5.CoroutineScope appScope,
-            LockManager lockManager,
+            LockPreferences lockManager,
             w0.V_2 busy,
             w0.V_2 pin,
             w0.V_2 lockState,

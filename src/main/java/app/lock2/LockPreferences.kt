@@ -190,7 +190,7 @@ open class LockPreferences(private val app: Application) {
             return if (remainingMs < 0) 0 else remainingMs
         }
 
-        @JvmField val TIMEOUT_OPTIONS = listOf(
+        @JvmField val TIMEOUT_OPTIONS: List<*> = listOf(
             0 to "Immediately",
             60 to "1 minute",
             300 to "5 minutes",
