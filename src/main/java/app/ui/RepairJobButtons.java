@@ -65,7 +65,7 @@ public final class RepairJobButtons implements O4.f_2 {
                         // With no warranty end date, null is passed as the middle part of the
                         // label rather than the date being dropped.
                         if (endDate != null) {
-                            ZoneId zone = DateFormats.ZONE;
+                            ZoneId zone = DateFormats.zone;
                             formattedDate = DateFormats.formatLocalDate(endDate);
                         } else {
                             formattedDate = null;
