@@ -284,7 +284,7 @@ public final class ImportScreens implements O4.f_2 {
                     t0.R4_2.b(importCarrier.name, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                     int phoneCount = importCarrier.holding;
                     // A holding of 0 or less reads "Has no phones now".
-                    ComposeComponents.hint(phoneCount > 0 ? q.t_2.c("Has ", ConditionOptions.countLabel(phoneCount)) : "Has no phones now", null, composer3, 0, 2);
+                    ComposeComponents.hint(phoneCount > 0 ? q.t_2.c("Has ", ConditionOptions.phoneCountLabel(phoneCount)) : "Has no phones now", null, composer3, 0, 2);
                     composer3.q(true);
                     composer3.V(1194584621);
                     // The balance line shows only when flag is set. second is read as AppColors

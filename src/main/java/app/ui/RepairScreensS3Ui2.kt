@@ -100,3 +100,11 @@ private fun StoreHeader(signedIn: SignedIn) {
             style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
+
+/** The home list's card of the signed-in shop and person (GreetingHeaderItem's second item): the store header in a card. */
+fun ProfileCard(signedIn: SignedIn, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        OutlinedCard(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) { StoreHeader(signedIn) }
+        }
+    }
