@@ -59,11 +59,11 @@ public final class DashboardContent implements Function1 {
         SignedIn signedIn = this.session;
         // The checkout entry is added only when the role has CHECKOUT, and it is always the first
         // item.
-        if (RolePermissions.canAccess(signedIn.authStatus.role, Permission.CHECKOUT)) {
+        if (RolePermissions.canAccess(signedIn.user.role, Permission.CHECKOUT)) {
             LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(375235270, new CheckoutContent(this.navigator, 5), true), 3);
         }
-        LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(1123584299, new SessionHeader(signedIn, 0), true), 3);
-        LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(-1725227614, new SessionHeader(signedIn, 1), true), 3);
+        LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(1123584299, new GreetingHeaderItem(signedIn, 0), true), 3);
+        LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(-1725227614, new GreetingHeaderItem(signedIn, 1), true), 3);
         LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(-681439645, new DashboardContent2(this.showFinance, this.strings, this.summary, this.onNavigate, 1), true), 3);
         LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(362348324, new ComposableBlock(this.session, this.navigator, this.onNavigate, 16), true), 3);
         C4.c_2 alerts = B4.p_2.d();
@@ -100,7 +100,7 @@ public final class DashboardContent implements Function1 {
             alerts.add(new Triple(i + " product" + (i == 1 ? "" : "s") + " low on stock", "Open Stock to reorder", new Pair(new Color(this.strings.accent), new RouteNavigationAction(this.navigator, 20))));
         }
         Object rolePermissions2 = RolePermissions.INSTANCE;
-        AuthStatus authStatus = signedIn.authStatus;
+        AuthStatus authStatus = signedIn.user;
         // A dues alert needs all three conditions: finance shown, an amount above zero, and the
         // matching role permission.
         if (this.showFinance && this.summary.customerReceivable > 0.0d && RolePermissions.canAccess(authStatus.role, Permission.CUSTOMERS)) {

@@ -68,7 +68,7 @@ public final class InvoiceDetailContent implements Function1 {
         // Throws if the list scope is null.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         if (this.showHeader) {
-            InvoiceDetailItem invoiceDetailItem = new InvoiceDetailItem(this.presenter, this.detail);
+            InvoiceRowContent invoiceDetailItem = new InvoiceRowContent((theme.AppColors) this.presenter, this.detail);
             // No item is given a key, so items are told apart by position. Each conditional item
             // that is added or left out shifts the position of every item after it.
             LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-1754676161, invoiceDetailItem, true), 3);
@@ -79,7 +79,7 @@ public final class InvoiceDetailContent implements Function1 {
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(82617115, choiceContent, true), 3);
         ScreenContent screenContent = new ScreenContent(this.repository, 11);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-1664400676, screenContent, true), 3);
-        InvoiceDetailItem invoiceDetailItem2 = new InvoiceDetailItem(this.detail, this.presenter, 2);
+        InvoiceRowContent invoiceDetailItem2 = new InvoiceRowContent(this.detail, (theme.AppColors) this.presenter, 2);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(883548829, invoiceDetailItem2, true), 3);
         List list = this.detail.items;
         // The row count is read once per invocation. An empty item list adds no rows, and the rest
