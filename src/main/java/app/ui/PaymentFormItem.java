@@ -273,7 +273,7 @@ public final class PaymentFormItem implements Function3 {
                     MutableState mutableState9 = this.dateValue;
                     // The content lambda captures every field, so LoadingContent receives the form
                     // already bound to this item's state holders.
-                    ComposableLambda d3 = ComposableLambdas.rememberLambda(1111661173, new LedgerImportContent(str4, padding, appColors, importStateHolder, importScreenState, cloudApi, timestamp, importStateHolder2, mutableState7, mutableState8, mutableState9, mutableState5, mutableState6), composer2);
+                    ComposableLambda d3 = ComposableLambdas.rememberLambda(1111661173, new LedgerImportContent(str4, padding, appColors, importStateHolder, importScreenState, cloudApi, timestamp, importStateHolder2, (w0.V_2) mutableState7, (w0.V_2) mutableState8, (w0.V_2) mutableState9, (w0.V_2) mutableState5, (w0.V_2) mutableState6), composer2);
                     ComposeComponents.LoadingContent(this.onSubmit, modifier3, d3, composer2, 384, 0);
                 }
                 return unit;

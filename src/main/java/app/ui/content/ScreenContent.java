@@ -720,7 +720,7 @@ public final class ScreenContent implements Function2 {
                         float width = stroke.width;
                         // The frame is a 3-wide stroke at 90% white with corners rounded by 16,
                         // drawn over the camera preview.
-                        Boxes.box(frame.then(new BorderModifierNodeElement(width, brush, shape)), composer, 0);
+                        Boxes.box(frame.then(new BorderModifierNodeElement(width, brush.real(), shape)), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1202930187);
