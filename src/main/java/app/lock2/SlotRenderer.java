@@ -124,14 +124,18 @@ public final class SlotRenderer implements O4.f_2 {
 				return A4.B_2.a;
 			}
 			case 5: {
-				// The accounting entries of the summary, one line each.
+				// The accounting entries of the summary, one line each: all of them while the
+				// "Show all" state (second) holds true, else the first five.
 				P4.j_2.e($this$slot, "$this$ClickableSurface");
 				if ((changed & 0x11) == 16 && composer.z()) {
 					composer.P();
 				} else {
 					AccountingSummary summary = (AccountingSummary) first;
-					for (Object entry : summary.entries) {
-						label(text(entry), composer);
+					boolean expanded = ((Boolean) ((w0.V_2) second).getValue()).booleanValue();
+					List entries = summary.entries;
+					int shown = expanded ? entries.size() : Math.min(entries.size(), 5);
+					for (int index = 0; index < shown; index++) {
+						label(text(entries.get(index)), composer);
 					}
 				}
 				return A4.B_2.a;
