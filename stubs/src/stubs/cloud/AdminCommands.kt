@@ -18,7 +18,7 @@ import java.time.temporal.ChronoUnit
 import java.util.WeakHashMap
 
 /** What one shop's back office keeps besides the stock and sales in [ShopStore.Shop]. */
-private class AdminBook(shop: ShopStore.Shop) {
+class AdminBook(shop: ShopStore.Shop) {
     val audit = mutableListOf<JsonObject>()
     /** The business profile under the snake_case keys the app saves. */
     val profile = mutableMapOf<String, JsonElement>(
@@ -40,7 +40,7 @@ private class AdminBook(shop: ShopStore.Shop) {
 }
 
 private val books = WeakHashMap<ShopStore.Shop, AdminBook>()
-private fun ShopStore.Shop.book() = books.getOrPut(this) { AdminBook(this) }
+fun ShopStore.Shop.book() = books.getOrPut(this) { AdminBook(this) }
 
 private val PROFILE_KEYS = mapOf(
     "businessName" to "business_name", "address" to "address", "phone" to "phone", "email" to "email",

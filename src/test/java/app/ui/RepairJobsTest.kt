@@ -1,0 +1,43 @@
+package app.ui
+
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import com.jaldevex.android.SignedInShop
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.cloud.book
+
+/** Jobs 48-49 from the More menu's Repairs: a job taken in, marked ready and delivered. */
+@RunWith(RobolectricTestRunner::class)
+class RepairJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun repairTakenInMarkedReadyAndDelivered() = SignedInShop(compose).use { app ->
+        app.more("repairs")
+        app.tapText("New job")
+        app.type("repair-customer-name", "Karim")
+        app.type("repair-customer-phone", "01912000000")
+        app.type("repair-device", "Redmi Note 12")
+        app.type("repair-issue", "Broken screen")
+        app.type("repair-estimate", "3500")
+        app.type("repair-advance", "1000")
+        app.tap("create-repair")
+        app.shows("Job created")
+        val job = app.shop.book().repairs.single()
+        assertEquals("RECEIVED", job["status"]!!.jsonPrimitive.content)
+        app.tap("repair-ready")
+        app.waitFor(hasTestTag("repair-deliver"))
+        assertEquals("READY", job["status"]!!.jsonPrimitive.content)
+        app.tap("repair-deliver")
+        app.tap("dialog-confirm")
+        app.waitFor(hasTestTag("repair-warranty"))
+        assertEquals("DELIVERED", job["status"]!!.jsonPrimitive.content)
+        assertEquals("0.0", job["invoiceDue"]!!.jsonPrimitive.content)
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import com.jaldevex.android.SignedInShop
+import com.jaldevex.core.model.ProductInput
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.cloud.ShopStore
+
+/** Jobs 37, 39, 42 from the Stock tab and the More menu: a product edited, phones received by IMEI, damaged stock written off. */
+@RunWith(RobolectricTestRunner::class)
+class StockJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** Four Galaxy A15 in stock, saved as the shop's first product. */
+    private fun SignedInShop.galaxy() = runBlocking {
+        under.session.api.saveProduct(ProductInput(null, "A15-128", "", "Galaxy A15", "Phones", "pcs", 15000.0, 18500.0, 4.0, 1.0, true, "QUANTITY", "Samsung"))
+        shop.products.single()
+    }
+
+    @Test
+    fun productPriceEdited() = SignedInShop(compose).use { app ->
+        val galaxy = app.galaxy()
+        app.tap("tab-products")
+        app.tap("stock-A15-128")
+        app.type("product-price", "19000")
+        app.tap("save-product")
+        app.until { galaxy.salePrice == 19000.0 }
+        app.shows("4 pcs")
+    }
+
+    @Test
+    fun phonesReceivedByImei() = SignedInShop(compose).use { app ->
+        app.shop.suppliers += ShopStore.Supplier(app.shop.nextId(), "Dhaka Wholesale", null, null, 0.0, true)
+        app.more("purchase")
+        app.tapText("Dhaka Wholesale")
+        app.tapText("Phones with IMEI")
+        app.type("purchase-brand", "Xiaomi")
+        app.type("purchase-model", "Redmi Note 13")
+        app.type("purchase-cost", "21000")
+        app.type("purchase-imeis", "356938035643809\n356938035643817")
+        app.type("purchase-paid", "20000")
+        app.tap("save-purchase")
+        app.shows("Total 42000 · paid 20000 · due 22000")
+        assertEquals(listOf("356938035643809", "356938035643817"), app.shop.stock.units.map { it.imei1 })
+    }
+
+    @Test
+    fun damagedStockWrittenOff() = SignedInShop(compose).use { app ->
+        val galaxy = app.galaxy()
+        app.more("stock-adjust")
+        app.tap("add")
+        app.type("adjust-search", "Galaxy")
+        app.tapText("Galaxy A15")
+        app.type("adjust-quantity", "1")
+        app.type("adjust-reason", "Cracked screen")
+        app.tap("save-adjustment")
+        app.shows("saved: Galaxy A15")
+        assertEquals(3.0, galaxy.stockQuantity, 0.0)
+    }
+}
