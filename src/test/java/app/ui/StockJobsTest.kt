@@ -11,7 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.cloud.ShopStore
 
-/** Jobs 37, 39, 42 from the Stock tab and the More menu: a product edited, phones received by IMEI, damaged stock written off. */
+/**
+ * Jobs 37-40 and 42 from the Stock tab and the More menu: a product edited; phones received by IMEI,
+ * then found by the IMEI's tail and owed to the supplier; damaged stock written off.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StockJobsTest {
     @get:Rule
@@ -35,8 +38,9 @@ class StockJobsTest {
     }
 
     @Test
-    fun phonesReceivedByImei() = SignedInShop(compose).use { app ->
-        app.shop.suppliers += ShopStore.Supplier(app.shop.nextId(), "Dhaka Wholesale", null, null, 0.0, true)
+    fun phonesReceivedByImeiFoundAndOwed() = SignedInShop(compose).use { app ->
+        val supplier = ShopStore.Supplier(app.shop.nextId(), "Dhaka Wholesale", null, null, 0.0, true)
+        app.shop.suppliers += supplier
         app.more("purchase")
         app.tapText("Dhaka Wholesale")
         app.tapText("Phones with IMEI")
@@ -48,6 +52,15 @@ class StockJobsTest {
         app.tap("save-purchase")
         app.shows("Total 42000 · paid 20000 · due 22000")
         assertEquals(listOf("356938035643809", "356938035643817"), app.shop.stock.units.map { it.imei1 })
+        app.back()
+        app.more("units")
+        app.type("unit-search", "3809")
+        app.tapText("Look up this IMEI")
+        app.shows("3809: in stock")
+        app.back()
+        app.more("suppliers")
+        app.tap("supplier-${supplier.id}")
+        app.shows("22,000.00")
     }
 
     @Test

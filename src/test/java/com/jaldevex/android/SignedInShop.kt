@@ -39,17 +39,25 @@ class SignedInShop(private val compose: ComposeTestRule) : AutoCloseable {
         waitFor(hasTestTag("tab-more"))
     }
 
-    /** Opens a More-menu destination by its route. */
+    /** Opens a More-menu destination by its route, from the tab or from the screen another one opened. */
     fun more(route: String) {
-        tap("tab-more")
-        waitFor(hasTestTag("sign-out"))
-        // The menu is a lazy list: its lower rows exist once scrolled to.
-        compose.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(hasTestTag("more-$route"))
+        if (compose.onAllNodes(hasTestTag("sign-out")).fetchSemanticsNodes().isEmpty()) tap("tab-more")
         tap("more-$route")
     }
 
+    /** The phone's back button. */
+    fun back() = under.scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+
+    private fun present(matcher: SemanticsMatcher) = compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Waits for a node; lazy lists make their lower rows only once scrolled to, so each list is scrolled to it. */
     fun waitFor(matcher: SemanticsMatcher) = try {
-        compose.waitUntil(AppUnderTest.WAIT_MILLIS) { compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(AppUnderTest.WAIT_MILLIS) {
+            present(matcher) || compose.onAllNodes(hasScrollAction()).run {
+                fetchSemanticsNodes().indices.forEach { runCatching { get(it).performScrollToNode(matcher) } }
+                present(matcher)
+            }
+        }
     } catch (e: ComposeTimeoutException) {
         val shown = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
