@@ -344,6 +344,7 @@ class ShopStore(
             }
             "save_supplier" -> supplierJson(shop, saveSupplier(shop, args.input()))
             "get_supplier_ledger" -> JsonArray(ledgerOf(shop, args.long("supplierId")).map { it.toJson() })
+            "record_supplier_payment" -> JsonPrimitive(recordSupplierPayment(shop, args.input()))
             "receive_purchase" -> receivePurchase(shop, args.input())
             "complete_sale" -> completeSale(shop, args.input())
             "find_returnable_sale" -> returnableSale(saleByInvoice(shop, args.text("invoiceNumber").trim()))
@@ -420,6 +421,45 @@ class ShopStore(
                     put("reason", input.text("reason")); put("movedBy", user.displayName); put("createdAt", today().toString())
                 }.also { shop.stock.locationMoves += it }
             }
+            // ---- Stocktake: count the devices at one location against what the stock says is there
+            "start_stocktake" -> {
+                val input = args.input()
+                val location = shop.stock.locations.firstOrNull { it.id == input.long("locationId") } ?: throw StubError(404, "Choose a location.")
+                if (shop.stock.stocktakes.any { it.location.id == location.id && it.status == "IN_PROGRESS" }) throw StubError(409, "A stocktake of ${location.name} is already open.")
+                val expected = shop.stock.units.filter { it.status == "IN_STOCK" && it.locationId == location.id }.map { it.id }
+                val stocktake = StocktakeCount(shop.nextId(), "STK-%04d".format(shop.stock.stocktakes.size + 1), location, expected, input.text("note").trim(), user.displayName, java.time.LocalDateTime.now().withNano(0).toString())
+                shop.stock.stocktakes += stocktake
+                stocktakeJson(stocktake)
+            }
+            "scan_stocktake_device" -> {
+                val input = args.input()
+                val stocktake = openStocktake(shop, input.long("stocktakeId"))
+                val identifier = input.text("identifier").trim()
+                if (identifier.isEmpty()) throw StubError(400, "Scan or type the IMEI or serial number.")
+                val unit = shop.stock.units.firstOrNull { identifier in listOfNotNull(it.imei1, it.imei2, it.serialNumber) }
+                if (unit != null && stocktake.scans.any { it.long("inventoryUnitId") == unit.id }) throw StubError(409, "$identifier is already counted.")
+                val outcome = when {
+                    unit == null || unit.status != "IN_STOCK" -> "NOT_IN_STOCK"
+                    unit.locationId == stocktake.location.id -> "MATCH"
+                    else -> "WRONG_LOCATION"
+                }
+                buildJsonObject {
+                    put("id", shop.nextId()); put("stocktakeId", stocktake.id); put("inventoryUnitId", unit?.id ?: 0L); put("identifier", identifier)
+                    put("productName", unit?.product?.name.orEmpty()); put("expectedLocation", shop.stock.locations.firstOrNull { it.id == unit?.locationId }?.name ?: "Not placed")
+                    put("countedLocation", stocktake.location.name); put("outcome", outcome); put("scannedBy", user.displayName)
+                    put("scannedAt", java.time.LocalDateTime.now().withNano(0).toString())
+                }.also { stocktake.scans += it }
+            }
+            "complete_stocktake" -> {
+                val input = args.input()
+                val stocktake = openStocktake(shop, input.long("stocktakeId"))
+                stocktake.status = "COMPLETED"; stocktake.approvedBy = user.displayName
+                stocktake.completedAt = java.time.LocalDateTime.now().withNano(0).toString()
+                input.textOrNull("note")?.trim()?.takeIf { it.isNotEmpty() }?.let { stocktake.note = it }
+                stocktakeJson(stocktake)
+            }
+            "list_stocktakes" -> JsonArray(shop.stock.stocktakes.reversed().map { stocktakeJson(it) })
+            "list_stocktake_scans" -> JsonArray(shop.stock.stocktakes.firstOrNull { it.id == args.long("stocktakeId") }?.scans.orEmpty().reversed())
             // ---- Paikar: phones bought abroad (countries, dealers, carriers and purchases are set up in the browser)
             "get_import_book" -> importBook(shop, user)
             "list_import_phones" -> {
@@ -430,6 +470,7 @@ class ShopStore(
                 }.map { phoneJson(it) })
             }
             "get_import_ledger" -> importLedger(shop, args.text("kind"), args.long("id"))
+            "pay_import_party" -> payImportParty(shop, args.input())
             "create_import_handover" -> movePhones(shop, args.input(), "PURCHASED", "WITH_CARRIER", "chargeBdt") { phone, share, input ->
                 phone.carrier = carrierOf(shop, input.long("carrierId")); phone.chargeBdt = share
             }
@@ -474,6 +515,7 @@ class ShopStore(
             "list_delivery_challans" -> JsonArray(shop.challans.reversed().filter { it.matches(args.text("search")) })
             "create_delivery_challan" -> createChallan(shop, user, args.input())
             "update_delivery_challan_status" -> updateChallan(shop, user, args.input())
+            "get_delivery_challan" -> shop.challans.firstOrNull { it.long("id") == args.long("id") } ?: throw StubError(404, "No challan ${args.long("id")}.")
             "list_emi_agreements" -> JsonArray(shop.emiPlans.reversed().map { emiJson(it) })
             "list_emi_candidates" -> JsonArray(shop.sales.values.filter { sale -> sale.due > 0 && shop.emiPlans.none { it.sale === sale } }.map { sale ->
                 buildJsonObject { put("saleId", sale.id); put("invoiceNumber", sale.invoiceNumber); put("customerName", sale.customerName); put("due", sale.due); put("createdAt", sale.day.toString()) }
@@ -954,6 +996,16 @@ class ShopStore(
         }))
     }
 
+    /** A payment to a supplier: a credit on its ledger, so its balance (the sum of the ledger) goes down. */
+    private fun recordSupplierPayment(shop: Shop, input: JsonObject): Long {
+        val supplier = shop.suppliers.firstOrNull { it.id == input.long("supplierId") } ?: throw StubError(404, "Choose a supplier.")
+        val amount = input.number("amount")
+        if (amount <= 0) throw StubError(400, "Enter the amount paid.")
+        val id = shop.nextId()
+        shop.supplierLedger.getOrPut(supplier.id) { mutableListOf() } += LedgerEntry("payment", "PAY-$id", "Paid by ${input.text("paymentMethod")}", 0.0, amount, today().toString())
+        return id
+    }
+
     private fun ledgerOf(shop: Shop, supplierId: Long): List<LedgerEntry> {
         val supplier = shop.suppliers.firstOrNull { it.id == supplierId } ?: throw StubError(404, "No supplier $supplierId.")
         val opening = LedgerEntry("opening", "", "Opening balance", supplier.openingBalance, 0.0, shop.created.toString())
@@ -977,7 +1029,15 @@ class ShopStore(
     class StockUnit(val id: Long, val product: Product, val imei1: String?, val imei2: String?, val serialNumber: String?, val costPrice: Double, val salePrice: Double?, val supplierName: String, var status: String = "IN_STOCK", var locationId: Long? = null, var movedAt: String = "")
     class Category(val id: Long, var name: String, var parentId: Long? = null, var trackingType: String = "QUANTITY", var photoPolicy: String = "OPTIONAL", var isActive: Boolean = true)
     class Location(val id: Long, val name: String, val type: String, val note: String)
+    /** One count of a location: the devices in stock there when it started, and each device scanned. */
+    class StocktakeCount(val id: Long, val number: String, val location: Location, val expected: List<Long>, var note: String, val createdBy: String, val createdAt: String) {
+        var status = "IN_PROGRESS"
+        var approvedBy = ""
+        var completedAt = ""
+        val scans = mutableListOf<JsonObject>()
+    }
     class StockData {
+        val stocktakes = mutableListOf<StocktakeCount>()
         val units = mutableListOf<StockUnit>()
         val categories = mutableListOf<Category>()
         val adjustments = mutableListOf<JsonObject>()
@@ -1079,6 +1139,19 @@ class ShopStore(
         put("productCount", shop.products.count { it.category == category.name })
     }
 
+    private fun openStocktake(shop: Shop, id: Long) =
+        shop.stock.stocktakes.firstOrNull { it.id == id && it.status == "IN_PROGRESS" } ?: throw StubError(404, "No open stocktake $id.")
+
+    /** Missing are the devices expected at the location that no scan matched. */
+    private fun stocktakeJson(stocktake: StocktakeCount) = buildJsonObject {
+        val matched = stocktake.scans.count { it.text("outcome") == "MATCH" }
+        put("id", stocktake.id); put("stocktakeNumber", stocktake.number); put("locationId", stocktake.location.id); put("locationName", stocktake.location.name)
+        put("status", stocktake.status); put("expectedCount", stocktake.expected.size); put("scannedCount", stocktake.scans.size); put("matchedCount", matched)
+        put("wrongLocationCount", stocktake.scans.count { it.text("outcome") == "WRONG_LOCATION" }); put("missingCount", stocktake.expected.size - matched)
+        put("note", stocktake.note); put("createdBy", stocktake.createdBy); put("approvedBy", stocktake.approvedBy); put("createdAt", stocktake.createdAt)
+        put("completedAt", stocktake.completedAt)
+    }
+
     private fun locationJson(location: Location) = buildJsonObject {
         put("id", location.id); put("name", location.name); put("locationType", location.type); put("note", location.note); put("isActive", true)
     }
@@ -1089,7 +1162,7 @@ class ShopStore(
         /** Taka paid per unit of the country's money, over all money sent there. */
         val avgRate get() = if (boughtFx > 0) sentBdt / boughtFx else 0.0
     }
-    class ImportDealer(val id: Long, val name: String, val country: ImportCountry, val phone: String = "")
+    class ImportDealer(val id: Long, val name: String, val country: ImportCountry, val phone: String = "", var paidFx: Double = 0.0)
     class ImportCarrier(val id: Long, val name: String, val phone: String = "", var paidBdt: Double = 0.0)
     class ImportPhone(val id: Long, val imei: String, val brand: String, val model: String, val country: ImportCountry, val dealer: ImportDealer, val priceFx: Double, val rate: Double, val purchasedOn: String,
         var status: String = "PURCHASED", var carrier: ImportCarrier? = null, var chargeBdt: Double = 0.0, var extraBdt: Double = 0.0, var compensationBdt: Double = 0.0, var movedOn: String = "") {
@@ -1102,6 +1175,21 @@ class ShopStore(
         val carriers = mutableListOf<ImportCarrier>()
         val phones = mutableListOf<ImportPhone>()
         val receipts = mutableListOf<JsonObject>()
+        val payments = mutableListOf<ImportPayment>()
+    }
+    /** Money paid to a dealer (in the country's money) or a carrier (in taka). */
+    class ImportPayment(val id: Long, val kind: String, val partyId: Long, val paidOn: String, val amount: Double, val note: String)
+
+    /** Records a payment to a dealer or carrier: it lowers what they are owed and shows in their ledger. */
+    private fun payImportParty(shop: Shop, input: JsonObject): JsonObject {
+        val kind = input.text("kind")
+        val amount = input.number("amount")
+        if (amount <= 0) throw StubError(400, "Enter the amount paid.")
+        if (kind == "carrier") carrierOf(shop, input.long("partyId")).paidBdt += amount
+        else (shop.imports.dealers.firstOrNull { it.id == input.long("partyId") } ?: throw StubError(404, "No such dealer.")).paidFx += amount
+        val payment = ImportPayment(shop.nextId(), kind, input.long("partyId"), input.text("paidOn").ifBlank { today().toString() }, amount, input.text("note").trim())
+        shop.imports.payments += payment
+        return buildJsonObject { put("id", payment.id); put("kind", kind); put("partyId", payment.partyId); put("amount", amount) }
     }
 
     private fun carrierOf(shop: Shop, id: Long) = shop.imports.carriers.firstOrNull { it.id == id } ?: throw StubError(404, "No such carrier.")
@@ -1113,7 +1201,7 @@ class ShopStore(
         put("countries", JsonArray(data.countries.map { c -> buildJsonObject { put("id", c.id); put("name", c.name); put("currencyCode", c.currencyCode); put("fxBalance", c.fxBalance); put("avgRate", c.avgRate); put("isActive", 1) } }))
         put("dealers", JsonArray(data.dealers.map { d ->
             val bought = data.phones.filter { it.dealer == d }.sumOf { it.priceFx }
-            buildJsonObject { put("id", d.id); put("name", d.name); put("countryId", d.country.id); put("country", d.country.name); put("currencyCode", d.country.currencyCode); put("phone", d.phone); put("isActive", 1); put("boughtFx", bought); put("paidFx", 0.0); put("due", bought) }
+            buildJsonObject { put("id", d.id); put("name", d.name); put("countryId", d.country.id); put("country", d.country.name); put("currencyCode", d.country.currencyCode); put("phone", d.phone); put("isActive", 1); put("boughtFx", bought); put("paidFx", d.paidFx); put("due", bought - d.paidFx) }
         }))
         put("carriers", JsonArray(data.carriers.map { c ->
             val earned = data.phones.filter { it.carrier == c && it.status != "SEIZED" }.sumOf { it.chargeBdt }
@@ -1157,8 +1245,12 @@ class ShopStore(
             buildJsonObject { put("id", dealer.id); put("name", dealer.name); put("phone", dealer.phone); put("currencyCode", dealer.country.currencyCode); put("holding", data.phones.count { it.dealer == dealer && it.status == "PURCHASED" }) } to
                 data.phones.filter { it.dealer == dealer }.map { Triple(it.purchasedOn, "${it.brand} ${it.model} ${it.imei}", it.priceFx) }
         }
+        val paid = data.payments.filter { it.kind == kind && it.partyId == id }.map { Triple(it.paidOn, "Paid" + if (it.note.isEmpty()) "" else " · " + it.note, -it.amount) }
         var due = 0.0
-        val ledgerLines = lines.map { (date, text, plus) -> due += plus; buildJsonObject { put("date", date); put("text", text); put("plus", plus); put("minus", 0.0); put("due", due) } }
+        val ledgerLines = (lines + paid).map { (date, text, amount) ->
+            due += amount
+            buildJsonObject { put("date", date); put("text", text); put("plus", maxOf(amount, 0.0)); put("minus", maxOf(-amount, 0.0)); put("due", due) }
+        }
         return buildJsonObject { put("kind", kind); put("party", party); put("lines", JsonArray(ledgerLines)); put("due", due) }
     }
 
