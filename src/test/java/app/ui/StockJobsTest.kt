@@ -61,6 +61,9 @@ class StockJobsTest {
         app.more("suppliers")
         app.tap("supplier-${supplier.id}")
         app.shows("22,000.00")
+        app.back()
+        app.back()
+        app.shows("Customers")
     }
 
     @Test
