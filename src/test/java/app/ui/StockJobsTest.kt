@@ -61,9 +61,6 @@ class StockJobsTest {
         app.more("suppliers")
         app.tap("supplier-${supplier.id}")
         app.shows("22,000.00")
-        app.back()
-        app.back()
-        app.shows("Customers")
     }
 
     @Test

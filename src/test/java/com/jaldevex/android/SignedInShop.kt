@@ -82,5 +82,9 @@ class SignedInShop(private val compose: ComposeTestRule) : AutoCloseable {
         compose.onAllNodes(matcher).onFirst().apply { runCatching { performScrollTo() } }
     }
 
-    override fun close() = under.close()
+    /** Ends on the home tab: a route screen left open at the close kept the next test class's compose from idling. */
+    override fun close() {
+        runCatching { tap("tab-home"); compose.waitForIdle() }
+        under.close()
+    }
 }
