@@ -10,8 +10,21 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.data.getNextPosStore
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ComposeTimeoutException
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import stubs.cloud.CloudStubServer
+import stubs.cloud.ShopStore
 
 /**
  * The app started as the README's start command starts it: the stand-in cloud API (stubs/) on a
@@ -36,6 +49,36 @@ class AppUnderTest(private val compose: ComposeTestRule) : AutoCloseable {
         }
         compose.waitForIdle()
     }
+
+    /** Seeds the shop "Rahim Telecom" with its owner in the stub store and signs him in, to the tabs. */
+    fun signedInShop(): ShopStore.Shop {
+        server.store.signUp(buildJsonObject {
+            put("businessName", "Rahim Telecom"); put("address", "rahim-telecom"); put("ownerName", "Rahim")
+            put("phone", "01711000000"); put("username", "rahim"); put("password", "secret-123"); put("businessType", "mobile")
+        })
+        runBlocking { session.completeEmailSignIn("rahim-telecom", "rahim", "secret-123") }
+        waitFor(hasTestTag("tab-more"))
+        return server.store.shops.getValue("rahim-telecom")
+    }
+
+    /** Waits for the first node [matcher] finds; fails with the texts on the screen. */
+    fun waitFor(matcher: SemanticsMatcher) = try {
+        compose.waitUntil(WAIT_MILLIS) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(matcher).onFirst()
+    } catch (e: ComposeTimeoutException) {
+        val shown = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
+        throw AssertionError("No ${matcher.description} on the screen, which shows $shown", e)
+    }
+
+    fun tap(tag: String) = waitFor(hasTestTag(tag)).apply { runCatching { performScrollTo() } }.performClick()
+
+    fun tapText(text: String) = waitFor(hasText(text)).apply { runCatching { performScrollTo() } }.performClick()
+
+    fun type(tag: String, text: String) = waitFor(hasTestTag(tag)).apply { runCatching { performScrollTo() } }.performTextInput(text)
+
+    /** Opens a row of the More tab. */
+    fun more(route: String) { tap("tab-more"); tap("more-$route") }
 
     override fun close() {
         if (::scenario.isInitialized) scenario.close()

@@ -1,0 +1,64 @@
+package app.ui
+
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performTextClearance
+import com.jaldevex.android.AppUnderTest
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.cloud.ShopStore
+
+/** The shop's settings and admin jobs (14-22) from MainActivity against the stand-in cloud API. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class ShopSettingsJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = AppUnderTest(compose)
+    private lateinit var shop: ShopStore.Shop
+
+    @Before
+    fun signIn() {
+        app.launch()
+        shop = app.signedInShop()
+    }
+
+    @After
+    fun stop() = app.close()
+
+    @Test
+    fun companyDetailsAndTaxAreSavedAndAudited() {
+        app.more("shop-settings")
+        app.type("shop-invoice_footer", "Thank you for shopping")
+        app.tap("shop-tax-enabled")
+        app.waitFor(hasTestTag("shop-tax-rate")).performTextClearance()
+        app.type("shop-tax-rate", "7.5")
+        app.tap("save-shop-settings")
+        app.waitFor(hasText("Saved."))
+        assertEquals("7.5", shop.taxSettings.getValue("rate").jsonPrimitive.content)
+        val profile = runBlocking { app.session.api.getBusinessProfileElement() } as JsonObject
+        assertEquals("Thank you for shopping", profile.getValue("invoice_footer").jsonPrimitive.content)
+        // The audit trail lists both saves.
+        app.more("audit")
+        app.waitFor(hasText("Tax settings saved (rahim)", substring = true))
+        app.waitFor(hasText("Shop settings saved (rahim)", substring = true))
+    }
+
+    @Test
+    fun staffAccountsListTheShopsUsers() {
+        shop.users += ShopStore.User(shop.nextId(), "tanvir", "Tanvir", "01811000000", "secret-123", "technician")
+        app.more("users")
+        app.waitFor(hasTestTag("user-${shop.users.last().id}"))
+        app.waitFor(hasText("@tanvir · technician"))
+    }
+}
