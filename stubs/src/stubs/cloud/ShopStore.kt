@@ -64,6 +64,7 @@ class ShopStore(
         val challans = mutableListOf<JsonObject>()
         val serviceJobs = mutableListOf<JsonObject>()
         val exchanges = mutableListOf<JsonObject>()
+        val heldCarts = mutableListOf<JsonObject>()
         private var lastId = 0L
         fun nextId() = ++lastId
     }
@@ -523,8 +524,29 @@ class ShopStore(
             "create_emi_agreement" -> JsonPrimitive(createEmiPlan(shop, args.input()).id)
             "collect_emi_installment" -> JsonPrimitive(collectEmi(shop, args.input()))
             "get_wholesale_price_list" -> wholesalePriceList(shop)
+            "hold_cart" -> {
+                val input = args.input()
+                if (input.lines().isEmpty()) throw StubError(400, "The cart is empty.")
+                heldSummary(shop, buildJsonObject { put("id", shop.nextId()); put("label", args.text("label").trim()); put("createdAt", today().toString()); put("input", input) }
+                    .also { shop.heldCarts += it })
+            }
+            "list_held_carts" -> JsonArray(shop.heldCarts.reversed().map { heldSummary(shop, it) })
+            "get_held_cart" -> heldCart(shop, args.long("id")).getValue("input")
+            "discard_held_cart" -> JsonPrimitive(shop.heldCarts.remove(heldCart(shop, args.long("id"))))
             else -> adminCommand(shop, user, command, args) ?: throw StubError(404, "Unknown command: $command")
         })
+    }
+
+    private fun heldCart(shop: Shop, id: Long) = shop.heldCarts.firstOrNull { it.long("id") == id } ?: throw StubError(404, "No held sale $id.")
+
+    /** A held cart as the list shows it: its lines counted and priced at today's prices. */
+    private fun heldSummary(shop: Shop, held: JsonObject) = buildJsonObject {
+        val input = held.getValue("input").jsonObject
+        put("id", held.long("id")); put("label", held.text("label")); put("createdAt", held.text("createdAt"))
+        put("customerName", input.text("customerName")); put("itemCount", input.lines().size)
+        put("estimatedTotal", input.lines().sumOf { line ->
+            (line.doubleOrNull("unitPrice") ?: productOf(shop, line.long("productId")).salePrice) * line.number("quantity") - line.number("discount")
+        } - input.number("discount"))
     }
 
     private fun authStatus(shop: Shop, user: User) = buildJsonObject {

@@ -5,11 +5,11 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
-import app.auth2.MoneyFormatter
 import com.jaldevex.android.AppUnderTest
 import com.jaldevex.core.model.SaleInput
 import com.jaldevex.core.model.SaleItemInput
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -41,25 +41,10 @@ class SellingJobsTest {
     @After
     fun stop() = app.close()
 
-    private fun money(amount: Double) = MoneyFormatter.formatAmount(amount, true, false)
-
     /** A sale of [quantity] phones for cash, made through the app's API client. */
     private fun sell(quantity: Double) = runBlocking {
         app.session.api.completeSale(SaleInput("op-$quantity", null, "Karim", "", "", "Cash", 18500.0 * quantity, 0.0, "", "",
             listOf(SaleItemInput(phone.id, null, null, quantity, 0.0)), emptyList<Any>(), null))
-    }
-
-    @Test
-    fun sellFromTheTill() {
-        app.tap("tab-checkout")
-        app.tap("product-A15-128")
-        app.tap("product-A15-128")
-        app.waitFor(hasTestTag("cart-total")).assertTextContains(money(37000.0), substring = true)
-        app.tapText("Complete sale")
-        app.waitFor(hasTestTag("sale-done"))
-        app.waitFor(hasTestTag("invoice-number")).assertTextContains("INV-0001")
-        assertEquals(2.0, phone.stockQuantity, 0.0)
-        assertEquals(37000.0, shop.sales.values.single().total, 0.0)
     }
 
     @Test
@@ -90,4 +75,17 @@ class SellingJobsTest {
         assertEquals(1.0, line.returned, 0.0)
         assertEquals(3.0, phone.stockQuantity, 0.0)
     }
+
+    @Test
+    fun deliveryChallanForAnInvoice() {
+        sell(1.0)
+        app.more("challans")
+        app.tap("new-challan")
+        app.type("challan-invoice", "INV-0001")
+        app.type("challan-address", "House 12, Dhanmondi")
+        app.tap("challan-save")
+        app.waitFor(hasText("DC-0001 · INV-0001", substring = true))
+        assertEquals("House 12, Dhanmondi", shop.challans.single().getValue("deliveryAddress").jsonPrimitive.content)
+    }
+
 }

@@ -49,6 +49,7 @@ class ShopSettingsJobsTest {
         val profile = runBlocking { app.session.api.getBusinessProfileElement() } as JsonObject
         assertEquals("Thank you for shopping", profile.getValue("invoice_footer").jsonPrimitive.content)
         // The audit trail lists both saves.
+        app.back()
         app.more("audit")
         app.waitFor(hasText("Tax settings saved (rahim)", substring = true))
         app.waitFor(hasText("Shop settings saved (rahim)", substring = true))
@@ -59,6 +60,6 @@ class ShopSettingsJobsTest {
         shop.users += ShopStore.User(shop.nextId(), "tanvir", "Tanvir", "01811000000", "secret-123", "technician")
         app.more("users")
         app.waitFor(hasTestTag("user-${shop.users.last().id}"))
-        app.waitFor(hasText("@tanvir · technician"))
+        app.waitFor(hasText("@tanvir · technician"))  // active, not locked
     }
 }

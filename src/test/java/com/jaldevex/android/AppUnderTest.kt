@@ -16,6 +16,9 @@ import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -77,8 +80,21 @@ class AppUnderTest(private val compose: ComposeTestRule) : AutoCloseable {
 
     fun type(tag: String, text: String) = waitFor(hasTestTag(tag)).apply { runCatching { performScrollTo() } }.performTextInput(text)
 
+    /** The system back button. */
+    fun back() {
+        scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+    }
+
     /** Opens a row of the More tab. */
-    fun more(route: String) { tap("tab-more"); tap("more-$route") }
+    fun more(route: String) {
+        tap("tab-more")
+        // The menu may compose again while its rows load; scroll once it stands still.
+        val menu = hasScrollToNodeAction() and hasAnyDescendant(hasTestTag("more-customers"))
+        waitFor(menu)
+        for (attempt in 1..20) if (runCatching { compose.onNode(menu).performScrollToNode(hasTestTag("more-$route")) }.isSuccess) break else compose.waitForIdle()
+        tap("more-$route")
+    }
 
     override fun close() {
         if (::scenario.isInitialized) scenario.close()
