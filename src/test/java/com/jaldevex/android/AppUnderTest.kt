@@ -90,7 +90,8 @@ class AppUnderTest(private val compose: ComposeTestRule) : AutoCloseable {
     fun more(route: String) {
         tap("tab-more")
         // The menu may compose again while its rows load; scroll once it stands still.
-        val menu = hasScrollToNodeAction() and hasAnyDescendant(hasTestTag("more-customers"))
+        val row = SemanticsMatcher("a More row") { it.config.getOrElseNullable(SemanticsProperties.TestTag) { null }?.startsWith("more-") == true }
+        val menu = hasScrollToNodeAction() and hasAnyDescendant(row)
         waitFor(menu)
         for (attempt in 1..20) if (runCatching { compose.onNode(menu).performScrollToNode(hasTestTag("more-$route")) }.isSuccess) break else compose.waitForIdle()
         tap("more-$route")
