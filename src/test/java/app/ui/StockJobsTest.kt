@@ -3,7 +3,12 @@ package app.ui
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
 import com.jaldevex.core.model.ProductInput
+import androidx.compose.runtime.mutableStateOf
+import app.imports.ui.CounterAction
+import app.imports.ui.ImportStateHolder
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -13,7 +18,8 @@ import stubs.cloud.ShopStore
 
 /**
  * Jobs 37-40 and 42 from the Stock tab and the More menu: a product edited; phones received by IMEI,
- * then found by the IMEI's tail and owed to the supplier; damaged stock written off.
+ * then found by the IMEI's tail and owed to the supplier; damaged stock written off; a phone returned to its supplier (41);
+ * a stocktake started, scanned and completed (43).
  */
 @RunWith(RobolectricTestRunner::class)
 class StockJobsTest {
@@ -75,5 +81,39 @@ class StockJobsTest {
         app.tap("save-adjustment")
         app.shows("saved: Galaxy A15")
         assertEquals(3.0, galaxy.stockQuantity, 0.0)
+    }
+
+    @Test
+    fun phoneReturnedToSupplier() = SignedInShop(compose).use { app ->
+        val galaxy = app.galaxy()
+        app.shop.stock.units += ShopStore.StockUnit(app.shop.nextId(), galaxy, "356938035643809", null, null, 15000.0, null, "Dhaka Wholesale")
+        app.more("supplier-returns")
+        app.tap("add")
+        app.type("return-identifier", "356938035643809")
+        app.type("return-credit", "15000")
+        app.type("return-reason", "Dead on arrival")
+        app.tap("save-return")
+        app.shows("SR-0001 · Dhaka Wholesale")
+        assertEquals("RETURNED", app.shop.stock.units.single().status)
+    }
+
+    /** No screen opens a stocktake yet: the app's own start, scan and complete jobs are run as its screens would. */
+    @Test
+    fun stocktakeStartedScannedCompleted() = SignedInShop(compose).use { app ->
+        val galaxy = app.galaxy()
+        val shelf = ShopStore.Location(app.shop.nextId(), "Front shelf", "SHELF", "")
+        app.shop.stock.locations += shelf
+        app.shop.stock.units += ShopStore.StockUnit(app.shop.nextId(), galaxy, "356938035643809", null, null, 15000.0, null, "Dhaka Wholesale", locationId = shelf.id)
+        val api = app.under.session.api
+        val lists = ImportStateHolder(w0.b_2.t(null), CounterAction(w0.a0_2(0), 0))
+        runBlocking {
+            StocktakeStarter(api, lists, mutableStateOf<Any?>(shelf.id), mutableStateOf("Monthly count"), mutableStateOf<Any?>(true)).startStocktake()
+            val open = api.listStocktakes().single()
+            suspendCoroutineUninterceptedOrReturn<Any?> { StocktakeEntryTask(api, open, "356938035643809", lists, w0.b_2.t(null), w0.b_2.t(""), null).l(it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { StockActionRunner(api, open, lists, w0.b_2.t(true), w0.b_2.t(open), null, 0).l(it) }
+        }
+        val count = app.shop.stock.stocktakes.single()
+        assertEquals("MATCH", count.scans.single()["outcome"]!!.jsonPrimitive.content)
+        assertEquals("COMPLETED", count.status)
     }
 }
