@@ -72,7 +72,7 @@ class ShellTest {
         }
     }
 
-    private fun signIn(app: AppUnderTest, username: String) {
+    private fun signIn(app: SignedInShop, username: String) {
         runBlocking { app.session.completeEmailSignIn("rahim-telecom", username, "secret-123") }
         compose.waitUntil(AppUnderTest.WAIT_MILLIS) { tabs().isNotEmpty() }
     }

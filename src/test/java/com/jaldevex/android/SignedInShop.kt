@@ -1,63 +1,120 @@
 package com.jaldevex.android
 
+import android.app.Activity
+import android.app.Application
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.data.getNextPosStore
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import stubs.cloud.CloudStubServer
 import stubs.cloud.ShopStore
 
 /**
- * The app from MainActivity with the owner of "Rahim Telecom" signed in (the shop seeded in the
- * stand-in store, as ShellTest does), and the taps and typing the job tests make.
+ * The app as the README's start command starts it: the stand-in cloud API (stubs/) on a free port,
+ * the `dev_server` setting pointed at it, then MainActivity, waited on until the session knows
+ * whether someone is signed in; with [signIn], the owner of "Rahim Telecom" (the shop seeded in the
+ * stand-in store) signed in, to the tabs. Also the taps and typing the job tests make.
  */
-class SignedInShop(private val compose: ComposeTestRule) : AutoCloseable {
-    val under = AppUnderTest(compose)
-    val store get() = under.server.store
-    val shop: ShopStore.Shop
+class SignedInShop(private val compose: ComposeTestRule, signIn: Boolean = true) : AutoCloseable {
+    val server: CloudStubServer = CloudStubServer().start()
+    val app: Application = ApplicationProvider.getApplicationContext()
+    lateinit var scenario: ActivityScenario<Activity>
+    val store get() = server.store
+    lateinit var shop: ShopStore.Shop
+
+    /** This same setup, under the name the job tests first called it by. */
+    val under get() = this
+
+    /** The session view model MainActivity provides (the application's container). */
+    val session get() = (app as NextPosApp).container
 
     init {
+        if (signIn) {
+            seedShop()
+            launch()
+            signInOwner()
+        }
+    }
+
+    fun launch(): SignedInShop = apply {
+        // The app sends every request to the dev_server address, with the shop's host name.
+        runBlocking { app.getNextPosStore().edit { it[stringPreferencesKey("dev_server")] = server.url } }
+        scenario = ActivityScenario.launch(mainActivity())
+        // The session shows a progress indicator until it knows whether someone is signed in.
+        compose.waitUntil(WAIT_MILLIS) {
+            compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty()
+        }
+        compose.waitForIdle()
+    }
+
+    /** Seeds the shop "Rahim Telecom" with its owner in the stub store and signs him in, to the tabs. */
+    fun signedInShop(): ShopStore.Shop {
+        seedShop()
+        signInOwner()
+        return shop
+    }
+
+    private fun seedShop() {
         store.signUp(buildJsonObject {
             put("businessName", "Rahim Telecom"); put("address", "rahim-telecom"); put("ownerName", "Rahim")
             put("phone", "01711000000"); put("username", "rahim"); put("password", "secret-123"); put("businessType", "mobile")
         })
         shop = store.shops.getValue("rahim-telecom")
-        under.launch()
-        runBlocking { under.session.completeEmailSignIn("rahim-telecom", "rahim", "secret-123") }
+    }
+
+    private fun signInOwner() {
+        runBlocking { session.completeEmailSignIn("rahim-telecom", "rahim", "secret-123") }
         waitFor(hasTestTag("tab-more"))
     }
 
     /** Opens a More-menu destination by its route, from the tab or from the screen another one opened. */
     fun more(route: String) {
-        if (compose.onAllNodes(hasTestTag("sign-out")).fetchSemanticsNodes().isEmpty()) tap("tab-more")
+        if (!present(hasTestTag("sign-out"))) tap("tab-more")
         tap("more-$route")
     }
 
     /** The phone's back button. */
-    fun back() = under.scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+    fun back() {
+        scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+    }
 
     private fun present(matcher: SemanticsMatcher) = compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    /** Waits for a node; lazy lists make their lower rows only once scrolled to, so each list is scrolled to it. */
+    /**
+     * Waits for a node and gives the first; lazy lists make their lower rows only once scrolled to,
+     * so each list is scrolled to it. Fails with the texts on the screen.
+     */
     fun waitFor(matcher: SemanticsMatcher) = try {
-        compose.waitUntil(AppUnderTest.WAIT_MILLIS) {
+        compose.waitUntil(WAIT_MILLIS) {
             present(matcher) || compose.onAllNodes(hasScrollAction()).run {
                 fetchSemanticsNodes().indices.forEach { runCatching { get(it).performScrollToNode(matcher) } }
                 present(matcher)
             }
         }
+        compose.onAllNodes(matcher).onFirst()
     } catch (e: ComposeTimeoutException) {
         val shown = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
@@ -65,10 +122,12 @@ class SignedInShop(private val compose: ComposeTestRule) : AutoCloseable {
     }
 
     /** Waits until the stand-in store holds what a job saved (the app calls it off the main thread). */
-    fun until(stored: () -> Boolean) = compose.waitUntil(AppUnderTest.WAIT_MILLIS, stored)
+    fun until(stored: () -> Boolean) = compose.waitUntil(WAIT_MILLIS, stored)
 
     /** Waits for [text] anywhere on the screen (part of a text will do). */
-    fun shows(text: String) = waitFor(hasText(text, substring = true))
+    fun shows(text: String) {
+        waitFor(hasText(text, substring = true))
+    }
 
     fun tap(tag: String) = node(hasTestTag(tag)).performClick()
 
@@ -77,14 +136,39 @@ class SignedInShop(private val compose: ComposeTestRule) : AutoCloseable {
     /** Replaces what the field [tag] holds by [text]. */
     fun type(tag: String, text: String) = node(hasTestTag(tag)).apply { performTextClearance() }.performTextInput(text)
 
-    private fun node(matcher: SemanticsMatcher) = run {
-        waitFor(matcher)
-        compose.onAllNodes(matcher).onFirst().apply { runCatching { performScrollTo() } }
-    }
+    private fun node(matcher: SemanticsMatcher) = waitFor(matcher).apply { runCatching { performScrollTo() } }
 
     /** Ends on the home tab: a route screen left open at the close kept the next test class's compose from idling. */
     override fun close() {
-        runCatching { tap("tab-home"); compose.waitForIdle() }
-        under.close()
+        if (::scenario.isInitialized) {
+            if (runCatching { present(hasTestTag("tab-home")) }.getOrDefault(false)) runCatching { tap("tab-home"); compose.waitForIdle() }
+            scenario.close()
+        }
+        server.close()
     }
+
+    companion object {
+        const val WAIT_MILLIS = 30_000L
+
+        @Suppress("UNCHECKED_CAST")
+        fun mainActivity(): Class<Activity> = MainActivity::class.java as Class<Activity>
+
+        /**
+         * The compose rule for the job tests, with the composition's effects on the main looper: the
+         * test's own effect dispatcher is unconfined, so a screen's coroutine resumed on the HTTP
+         * thread that answered it, and the navigation that followed threw there.
+         */
+        @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+        fun composeRule(): ComposeTestRule = createEmptyComposeRule(Dispatchers.Main)
+    }
+}
+
+/** The app started and not yet signed in (the setup's earlier name, kept for its callers). */
+fun AppUnderTest(compose: ComposeTestRule) = SignedInShop(compose, signIn = false)
+
+/** The earlier setup's constants, kept for its callers. */
+object AppUnderTest {
+    const val WAIT_MILLIS = SignedInShop.WAIT_MILLIS
+
+    fun mainActivity(): Class<Activity> = SignedInShop.mainActivity()
 }
