@@ -31,6 +31,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -238,7 +239,11 @@ private fun Stock(navController: q2.y_2) {
     val (products, error) = load(search) { listProducts(search.trim().ifEmpty { null }) }
     Column(Modifier.fillMaxSize()) {
         TopBar("Stock")
-        OutlinedTextField(search, { search = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Search name, SKU or barcode") }, singleLine = true)
+        Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(search, { search = it }, Modifier.weight(1f).testTag("product-search"), label = { Text("Search name, SKU or barcode") }, singleLine = true)
+            TextButton(onClick = { navController.navigate("import/products") }, modifier = Modifier.testTag("import-products")) { Text("Import") }
+            TextButton(onClick = { navController.navigate("product?id=0") }, modifier = Modifier.testTag("add-product")) { Text("Add") }
+        }
         when {
             error != null -> Message(error)
             products == null -> Message("Loading…")

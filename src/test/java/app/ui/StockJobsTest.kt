@@ -14,12 +14,19 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import org.junit.Assert.assertNotNull
 import stubs.cloud.ShopStore
 
 /**
  * Jobs 37-40 and 42 from the Stock tab and the More menu: a product edited; phones received by IMEI,
  * then found by the IMEI's tail and owed to the supplier; damaged stock written off; a phone returned to its supplier (41);
- * a stocktake started, scanned and completed (43).
+ * a stocktake started, scanned and completed (43); a product added with its barcode typed in the
+ * scanner, found and edited, and a category added (37); a place made and a phone moved to it (44);
+ * stock sent to another branch (45); products imported from a picked CSV file (47).
  */
 @RunWith(RobolectricTestRunner::class)
 class StockJobsTest {
@@ -115,5 +122,93 @@ class StockJobsTest {
         val count = app.shop.stock.stocktakes.single()
         assertEquals("MATCH", count.scans.single()["outcome"]!!.jsonPrimitive.content)
         assertEquals("COMPLETED", count.status)
+    }
+
+    @Test
+    fun productAddedWithScannedBarcodeFoundAndEdited() = SignedInShop(compose).use { app ->
+        app.tap("tab-products")
+        app.tap("add-product")
+        app.type("product-name", "Redmi 13C")
+        app.type("product-sku", "R13C")
+        // No camera is granted here, so the scanner offers the typed entry.
+        app.tap("scan-barcode")
+        app.type("scanner-code", " 8901234567893 ")
+        app.tap("scanner-use")
+        app.type("product-price", "14500")
+        app.type("product-opening", "5")
+        app.tap("save-product")
+        app.until { app.shop.products.any { it.sku == "R13C" } }
+        val redmi = app.shop.products.single()
+        assertEquals("8901234567893", redmi.barcode)
+        assertEquals(5.0, redmi.stockQuantity, 0.0)
+        app.type("product-search", "4567893")
+        app.tap("stock-R13C")
+        app.type("product-price", "14900")
+        app.tap("save-product")
+        app.until { redmi.salePrice == 14900.0 }
+        app.more("categories")
+        app.tap("add")
+        app.type("category-name", "Chargers")
+        app.tap("save-category")
+        app.until { app.shop.stock.categories.any { it.name == "Chargers" } }
+        app.shows("Counted · 0 products")
+    }
+
+    @Test
+    fun placeMadeAndPhoneMovedThere() = SignedInShop(compose).use { app ->
+        val galaxy = app.galaxy()
+        val phone = ShopStore.StockUnit(app.shop.nextId(), galaxy, "356938035643809", null, null, 15000.0, null, "Dhaka Wholesale")
+        app.shop.stock.units += phone
+        app.more("locations")
+        app.tap("add")
+        app.type("location-name", "Showcase 1")
+        app.tap("save-location")
+        app.tapText("356938035643809 · Not placed")
+        app.tapText("Showcase 1")
+        app.type("move-reason", "On display")
+        app.tap("save-move")
+        app.tapText("Moves")
+        app.shows("Not placed → Showcase 1")
+        assertEquals(app.shop.stock.locations.single { it.name == "Showcase 1" }.id, phone.locationId)
+    }
+
+    @Test
+    fun stockSentToAnotherBranch() = SignedInShop(compose).use { app ->
+        val galaxy = app.galaxy()
+        app.shop.branches["uttara"] = "Uttara"
+        // The branch list comes with the session: sign in again to have the new branch.
+        runBlocking { app.under.session.completeEmailSignIn("rahim-telecom", "rahim", "secret-123") }
+        app.more("branch-transfers")
+        app.tap("add")
+        app.tapText("Uttara")
+        app.type("transfer-lines", "A15-128 x 5")
+        app.tap("save-transfer")
+        app.shows("Only 4.0 of Galaxy A15 in stock.")
+        app.type("transfer-lines", "A15-128 x 2")
+        app.tap("save-transfer")
+        app.shows("TRF-0001 · Rahim Telecom → Uttara")
+        assertEquals(2.0, galaxy.stockQuantity, 0.0)
+    }
+
+    @Test
+    fun productsImportedFromPickedCsv() = SignedInShop(compose).use { app ->
+        val file = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aproducts.csv")
+        shadowOf(app.under.app.contentResolver).registerInputStream(file,
+            "sku,name,salePrice,colour\nR13C,Redmi 13C,14500,blue\n,Nokia 105,1900,black\n".byteInputStream())
+        app.tap("tab-products")
+        app.tap("import-products")
+        app.tap("pick-csv")
+        app.under.scenario.onActivity { activity ->
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
+        }
+        app.shows("Row 3 Nokia 105: Missing sku")
+        app.shows("Columns not read: colour")
+        assertEquals(emptyList<Any>(), app.shop.products)
+        app.tap("commit-import")
+        app.shows("Imported")
+        assertEquals(14500.0, app.shop.products.single { it.sku == "R13C" }.salePrice, 0.0)
+        assertNotNull(app.shop.products.singleOrNull())
     }
 }
