@@ -65,4 +65,25 @@ public class f_2 {
         builder.append(second);
         return builder;
     }
+
+    /** ML Kit's encoders: one field's properties as FieldDescriptor.Builder.withProperty keeps them. */
+    public static java.util.Map<Class<?>, Object> t(Class<?> annotationType, Object property) {
+        java.util.HashMap<Class<?>, Object> properties = new java.util.HashMap<>();
+        properties.put(annotationType, property);
+        return properties;
+    }
+
+    /** ML Kit's encoders: the field before is done; the @Protobuf tag of the next one. */
+    public static Object i(Object properties, int tag) {
+        return new app.core.CreateProductExchangeContinuation(tag);
+    }
+
+    /** ML Kit's encoders: the last field is done. */
+    public static void B(Object properties) {
+    }
+
+    /** What R8 left of an encode body whose model class it removed: the NullPointerException it throws. */
+    public static NullPointerException l(Object value) {
+        return new NullPointerException();
+    }
 }

@@ -13,12 +13,12 @@ public abstract class TaskUtils {
     }
 
     public static void completeWithStatus(Status status, Object obj, g_2 taskSource) {
-        // A J of zero or below completes with obj. Otherwise the task fails, using q3.k_2 when L
-        // is non-null.
-        if (status.J <= 0) {
+        // A status code of zero or below completes with obj. Otherwise the task fails, using q3.k_2
+        // when there is a resolution.
+        if (status.getStatusCode() <= 0) {
             taskSource.a.j(obj);
             return;
         }
-        taskSource.a(status.L != null ? new q3.k_2(status) : new q3.d_2(status));
+        taskSource.a(status.getResolution() != null ? new q3.k_2(status) : new q3.d_2(status));
     }
 }
