@@ -1,17 +1,4 @@
-// androidx.compose.material3.OutlinedTextFieldKt under the name material.TextFieldKt
+// androidx.compose.material3.OutlinedTextFieldKt under the name material.TextFieldKt: t0.m3_2 holds outlinedTextField
 package material
 
-object TextFieldKt {
-    @JvmStatic
-    fun outlinedTextField(
-        value: String, onValueChange: Any, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
-        label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
-        supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
-        keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?,
-        composer: Any, changed: Int, changed1: Int, default: Int
-    ) = t0.m3_2.a(
-        value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
-        suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
-        minLines, shape, colors, composer, changed, changed1, default
-    )
-}
+open class TextFieldKt : t0.m3_2()

@@ -3,6 +3,8 @@
 // k OutlinedCard, l OutlinedCard(onClick), m SnackbarHost, n TextButton, o CardDefaults.cardColors(containerColor),
 // q MaterialTheme.colorScheme, s MaterialTheme.shapes, t MaterialTheme.typography.
 // Parameters that every caller leaves to the default (R8 kept a slot for some) are accepted and not read.
+// The readable names material.Controls and material.FloatingButtons call: button (3 arities: OutlinedButton,
+// Button, TextButton), outlinedCard, iconButton and OutlinedButton (= IconButton), Card, cardColors, divider.
 package t0
 
 import androidx.compose.material3.AlertDialog
@@ -75,7 +77,7 @@ open class A3_2 {
             modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Any,
             changed: Int, default: Int
         ) = compose(composer) {
-            Card(
+            androidx.compose.material3.Card(
                 modifier = modifierOf(modifier),
                 shape = if (default.isDefault(1)) CardDefaults.shape else shapeOf(shape)!!,
                 colors = if (default.isDefault(2)) CardDefaults.cardColors() else (colors as M_2).colors,
@@ -122,7 +124,7 @@ open class A3_2 {
             onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, unused4: Any?, unused5: Any?, unused6: Any?,
             content: Any, composer: Any, changed: Int, default: Int
         ) = compose(composer) {
-            OutlinedButton(
+            androidx.compose.material3.OutlinedButton(
                 onClick = function0(onClick),
                 modifier = modifierOf(modifier),
                 enabled = default.isDefault(2) || enabled,
@@ -190,5 +192,66 @@ open class A3_2 {
 
         @JvmStatic
         fun t(composer: Any): Y4_2 = composeValue(composer) { app.ui.Typography(MaterialTheme.typography) }
+
+        @JvmStatic
+        fun button(
+            onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, unused4: Any?, unused5: Any?, unused6: Any?,
+            content: Any, composer: Any, changed: Int, default: Int
+        ) = j(
+            onClick, modifier, enabled, shape, unused4, unused5, unused6, content, composer, changed, default
+        )
+
+        @JvmStatic
+        fun outlinedCard(
+            modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Any,
+            changed: Int, default: Int
+        ) = k(
+            modifier, shape, colors, elevation, border, content, composer, changed, default
+        )
+
+        @JvmStatic
+        fun iconButton(
+            onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, content: Any, composer: Any, changed: Int, default: Int
+        ) = h(
+            onClick, modifier, enabled, colors, content, composer, changed, default
+        )
+
+        @JvmStatic
+        fun OutlinedButton(
+            onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, content: Any, composer: Any, changed: Int, default: Int
+        ) = h(
+            onClick, modifier, enabled, colors, content, composer, changed, default
+        )
+
+        @JvmStatic
+        fun button(
+            onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+            contentPadding: Any?, content: Any, composer: Any, changed: Int, default: Int
+        ) = b(
+            onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default
+        )
+
+        @JvmStatic
+        fun button(
+            onClick: Any, modifier: Any?, enabled: Boolean, unused3: Any?, unused4: Any?, contentPadding: Any?, content: Any,
+            composer: Any, changed: Int, default: Int
+        ) = n(
+            onClick, modifier, enabled, unused3, unused4, contentPadding, content, composer, changed, default
+        )
+
+        @JvmStatic
+        fun Card(
+            modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Any,
+            changed: Int, default: Int
+        ) = c(
+            modifier, shape, colors, elevation, border, content, composer, changed, default
+        )
+
+        @JvmStatic
+        fun cardColors(containerColor: Long, composer: Any): M_2 = o(containerColor, composer)
+
+        @JvmStatic
+        fun divider(modifier: Any?, thickness: Float, color: Long, composer: Any, changed: Int, default: Int) =
+            g(modifier, thickness, color, composer, changed, default)
     }
 }

@@ -1,4 +1,5 @@
-// androidx.compose.material3.TextKt (b = Text(String, ...) with minLines; R8 dropped fontStyle, textDecoration, onTextLayout)
+// androidx.compose.material3.TextKt (b = Text(String, ...) with minLines; R8 dropped fontStyle, textDecoration, onTextLayout;
+// Text and text are the same call under the names t0.TextKt, material.TextKt, material.Texts, app.material.Texts use)
 package t0
 
 import androidx.compose.material3.LocalTextStyle
@@ -34,5 +35,25 @@ open class R4_2 {
                 if (default.isDefault(16)) LocalTextStyle.current else textStyleOf(style)!!
             )
         }
+
+        @JvmStatic
+        fun Text(
+            text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+            minLines: Int, style: Any?, composer: Any, changed: Int, changed1: Int, default: Int
+        ) = b(
+            text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+            softWrap, maxLines, minLines, style, composer, changed, changed1, default
+        )
+
+        @JvmStatic
+        fun text(
+            text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?,
+            letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+            minLines: Int, style: Any?, composer: Any, changed: Int, changed1: Int, default: Int
+        ) = b(
+            text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+            softWrap, maxLines, minLines, style, composer, changed, changed1, default
+        )
     }
 }

@@ -1,4 +1,5 @@
-// androidx.compose.material3.OutlinedTextFieldKt (a = OutlinedTextField(String, ...); R8 dropped interactionSource)
+// androidx.compose.material3.OutlinedTextFieldKt (a = OutlinedTextField(String, ...); R8 dropped interactionSource;
+// outlinedTextField and textField are the same call under the names material.TextFieldKt and material.TextFields use)
 package t0
 
 import androidx.compose.foundation.text.KeyboardActions
@@ -43,5 +44,31 @@ open class m3_2 {
                 colors = if (default.isDefault(22)) OutlinedTextFieldDefaults.colors() else (colors as N4_2).colors,
             )
         }
+
+        @JvmStatic
+        fun outlinedTextField(
+            value: String, onValueChange: Any, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+            label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+            supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
+            keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?,
+            composer: Any, changed: Int, changed1: Int, default: Int
+        ) = a(
+            value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+            prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+            maxLines, minLines, shape, colors, composer, changed, changed1, default
+        )
+
+        @JvmStatic
+        fun textField(
+            value: String, onValueChange: Any, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+            label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?,
+            supportingText: Any?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
+            keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, shape: Any?, colors: Any?,
+            composer: Any, changed: Int, changed1: Int, default: Int
+        ) = a(
+            value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+            prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+            maxLines, minLines, shape, colors, composer, changed, changed1, default
+        )
     }
 }
