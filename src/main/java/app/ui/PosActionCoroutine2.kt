@@ -41,7 +41,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * This requires a selected account and an amount that MoneyFormatter can parse. Otherwise the !!
  * throws and nothing is recorded.
  */
-private suspend fun recordExpense(api: NextPosApi, onDone: () -> Unit, selectedAccount: MutableState<FinancialAccount?>, expenseCategory: MutableState<String>, description: MutableState<String>, amount: MutableState<String>) {
+internal suspend fun recordExpense(api: NextPosApi, onDone: () -> Unit, selectedAccount: MutableState<FinancialAccount?>, expenseCategory: MutableState<String>, description: MutableState<String>, amount: MutableState<String>) {
     val account = selectedAccount.value!!
     val normalizedCategory = expenseCategory.value
     val note = description.value.trim()

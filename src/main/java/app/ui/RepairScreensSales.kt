@@ -241,12 +241,14 @@ fun showInvoiceScreen(nav: q2.y_2, composer: w0.n_2, changed: Int) =
 @Composable
 private fun RegisterShiftScreen(nav: q2.y_2) {
     var round by remember { mutableStateOf(0) }
-    val load = rememberSalesLoad(round) { SalesBox(getCurrentShift()) }
+    val load = rememberSalesLoad(round) { Triple(SalesBox(getCurrentShift()), listFinancialAccounts(), listExpenses()) }
     val action = rememberSalesAction()
     var cash by remember { mutableStateOf("") }
     var note by remember { mutableStateOf("") }
+    var expensing by remember { mutableStateOf(false) }
     SalesScreenFrame("Cash management", null, nav) { padding ->
-        SalesLoadList(load, padding, "", { false }) { box ->
+        SalesLoadList(load, padding, "", { false }) { (box, accounts, expenses) ->
+            if (expensing) item { ExpenseForm(accounts, { expensing = false }, { expensing = false; round++ }) }
             val shift: RegisterShift? = box.value?.takeIf { it.status.equals("open", true) }
             item {
                 if (shift == null) Text("The register is closed. Count the cash in the drawer to open it.")
@@ -275,6 +277,10 @@ private fun RegisterShiftScreen(nav: q2.y_2) {
                     },
                 ) { Text(if (shift == null) "Open register" else "Close register") }
             }
+            item { TextButton(onClick = { expensing = true }, Modifier.testTag("record-expense")) { Text("Record expense") } }
+            item { Text("Recent expenses", style = MaterialTheme.typography.titleSmall) }
+            if (expenses.isEmpty()) item { Text("No expenses recorded.") }
+            items(expenses.size) { ExpenseRow(expenses[it]) }
         }
     }
 }

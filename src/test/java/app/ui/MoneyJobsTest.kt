@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
 import com.jaldevex.core.model.ProductInput
@@ -10,13 +11,16 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubs.cloud.ShopStore
 import stubs.cloud.book
+import stubs.cloud.money
 
-/** Jobs 52, 53, 55-57 from the More menu: customers and due collection, the register shift, day close, accounts, reports. */
+/** Jobs 52-58 from the More menu: customers and due collection, the register shift and expenses, day close, accounts, reports, phone imports. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyJobsTest {
     @get:Rule
@@ -97,5 +101,115 @@ class MoneyJobsTest {
         app.tap("day-close")
         app.waitFor(androidx.compose.ui.test.hasTestTag("day-closed"))
         assertEquals(1, app.shop.dayClosures.size)
+    }
+    @Test
+    fun expenseRecordedAndListed() = SignedInShop(compose).use { app ->
+        val cash = app.shop.book().accounts[0]
+        cash["currentBalance"] = JsonPrimitive(5000.0)
+        app.more("register")
+        app.tap("record-expense")
+        app.type("expense-category", "Rent")
+        app.type("expense-description", "Shop rent")
+        app.type("expense-amount", "1200")
+        // No account chosen yet: nothing is recorded.
+        app.tap("expense-save")
+        app.shows("Choose the account and enter the amount.")
+        assertTrue(app.shop.money().expenses.isEmpty())
+        app.tap("expense-account-1")
+        app.tap("expense-save")
+        app.shows("Shop rent · Cash")
+        assertEquals(1200.0, app.shop.money().expenses.single()["amount"]!!.jsonPrimitive.double, 0.0)
+        assertEquals(3800.0, cash["currentBalance"]!!.jsonPrimitive.double, 0.0)
+    }
+
+    @Test
+    fun moneyMovedPeriodClosedNoteMadeDuesAged() = SignedInShop(compose).use { app ->
+        app.creditSale(paid = 500.0)
+        val karim = runBlocking { app.under.session.api.saveCustomer(com.jaldevex.core.model.CustomerInput(name = "Karim", phone = "01912000000")) }
+        val accounts = app.shop.book().accounts
+        accounts[0]["currentBalance"] = JsonPrimitive(5000.0)
+        app.more("accounting")
+        // Money moved to the account it leaves: refused, nothing moves.
+        app.tap("fund-transfer")
+        app.tap("from-1")
+        app.tap("to-1")
+        app.type("account-amount", "100")
+        app.tap("account-save")
+        app.shows("Choose two different accounts.")
+        assertEquals(5000.0, accounts[0]["currentBalance"]!!.jsonPrimitive.double, 0.0)
+        app.tapText("Close")
+        app.tap("close-period")
+        app.type("period-note", "Month checked")
+        app.tap("period-save")
+        app.until { app.shop.money().periodClosures.isNotEmpty() }
+        app.shows("${java.time.LocalDate.now().withDayOfMonth(1)} to ")
+        val closure = app.shop.money().periodClosures.single()
+        assertEquals(java.time.LocalDate.now().withDayOfMonth(1).toString(), closure["fromDate"]!!.jsonPrimitive.content)
+        app.back()
+        app.more("adjustments")
+        app.tap("new-note")
+        app.tap("note-party-${karim.id}")
+        app.tap("note-CREDIT")
+        app.type("note-amount", "500")
+        app.type("note-reason", "Price agreed lower")
+        app.tap("post-note")
+        app.shows("ADJ-0001 · Karim")
+        app.back()
+        app.more("aging")
+        app.waitFor(androidx.compose.ui.test.hasTestTag("aging-total"))
+        app.shows("17,500.00")
+    }
+
+    /** A country (UAE), its dealer, a carrier and three phones bought there, as the browser sets them up. */
+    private fun ShopStore.Shop.importSetup(): List<ShopStore.ImportPhone> {
+        val uae = ShopStore.ImportCountry(nextId(), "UAE", "AED").also { imports.countries += it }
+        val dealer = ShopStore.ImportDealer(nextId(), "Dubai Mobiles", uae).also { imports.dealers += it }
+        imports.carriers += ShopStore.ImportCarrier(nextId(), "Rafiq")
+        return listOf("111", "222", "333").map { imei ->
+            ShopStore.ImportPhone(nextId(), "35000000000$imei", "Apple", "iPhone 13", uae, dealer, 1000.0, 33.0, java.time.LocalDate.now().toString()).also { imports.phones += it }
+        }
+    }
+
+    @Test
+    fun importedPhonesMovedAndPartiesPaid() = SignedInShop(compose).use { app ->
+        val (first, second, third) = app.shop.importSetup()
+        app.more("paikar")
+        app.tapText("Send money")
+        app.tapText("UAE")
+        app.type("send-bdt", "33500")
+        app.type("send-fx", "1000")
+        app.tap("save-send")
+        app.shows("Balance 1000 AED")
+        app.back()
+        app.tapText("Hand over")
+        app.tapText("Rafiq")
+        app.tapText("UAE")
+        listOf(first, second, third).forEach { app.tap("pick-phone-${it.id}") }
+        app.type("move-amount", "900")
+        app.tap("save-move")
+        app.until { third.status == "WITH_CARRIER" }
+        app.tapText("Receive")
+        app.tapText("Rafiq")
+        // Nothing picked yet: the move can't be saved.
+        app.waitFor(androidx.compose.ui.test.hasTestTag("save-move"))
+        compose.onNode(androidx.compose.ui.test.hasTestTag("save-move")).assertIsNotEnabled()
+        listOf(first, second).forEach { app.tap("pick-phone-${it.id}") }
+        app.tap("save-move")
+        app.until { second.status == "RECEIVED" }
+        app.tapText("Seized")
+        app.tapText("Rafiq")
+        app.tap("pick-phone-${third.id}")
+        app.tap("save-move")
+        app.until { third.status == "SEIZED" }
+        // The carrier earned 300 a phone for the two that arrived.
+        app.tapText("Rafiq")
+        app.shows("Due 600 BDT")
+        app.type("pay-amount", "600")
+        app.tap("pay-party")
+        app.shows("Due 0 BDT")
+        assertEquals(600.0, app.shop.imports.carriers.single().paidBdt, 0.0)
+        app.back()
+        app.tapText("Dubai Mobiles · UAE")
+        app.shows("Due 3000 AED")
     }
 }
