@@ -2,12 +2,7 @@
 package A4;
 
 public class Pair<A, B> extends k_2<A, B> {
-    public final A first;
-    public final B second;
-
     public Pair(A first, B second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

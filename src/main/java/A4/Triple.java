@@ -2,14 +2,7 @@
 package A4;
 
 public class Triple<A, B, C> extends q_2<A, B, C> {
-    public final A first;
-    public final B second;
-    public final C third;
-
     public Triple(A first, B second, C third) {
         super(first, second, third);
-        this.first = first;
-        this.second = second;
-        this.third = third;
     }
 }

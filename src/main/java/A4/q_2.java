@@ -1,4 +1,4 @@
-// kotlin.Triple (first = J, second = K, third = L). The real kotlin.Triple is final with private
+// kotlin.Triple (first = J, second = K, third = L; also read as first / second / third under A4.Triple and lang.DashboardItem). The real kotlin.Triple is final with private
 // fields, so the triples the files make and read are this class (with kotlin.Triple's equality).
 package A4;
 
@@ -9,11 +9,17 @@ public class q_2<A, B, C> implements Serializable {
     public final A J;
     public final B K;
     public final C L;
+    public final A first;
+    public final B second;
+    public final C third;
 
     public q_2(A first, B second, C third) {
         this.J = first;
         this.K = second;
         this.L = third;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

@@ -2,14 +2,7 @@
 package lang;
 
 public class DashboardItem<A, B, C> extends A4.q_2<A, B, C> {
-    public final A first;
-    public final B second;
-    public final C third;
-
     public DashboardItem(A first, B second, C third) {
         super(first, second, third);
-        this.first = first;
-        this.second = second;
-        this.third = third;
     }
 }

@@ -41,4 +41,29 @@ public interface a_2 extends CompositeDecoder {
     default Object k(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
+
+    // The names codec.ElementDecoder uses.
+    default int decodeIndex(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    default void endDecoding(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    default String decodeString(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    default boolean decodeBoolean(SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    default int decodeInt(SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    default Object decodeNullable(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
 }

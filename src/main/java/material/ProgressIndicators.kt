@@ -1,11 +1,4 @@
-// androidx.compose.material3.ProgressIndicatorKt under the name material.ProgressIndicators
+// androidx.compose.material3.ProgressIndicatorKt under the name material.ProgressIndicators: t0.w3_2 holds linear
 package material
 
-object ProgressIndicators {
-    @JvmStatic
-    fun linear(
-        modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Any, changed: Int
-    ) = t0.w3_2.c(
-        modifier, color, trackColor, strokeCap, gapSize, composer, changed
-    )
-}
+open class ProgressIndicators : t0.w3_2()

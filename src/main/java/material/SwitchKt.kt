@@ -1,11 +1,4 @@
-// androidx.compose.material3.CheckboxKt under the name material.SwitchKt (checkbox = Checkbox)
+// androidx.compose.material3.CheckboxKt under the name material.SwitchKt: t0.Y_2 holds checkbox (= Checkbox)
 package material
 
-object SwitchKt {
-    @JvmStatic
-    fun checkbox(
-        checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?, composer: Any, changed: Int, default: Int
-    ) = t0.Y_2.a(
-        checked, onCheckedChange, modifier, enabled, colors, composer, changed, default
-    )
-}
+open class SwitchKt : t0.Y_2()

@@ -4,7 +4,8 @@
 // q MaterialTheme.colorScheme, s MaterialTheme.shapes, t MaterialTheme.typography.
 // Parameters that every caller leaves to the default (R8 kept a slot for some) are accepted and not read.
 // The readable names material.Controls and material.FloatingButtons call: button (3 arities: OutlinedButton,
-// Button, TextButton), outlinedCard, iconButton and OutlinedButton (= IconButton), Card, cardColors, divider.
+// Button, TextButton), outlinedCard, iconButton and OutlinedButton (= IconButton), Card, cardColors, divider;
+// t0.ButtonKt calls Button (= b), material.Buttons button (= n).
 package t0
 
 import androidx.compose.material3.AlertDialog
@@ -12,7 +13,6 @@ import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
-import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.HorizontalDivider
@@ -59,7 +59,7 @@ open class A3_2 {
             onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
             contentPadding: Any?, content: Any, composer: Any, changed: Int, default: Int
         ) = compose(composer) {
-            Button(
+            androidx.compose.material3.Button(
                 onClick = function0(onClick),
                 modifier = modifierOf(modifier),
                 enabled = default.isDefault(2) || enabled,
@@ -253,5 +253,11 @@ open class A3_2 {
         @JvmStatic
         fun divider(modifier: Any?, thickness: Float, color: Long, composer: Any, changed: Int, default: Int) =
             g(modifier, thickness, color, composer, changed, default)
+
+        @JvmStatic
+        fun Button(
+            onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+            contentPadding: Any?, content: Any, composer: Any, changed: Int, default: Int
+        ) = b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default)
     }
 }

@@ -1,8 +1,4 @@
-// androidx.compose.material3.ButtonKt under its readable name: Button as A3_2.b
+// androidx.compose.material3.ButtonKt under its readable name: t0.A3_2 holds Button (= A3_2.b)
 package t0
 
-object ButtonKt {
-    @JvmStatic
-    fun Button(onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
-        contentPadding: Any?, content: Any, composer: Any, changed: Int, default: Int) = A3_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default)
-}
+open class ButtonKt : A3_2()

@@ -1,4 +1,5 @@
-// androidx.compose.material3.IconKt (a = Icon(ImageVector, contentDescription, modifier, tint))
+// androidx.compose.material3.IconKt (a = Icon(ImageVector, contentDescription, modifier, tint); Icon, draw and icon are
+// the same call under the names t0.IconKt, material.Icon, material.IconViews and app.material.Icon use)
 package t0
 
 import androidx.compose.material3.Icon
@@ -10,12 +11,24 @@ open class d2 {
         @JvmStatic
         fun a(imageVector: Any, contentDescription: String?, modifier: Any?, tint: Long, composer: Any, changed: Int, default: Int) =
             compose(composer) {
-                Icon(
+                androidx.compose.material3.Icon(
                     if (imageVector is ImageVector) imageVector else V0.e_2.unwrap(imageVector as V0.e_2)!!,
                     contentDescription,
                     modifierOf(modifier),
                     if (default.isDefault(3)) LocalContentColor.current else colorOf(tint),
                 )
             }
+
+        @JvmStatic
+        fun Icon(imageVector: Any, contentDescription: String?, modifier: Any?, tint: Long, composer: Any, changed: Int, default: Int) =
+            a(imageVector, contentDescription, modifier, tint, composer, changed, default)
+
+        @JvmStatic
+        fun draw(imageVector: Any, contentDescription: String?, modifier: Any?, tint: Long, composer: Any, changed: Int, default: Int) =
+            a(imageVector, contentDescription, modifier, tint, composer, changed, default)
+
+        @JvmStatic
+        fun icon(imageVector: Any, contentDescription: String?, modifier: Any?, tint: Long, composer: Any, changed: Int, default: Int) =
+            a(imageVector, contentDescription, modifier, tint, composer, changed, default)
     }
 }

@@ -1,4 +1,5 @@
 // androidx.compose.material3.ListItemKt (a = ListItem)
+// ListItem (= a) under the name t0.ListItemKt.
 package t0
 
 import androidx.compose.material3.ListItem
@@ -13,7 +14,7 @@ open class k2_2 {
             trailingContent: Any?, colors: Any?, tonalElevation: Float, shadowElevation: Float, composer: Any, changed: Int,
             default: Int
         ) = compose(composer) {
-            ListItem(
+            androidx.compose.material3.ListItem(
                 headlineContent = slot(headlineContent)!!,
                 modifier = modifierOf(modifier),
                 overlineContent = slot(overlineContent),
@@ -25,5 +26,15 @@ open class k2_2 {
                 shadowElevation = if (default.isDefault(8)) ListItemDefaults.Elevation else dpOf(shadowElevation),
             )
         }
+
+        @JvmStatic
+        fun ListItem(
+            headlineContent: Any, modifier: Any?, overlineContent: Any?, supportingContent: Any?, leadingContent: Any?,
+            trailingContent: Any?, colors: Any?, tonalElevation: Float, shadowElevation: Float, composer: Any, changed: Int,
+            default: Int
+        ) = a(
+            headlineContent, modifier, overlineContent, supportingContent, leadingContent, trailingContent, colors,
+            tonalElevation, shadowElevation, composer, changed, default
+        )
     }
 }

@@ -1,4 +1,5 @@
 // androidx.compose.material3.AndroidMenu_androidKt (a = DropdownMenu, b = DropdownMenuItem; every caller leaves the other slots to the defaults)
+// dropdownMenuItem (= b) under the name material.MenuItems.
 package t0
 
 import androidx.compose.material3.DropdownMenu
@@ -18,5 +19,9 @@ open class n_2 {
         @JvmStatic
         fun b(text: Any, onClick: Any, modifier: Any?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?, composer: Any, changed: Int) =
             compose(composer) { DropdownMenuItem(slot(text)!!, function0(onClick), modifierOf(modifier)) }
+
+        @JvmStatic
+        fun dropdownMenuItem(text: Any, onClick: Any, modifier: Any?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?, composer: Any, changed: Int) =
+            b(text, onClick, modifier, enabled, leadingIcon, trailingIcon, composer, changed)
     }
 }

@@ -1,4 +1,5 @@
-// androidx.compose.material3.ProgressIndicatorKt (a = CircularProgressIndicator indeterminate, b = LinearProgressIndicator(progress), c = LinearProgressIndicator indeterminate)
+// androidx.compose.material3.ProgressIndicatorKt (a = CircularProgressIndicator indeterminate, b = LinearProgressIndicator(progress), c = LinearProgressIndicator indeterminate;
+// draw and linear = c under the names material.Icon2, app.material.Icon2 and material.ProgressIndicators use)
 package t0
 
 import androidx.compose.material3.CircularProgressIndicator
@@ -41,6 +42,14 @@ open class w3_2 {
         @JvmStatic
         fun c(modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Any, changed: Int) =
             compose(composer) { LinearProgressIndicator(modifier = modifierOf(modifier)) }
+
+        @JvmStatic
+        fun draw(modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Any, changed: Int) =
+            c(modifier, color, trackColor, strokeCap, gapSize, composer, changed)
+
+        @JvmStatic
+        fun linear(modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Any, changed: Int) =
+            c(modifier, color, trackColor, strokeCap, gapSize, composer, changed)
     }
 }
 

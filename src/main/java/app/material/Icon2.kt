@@ -1,8 +1,4 @@
-// androidx.compose.material3.ProgressIndicatorKt under the name app.material.Icon2 (draw = LinearProgressIndicator; see material.Icon2)
+// androidx.compose.material3.ProgressIndicatorKt under the name app.material.Icon2: t0.w3_2 holds draw
 package app.material
 
-object Icon2 {
-    @JvmStatic
-    fun draw(modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Any, changed: Int) =
-        material.Icon2.draw(modifier, color, trackColor, strokeCap, gapSize, composer, changed)
-}
+open class Icon2 : t0.w3_2()
