@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class o_2 {
-    private o_2() {
+public class o_2 {
+    protected o_2() {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
@@ -17,5 +17,16 @@ public final class o_2 {
     /** Box(modifier): a box with no content. */
     public static void a(Modifier modifier, w0.n_2 composer, int changed) {
         BoxKt.Box(I0.r_2.unwrap(modifier), composer.real(), changed);
+    }
+
+    // The readable names layout.Boxes's callers use.
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static e1.H_2 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): a box with no content. */
+    public static void box(Modifier modifier, w0.n_2 composer, int changed) {
+        a(modifier, composer, changed);
     }
 }
