@@ -38,6 +38,9 @@ class CloudStubServer(val store: ShopStore = ShopStore()) : AutoCloseable {
         val host = (exchange.requestHeaders.getFirst("Host") ?: "").substringBefore(':')
         val slug = host.removeSuffix(".$DOMAIN").takeIf { host.endsWith(".$DOMAIN") } ?: "app"
         val path = exchange.requestURI.rawPath
+        if (host == UpdateHost.UPDATE_HOST) return store.updates().serve(path)?.let { file ->
+            exchange.sendResponseHeaders(200, file.size.toLong()); exchange.responseBody.write(file)
+        } ?: reply(exchange, 404, failure("No such file: $path"))
         val text = exchange.requestBody.readBytes().decodeToString()
         val body = if (text.isBlank()) JsonObject(emptyMap())
         else runCatching { Json.parseToJsonElement(text) as JsonObject }.getOrNull()
@@ -82,7 +85,7 @@ class CloudStubServer(val store: ShopStore = ShopStore()) : AutoCloseable {
             route == "GET branches" -> ok(store.branches(call))
             route == "GET transfers" -> ok(store.transfers(call))
             route == "POST transfers" -> ok(store.sendTransfer(call))
-            else -> throw StubError(404, "No such path: $method $path")
+            else -> store.accountRest(route, call)?.let { ok(it) } ?: throw StubError(404, "No such path: $method $path")
         }
     }
 

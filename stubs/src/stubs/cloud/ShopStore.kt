@@ -533,7 +533,7 @@ class ShopStore(
             "list_held_carts" -> JsonArray(shop.heldCarts.reversed().map { heldSummary(shop, it) })
             "get_held_cart" -> heldCart(shop, args.long("id")).getValue("input")
             "discard_held_cart" -> JsonPrimitive(shop.heldCarts.remove(heldCart(shop, args.long("id"))))
-            else -> adminCommand(shop, user, command, args) ?: throw StubError(404, "Unknown command: $command")
+            else -> adminCommand(shop, user, command, args) ?: accountCommand(shop, user, command, args) ?: throw StubError(404, "Unknown command: $command")
         })
     }
 
@@ -1317,9 +1317,9 @@ class ShopStore(
     private fun sessionOf(call: Call): Session =
         call.cookie?.let { sessions[it] }?.takeIf { it.slug == call.slug } ?: throw StubError(401, "Login required")
 
-    private fun shopOf(call: Call): Shop = sessionOf(call).let { shops.getValue(it.slug) }
+    internal fun shopOf(call: Call): Shop = sessionOf(call).let { shops.getValue(it.slug) }
 
-    private fun userOf(call: Call): User = sessionOf(call).let { session -> shops.getValue(session.slug).users.first { it.id == session.userId } }
+    internal fun userOf(call: Call): User = sessionOf(call).let { session -> shops.getValue(session.slug).users.first { it.id == session.userId } }
 
     private fun productOf(shop: Shop, id: Long) = shop.products.firstOrNull { it.id == id } ?: throw StubError(404, "No product $id.")
 

@@ -39,7 +39,7 @@ public final class ViewModelLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.P();
                 } else {
-                    CloudServer server = this.viewModel.authApi.server;
+                    CloudServer server = this.viewModel.authApi.cloudServer;
                     R4_2.b(".shop.example", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0,
                             131070);
                 }

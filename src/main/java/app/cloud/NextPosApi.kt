@@ -235,6 +235,17 @@ class NextPosApi(
     /** RPC get_setup_status: which parts of the shop's setup are done. */
     suspend fun getSetupStatus(): SetupStatus = JSON.decodeFromJsonElement(SetupStatus.serializer(), callRpc("get_setup_status"))
     suspend fun uploadSale(sale: SaleInput) = completeSale(sale)
+    suspend fun saveSmsSettings(settings: SmsGatewaySettings) = saveSmsGatewaySettings(settings)
+
+    /** The billing portal page for the shop's subscription (`GET /api/cloud/subscription/portal` -> LinkUrl), opened in the browser. */
+    suspend fun fetchPortalUrl(): String {
+        val element = runCatching { JSON.parseToJsonElement(fetchResource("/api/cloud/subscription/portal")) }.getOrNull()
+            ?: throw ApiException("subscription", "The NextPOS server sent an unreadable answer.")
+        if (element is JsonObject && element["ok"] != null && element["ok"]?.jsonPrimitive?.booleanOrNull != true) {
+            throw ApiException("subscription", element["error"]?.jsonPrimitive?.contentOrNull ?: "The request failed.")
+        }
+        return JSON.decodeFromJsonElement(LinkUrl.serializer(), (element as? JsonObject)?.get("data") ?: element).url
+    }
 
     suspend fun createDeliveryChallan(input: ChallanInput): DeliveryChallan {
         val data = callApi(

@@ -19,6 +19,6 @@ public final class SendRequestContinuation extends G4.c_2 {
         this.result = obj;
         // Setting the sign bit makes sendRequest treat the call as a resume and reuse this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.database.sendRequest(null, this);
+        return this.database.sendRequest(null, false, this);
     }
 }

@@ -108,13 +108,6 @@ internal suspend fun refreshRepairLock(
     lockState.value = api.fetchRepairLock(job.id)
 }
 
-internal suspend fun openPortalPage(
-    context: Context,
-    api: NextPosApi,
-) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(api.fetchPortalUrl())))
-}
-
 /** Loads one page of sales history; the first page replaces the list, later pages are appended. */
 internal suspend fun loadSalesHistoryPage(
     api: NextPosApi,

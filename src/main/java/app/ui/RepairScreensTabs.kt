@@ -307,6 +307,8 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
             }
         }
         AccountRows(signedIn)
+        SubscriptionRow()
+        AppUpdateRow()
         TextButton(onClick = { scope.launch { session.signOut() } }, modifier = Modifier.padding(16.dp).testTag("sign-out")) {
             Text("Sign out")
         }

@@ -1,5 +1,6 @@
 package app.update
 
+import android.app.Application
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -22,6 +23,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
+import app.data.SettingsStore
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import java.io.File
 import java.io.FileInputStream
 import java.security.MessageDigest
@@ -35,7 +39,17 @@ object UpdateManager {
 
     @JvmField val stateStore: StateFlow<UpdateState2> = state.asStateFlow()
 
-    @JvmField val httpClient = lazy { HttpClient() }
+    /** The `dev_server` setting, read at each check: update requests go there with the update host's name in the Host header. */
+    @Volatile private var devServer: okhttp3.HttpUrl? = null
+
+    @JvmField val httpClient = lazy {
+        HttpClient(okhttp3.OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request()
+            val server = devServer ?: return@addInterceptor chain.proceed(request)
+            val url = request.url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
+            chain.proceed(request.newBuilder().url(url).header("Host", request.url.host).build()).newBuilder().request(request).build()
+        })
+    }
 
     /** Deletes the rejected download and fails with [message]. */
     @JvmStatic @JvmName("deleteAndThrow")
@@ -79,6 +93,7 @@ object UpdateManager {
         }
 
         try {
+            devServer = (SettingsStore(context.applicationContext as Application).devServerFlow.first() as String).trim().toHttpUrlOrNull()
             val release = withContext(Dispatchers.IO) { fetchLatestManifest() }
             // versionCode of this build
             val installed = 20

@@ -1,0 +1,199 @@
+package app.ui
+
+// Interim: the SMS, e-mail and subscription parts of the shop-settings screen and the More tab's
+// app update row, written in Kotlin with the wording of the first commit's pieces
+// (SmsSettingsContent*, SmsGatewaySettingsToggle, SmsSendAction, EmailSendButton,
+// ReportCardRenderer's subscription button, UpdateScreen/UpdateDialogs), which still miss pieces
+// and stay out. They go when those pieces build.
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import app.cloud.JsonCodec
+import app.core.SubscriptionUtils
+import app.jobs.openPortalPage
+import app.update.DownloadingState
+import app.update.FailedState
+import app.update.UpdateCardContent
+import app.update.UpdateManager
+import com.jaldevex.android.LocalSessionViewModel
+import com.jaldevex.core.model.EmailSettings
+import com.jaldevex.core.model.SmsDelivery
+import com.jaldevex.core.model.SmsGatewaySettings
+import com.jaldevex.core.model.Subscription
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+
+/** Runs [block]; its failure's message, or null. */
+private suspend fun attempt(block: suspend () -> Unit): String? = try {
+    block(); null
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    e.message ?: "The request failed."
+}
+
+@Composable
+internal fun SmsEmailSubscriptionSections() {
+    SmsSection()
+    EmailSection()
+}
+
+/** The SMS gateway's fields and switches (SmsSettingsContent kind 0), the test SMS, the log and the sender's quota. */
+@Composable
+private fun SmsSection() {
+    val api = LocalSessionViewModel.current.api
+    val scope = rememberCoroutineScope()
+    var round by remember { mutableIntStateOf(0) }
+    var settings by remember { mutableStateOf<JsonObject?>(null) }
+    var log by remember { mutableStateOf<List<SmsDelivery>>(emptyList()) }
+    var quota by remember { mutableStateOf("") }
+    var message by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(api, round) {
+        message = attempt {
+            if (settings == null) settings = JsonCodec.JSON.encodeToJsonElement(SmsGatewaySettings.serializer(), api.getSmsGatewaySettings()).jsonObject
+            log = api.listSmsDeliveries()
+            val sender = api.sendSms()
+            quota = "Sent this month: ${sender.used}" + (if (sender.unlimited) "" else " of ${sender.limit}") + " · sender ${sender.sender}"
+        }
+    }
+    Text("SMS", style = MaterialTheme.typography.titleMedium)
+    val current = settings ?: return
+    fun text(key: String) = (current[key] as? JsonPrimitive)?.content.orEmpty()
+    fun flag(key: String) = text(key) == "true"
+    fun set(key: String, value: Any) { settings = JsonObject(current + (key to if (value is Boolean) JsonPrimitive(value) else JsonPrimitive(value.toString()))) }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text("Customer SMS", Modifier.weight(1f))
+        Switch(flag("enabled"), { set("enabled", it) }, Modifier.testTag("sms-enabled"))
+    }
+    listOf("endpointUrl" to "Gateway URL", "apiKey" to "API key", "senderId" to "Sender ID").forEach { (key, label) ->
+        OutlinedTextField(text(key), { set(key, it) }, Modifier.fillMaxWidth().testTag("sms-$key"), label = { Text(label) }, singleLine = true)
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text("Language")
+        FilterChip(text("smsType") == "text", { set("smsType", "text") }, { Text("English") }, Modifier.testTag("sms-text"))
+        FilterChip(text("smsType") == "unicode", { set("smsType", "unicode") }, { Text("Bangla") }, Modifier.testTag("sms-unicode"))
+    }
+    listOf("saleEnabled" to "After a sale", "customerPaymentEnabled" to "When a customer pays a due", "dueAlertEnabled" to "Due reminders",
+        "purchaseEnabled" to "To supplier after a purchase", "supplierPaymentEnabled" to "To supplier after a payment").forEach { (key, label) ->
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f))
+            Switch(flag(key), { set(key, it) }, Modifier.testTag("sms-$key"))
+        }
+    }
+    Button(onClick = {
+        scope.launch {
+            message = attempt {
+                settings = JsonCodec.JSON.encodeToJsonElement(SmsGatewaySettings.serializer(),
+                    api.saveSmsSettings(JsonCodec.JSON.decodeFromJsonElement(SmsGatewaySettings.serializer(), current))).jsonObject
+            } ?: "SMS settings saved"
+        }
+    }, modifier = Modifier.testTag("save-sms")) { Text("Save SMS settings") }
+    var phone by remember { mutableStateOf("") }
+    var body by remember { mutableStateOf("Test message from NextPOS") }
+    OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth().testTag("sms-test-phone"), label = { Text("Phone") }, singleLine = true)
+    OutlinedTextField(body, { body = it }, Modifier.fillMaxWidth().testTag("sms-test-message"), label = { Text("Message") })
+    TextButton(onClick = {
+        scope.launch { message = attempt { api.sendTestSms(phone, body).also { round++ } }?.let { it } ?: "Test SMS sent" }
+    }, modifier = Modifier.testTag("sms-send-test")) { Text("Send a test SMS") }
+    message?.let { Text(it, Modifier.testTag("sms-message")) }
+    Text(quota, Modifier.testTag("sms-quota"), style = MaterialTheme.typography.bodySmall)
+    Text("SMS log", style = MaterialTheme.typography.titleSmall)
+    log.forEach { delivery ->
+        Text("${delivery.recipient} · ${delivery.status} · ${delivery.message}", Modifier.testTag("sms-log-${delivery.id}"), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The e-mail provider (NextPOS relay or the shop's Gmail) and the Gmail connect link. */
+@Composable
+private fun EmailSection() {
+    val api = LocalSessionViewModel.current.api
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var email by remember { mutableStateOf<EmailSettings?>(null) }
+    var message by remember { mutableStateOf<String?>(null) }
+    Text("E-mail", style = MaterialTheme.typography.titleMedium)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        listOf("nextpos" to "NextPOS mail", "gmail" to "My Gmail").forEach { (mode, label) ->
+            FilterChip(email?.mode == mode, { scope.launch { message = attempt { email = api.sendEmail(mode) } } }, { Text(label) }, Modifier.testTag("email-$mode"))
+        }
+    }
+    email?.let { Text("From: " + (if (it.usesGmail()) it.gmail else it.storeAddress), Modifier.testTag("email-from")) }
+    TextButton(onClick = {
+        scope.launch { message = attempt { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(api.fetchGmailConnectUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } }
+    }, modifier = Modifier.testTag("email-connect-gmail")) { Text("Connect my Gmail") }
+    message?.let { Text(it) }
+}
+
+/** The More tab's subscription row: the plan and its status (SubscriptionUtils), and the button to the billing portal. */
+@Composable
+internal fun SubscriptionRow() {
+    val vm = LocalSessionViewModel.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var subscription by remember { mutableStateOf<Subscription?>(null) }
+    var message by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(vm) { message = attempt { subscription = vm.api.getSubscription() } }
+    subscription?.let { plan ->
+        Text(listOfNotNull(plan.planName, SubscriptionUtils.subscriptionStatusText(plan)).filter { it.isNotBlank() }.joinToString(" · "), Modifier.padding(horizontal = 16.dp).testTag("shop-subscription"))
+        FilledTonalButton(onClick = { scope.launch { message = attempt { openPortalPage(context, vm.api) } } }, modifier = Modifier.padding(horizontal = 16.dp).testTag("subscription-portal")) {
+            Text(if (plan.status == "trial") "Choose a plan" else "Renew now")
+        }
+    }
+    message?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
+}
+
+/** The More tab's app update row: a manual check (UpdateLaunchEffect 0, StartupTask), its answer, and the offered release with "Update now" (UpdateLaunchEffect 2, UpdateInstallJob). */
+@Composable
+internal fun AppUpdateRow() {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val state by UpdateManager.stateStore.collectAsState()
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        TextButton(onClick = { UpdateLaunchEffect(a5.ScopeAdapter(scope), context, 0).b() }, enabled = !state.checking, modifier = Modifier.testTag("update-check")) { Text("Check for updates") }
+        state.message?.let { Text(it, Modifier.testTag("update-message")) }
+        val release = state.release
+        if (release != null && state.need != app.auth2.RequirementLevel.NONE) {
+            Text("ShopTill ${release.versionName} is ready.", Modifier.testTag("update-release"))
+            when (val phase = state.phase) {
+                is DownloadingState -> Text("Downloading… ${(phase.progress * 100).toInt()}%")
+                is FailedState -> Text(phase.message, Modifier.testTag("update-failed"))
+                update.InstallingState -> Text("Opening the installer. Tap Install to finish. Your data and waiting sales are kept.")
+                else -> {}
+            }
+            Button(onClick = { UpdateLaunchEffect(a5.ScopeAdapter(scope), context, 2).b() }, enabled = state.phase !is DownloadingState, modifier = Modifier.testTag("update-now")) {
+                UpdateCardContent(0, state.phase).invoke(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
+            }
+        }
+    }
+}
