@@ -31,7 +31,7 @@ public final class UnitFilter {
 	* with in-stock and returned units first.
 	*/
 	@NotNull
-	public static List unitsMatchingTail(@NotNull String tail, @NotNull List units) {
+	public static List<InventoryUnit> unitsMatchingTail(@NotNull String tail, @NotNull List units) {
 		Intrinsics.e(units, "units");
 		Intrinsics.e(tail, "tail");
 		ArrayList arrayList = new ArrayList();

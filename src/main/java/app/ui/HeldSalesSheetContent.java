@@ -4,7 +4,7 @@ import app.cloud.NextPosApi;
 import app.heldsales.HeldSalesListContent;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
-import app.lock.AppIcons;
+import app.lock.EmptyIcons;
 import app.lock.ComposeComponents;
 import app.core.StockTable;
 
@@ -50,7 +50,7 @@ public final class HeldSalesSheetContent implements O4.f_2 {
                 // The empty-state header is drawn, and the table is still built below it with the
                 // empty list.
                 if (list.isEmpty()) {
-                    ComposeComponents.IconTitleHeader(AppIcons.emptyList(), "No held sales", null, null, composer, 48, 12);
+                    ComposeComponents.IconTitleHeader(EmptyIcons.icon(), "No held sales", null, null, composer, 48, 12);
                 }
                 composer.q(false);
                 I0.r_2 listModifier = androidx.compose.foundation.layout.c_2.g(I0.o_2.a, 0.0f, 480, 1);

@@ -56,15 +56,6 @@ fun HomeMenu(signedIn: SignedIn, navController: q2.y_2, composer: w0.n_2, change
 fun showSalesHistory(navController: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { SalesHistory(navController) }
 
-/**
- * The Sell tab (route "checkout"): products to add to the cart, the cart and its total, and
- * completing the sale. Its Kotlin name differs from SalesScreens.CheckoutScreen's, which shares
- * the package and the parameters.
- */
-@JvmName("CheckoutScreen")
-fun RepairCheckoutScreen(signedIn: SignedIn, checkout: CheckoutViewModel, navController: q2.y_2, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { Checkout(signedIn, checkout, navController) }
-
 /** The Stock tab (route "products"): the products with their stock; a row opens the product. */
 fun InventoryLookupScreen(signedIn: SignedIn, navController: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { Stock(navController) }
@@ -175,59 +166,6 @@ private fun SalesHistory(navController: q2.y_2) {
                     }
                 }
             }
-        }
-    }
-}
-
-@Composable
-private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navController: q2.y_2) {
-    var search by remember { mutableStateOf("") }
-    var message by remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
-    val (products, error) = load(search) { listProducts(search.trim().ifEmpty { null }) }
-    val cart = checkout.cartState
-    Column(Modifier.fillMaxSize()) {
-        TopBar("New sale")
-        OutlinedTextField(search, { search = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), label = { Text("Search products") }, singleLine = true)
-        LazyColumn(Modifier.weight(1f)) {
-            when {
-                error != null -> item { Message(error) }
-                products == null -> item { Message("Loading…") }
-                products.isEmpty() -> item { Message("No products found") }
-                else -> items(products, key = { it.productId }) { product ->
-                    Row2(product.productName, "Stock ${MoneyFormatter.formatTrimmed(product.stockQuantity)}", money(product.salePrice), "product-${product.sku}") {
-                        message = if (checkout.addProduct(product)) null else "${product.productName} can't be added"
-                    }
-                }
-            }
-        }
-        HorizontalDivider()
-        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            cart.lines.forEach { line ->
-                Text("${line.product.productName} × ${MoneyFormatter.formatTrimmed(line.quantity)}", style = MaterialTheme.typography.bodySmall)
-            }
-            val total = cart.calculateTotals(signedIn.tax).total
-            Text("Total ${money(total)}", Modifier.testTag("cart-total"), fontWeight = FontWeight.SemiBold)
-            message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Button(
-                onClick = {
-                    scope.launch {
-                        message = try {
-                            when (val outcome = checkout.completeSale(cart.operationKey, signedIn.tax)) {
-                                is PostedState -> {
-                                    navController.navigate("invoice/${outcome.result.saleId}?done=true")
-                                    null
-                                }
-                                else -> "Saved offline; it will be posted when the connection is back."
-                            }
-                        } catch (e: Exception) {
-                            e.message ?: "The sale could not be completed"
-                        }
-                    }
-                },
-                enabled = cart.lines.isNotEmpty(),
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text("Complete sale") }
         }
     }
 }

@@ -1,9 +1,10 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import api.ApiClient
+import app.cloud.NextPosApi
 import app.imports.ui.ImportScreenState
 import app.auth2.UnitFilter
+import com.jaldevex.core.model.InventoryUnit
 import com.jaldevex.core.model.Product
 import java.util.regex.Pattern
 import kotlinx.coroutines.delay
@@ -13,7 +14,7 @@ suspend fun scanProductSearch(
     resultsState: MutableState<List<Product>>,
     loadingState: MutableState<List<InventoryUnit>?>,
     scanHandler: ImportScreenState,
-    productRepository: ApiClient,
+    productRepository: NextPosApi,
     scanSink: CheckoutViewModel,
     errorState: MutableState<String?>,
     emptyState: MutableState<String?>

@@ -20,14 +20,19 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.data.getNextPosStore
-import kotlinx.coroutines.Dispatchers
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.robolectric.shadows.ShadowLooper
 import stubs.cloud.CloudStubServer
 import stubs.cloud.ShopStore
 
@@ -61,6 +66,10 @@ class SignedInShop(private val compose: ComposeTestRule, signIn: Boolean = true)
     fun launch(): SignedInShop = apply {
         // The app sends every request to the dev_server address, with the shop's host name.
         runBlocking { app.getNextPosStore().edit { it[stringPreferencesKey("dev_server")] = server.url } }
+        // AndroidViewModelFactory.getInstance keeps the first Application it is given for the JVM's
+        // life: a later test's till (CheckoutViewModel, an AndroidViewModel) was then made on an
+        // earlier test's application and called with that session ("Login required").
+        AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         scenario = ActivityScenario.launch(mainActivity())
         // The session shows a progress indicator until it knows whether someone is signed in.
         compose.waitUntil(WAIT_MILLIS) {
@@ -109,6 +118,7 @@ class SignedInShop(private val compose: ComposeTestRule, signIn: Boolean = true)
      */
     fun waitFor(matcher: SemanticsMatcher) = try {
         compose.waitUntil(WAIT_MILLIS) {
+            ShadowLooper.idleMainLooper()
             present(matcher) || compose.onAllNodes(hasScrollAction()).run {
                 fetchSemanticsNodes().indices.forEach { runCatching { get(it).performScrollToNode(matcher) } }
                 present(matcher)
@@ -116,13 +126,21 @@ class SignedInShop(private val compose: ComposeTestRule, signIn: Boolean = true)
         }
         compose.onAllNodes(matcher).onFirst()
     } catch (e: ComposeTimeoutException) {
-        val shown = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
-            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
-        throw AssertionError("No ${matcher.description} on the screen, which shows $shown", e)
+        throw AssertionError("No ${matcher.description} on the screen, which shows ${shownTexts()}", e)
     }
 
-    /** Waits until the stand-in store holds what a job saved (the app calls it off the main thread). */
-    fun until(stored: () -> Boolean) = compose.waitUntil(WAIT_MILLIS, stored)
+    /**
+     * Waits until the stand-in store holds what a job saved (the app calls it off the main thread).
+     * Both waits run what the main looper holds, where the composition's effects resume.
+     */
+    fun until(stored: () -> Boolean) = try {
+        compose.waitUntil(WAIT_MILLIS) { ShadowLooper.idleMainLooper(); stored() }
+    } catch (e: ComposeTimeoutException) {
+        throw AssertionError("The store never held it; the screen shows ${shownTexts()}", e)
+    }
+
+    private fun shownTexts() = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
 
     /** Waits for [text] anywhere on the screen (part of a text will do). */
     fun shows(text: String) {
@@ -159,7 +177,19 @@ class SignedInShop(private val compose: ComposeTestRule, signIn: Boolean = true)
          * thread that answered it, and the navigation that followed threw there.
          */
         @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
-        fun composeRule(): ComposeTestRule = createEmptyComposeRule(Dispatchers.Main)
+        fun composeRule(): ComposeTestRule = createEmptyComposeRule(MainLooper)
+
+        /**
+         * Posts each resumption to the main looper. It keeps no clock of its own, so a delay waits
+         * its real time (Robolectric's paused main looper would hold a delayed post for ever).
+         */
+        private object MainLooper : CoroutineDispatcher() {
+            private val main = Handler(Looper.getMainLooper())
+
+            override fun dispatch(context: CoroutineContext, block: Runnable) {
+                main.post(block)
+            }
+        }
     }
 }
 

@@ -1,0 +1,180 @@
+@file:JvmMultifileClass
+@file:JvmName("RepairScreens")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.auth.SignedIn
+import app.auth2.MoneyFormatter
+import app.cart.Cart
+import app.cart.copy
+import app.cloud.NextPosApi
+import app.imports.ui.ImportScreenState
+import app.lock.ComposeComponentsAliases
+import app.lock.TopBar
+import com.jaldevex.android.LocalSessionViewModel
+import com.jaldevex.core.model.FinancialAccount
+import com.jaldevex.core.model.HeldCartSummary
+import com.jaldevex.core.model.InventoryUnit
+import com.jaldevex.core.model.Product
+import kotlinx.coroutines.launch
+
+/**
+ * The Sell tab (route "checkout"): the scaffold around the cart. The search is the first commit's
+ * scan search (scanProductSearch: products, or in-stock units by an IMEI tail), the held carts its
+ * sheet (HeldSalesSheetContent); the cart, customer, discount and payment rows stay Kotlin until
+ * SaleScreenContent builds. Its Kotlin name differs from SalesScreens.CheckoutScreen's, which shares
+ * the package and the parameters.
+ */
+@JvmName("CheckoutScreen")
+fun RepairCheckoutScreen(signedIn: SignedIn, checkout: CheckoutViewModel, navController: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { Checkout(signedIn, checkout, navController) }
+
+/**
+ * A full IMEI (or serial) scanned or typed at the till: on the screen's runner, finds the in-stock
+ * unit and adds it with its product to the cart; the error state gets the reason when it can't.
+ */
+fun launchScanTask(
+    scanHandler: ImportScreenState,
+    productRepository: NextPosApi,
+    scanSink: CheckoutViewModel,
+    errorState: MutableState<String?>,
+    emptyState: MutableState<String?>,
+    scanQuery: String,
+) {
+    scanHandler.products.launch(suspend {
+        val unit = productRepository.listInventoryUnits(scanQuery, "IN_STOCK")
+            .firstOrNull { scanQuery in listOf(it.imei1, it.imei2, it.serialNumber) }
+        val product = unit?.let { u -> productRepository.listProducts(null).firstOrNull { it.productId == u.productId } }
+        errorState.value = when {
+            unit == null || product == null -> "No unit in stock with $scanQuery"
+            scanSink.addProduct(product, unit) -> null
+            else -> "${product.productName} can't be added"
+        }
+    })
+}
+
+@Composable
+private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navController: q2.y_2) {
+    val api = LocalSessionViewModel.current.api
+    val search = remember { mutableStateOf("") }
+    val found = remember { mutableStateOf<List<Product>>(emptyList()) }
+    val units = remember { mutableStateOf<List<InventoryUnit>?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val empty = remember { mutableStateOf<String?>(null) }
+    var all by remember { mutableStateOf<List<Product>?>(null) }
+    var accounts by remember { mutableStateOf<List<FinancialAccount>>(emptyList()) }
+    var holdLabel by remember { mutableStateOf("") }
+    var showHeld by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val screenState = ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
+    LaunchedEffect(Unit) {
+        all = runCatching { api.listProducts(null) }.getOrDefault(emptyList())
+        accounts = runCatching { api.listFinancialAccounts() }.getOrDefault(emptyList())
+    }
+    LaunchedEffect(search.value) { scanProductSearch(search, found, units, screenState, api, checkout, message, empty) }
+    val cart = checkout.cartState
+    /** Runs [block] for the till, showing its failure's message. */
+    fun run(block: suspend () -> Unit) = scope.launch {
+        message.value = try { block(); null } catch (e: Exception) { e.message ?: "Could not finish" }
+    }
+    Column(Modifier.fillMaxSize()) {
+        TopBar("New sale")
+        Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(search.value, { search.value = it }, Modifier.weight(1f).testTag("sale-search"), label = { Text("Search products or IMEI") }, singleLine = true)
+            TextButton({ showHeld = true }, Modifier.testTag("held-sales")) { Text("Held") }
+        }
+        if (showHeld) Column(Modifier.weight(1f)) {
+            // The held carts' sheet, drawn in place of the search results.
+            val held = ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(), heldCarts(api), w0.n_2.wrap(currentComposer))
+            val resume = O4.c_2.of { summary: Any? -> run { checkout.resumeHeldCart(summary as HeldCartSummary); showHeld = false } }
+            HeldSalesSheetContent(screenState, held, resume, api).e(null, w0.n_2.wrap(currentComposer), 0)
+            TextButton({ showHeld = false }, Modifier.testTag("held-close")) { Text("Close") }
+        } else LazyColumn(Modifier.weight(1f)) {
+            val unitList = units.value
+            when {
+                unitList != null -> items(unitList, key = { "u${it.id}" }) { unit ->
+                    val product = all?.firstOrNull { it.productId == unit.productId }
+                    SellRow("${product?.productName ?: "Unit"} · ${unit.imei1 ?: unit.serialNumber ?: ""}", "unit-${unit.imei1 ?: unit.serialNumber}") {
+                        message.value = if (product != null && checkout.addProduct(product, unit)) null else "This unit can't be added"
+                    }
+                }
+                else -> items(if (search.value.isBlank()) all.orEmpty() else found.value, key = { it.productId }) { product ->
+                    SellRow("${product.productName} · Stock ${MoneyFormatter.formatTrimmed(product.stockQuantity)} · ${sellMoney(product.salePrice)}", "product-${product.sku}") {
+                        message.value = if (checkout.addProduct(product)) null else "${product.productName} can't be added"
+                    }
+                }
+            }
+        }
+        HorizontalDivider()
+        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            cart.lines.forEach { line ->
+                Text("${line.product.productName} × ${MoneyFormatter.formatTrimmed(line.quantity)}", style = MaterialTheme.typography.bodySmall)
+            }
+            OutlinedTextField(cart.clientName, { name -> checkout.updateCart { copy(clientName = name) } }, Modifier.fillMaxWidth().testTag("sale-customer"), label = { Text("Customer") }, singleLine = true)
+            var discount by remember { mutableStateOf("") }
+            OutlinedTextField(discount, { discount = it; checkout.updateCart { withDiscount(it.toDoubleOrNull() ?: 0.0) } }, Modifier.fillMaxWidth().testTag("sale-discount"), label = { Text("Discount") }, singleLine = true)
+            accounts.forEach { account ->
+                var amount by remember(account.id) { mutableStateOf("") }
+                OutlinedTextField(amount, { amount = it; checkout.updateCart { Cart.replacePayment(this, account, it.toDoubleOrNull() ?: 0.0) } },
+                    Modifier.fillMaxWidth().testTag("pay-${account.id}"), label = { Text("Paid by ${account.name}") }, singleLine = true)
+            }
+            Text("Total ${sellMoney(cart.calculateTotals(signedIn.tax).total)}", Modifier.testTag("cart-total"), fontWeight = FontWeight.SemiBold)
+            message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(holdLabel, { holdLabel = it }, Modifier.weight(1f).testTag("hold-label"), label = { Text("Hold as") }, singleLine = true)
+                OutlinedButton({ run { checkout.holdCart(holdLabel); holdLabel = "" } }, Modifier.testTag("hold-sale"), enabled = cart.lines.isNotEmpty()) { Text("Hold") }
+            }
+            Button(
+                onClick = {
+                    run {
+                        when (val outcome = checkout.completeSale(signedIn.business, signedIn.tax)) {
+                            is PostedState -> navController.navigate("invoice/${outcome.result.saleId}?done=true")
+                            else -> error("Saved offline; it will be posted when the connection is back.")
+                        }
+                    }
+                },
+                enabled = cart.lines.isNotEmpty(),
+                modifier = Modifier.fillMaxWidth().testTag("complete-sale"),
+            ) { Text("Complete sale") }
+        }
+    }
+}
+
+/** The held carts, as the sheet's loader block. */
+@Suppress("UNCHECKED_CAST")
+private fun heldCarts(api: NextPosApi) = (suspend { api.listHeldCarts() }) as (Any?) -> Any?
+
+private fun sellMoney(amount: Double): String = MoneyFormatter.formatAmount(amount, true, false)
+
+@Composable
+private fun SellRow(text: String, tag: String, onClick: () -> Unit) {
+    TextButton(onClick, Modifier.fillMaxWidth().padding(horizontal = 8.dp).testTag(tag)) { Text(text, Modifier.fillMaxWidth()) }
+}

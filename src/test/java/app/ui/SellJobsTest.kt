@@ -1,0 +1,65 @@
+package app.ui
+
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import com.jaldevex.android.SignedInShop
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.cloud.ShopStore
+import stubs.cloud.book
+
+/**
+ * Job 23, selling from the Sell tab, from MainActivity against the stand-in cloud API. The rule runs
+ * the composition's effects on the main looper: "Complete sale" navigates to the invoice after the
+ * server's answer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class SellJobsTest {
+    @get:Rule
+    val compose = SignedInShop.composeRule()
+
+
+    @Test
+    fun saleWithAnImeiUnitCustomerDiscountAndSplitPayment() = SignedInShop(compose).use { app ->
+        val charger = app.charger()
+        val phone = ShopStore.Product(app.shop.nextId(), "A15-128", null, "Galaxy A15", "Phones", "pcs", 15000.0, 18500.0, 1.0, 1.0, true, "SERIALIZED", "Samsung")
+        app.shop.products += phone
+        app.shop.stock.units += ShopStore.StockUnit(app.shop.nextId(), phone, "356938035643809", null, null, 15000.0, 18500.0, "Rafi Traders")
+        app.shop.book().accounts += mutableMapOf("id" to JsonPrimitive(2L), "name" to JsonPrimitive("bKash"), "accountType" to JsonPrimitive("mfs"),
+            "openingBalance" to JsonPrimitive(0.0), "currentBalance" to JsonPrimitive(0.0), "isActive" to JsonPrimitive(true))
+
+        app.tap("tab-checkout")
+        app.type("sale-search", "charger")
+        app.tap("product-CHG-20W")
+        // The phone by the last digits of its IMEI.
+        app.type("sale-search", "3809")
+        app.tap("unit-356938035643809")
+        app.type("sale-customer", "Karim")
+        app.type("sale-discount", "200")
+        app.waitFor(hasTestTag("cart-total")).assertTextContains("19,500", substring = true)
+        app.type("pay-1", "10000")
+        app.type("pay-2", "9500")
+        app.tap("complete-sale")
+
+        app.waitFor(hasTestTag("invoice-number")).assertTextContains("INV-0001")
+        val sale = app.shop.sales.values.single()
+        assertEquals("Karim", sale.customerName)
+        assertEquals(listOf("20W Charger", "Galaxy A15"), sale.lines.map { it.product.name })
+        assertEquals(19500.0, sale.total, 0.0)
+        val payments = (sale.input.getValue("payments") as JsonArray).map { it as JsonObject }
+        assertEquals(listOf(1L to 10000.0, 2L to 9500.0), payments.map { it.getValue("accountId").jsonPrimitive.long to it.getValue("amount").jsonPrimitive.double })
+        assertEquals(4.0, charger.stockQuantity, 0.0)
+    }
+}
