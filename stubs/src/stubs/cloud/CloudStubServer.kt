@@ -21,18 +21,24 @@ import java.net.InetSocketAddress
  * `{ok:false, error}`; sign-up answers bare, as the client expects.
  */
 class CloudStubServer(val store: ShopStore = ShopStore()) : AutoCloseable {
-    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private var server: HttpServer = serve(0)
+    private val port = server.address.port
 
-    init {
-        server.createContext("/") { exchange -> exchange.use { handle(it) } }
+    private fun serve(port: Int) = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
+        createContext("/") { exchange -> exchange.use { handle(it) } }
     }
 
     /** `http://127.0.0.1:{port}/`, the value for the app's `dev_server` setting. */
-    val url: String get() = "http://127.0.0.1:${server.address.port}/"
+    val url: String get() = "http://127.0.0.1:$port/"
 
     fun start(): CloudStubServer = apply { server.start() }
 
     override fun close() = server.stop(0)
+
+    /** Stops answering (the app is offline); [restart] serves the same store on the same port again. */
+    fun stop() = close()
+
+    fun restart(): CloudStubServer = apply { server = serve(port).apply { start() } }
 
     private fun handle(exchange: HttpExchange) {
         val host = (exchange.requestHeaders.getFirst("Host") ?: "").substringBefore(':')

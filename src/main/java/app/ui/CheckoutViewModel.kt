@@ -67,7 +67,7 @@ class CheckoutViewModel(application: Application) : AndroidViewModel(application
      * posted later. The cart is cleared either way.
      */
     suspend fun completeSale(
-        operationKey: String,
+        tenantId: String,
         taxSettings: TaxSettings
     ): CheckoutOutcome {
         // The cart is read once, so every field of the sale comes from the same snapshot, even if
@@ -129,7 +129,7 @@ class CheckoutViewModel(application: Application) : AndroidViewModel(application
             // Totals are read here, before the reset below empties the cart. The queued entry
             // keeps this grand total, while the outcome reports only the amount paid.
             val grandTotal = cartState.calculateTotals(taxSettings).total
-            container.queuePendingSale(operationKey, input, grandTotal)
+            container.queuePendingSale(tenantId, input, grandTotal)
             cartState = Cart()
             CheckoutOutcome.Queued(paidAmount)
         }

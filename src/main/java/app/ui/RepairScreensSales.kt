@@ -221,7 +221,7 @@ private fun PendingSalesScreen(signedIn: SignedIn, nav: q2.y_2) {
                         format.format(Date(sale.createdAt)),
                         when (sale.state) {
                             "REJECTED" -> "Rejected: ${sale.lastError.orEmpty()}"
-                            "POSTED" -> "Posted ${sale.invoiceNumber.orEmpty()}"
+                            "SENT" -> "Posted ${sale.invoiceNumber.orEmpty()}"
                             else -> "Waiting to post" + if (sale.attempts > 0) " (${sale.attempts} tries)" else ""
                         },
                     ),

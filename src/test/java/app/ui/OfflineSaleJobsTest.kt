@@ -1,0 +1,47 @@
+package app.ui
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import com.jaldevex.android.SignedInShop
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 24, a sale made while the server can't be reached: kept in the outbox (Room) and posted once it is back. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class OfflineSaleJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun offlineSaleQueuedThenPostedOnce() = SignedInShop(compose).use { app ->
+        // WorkManager as the app's start-up would make it (there is no manifest merger here).
+        WorkManager.initialize(app.app, Configuration.Builder().build())
+        app.charger()
+        app.tap("tab-checkout")
+        app.tap("product-CHG-20W")
+        app.type("sale-customer", "Karim")
+        app.server.stop()
+        app.tap("complete-sale")
+        app.shows("Saved offline")
+        val queued = runBlocking { app.session.observePendingSales("rahim-telecom").first() }.single()
+        assertEquals("Karim", queued.customerName)
+        assertEquals(0, app.shop.sales.size)
+
+        app.server.restart()
+        app.more("pending")
+        app.tap("sync-now")
+        app.until { app.shop.sales.size == 1 }
+        app.shows("Posted INV-0001")
+        // Posted under the operation key it was queued with.
+        assertEquals(setOf(queued.operationKey), app.shop.sales.keys)
+        assertEquals(4.0, app.shop.products.single().stockQuantity, 0.0)
+    }
+}
