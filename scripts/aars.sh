@@ -7,7 +7,7 @@ target=$1
 framework=$2
 base=$(cd "$(dirname "$0")/.." && pwd)
 stamp=$target/aars/.unpacked
-[ -f "$stamp" ] && [ "$stamp" -nt "$base/pom.xml" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" -newer "$stamp" 2>/dev/null)" ] && exit 0
+[ -f "$stamp" ] && [ "$stamp" -nt "$base/pom.xml" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/assets" "$base/src/main/AndroidManifest.xml" -newer "$stamp" 2>/dev/null)" ] && exit 0
 
 unpack() { # <aar dir> <classes dir>
   local dir=$1 out=$2
@@ -42,7 +42,7 @@ pkgs=$(cd "$target/classes" && grep -rhoa --include='*.class' -E '(androidx|com/
 overlays=()
 while read -r res; do overlays+=(-S "$res"); done < "$target/aars/res-dirs"
 mkdir -p "$target/generated-sources/r"
-aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" \
+aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -A "$base/src/main/assets" \
   "${overlays[@]}" -I "$framework" -J "$target/generated-sources/r" -F "$target/resources.ap_" \
   ${pkgs:+--extra-packages "$pkgs"}
 touch "$stamp"

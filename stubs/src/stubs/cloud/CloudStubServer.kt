@@ -82,6 +82,7 @@ class CloudStubServer(val store: ShopStore = ShopStore()) : AutoCloseable {
             route == "GET branches" -> ok(store.branches(call))
             route == "GET transfers" -> ok(store.transfers(call))
             route == "POST transfers" -> ok(store.sendTransfer(call))
+            route.startsWith("GET email/") || route.startsWith("POST email/") -> ok(store.emailRoute(method, path.removePrefix("/api/cloud/"), call))
             else -> throw StubError(404, "No such path: $method $path")
         }
     }

@@ -37,7 +37,8 @@ class ShopStore(
     class Sale(val id: Long, val invoiceNumber: String, val customerName: String, val lines: List<SaleLine>, val total: Double, val paid: Double, var due: Double, val result: JsonObject,
         val input: JsonObject = JsonObject(emptyMap()), val day: LocalDate = LocalDate.now(), var refunded: Double = 0.0)
     class Installment(val number: Int, val dueDate: LocalDate, val amount: Double, var settled: Double = 0.0)
-    class EmiPlan(val id: Long, val reference: String, val sale: Sale, val input: JsonObject, val charge: Double, var chargeDue: Double, val installments: List<Installment>, val createdAt: LocalDate)
+    class EmiPlan(val id: Long, val reference: String, val sale: Sale, val input: JsonObject, val charge: Double, var chargeDue: Double, val installments: List<Installment>, val createdAt: LocalDate,
+        var lenderSettledOn: String? = null)
     class Shift(val id: Long, val openedAt: String, val openedBy: String, val openingCash: Double, val day: LocalDate, var closed: JsonObject? = null)
     class LedgerEntry(val entryType: String, val reference: String, val description: String, val debit: Double, val credit: Double, val createdAt: String)
     class Shop(val slug: String, val name: String, val address: String, val phone: String, val businessType: String, val created: LocalDate) {
@@ -523,7 +524,6 @@ class ShopStore(
             })
             "create_emi_agreement" -> JsonPrimitive(createEmiPlan(shop, args.input()).id)
             "collect_emi_installment" -> JsonPrimitive(collectEmi(shop, args.input()))
-            "get_wholesale_price_list" -> wholesalePriceList(shop)
             "hold_cart" -> {
                 val input = args.input()
                 if (input.lines().isEmpty()) throw StubError(400, "The cart is empty.")
@@ -533,7 +533,7 @@ class ShopStore(
             "list_held_carts" -> JsonArray(shop.heldCarts.reversed().map { heldSummary(shop, it) })
             "get_held_cart" -> heldCart(shop, args.long("id")).getValue("input")
             "discard_held_cart" -> JsonPrimitive(shop.heldCarts.remove(heldCart(shop, args.long("id"))))
-            else -> adminCommand(shop, user, command, args) ?: throw StubError(404, "Unknown command: $command")
+            else -> adminCommand(shop, user, command, args) ?: afterSaleCommand(shop, user, command, args) ?: throw StubError(404, "Unknown command: $command")
         })
     }
 
@@ -719,7 +719,7 @@ class ShopStore(
         val method = when { difference == 0.0 -> "none"; input.longOrNull("settlementAccountId") != null -> "account"; else -> "due" }
         if (method == "due") sale.due = maxOf(0.0, sale.due + difference)
         return buildJsonObject {
-            put("exchangeId", shop.nextId()); put("exchangeNumber", "EXC-%04d".format(shop.exchanges.size + 1)); put("originalInvoice", sale.invoiceNumber)
+            put("id", shop.nextId()); put("exchangeNumber", "EXC-%04d".format(shop.exchanges.size + 1)); put("originalInvoice", sale.invoiceNumber)
             put("replacementInvoice", sale.invoiceNumber); put("customerName", sale.customerName); put("returnedIdentifier", line.product.name)
             put("replacementIdentifier", listOfNotNull(unit.imei1, unit.serialNumber).firstOrNull() ?: unit.product.name)
             put("returnedValue", returnedValue); put("replacementValue", input.number("replacementPrice")); put("difference", difference)
@@ -835,7 +835,7 @@ class ShopStore(
             put("quotationNumber", old?.get("quotationNumber") ?: JsonPrimitive("QT-%04d".format(shop.quotations.size + 1)))
             listOf("customerName", "customerPhone", "customerEmail", "customerAddress", "validUntil", "note", "warrantyType", "warrantyTerms", "subject")
                 .forEach { put(it, input.text(it).trim()) }
-            put("discount", input.number("discount")); put("status", old?.get("status") ?: JsonPrimitive("open"))
+            put("discount", input.number("discount")); put("status", old?.get("status") ?: JsonPrimitive("ACTIVE"))
             put("createdBy", old?.get("createdBy") ?: JsonPrimitive(user.displayName)); put("createdAt", old?.get("createdAt") ?: JsonPrimitive(today().toString()))
             put("items", JsonArray(items.mapIndexed { index, item ->
                 buildJsonObject {
@@ -913,8 +913,8 @@ class ShopStore(
         put("financeMode", if (lender) "LENDER" else "STORE"); put("lenderName", plan.input.text("provider"))
         put("financedAmount", plan.installments.sumOf { it.amount }.takeIf { !lender } ?: plan.sale.due)
         put("outstanding", outstanding); put("processingCharge", plan.charge); put("processingChargeDue", plan.chargeDue)
-        put("notes", plan.input.text("note")); put("createdAt", plan.createdAt.toString())
-        put("status", if (!lender && outstanding <= 0.001 && plan.chargeDue <= 0.001) "CLOSED" else "ACTIVE")
+        put("notes", plan.input.text("note")); put("createdAt", plan.createdAt.toString()); put("lenderSettledOn", plan.lenderSettledOn ?: "")
+        put("status", if (!lender && outstanding <= 0.001 && plan.chargeDue <= 0.001 || plan.lenderSettledOn != null) "CLOSED" else "ACTIVE")
         put("installments", JsonArray(plan.installments.map {
             buildJsonObject { put("installmentNumber", it.number); put("dueDate", it.dueDate.toString()); put("amount", it.amount); put("settled", it.settled) }
         }))
@@ -1005,18 +1005,6 @@ class ShopStore(
 
     private fun JsonObject.matches(search: String) = search.isBlank() ||
         values.any { it is JsonPrimitive && it.isString && it.content.contains(search.trim(), true) }
-
-    /** One row per active product in stock, priced at cost plus the default margin. */
-    private fun wholesalePriceList(shop: Shop) = buildJsonObject {
-        put("date", today().toString())
-        put("rows", JsonArray(shop.products.filter { it.isActive && it.stockQuantity > 0 }.map { product ->
-            buildJsonObject {
-                put("productId", product.id); put("brand", product.brand ?: ""); put("model", product.name); put("variant", ""); put("variantKey", product.sku)
-                put("units", product.stockQuantity.toInt()); put("averageCost", product.costPrice); put("percent", 0.0); put("percentSource", "default")
-                put("price", product.costPrice); put("autoPrice", product.costPrice)
-            }
-        }))
-    }
 
     /** A payment to a supplier: a credit on its ledger, so its balance (the sum of the ledger) goes down. */
     private fun recordSupplierPayment(shop: Shop, input: JsonObject): Long {
@@ -1317,7 +1305,7 @@ class ShopStore(
     private fun sessionOf(call: Call): Session =
         call.cookie?.let { sessions[it] }?.takeIf { it.slug == call.slug } ?: throw StubError(401, "Login required")
 
-    private fun shopOf(call: Call): Shop = sessionOf(call).let { shops.getValue(it.slug) }
+    internal fun shopOf(call: Call): Shop = sessionOf(call).let { shops.getValue(it.slug) }
 
     private fun userOf(call: Call): User = sessionOf(call).let { session -> shops.getValue(session.slug).users.first { it.id == session.userId } }
 

@@ -22,7 +22,10 @@ import android.content.Context
 import app.auth.AuthViewModel
 import app.auth.SignedIn
 import app.cloud.NextPosApi
-import app.invoice.InvoiceShareHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import com.jaldevex.core.model.InvoiceDetail
 import com.jaldevex.core.model.InventoryUnit
 
@@ -75,13 +78,27 @@ private fun TitledValue(title: String, value: String, modifier: Modifier, color:
 }
 
 /**
- * The invoice PDF of [detail] with the shop's profile, drawn on the device by InvoiceShareHelper
- * (the template script is not shipped). The share jobs pass the context, the session and the sale
- * id as well (ContinuationWrapper's call shape); the drawing needs only the detail and profile.
+ * The invoice PDF of the sale [saleId]: the invoice script (`invoice/invoice.js`, ReadInvoiceScriptJob)
+ * runs in a hidden WebView over the sale and the shop's profile as the server sends them, and its
+ * base64 result (PdfPageClient, PdfJsCallback) is decoded. [detail] is the screen's copy of the same
+ * sale (ContinuationWrapper's call shape).
  */
-@Suppress("UNUSED_PARAMETER")
-suspend fun renderInvoice(context: Context, viewModel: AuthViewModel, saleId: Long, signedIn: SignedIn, detail: InvoiceDetail): ByteArray =
-    InvoiceShareHelper.instance.renderInvoicePdf(detail, signedIn.profile, "")
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+suspend fun renderInvoice(context: Context, viewModel: AuthViewModel, saleId: Long, signedIn: SignedIn, detail: InvoiceDetail): ByteArray {
+    val script = withContext(Dispatchers.IO) { (app.invoice.ReadInvoiceScriptJob(context, null) as suspend (CoroutineScope) -> String).invoke(this) }
+    val sale = viewModel.api.getInvoiceDetailDirect(saleId)
+    val profile = viewModel.api.getBusinessProfileElement()
+    val call = "(function(){try{return NextPOSInvoice.build($sale,$profile,\"\");}catch(e){return 'ERR:'+(e&&e.message||e);}})()"
+    val pdf = withContext(Dispatchers.Main) {
+        suspendCancellableCoroutine<String> { continuation ->
+            val webView = android.webkit.WebView(context)
+            webView.settings.javaScriptEnabled = true
+            webView.webViewClient = app.invoice.PdfPageClient(script, call, continuation, "invoice")
+            webView.loadDataWithBaseURL(null, "<!doctype html><html><body></body></html>", "text/html", "utf-8", null)
+        }
+    }
+    return android.util.Base64.decode(pdf.substringAfter(","), android.util.Base64.DEFAULT)
+}
 
 /**
  * The signed-in shop's header: its name (the business address when the profile has none) over who

@@ -37,6 +37,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -64,6 +65,7 @@ fun InvoiceScreen(signedIn: SignedIn, id: Long, done: Boolean, nav: q2.y_2, comp
 @Composable
 private fun InvoiceScreenBody(signedIn: SignedIn, id: Long, done: Boolean, nav: q2.y_2) {
     val load = rememberSalesLoad(id) { getInvoiceDetail(id) }
+    var emailing by remember { mutableStateOf(false) }
     SalesScreenFrame(load.value?.invoiceNumber ?: "Invoice", signedIn.profile?.businessName, nav) { padding ->
         SalesLoadList(load, padding, "", { false }) { invoice ->
             if (done) item {
@@ -88,8 +90,71 @@ private fun InvoiceScreenBody(signedIn: SignedIn, id: Long, done: Boolean, nav: 
                     if (done) Button(onClick = { q2.y_2.b(nav, "checkout") }, modifier = Modifier.testTag("new-sale")) { Text("New sale") }
                 }
             }
+            item { InvoiceShareRow(signedIn, id, invoice) { emailing = true } }
         }
     }
+    load.value?.let { invoice -> if (emailing) InvoiceEmailDialog(signedIn, id, invoice) { emailing = false } }
+}
+
+/** The invoice PDF sent on: to WhatsApp, to the share sheet, or by e-mail (the first commit's labels). */
+@Composable
+private fun InvoiceShareRow(signedIn: SignedIn, id: Long, invoice: InvoiceDetail, onEmail: () -> Unit) {
+    val context = LocalContext.current
+    val session = LocalSessionViewModel.current
+    val action = rememberSalesAction()
+    fun share(whatsApp: Boolean) = action.run { shareInvoicePdfTask(context, invoice, session, id, signedIn, whatsApp) }
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(enabled = !action.busy, onClick = { share(true) }, modifier = Modifier.testTag("invoice-whatsapp")) { Text("WhatsApp") }
+            OutlinedButton(enabled = !action.busy, onClick = { share(false) }, modifier = Modifier.testTag("invoice-share")) { Text("Share") }
+            OutlinedButton(onClick = onEmail, modifier = Modifier.testTag("invoice-email")) { Text("Email") }
+        }
+        action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+}
+
+/** E-mails the invoice PDF to the client (`/api/cloud/email/invoice`), with the sender the shop's settings give. */
+@Composable
+private fun InvoiceEmailDialog(signedIn: SignedIn, id: Long, invoice: InvoiceDetail, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val session = LocalSessionViewModel.current
+    val settings = rememberSalesLoad(id) { getInvoiceEmailSettings(id) }
+    var to by remember { mutableStateOf<String?>(null) }
+    var subject by remember { mutableStateOf<String?>(null) }
+    var message by remember { mutableStateOf("") }
+    var sentTo by remember { mutableStateOf<String?>(null) }
+    val action = rememberSalesAction()
+    val loaded = settings.value
+    if (loaded != null && to == null) { to = loaded.to; subject = loaded.subject }
+    SalesDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Email ${invoice.invoiceNumber}") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                SalesField(to.orEmpty(), { to = it }, "Client's email", "email-to")
+                SalesField(subject.orEmpty(), { subject = it }, "Subject", "email-subject")
+                SalesField(message, { message = it }, "Message (optional)", "email-message")
+                if (loaded != null) Text(
+                    if (loaded.demo) "The demo shop doesn't send emails."
+                    else if (loaded.needsRelay()) "From: " + loaded.fromName + " <" + (if (loaded.usesGmail()) loaded.gmail else loaded.storeAddress) + ">"
+                    else "Sending email isn't switched on for this shop yet.",
+                    style = MaterialTheme.typography.bodySmall,
+                )
+                settings.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                sentTo?.let { Text("Sent to $it", modifier = Modifier.testTag("email-sent"), color = MaterialTheme.colorScheme.primary) }
+            }
+        },
+        confirmButton = {
+            Button(enabled = !action.busy && loaded?.needsRelay() == true && !loaded.demo, modifier = Modifier.testTag("email-send"), onClick = {
+                action.run {
+                    val pdf = renderInvoice(context, session, id, signedIn, invoice)
+                    sentTo = sendInvoiceEmail(id, to.orEmpty(), subject.orEmpty(), message, pdf, "Invoice-${invoice.invoiceNumber}.pdf", loaded?.hasCustomer == true).to
+                }
+            }) { Text("Send") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+    )
 }
 
 @Composable
@@ -377,6 +442,7 @@ private fun EmiScreenBody(signedIn: SignedIn, nav: q2.y_2) {
     val accounts = rememberSalesLoad { listFinancialAccounts().filter { it.isActive } }
     var planning by remember { mutableStateOf<com.jaldevex.core.model.EmiCandidate?>(null) }
     var collecting by remember { mutableStateOf<com.jaldevex.core.model.EmiAgreement?>(null) }
+    var settling by remember { mutableStateOf<com.jaldevex.core.model.EmiAgreement?>(null) }
     SalesScreenFrame("EMI sales", "Installment plans for invoices with money due", nav) { padding ->
         SalesLoadList(load, padding, "No invoices with money due.", { it.first.isEmpty() && it.second.isEmpty() }) { (agreements, candidates) ->
             if (candidates.isNotEmpty()) item { Text("Invoices with money due", style = MaterialTheme.typography.titleSmall) }
@@ -394,8 +460,8 @@ private fun EmiScreenBody(signedIn: SignedIn, nav: q2.y_2) {
                     listOf(
                         listOf(agreement.invoiceNumber, agreement.itemName, if (agreement.isLenderFinanced()) agreement.lenderName else "").filter { it.isNotBlank() }.joinToString(" · "),
                         when {
-                            agreement.isClosed() -> "Paid off"
                             agreement.isLenderFinanced() -> if (agreement.lenderSettledOn.isBlank()) "Lender to pay" else "Settled"
+                            agreement.isClosed() -> "Paid off"
                             next != null -> "Next: ${salesMoney(next.amount - next.settled)} on ${next.dueDate}"
                             else -> ""
                         },
@@ -404,7 +470,10 @@ private fun EmiScreenBody(signedIn: SignedIn, nav: q2.y_2) {
                         agreement.notes,
                     ),
                     tag = "emi-${agreement.id}",
-                ) { if (!agreement.isClosed() && !agreement.isLenderFinanced()) collecting = agreement }
+                ) {
+                    if (agreement.isLenderFinanced()) { if (agreement.lenderSettledOn.isBlank()) settling = agreement }
+                    else if (!agreement.isClosed()) collecting = agreement
+                }
             }
         }
     }
@@ -412,6 +481,41 @@ private fun EmiScreenBody(signedIn: SignedIn, nav: q2.y_2) {
     collecting?.let { agreement ->
         EmiCollectDialog(agreement, accounts.value.orEmpty(), onDismiss = { collecting = null }, onSaved = { collecting = null; round++ })
     }
+    settling?.let { agreement ->
+        EmiSettleDialog(agreement, accounts.value.orEmpty(), onDismiss = { settling = null }, onSaved = { settling = null; round++ })
+    }
+}
+
+/** The lender pays the shop what it financed, into an account (`settle_emi_lender`). */
+@Composable
+private fun EmiSettleDialog(agreement: com.jaldevex.core.model.EmiAgreement, accounts: List<com.jaldevex.core.model.FinancialAccount>, onDismiss: () -> Unit, onSaved: () -> Unit) {
+    var account by remember { mutableStateOf(accounts.firstOrNull()) }
+    var reference by remember { mutableStateOf("") }
+    val action = rememberSalesAction()
+    SalesDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("${agreement.lenderName.ifBlank { "Lender" }} pays ${salesMoney(agreement.financedAmount)}") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    accounts.forEach { option ->
+                        FilterChip(account?.id == option.id, { account = option }, { Text(option.name) }, modifier = Modifier.testTag("emi-settle-account-${option.id}"))
+                    }
+                }
+                SalesField(reference, { reference = it }, "Reference", "emi-settle-reference")
+                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            Button(enabled = !action.busy && account != null, modifier = Modifier.testTag("emi-settle-save"), onClick = {
+                action.run {
+                    settleLenderEmi(com.jaldevex.core.model.LenderSettlementInput(agreement.id, account!!.id, reference.trim()))
+                    onSaved()
+                }
+            }) { Text("Settle") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
 }
 
 /** Puts an invoice's due on installments (`create_emi_agreement`). */

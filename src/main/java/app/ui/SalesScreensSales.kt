@@ -35,7 +35,12 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.auth.SignedIn
@@ -53,26 +58,124 @@ fun CheckoutScreen(signedIn: SignedIn, checkout: CheckoutViewModel, nav: q2.y_2,
 
 @Composable
 private fun QuotationsScreen(signedIn: SignedIn, checkout: CheckoutViewModel, nav: q2.y_2) {
-    val load = rememberSalesLoad { listQuotations() }
+    var round by remember { mutableStateOf(0) }
+    val load = rememberSalesLoad(round) { listQuotations() }
+    val action = rememberSalesAction()
+    var followingUp by remember { mutableStateOf<Quotation?>(null) }
+    var emailing by remember { mutableStateOf<Quotation?>(null) }
     SalesScreenFrame("Quotations", "Price offers for clients", nav, floatingAction = {
         ExtendedFloatingActionButton(onClick = { q2.y_2.b(nav, "quotation-edit") }, modifier = Modifier.testTag("new-quotation")) {
             Icon(Icons.Filled.Add, null); Text("New quotation")
         }
     }) { padding ->
         SalesLoadList(load, padding, "No quotations yet.", { it.isEmpty() }) { quotations ->
+            action.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
             items(quotations) { quotation ->
                 SalesRowCard(
                     "${quotation.quotationNumber.orEmpty()} · ${quotation.customerName.orEmpty()}",
                     salesMoney(quotationTotal(quotation)),
                     listOf(
-                        listOf(quotation.status, "valid until " + quotation.validUntil.orEmpty()).filter { !it.isNullOrBlank() }.joinToString(" · "),
+                        listOf(quotationStatusLabel(quotation.status), "Valid until " + quotation.validUntil.orEmpty()).filter { !it.isNullOrBlank() }.joinToString(" · "),
                         quotation.items.orEmpty().joinToString(", ") { it.itemName.orEmpty() },
+                        if (quotation.followUpNote.isNullOrBlank() && quotation.followUpDate.isNullOrBlank()) ""
+                        else "Follow-up: " + listOf(app.model.LeadStage.capitalizeStage(quotation.followUpStatus.orEmpty()), quotation.followUpDate, quotation.followUpNote)
+                            .filter { !it.isNullOrBlank() }.joinToString(" · "),
                     ),
                     tag = "quotation-${quotation.id}",
                 ) { q2.y_2.b(nav, "quotation-edit?id=${quotation.id}") }
+                if (quotation.status == "ACTIVE") Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                    TextButton(onClick = { followingUp = quotation }, modifier = Modifier.testTag("quotation-follow-up-${quotation.id}")) { Text("Follow-up") }
+                    TextButton(onClick = { emailing = quotation }, modifier = Modifier.testTag("quotation-email-${quotation.id}")) { Text("Email") }
+                    TextButton(enabled = !action.busy, modifier = Modifier.testTag("quotation-sell-${quotation.id}"), onClick = {
+                        action.run { checkout.loadQuotation(quotation); withContext(Dispatchers.Main) { q2.y_2.b(nav, "checkout") } }
+                    }) { Text("Sell now") }
+                    TextButton(enabled = !action.busy, modifier = Modifier.testTag("quotation-cancel-${quotation.id}"), onClick = {
+                        action.run { dispatch("cancel_quotation", buildJsonObject { put("id", quotation.id) }); round++ }
+                    }) { Text("Cancel") }
+                }
             }
         }
     }
+    followingUp?.let { QuotationFollowUpDialog(it, onDismiss = { followingUp = null }, onSaved = { followingUp = null; round++ }) }
+    emailing?.let { QuotationEmailForm(it) { emailing = null } }
+}
+
+/** The list's words for a quotation's status (QuotationSheetContent's). */
+private fun quotationStatusLabel(status: String?): String? =
+    when (status) { "CONVERTED" -> "Sold"; "CANCELLED" -> "Cancelled"; "EXPIRED" -> "Expired"; "ACTIVE" -> "Open"; else -> status }
+
+/** Where the client stands and when to call again (`update_quotation_follow_up`). */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+private fun QuotationFollowUpDialog(quotation: Quotation, onDismiss: () -> Unit, onSaved: () -> Unit) {
+    var stage by remember { mutableStateOf(quotation.followUpStatus.takeUnless { it.isNullOrBlank() } ?: "NEW") }
+    var date by remember { mutableStateOf(quotation.followUpDate.orEmpty()) }
+    var note by remember { mutableStateOf(quotation.followUpNote.orEmpty()) }
+    val action = rememberSalesAction()
+    SalesDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Follow-up · ${quotation.quotationNumber.orEmpty()}") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    app.model.LeadStage.STAGES.forEach { option ->
+                        androidx.compose.material3.FilterChip(stage == option, { stage = option }, { Text(app.model.LeadStage.capitalizeStage(option)) },
+                            modifier = Modifier.testTag("follow-up-$option"))
+                    }
+                }
+                SalesField(date, { date = it }, "Next follow-up (YYYY-MM-DD)", "follow-up-date")
+                SalesField(note, { note = it }, "Note", "follow-up-note")
+                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            Button(enabled = !action.busy, modifier = Modifier.testTag("follow-up-save"), onClick = {
+                action.run {
+                    updateQuotationFollowUp(com.jaldevex.core.model.QuotationFollowUpInput(quotation.id, stage, date.trim(), note.trim()))
+                    onSaved()
+                }
+            }) { Text("Save") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
+}
+
+/** E-mails the quotation's PDF to the client (`/api/cloud/email/quotation`). */
+@Composable
+private fun QuotationEmailForm(quotation: Quotation, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val settings = rememberSalesLoad(quotation.id) { emailQuotation(quotation.id) }
+    var to by remember { mutableStateOf<String?>(null) }
+    var subject by remember { mutableStateOf<String?>(null) }
+    var message by remember { mutableStateOf("") }
+    var sentTo by remember { mutableStateOf<String?>(null) }
+    val action = rememberSalesAction()
+    val loaded = settings.value
+    if (loaded != null && to == null) { to = loaded.to; subject = loaded.subject }
+    SalesDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("Email ${quotation.quotationNumber.orEmpty()}") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                SalesField(to.orEmpty(), { to = it }, "Client's email", "email-to")
+                SalesField(subject.orEmpty(), { subject = it }, "Subject", "email-subject")
+                SalesField(message, { message = it }, "Message (optional)", "email-message")
+                if (loaded != null && !loaded.needsRelay()) Text("Sending email isn't switched on for this shop yet.", style = MaterialTheme.typography.bodySmall)
+                settings.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                sentTo?.let { Text("Sent to $it", modifier = Modifier.testTag("email-sent"), color = MaterialTheme.colorScheme.primary) }
+            }
+        },
+        confirmButton = {
+            Button(enabled = !action.busy && loaded?.needsRelay() == true, modifier = Modifier.testTag("email-send"), onClick = {
+                action.run {
+                    val pdf = saveQuotation(context, this, quotation)
+                    sentTo = sendQuotationEmail(quotation.id, to.orEmpty(), subject.orEmpty(), message, pdf, "Quotation-${quotation.quotationNumber}.pdf").to
+                }
+            }) { Text("Send") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+    )
 }
 
 internal fun quotationTotal(quotation: Quotation): Double =
@@ -171,7 +274,7 @@ private fun QuotationEditor(id: Long?, nav: q2.y_2) {
                         saveQuotation(QuotationSaveInput(id, customer.trim(), phone.trim(), quotation?.customerEmail.orEmpty(), quotation?.customerAddress.orEmpty(),
                             validUntil.trim(), note, quotation?.warrantyType.orEmpty(), quotation?.warrantyTerms.orEmpty(), quotation?.subject.orEmpty(),
                             quotation?.discount ?: 0.0, quotation?.showSeal ?: false, false, items))
-                        nav.popBackStack()
+                        withContext(Dispatchers.Main) { nav.popBackStack() }
                     }
                 }) { Text("Save quotation") }
             }
@@ -195,6 +298,8 @@ private fun ChallansScreen(nav: q2.y_2) {
     var adding by remember { mutableStateOf(false) }
     var updating by remember { mutableStateOf<com.jaldevex.core.model.DeliveryChallan?>(null) }
     val load = rememberSalesLoad(search, round) { listDeliveryChallans(search.trim()) }
+    val context = LocalContext.current
+    val share = rememberSalesAction()
     SalesScreenFrame("Delivery challans", null, nav, floatingAction = {
         if (!adding) ExtendedFloatingActionButton(onClick = { adding = true }, modifier = Modifier.testTag("new-challan")) {
             Icon(Icons.Filled.Add, null); Text("New challan")
@@ -204,6 +309,7 @@ private fun ChallansScreen(nav: q2.y_2) {
             if (adding) NewChallanForm(onDone = { adding = false; round++ }, onCancel = { adding = false })
             SalesField(search, { search = it }, "Search challan, invoice or customer", "challan-search", Modifier.padding(16.dp, 8.dp))
             SalesLoadList(load, PaddingValues(0.dp), "No delivery challans yet.", { it.isEmpty() }) { challans ->
+                share.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
                 items(challans) { challan ->
                     SalesRowCard("${challan.challanNumber.orEmpty()} · ${challan.invoiceNumber.orEmpty()}",
                         app.model.RepairStatus.formatRepairStatus(challan.status.orEmpty()), listOf(
@@ -212,6 +318,9 @@ private fun ChallansScreen(nav: q2.y_2) {
                         "Deliver on ${challan.deliveryDate.orEmpty()}" + if (challan.receivedBy.isNullOrBlank()) "" else " · received by ${challan.receivedBy}",
                         challan.items.orEmpty().joinToString(", ") { "${it.productName} × ${formatQuantity(it.quantity)}" },
                     ), tag = "challan-${challan.challanId}") { if (challan.status != "DELIVERED" && challan.status != "CANCELLED") updating = challan }
+                    TextButton(enabled = !share.busy, modifier = Modifier.testTag("challan-share-${challan.challanId}"), onClick = {
+                        share.run { DeliveryChallanShare(context, challan, this, 1).share() }
+                    }) { Text("Share PDF") }
                 }
             }
         }
@@ -291,9 +400,16 @@ fun ArchivedListScreen(nav: q2.y_2, composer: w0.n_2, changed: Int) =
 
 @Composable
 private fun ExchangesScreen(nav: q2.y_2) {
-    val load = rememberSalesLoad { listProductExchanges() }
-    SalesScreenFrame("Product exchanges", "Swap a sold device for another", nav) { padding ->
-        SalesLoadList(load, padding, "No exchanges yet.", { it.isEmpty() }) { exchanges ->
+    var round by remember { mutableStateOf(0) }
+    var adding by remember { mutableStateOf(false) }
+    val load = rememberSalesLoad(round) { listProductExchanges() }
+    SalesScreenFrame("Product exchanges", "Swap a sold device for another", nav, floatingAction = {
+        if (!adding) ExtendedFloatingActionButton(onClick = { adding = true }, modifier = Modifier.testTag("new-exchange")) {
+            Icon(Icons.Filled.Add, null); Text("New exchange")
+        }
+    }) { padding ->
+        if (adding) ExchangeForm(padding, onDone = { adding = false; round++ }, onCancel = { adding = false })
+        else SalesLoadList(load, padding, "No exchanges yet.", { it.isEmpty() }) { exchanges ->
             items(exchanges) { exchange ->
                 SalesRowCard("${exchange.exchangeNumber.orEmpty()} · ${exchange.customerName.orEmpty()}", salesMoney(exchange.difference), listOf(
                     "${exchange.originalInvoice.orEmpty()} → ${exchange.replacementInvoice.orEmpty()}",
@@ -301,6 +417,86 @@ private fun ExchangesScreen(nav: q2.y_2) {
                         "${exchange.replacementIdentifier.orEmpty()} (${salesMoney(exchange.replacementValue)})",
                     exchange.reason.orEmpty(),
                 ), tag = "exchange-${exchange.exchangeId}")
+            }
+        }
+    }
+}
+
+/**
+ * A sold device swapped for one in stock (`create_product_exchange`): the invoice and its line that
+ * comes back, the replacement and its price, and where the difference is paid (none: the sale's due).
+ */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@Composable
+private fun ExchangeForm(padding: PaddingValues, onDone: () -> Unit, onCancel: () -> Unit) {
+    var invoice by remember { mutableStateOf("") }
+    var lookup by remember { mutableStateOf("") }
+    var returned by remember { mutableStateOf<com.jaldevex.core.model.ReturnableSaleItem?>(null) }
+    var search by remember { mutableStateOf("") }
+    var replacement by remember { mutableStateOf<com.jaldevex.core.model.InventoryUnit?>(null) }
+    var price by remember { mutableStateOf("") }
+    var condition by remember { mutableStateOf("") }
+    var reason by remember { mutableStateOf("") }
+    var account by remember { mutableStateOf<com.jaldevex.core.model.FinancialAccount?>(null) }
+    val sale = rememberSalesLoad(lookup) { if (lookup.isBlank()) null else findReturnableSale(lookup) }
+    val units = rememberSalesLoad(search) { if (search.isBlank()) emptyList() else listInventoryUnits(search.trim(), "IN_STOCK").take(5) }
+    val accounts = rememberSalesLoad { listFinancialAccounts().filter { it.isActive } }
+    val action = rememberSalesAction()
+    LazyColumn(
+        Modifier.fillMaxSize().padding(padding),
+        contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 24.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                SalesField(invoice, { invoice = it }, "Original invoice number", "exchange-invoice", Modifier.weight(1f))
+                OutlinedButton(onClick = { lookup = invoice.trim(); returned = null }, modifier = Modifier.testTag("exchange-find")) { Text("Find") }
+            }
+            sale.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+        sale.value?.let { found ->
+            item { Text("Device the customer returns", style = MaterialTheme.typography.titleSmall) }
+            items(found.items.filter { it.returnableQuantity > 0 }) { item ->
+                SalesRowCard(item.productName, salesMoney(item.unitPrice), listOf(item.sku, if (returned?.saleItemId == item.saleItemId) "Chosen" else ""),
+                    tag = "exchange-item-${item.saleItemId}") { returned = item }
+            }
+        }
+        item { SalesField(search, { search = it }, "Search replacement by IMEI, serial or model", "exchange-unit-search") }
+        items(units.value.orEmpty()) { unit ->
+            SalesRowCard(unit.productName.orEmpty(), salesMoney(unit.salePrice), listOf(unit.imeiSerial(), if (replacement?.id == unit.id) "Chosen" else ""),
+                tag = "exchange-unit-${unit.id}") { replacement = unit; price = unit.salePrice.toString() }
+        }
+        item { SalesField(price, { price = it }, "Replacement price", "exchange-price") }
+        item { SalesField(condition, { condition = it }, "Returned device condition", "exchange-condition") }
+        item { SalesField(reason, { reason = it }, "Reason", "exchange-reason") }
+        item {
+            val difference = salesNumber(price) - (returned?.unitPrice ?: 0.0)
+            Text(when {
+                difference > 0 -> "Customer pays " + salesMoney(difference)
+                difference < 0 -> "Shop refunds " + salesMoney(-difference)
+                else -> "Even exchange, no money changes hands"
+            }, fontWeight = FontWeight.SemiBold, modifier = Modifier.testTag("exchange-difference"))
+            if (difference != 0.0) {
+                Text(if (difference > 0) "Received in" else "Refund from", style = MaterialTheme.typography.bodySmall)
+                androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    accounts.value.orEmpty().forEach { option ->
+                        androidx.compose.material3.FilterChip(account?.id == option.id, { account = if (account?.id == option.id) null else option }, { Text(option.name) },
+                            modifier = Modifier.testTag("exchange-account-${option.id}"))
+                    }
+                }
+            }
+        }
+        item {
+            action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onClick = onCancel) { Text("Cancel") }
+                Button(enabled = !action.busy && returned != null && replacement != null, modifier = Modifier.testTag("exchange-save"), onClick = {
+                    action.run {
+                        createProductExchange(com.jaldevex.core.model.ExchangeInput(returned!!.saleItemId, replacement!!.id, salesNumber(price), account?.id,
+                            condition.trim(), reason.trim()))
+                        onDone()
+                    }
+                }) { Text("Exchange") }
             }
         }
     }
@@ -315,14 +511,68 @@ fun WholesaleScreen(signedIn: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: 
 @Composable
 private fun WholesalePricesScreen(signedIn: SignedIn, nav: q2.y_2) {
     val load = rememberSalesLoad { getWholesalePriceList() }
-    SalesScreenFrame("Wholesale prices", load.value?.date, nav) { padding ->
-        SalesLoadList(load, padding, "No stock to price yet.", { it.rows.isEmpty() }) { list ->
-            items(list.rows) { row ->
+    val publish = rememberSalesLoad { getWholesalePublishSettings() }
+    val prices = remember { mutableStateOf<com.jaldevex.core.model.WholesalePriceList?>(null) }
+    val message = remember { mutableStateOf<String?>(null) }
+    var editing by remember { mutableStateOf<com.jaldevex.core.model.WholesaleRow?>(null) }
+    var published by remember { mutableStateOf<com.jaldevex.core.model.WholesalePublishView?>(null) }
+    val action = rememberSalesAction()
+    val list = prices.value ?: load.value
+    SalesScreenFrame("Today's wholesale price", list?.date, nav) { padding ->
+        SalesLoadList(SalesLoad(load.loading, list, load.error, load.reload), padding, "No stock to price yet.", { it.rows.isEmpty() }) { shown ->
+            item {
+                val status = (published ?: publish.value)?.status
+                Text(if (status?.success == true) "Published " + status.publishedAt.orEmpty() else "Not published yet",
+                    style = MaterialTheme.typography.bodySmall, modifier = Modifier.testTag("wholesale-published"))
+                message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary, modifier = Modifier.testTag("wholesale-message")) }
+                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(enabled = !action.busy, modifier = Modifier.testTag("wholesale-confirm"), onClick = {
+                        action.run { confirmWholesalePricesTask(this, prices, message) }
+                    }) { Text("Keep today's prices") }
+                    Button(enabled = !action.busy, modifier = Modifier.testTag("wholesale-publish"), onClick = {
+                        action.run { published = publishWholesalePriceList(true); message.value = "Price list published" }
+                    }) { Text("Publish") }
+                }
+            }
+            items(shown.rows) { row ->
                 SalesRowCard("${row.brand.orEmpty()} ${row.model.orEmpty()} ${row.variant.orEmpty()}".trim(), salesMoney(row.price), listOf(
                     "${row.units} units · average cost ${salesMoney(row.averageCost)} · ${row.percent}%",
+                    "Cost + markup: ${salesMoney(row.autoPrice)}",
                     row.region.orEmpty(),
-                ), tag = "wholesale-${row.productId}-${row.variantKey.orEmpty()}")
+                ), tag = "wholesale-${row.productId}-${row.variantKey.orEmpty()}") { editing = row }
             }
         }
     }
+    editing?.let { row -> WholesaleRowDialog(row, onDismiss = { editing = null }) { saved -> prices.value = saved; editing = null } }
+}
+
+/** A row's price and region set by hand (`set_wholesale_price`, then `set_wholesale_region` when it changed). */
+@Composable
+private fun WholesaleRowDialog(row: com.jaldevex.core.model.WholesaleRow, onDismiss: () -> Unit, onSaved: (com.jaldevex.core.model.WholesalePriceList) -> Unit) {
+    var price by remember { mutableStateOf(row.price.toString()) }
+    var region by remember { mutableStateOf(row.region.orEmpty()) }
+    val action = rememberSalesAction()
+    SalesDialog(
+        onDismissRequest = onDismiss,
+        title = { Text("${row.brand.orEmpty()} ${row.model.orEmpty()} ${row.variant.orEmpty()}".trim()) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text("Cost + markup: ${salesMoney(row.autoPrice)}", style = MaterialTheme.typography.bodySmall)
+                SalesField(price, { price = it }, "Today's wholesale price", "wholesale-price")
+                SalesField(region, { region = it }, "Region (Global, India\u2026)", "wholesale-region")
+                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        },
+        confirmButton = {
+            Button(enabled = !action.busy, modifier = Modifier.testTag("wholesale-save"), onClick = {
+                action.run {
+                    var list = setWholesalePrice(row.productId, row.variantKey, app.auth2.MoneyFormatter.parseAmount(price))
+                    if (region.trim() != row.region.orEmpty()) list = setWholesaleRegion(row.productId, row.variantKey, region.trim())
+                    onSaved(list)
+                }
+            }) { Text("Save") }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+    )
 }

@@ -30,12 +30,12 @@ public final class SaveTextToFile extends SuspendLambda implements Function2<Obj
         // Runs a new copy bound to the given continuation straight away and always returns Unit,
         // whatever invokeSuspend returned.
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ((SaveTextToFile) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        ((SaveTextToFile) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveTextToFile(this.$file, this.$text, continuation);
     }
 

@@ -1,24 +1,34 @@
 package app.ui
 
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
+import androidx.core.content.FileProvider
 import com.jaldevex.android.AppUnderTest
 import com.jaldevex.core.model.SaleInput
 import com.jaldevex.core.model.SaleItemInput
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.cloud.ShopStore
+import stubs.cloud.afterSale
 
 /** The selling jobs (23-36) from MainActivity against the stand-in cloud API. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +42,8 @@ class SellingJobsTest {
 
     @Before
     fun signIn() {
+        // FileProvider keeps the folders of the first app it served (its static cache); each test's app has its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         app.launch()
         shop = app.signedInShop()
         phone = ShopStore.Product(shop.nextId(), "A15-128", null, "Galaxy A15", "Phones", "pcs", 15000.0, 18500.0, 4.0, 1.0, true, "none", "Samsung")
@@ -45,6 +57,37 @@ class SellingJobsTest {
     private fun sell(quantity: Double) = runBlocking {
         app.session.api.completeSale(SaleInput("op-$quantity", null, "Karim", "", "", "Cash", 18500.0 * quantity, 0.0, "", "",
             listOf(SaleItemInput(phone.id, null, null, quantity, 0.0)), emptyList<Any>(), null))
+    }
+
+    /** A sale of one phone paying [paid] now, the rest due. */
+    private fun sellOnDue(paid: Double, key: String) = runBlocking {
+        app.session.api.completeSale(SaleInput(key, null, "Karim", "", "", "Cash", paid, 0.0, "", "",
+            listOf(SaleItemInput(phone.id, null, null, 1.0, 0.0)), emptyList<Any>(), null))
+    }
+
+    /** The share sheet the app opened: its ACTION_SEND intent and the text of the PDF file it carries. */
+    private fun sharedPdf(): Pair<Intent, String> {
+        val started = shadowOf(app.app)
+        // The PDF is made on the main looper (the WebView) while the test waits; let it run.
+        runCatching { compose.waitUntil(AppUnderTest.WAIT_MILLIS) { shadowOf(Looper.getMainLooper()).idle(); started.peekNextStartedActivity() != null } }
+            .onFailure { app.waitFor(hasText("the share sheet")) }
+        val chooser = started.nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/pdf", send.type)
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals("${app.app.packageName}.files", uri.authority)
+        // The provider's "invoices" root is the cache folder of that name.
+        return send to File(File(app.app.cacheDir, "invoices"), uri.lastPathSegment!!).readBytes().toString(Charsets.ISO_8859_1)
+    }
+
+    /** Waits until the form with the button [tag] has closed. */
+    private fun closed(tag: String) = compose.waitUntil(AppUnderTest.WAIT_MILLIS) { compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isEmpty() }
+
+    /** Replaces what the field [tag] holds by [text]. */
+    private fun retype(tag: String, text: String) {
+        app.waitFor(hasTestTag(tag)).performTextClearance()
+        app.type(tag, text)
     }
 
     @Test
@@ -86,6 +129,143 @@ class SellingJobsTest {
         app.tap("challan-save")
         app.waitFor(hasText("DC-0001 · INV-0001", substring = true))
         assertEquals("House 12, Dhanmondi", shop.challans.single().getValue("deliveryAddress").jsonPrimitive.content)
+        app.tap("challan-share-${shop.challans.single().getValue("id").jsonPrimitive.long}")
+        val (send, pdf) = sharedPdf()
+        assertEquals("Delivery challan DC-0001", send.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(pdf, pdf.contains("(Delivery challan DC-0001)"))
+        assertTrue(pdf, pdf.contains("(Deliver to: Karim, House 12, Dhanmondi)"))
     }
 
+    @Test
+    fun invoicePdfMadeAndShared() {
+        sell(1.0)
+        app.tap("tab-sales")
+        app.tap("sale-INV-0001")
+        app.tap("invoice-share")
+        val (send, pdf) = sharedPdf()
+        assertEquals("Invoice INV-0001", send.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(pdf.startsWith("%PDF-"))
+        assertTrue(pdf, pdf.contains("(Invoice INV-0001)"))
+        assertTrue(pdf, pdf.contains("(Galaxy A15   1 x 18500.00 = 18500.00)"))
+        assertTrue(pdf, pdf.contains("(Customer: Karim)"))
+    }
+
+    @Test
+    fun invoiceEmailedRefusingAnEmptyAddress() {
+        sell(1.0)
+        app.tap("tab-sales")
+        app.tap("sale-INV-0001")
+        app.tap("invoice-email")
+        app.waitFor(hasText("From: Rahim Telecom <mail@rahim-telecom.shopcloud.example>"))
+        app.tap("email-send")
+        app.waitFor(hasText("Enter the client's e-mail address.", substring = true))
+        app.type("email-to", "karim@example.com")
+        app.tap("email-send")
+        app.waitFor(hasText("Sent to karim@example.com"))
+        val mail = shop.afterSale().outbox.single()
+        assertEquals("karim@example.com", mail.to)
+        assertEquals("Invoice INV-0001 from Rahim Telecom", mail.subject)
+        assertTrue(String(mail.pdf, Charsets.ISO_8859_1).contains("(Galaxy A15   1 x 18500.00 = 18500.00)"))
+    }
+    @Test
+    fun exchangeASoldPhoneForOneInStock() {
+        sell(1.0)
+        val line = shop.sales.values.single().lines.single()
+        val a25 = ShopStore.Product(shop.nextId(), "A25-256", null, "Galaxy A25", "Phones", "pcs", 20000.0, 24000.0, 1.0, 1.0, true, "imei", "Samsung")
+        shop.products += a25
+        val unit = ShopStore.StockUnit(shop.nextId(), a25, "356789012345678", null, null, 20000.0, 24000.0, "Samsung BD")
+        shop.stock.units += unit
+        app.more("exchanges")
+        app.tap("new-exchange")
+        app.type("exchange-invoice", "INV-0001")
+        app.tap("exchange-find")
+        app.tap("exchange-item-${line.id}")
+        app.type("exchange-unit-search", "356789")
+        app.tap("exchange-unit-${unit.id}")
+        app.waitFor(hasTestTag("exchange-difference")).assertTextContains("Customer pays", substring = true)
+        app.tap("exchange-account-1")
+        app.tap("exchange-save")
+        app.waitFor(hasText("Give a reason for the exchange.", substring = true))
+        app.type("exchange-reason", "Screen flickers")
+        app.tap("exchange-save")
+        app.waitFor(hasText("EXC-0001 · Karim"))
+        assertEquals("SOLD", unit.status)
+        assertEquals(1.0, line.returned, 0.0)
+        assertEquals(4.0, phone.stockQuantity, 0.0)
+        assertEquals(5500.0, shop.exchanges.single().getValue("difference").jsonPrimitive.content.toDouble(), 0.0)
+    }
+
+    @Test
+    fun emiPlanStartedCollectedAndLenderSettled() {
+        sellOnDue(3500.0, "emi-shop")
+        sellOnDue(8500.0, "emi-lender")
+        val onShop = shop.sales.values.first { it.invoiceNumber == "INV-0001" }
+        val onLender = shop.sales.values.first { it.invoiceNumber == "INV-0002" }
+        app.more("emi")
+        app.tap("emi-candidate-${onShop.id}")
+        app.tap("emi-save")
+        app.waitFor(hasText("EMI-0001 · Karim"))
+        val plan = shop.emiPlans.single()
+        app.tap("emi-${plan.id}")
+        retype("emi-collect-amount", "20000")
+        app.tap("emi-collect-save")
+        app.waitFor(hasText("Collect between 0 and", substring = true))
+        retype("emi-collect-amount", "5000")
+        app.tap("emi-collect-save")
+        app.waitFor(hasText("1: paid", substring = true))
+        assertEquals(10000.0, onShop.due, 0.001)
+        app.tap("emi-candidate-${onLender.id}")
+        app.tap("emi-mode-lender")
+        app.type("emi-provider", "City Bank")
+        app.tap("emi-save")
+        app.waitFor(hasText("EMI-0002 · Karim"))
+        val lender = shop.emiPlans.last()
+        app.tap("emi-${lender.id}")
+        app.type("emi-settle-reference", "CB-778")
+        app.tap("emi-settle-save")
+        app.waitFor(hasText("Settled", substring = true))
+        assertNotNull(lender.lenderSettledOn)
+        assertEquals(0.0, onLender.due, 0.0)
+    }
+
+    @Test
+    fun tradeInBoughtIntoStockAndListed() {
+        app.more("trade-in")
+        app.tap("new-trade-in")
+        app.type("trade-in-product-search", "Galaxy")
+        app.tap("trade-in-product-${phone.id}")
+        app.type("trade-in-identifier", "356111222333444")
+        app.type("trade-in-valuation", "9000")
+        app.tap("trade-in-account-1")
+        app.tap("trade-in-save")
+        app.waitFor(hasText("Enter the seller and the device's IMEI or serial.", substring = true))
+        app.type("trade-in-seller", "Jamal")
+        app.tap("trade-in-save")
+        app.waitFor(hasText("TI-0001 · Galaxy A15"))
+        app.waitFor(hasTestTag("trade-in-summary")).assertTextContains("1 trade-ins", substring = true)
+        assertEquals(5.0, phone.stockQuantity, 0.0)
+        assertEquals("Jamal", shop.tradeIns.single().getValue("sellerName").jsonPrimitive.content)
+    }
+
+    @Test
+    fun wholesalePricesSetConfirmedAndPublished() {
+        app.more("wholesale")
+        app.tap("wholesale-${phone.id}-A15-128")
+        retype("wholesale-price", "0")
+        app.tap("wholesale-save")
+        app.waitFor(hasText("Enter a price above zero.", substring = true))
+        retype("wholesale-price", "16200")
+        app.type("wholesale-region", "Dhaka")
+        app.tap("wholesale-save")
+        closed("wholesale-save")
+        app.waitFor(hasText("Dhaka"))
+        app.tap("wholesale-confirm")
+        app.waitFor(hasText("Prices kept for today"))
+        app.tap("wholesale-publish")
+        app.waitFor(hasText("Price list published"))
+        app.waitFor(hasTestTag("wholesale-published")).assertTextContains("Published", substring = true)
+        val book = shop.afterSale()
+        assertEquals(16200.0, book.wholesalePrices.getValue(phone.id to "A15-128"), 0.0)
+        assertNotNull(book.published)
+    }
 }

@@ -1,0 +1,87 @@
+package app.ui
+
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performTextClearance
+import com.jaldevex.android.AppUnderTest
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.cloud.ShopStore
+import stubs.cloud.afterSale
+
+/**
+ * Quotations (job 32) from MainActivity against the stand-in cloud API, in a JVM of their own: the
+ * till's view model that "Sell now" loads the quotation into keeps the first session it saw.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+class QuotationJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val app = AppUnderTest(compose)
+    private lateinit var shop: ShopStore.Shop
+    private lateinit var phone: ShopStore.Product
+
+    @Before
+    fun signIn() {
+        app.launch()
+        shop = app.signedInShop()
+        phone = ShopStore.Product(shop.nextId(), "A15-128", null, "Galaxy A15", "Phones", "pcs", 15000.0, 18500.0, 4.0, 1.0, true, "none", "Samsung")
+        shop.products += phone
+    }
+
+    @After
+    fun stop() = app.close()
+
+    /** Replaces what the field [tag] holds by [text]. */
+    private fun retype(tag: String, text: String) {
+        app.waitFor(hasTestTag(tag)).performTextClearance()
+        app.type(tag, text)
+    }
+
+    @Test
+    fun quotationFollowedUpEmailedLoadedIntoTheCartAndCancelled() {
+        app.more("quotations")
+        app.tap("new-quotation")
+        app.type("quote-product-search", "Galaxy")
+        app.tap("quote-product-${phone.id}")
+        retype("quote-line-qty-0", "2")
+        app.tap("quote-save")
+        app.waitFor(hasText("Enter the client's name.", substring = true))
+        app.type("quote-customer", "Karim")
+        app.tap("quote-save")
+        app.waitFor(hasText("QT-0001 · Karim"))
+        val id = shop.quotations.single().getValue("id").jsonPrimitive.long
+        app.tap("quotation-follow-up-$id")
+        app.tap("follow-up-CONTACTED")
+        app.type("follow-up-date", "2026-12-20")
+        app.type("follow-up-note", "Call after Friday")
+        app.tap("follow-up-save")
+        app.waitFor(hasText("Follow-up: Contacted · 2026-12-20 · Call after Friday"))
+        app.tap("quotation-email-$id")
+        app.type("email-to", "karim@example.com")
+        app.tap("email-send")
+        app.waitFor(hasText("Sent to karim@example.com"))
+        val mail = shop.afterSale().outbox.single()
+        assertEquals("Quotation QT-0001 from Rahim Telecom", mail.subject)
+        assertTrue(String(mail.pdf, Charsets.ISO_8859_1).contains("Quotation QT-0001"))
+        app.tapText("Close")
+        app.tap("quotation-sell-$id")
+        app.waitFor(hasText("Galaxy A15 × 2"))
+        app.back()
+        app.tap("quotation-cancel-$id")
+        app.waitFor(hasText("Cancelled", substring = true))
+        assertEquals("CANCELLED", shop.quotations.single().getValue("status").jsonPrimitive.content)
+    }
+
+}
