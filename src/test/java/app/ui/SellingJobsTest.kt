@@ -77,6 +77,8 @@ class SellingJobsTest {
         assertEquals("application/pdf", send.type)
         val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
         assertEquals("${app.app.packageName}.files", uri.authority)
+        // The share job ends on the main looper; let it finish before the test goes on.
+        compose.waitForIdle()
         // The provider's "invoices" root is the cache folder of that name.
         return send to File(File(app.app.cacheDir, "invoices"), uri.lastPathSegment!!).readBytes().toString(Charsets.ISO_8859_1)
     }
