@@ -911,7 +911,7 @@ class ShopStore(
         put("id", plan.id); put("reference", plan.reference); put("saleId", plan.sale.id); put("invoiceNumber", plan.sale.invoiceNumber)
         put("customerName", plan.sale.customerName); put("itemName", plan.sale.lines.joinToString(", ") { it.product.name })
         put("financeMode", if (lender) "LENDER" else "STORE"); put("lenderName", plan.input.text("provider"))
-        put("financedAmount", plan.installments.sumOf { it.amount }.takeIf { !lender } ?: plan.sale.due)
+        put("financedAmount", plan.installments.sumOf { it.amount }.takeIf { !lender } ?: (plan.sale.total - plan.sale.paid))
         put("outstanding", outstanding); put("processingCharge", plan.charge); put("processingChargeDue", plan.chargeDue)
         put("notes", plan.input.text("note")); put("createdAt", plan.createdAt.toString()); put("lenderSettledOn", plan.lenderSettledOn ?: "")
         put("status", if (!lender && outstanding <= 0.001 && plan.chargeDue <= 0.001 || plan.lenderSettledOn != null) "CLOSED" else "ACTIVE")
