@@ -262,6 +262,8 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
                     listOf("status", "technician", "serviceNote", "promisedAt").forEach { key -> input.str(key).takeIf { it.isNotEmpty() }?.let { set(key, it) } }
                     listOf("estimate", "finalCharge").forEach { key -> input.num(key)?.let { set(key, it) } }
                     input.num("warrantyDays")?.let { set("warrantyDays", it.toInt()) }
+                    // Asked to, the customer is texted that the job is ready, or else its new price.
+                    if (input["notify"]?.jsonPrimitive?.content == "true") textRepairCustomer(job, if (job.str("status") == "READY") "READY" else "PRICE", user)
                 }
                 "take_repair_payment" -> {
                     val amount = input.num("amount") ?: 0.0
@@ -275,10 +277,23 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
                     set("finalCharge", bill); set("advance", paid); set("invoiceDue", bill - paid)
                     set("warrantyDays", (input.num("warrantyDays") ?: job.double("warrantyDays")).toInt())
                     set("status", "DELIVERED"); set("deliveredAt", today().toString())
+                    // The technician's commission follows the rule in the repair settings: a share of the bill or a fixed sum.
+                    val rule = (book.repairSettings["technicians"] as? JsonArray).orEmpty().map { it as JsonObject }.firstOrNull { it.str("name") == job.str("technician") }
+                    set("commission", when (rule?.str("commissionKind")) { "PERCENT" -> bill * rule.double("commissionValue") / 100; "FIXED" -> rule.double("commissionValue"); else -> 0.0 })
                     input.str("note").takeIf { it.isNotBlank() }?.let { set("serviceNote", it) }
                 }
                 else -> {
                     if (input.str("reason").isBlank()) throw StubError(400, "Give a reason.")
+                    // What is not kept of the advance goes back to the customer; the parts go back to stock when asked.
+                    val keep = input.num("keepAmount") ?: 0.0
+                    if (keep < 0 || keep > job.double("advance") + 0.005) throw StubError(400, "Keep at most the advance.")
+                    set("refunded", job.double("advance") - keep); set("advance", keep)
+                    if (input["returnParts"]?.jsonPrimitive?.content != "false") {
+                        (job["parts"] as? JsonArray).orEmpty().map { it as JsonObject }.forEach { part ->
+                            shop.products.firstOrNull { it.id == part.long("productId") }?.let { it.stockQuantity += part.num("quantity") ?: 0.0 }
+                        }
+                        job["parts"] = JsonArray(emptyList()); job["partsCost"] = JsonPrimitive(0.0)
+                    }
                     set("status", "CANCELLED"); set("closedReason", input.str("reason")); set("deliveredAt", today().toString())
                 }
             }
@@ -345,7 +360,8 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
                 put("cancelled", inRange.count { it.str("status") == "CANCELLED" }); put("warrantyReturns", inRange.count { it["warrantyOf"] != null })
                 val income = delivered.sumOf { it.double("finalCharge") }
                 val partsCost = delivered.sumOf { it.double("partsCost") }
-                put("income", income); put("partsCost", partsCost); put("profit", income - partsCost)
+                val commission = delivered.sumOf { it.double("commission") }
+                put("income", income); put("partsCost", partsCost); put("commission", commission); put("profit", income - partsCost - commission)
                 put("averageDays", delivered.map { ChronoUnit.DAYS.between(LocalDate.parse(it.str("receivedAt")), LocalDate.parse(it.str("updatedAt"))) }.average().takeIf { !it.isNaN() } ?: 0.0)
                 put("unclaimedDays", book.repairSettings.num("unclaimedDays")?.toInt() ?: 30)
                 // Problems as [name, jobs] rows, most common first.

@@ -533,7 +533,7 @@ class ShopStore(
             "list_held_carts" -> JsonArray(shop.heldCarts.reversed().map { heldSummary(shop, it) })
             "get_held_cart" -> heldCart(shop, args.long("id")).getValue("input")
             "discard_held_cart" -> JsonPrimitive(shop.heldCarts.remove(heldCart(shop, args.long("id"))))
-            else -> adminCommand(shop, user, command, args) ?: throw StubError(404, "Unknown command: $command")
+            else -> adminCommand(shop, user, command, args) ?: repairCommand(shop, user, command, args) ?: throw StubError(404, "Unknown command: $command")
         })
     }
 

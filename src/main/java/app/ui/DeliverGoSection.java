@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableIntState;
+import runtime.MutableIntState;
 import composition.MutableState;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;

@@ -88,7 +88,7 @@ public final class RepairCancelContent implements O4.e_2 {
             // returned object is cast and used as is. Each field uses its own index: 0 reason, 1
             // never-collected flag, 2 fee text, 3 account, 4 restock flag.
             if (reasonSetter == empty) {
-                reasonSetter = new StateSetter2JavaImpl(0, reason);
+                reasonSetter = new StateSetter2(0, reason);
                 composer.f0(reasonSetter);
             }
             O4.c_2 onReasonChange = (O4.c_2) reasonSetter;
@@ -121,7 +121,7 @@ public final class RepairCancelContent implements O4.e_2 {
             composer.V(5004770);
             Object refundSetter = composer.J();
             if (refundSetter == empty) {
-                refundSetter = new StateSetter2JavaImpl(1, refundFlag);
+                refundSetter = new StateSetter2(1, refundFlag);
                 composer.f0(refundSetter);
             }
             O4.c_2 onRefundChange = (O4.c_2) refundSetter;
@@ -137,7 +137,7 @@ public final class RepairCancelContent implements O4.e_2 {
             composer.V(5004770);
             Object keepFeeSetter = composer.J();
             if (keepFeeSetter == empty) {
-                keepFeeSetter = new StateSetter2JavaImpl(2, keepFee);
+                keepFeeSetter = new StateSetter2(2, keepFee);
                 composer.f0(keepFeeSetter);
             }
             O4.c_2 onKeepFeeChange = (O4.c_2) keepFeeSetter;
@@ -148,7 +148,7 @@ public final class RepairCancelContent implements O4.e_2 {
             composer.V(-188858650);
             RepairJob job = repairJob;
             // paid and refund are read once here and reused by the account-picker test below.
-            double paid = job.paidAmount;
+            double paid = job.advance;
             double refund = refundAmount;
             // Nothing was paid, so no summary line. With paid 50 and refund 30 the text gives back
             // 30 of the 50; with refund 0 or below it says the fee comes out of the 50.
@@ -176,7 +176,7 @@ public final class RepairCancelContent implements O4.e_2 {
                 composer.V(5004770);
                 Object accountSetter = composer.J();
                 if (accountSetter == empty) {
-                    accountSetter = new StateSetter2JavaImpl(3, account);
+                    accountSetter = new StateSetter2(3, account);
                     composer.f0(accountSetter);
                 }
                 O4.c_2 onAccountChange = (O4.c_2) accountSetter;
@@ -211,7 +211,7 @@ public final class RepairCancelContent implements O4.e_2 {
                 composer.V(5004770);
                 Object restockSetter = composer.J();
                 if (restockSetter == empty) {
-                    restockSetter = new StateSetter2JavaImpl(4, restockFlag);
+                    restockSetter = new StateSetter2(4, restockFlag);
                     composer.f0(restockSetter);
                 }
                 O4.c_2 onRestockChange = (O4.c_2) restockSetter;

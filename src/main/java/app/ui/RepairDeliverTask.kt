@@ -1,13 +1,13 @@
 package app.ui
 
-import androidx.compose.runtime.MutableIntState
+import runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.cloud.NextPosApi
 import com.jaldevex.core.model.FinancialAccount
 import com.jaldevex.core.model.RepairDeliverInput
 import com.jaldevex.core.model.RepairJob
 
-private class RepairDeliverTask(
+internal class RepairDeliverTask(
     private val onDelivered: (Any?) -> Unit,
     private val repository: NextPosApi,
     private val job: RepairJob,
@@ -17,12 +17,12 @@ private class RepairDeliverTask(
     private val basis: MutableState<FinancialAccount?>,
     private val bank: MutableIntState,
     private val paid: MutableState<String>,
-) {
+) : suspend () -> Unit {
     /**
      * onDelivered gets the delivery result and is skipped if the call throws; a null account sends
      * no account id.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         // the repair amount is only sent while no transaction amount is set
         onDelivered(repository.deliverRepairJob(RepairDeliverInput(job.id, amount, if (transaction > 0.0) 0.0 else repair, basis.value?.id, bank.intValue, paid.value.trim())))
     }

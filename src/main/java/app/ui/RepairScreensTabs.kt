@@ -4,6 +4,8 @@
 package app.ui
 
 import access.Tile
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Settings
 import access.TileAccess
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -75,7 +77,7 @@ fun SessionScreen(signedIn: SignedIn, navController: q2.y_2, composer: w0.n_2, c
 
 /** The repairs tab (route "repairs"): the shop's repair jobs, searchable; a row opens the job. */
 fun ImportHome(signedIn: SignedIn, navController: q2.y_2, serviceStaff: Boolean, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { Repairs(navController) }
+    w0.composeIn(composer) { Repairs(navController, signedIn.user.role != "technician") }
 
 /** Loads once per key through the session's API; null while loading, the error's message on failure. */
 @Composable
@@ -314,11 +316,21 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
 }
 
 @Composable
-private fun Repairs(navController: q2.y_2) {
+private fun Repairs(navController: q2.y_2, canManage: Boolean) {
     var search by remember { mutableStateOf("") }
     val (jobs, error) = load(search) { listRepairJobs(search) }
     Column(Modifier.fillMaxSize().testTag("repair-list")) {
-        TopBar("Repairs")
+        // The report and settings actions of the first commit's repairs top bar (RepairsPanel, TransferActions), for those who manage.
+        TopBar("Repairs", subtitle = "RepairDesk") {
+            if (canManage) {
+                androidx.compose.material3.IconButton({ navController.navigate("repair-report") }, Modifier.testTag("repair-report")) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.DateRange, "Repair report")
+                }
+                androidx.compose.material3.IconButton({ navController.navigate("repair-settings") }, Modifier.testTag("repair-settings")) {
+                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Settings, "MendBay settings")
+                }
+            }
+        }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(search, { search = it }, Modifier.weight(1f), label = { Text("Search jobs") }, singleLine = true)
             Button(onClick = { navController.navigate("repair-new") }) { Text("New job") }

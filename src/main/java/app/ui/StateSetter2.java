@@ -10,9 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Setter callback that writes its argument into the one MutableState it holds. The index fixes
  * which argument type is expected.
  */
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements O4.c_2 {
     public final int index;
     public final MutableState $defaultCustomerId;
+
+    /** The files call the setter as O4.c_2 (Function1 under its minified name); l is invoke. */
+    @Override
+    public final Object l(Object p1) {
+        return invoke(p1);
+    }
 
     public StateSetter2(int index, MutableState mutableState) {
         this.index = index;

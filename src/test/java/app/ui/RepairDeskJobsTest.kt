@@ -1,0 +1,121 @@
+package app.ui
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import com.jaldevex.android.SignedInShop
+import com.jaldevex.core.model.ProductInput
+import com.jaldevex.core.model.RepairDeliverInput
+import com.jaldevex.core.model.RepairJobInput
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.cloud.book
+
+/**
+ * Job 49 on a job already taken in: a part added and removed with the stock following, a payment
+ * taken; the customer texted a new price; another job cancelled with part of the advance given back; a warranty return opened on a
+ * delivered job.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RepairDeskJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** Karim's Redmi, taken in with an estimate of 3500 and 1000 paid in advance; [delivered] closes it at 3000, all paid. */
+    private fun SignedInShop.redmi(delivered: Boolean = false) = runBlocking {
+        val api = under.session.api
+        val job = api.createRepairJob(RepairJobInput("356938035643809", "Redmi Note 12", "Karim", "01912000000", "Broken screen", emptyList<String>(),
+            emptyList<String>(), "", "", 3500.0, 1000.0, "", 30, "NONE", "", false, null))
+        if (delivered) api.deliverRepairJob(RepairDeliverInput(job.id, 3000.0, 2000.0, null, 30, ""))
+        shop.book().repairs.single { it["id"]!!.jsonPrimitive.content == job.id.toString() }
+    }
+
+    @Test
+    fun partAddedAndRemovedAndPaymentTaken() = SignedInShop(compose).use { app ->
+        val job = app.redmi()
+        val screen = runBlocking {
+            app.under.session.api.saveProduct(ProductInput(null, "RN12-LCD", "", "Redmi Note 12 display", "Parts", "pcs", 1200.0, 2000.0, 2.0, 0.0, true, "QUANTITY", "Xiaomi"))
+            app.shop.products.single()
+        }
+        app.more("repairs")
+        app.tap("repair-RJ-0001")
+        app.tap("repair-add-part")
+        app.type("part-search", "display")
+        // More than the stock holds: the server says so and nothing leaves the stock.
+        app.type("part-quantity", "3")
+        app.tap("part-${screen.id}")
+        app.shows("Only 2.0 of Redmi Note 12 display in stock.")
+        assertEquals(2.0, screen.stockQuantity, 0.0)
+        app.type("part-quantity", "1")
+        app.tap("part-${screen.id}")
+        app.shows("1 × Redmi Note 12 display")
+        assertEquals(1.0, screen.stockQuantity, 0.0)
+        assertEquals("1200.0", job["partsCost"]!!.jsonPrimitive.content)
+        val part = (job["parts"] as JsonArray).single()
+        app.tap("repair-remove-part-${(part as kotlinx.serialization.json.JsonObject)["id"]!!.jsonPrimitive.content}")
+        app.shows("No parts used.")
+        assertEquals(2.0, screen.stockQuantity, 0.0)
+        app.tap("repair-take-payment")
+        app.type("dialog-amount", "500")
+        app.tap("dialog-confirm")
+        app.until { job["advance"]!!.jsonPrimitive.content == "1500.0" }
+    }
+
+    @Test
+    fun newPriceTextedToTheCustomer() = SignedInShop(compose).use { app ->
+        val job = app.redmi()
+        app.more("repairs")
+        app.tap("repair-RJ-0001")
+        app.tap("repair-update")
+        app.tap("repair-step-WAITING_APPROVAL")
+        app.type("repair-estimate", "4200")
+        compose.onNode(isToggleable()).performScrollTo().performClick()
+        app.tap("dialog-confirm")
+        app.until { (job["smsLog"] as? JsonArray)?.isNotEmpty() == true }
+        app.shows("PRICE")
+        assertEquals("4200.0", job["estimate"]!!.jsonPrimitive.content)
+        assertEquals("PRICE", ((job["smsLog"] as JsonArray).single() as kotlinx.serialization.json.JsonObject)["kind"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun jobCancelledWithPartOfTheAdvanceGivenBack() = SignedInShop(compose).use { app ->
+        val job = app.redmi()
+        app.more("repairs")
+        app.tap("repair-RJ-0001")
+        app.tap("repair-cancel")
+        app.type("cancel-reason", "Customer took it elsewhere")
+        compose.onNode(hasText("Checking fee to keep (optional)") and hasSetTextAction()).performScrollTo().performTextInput("200")
+        app.shows("GIVE BACK ৳800")
+        app.tap("cancel-go")
+        app.shows("Cancelled")
+        assertEquals("CANCELLED", job["status"]!!.jsonPrimitive.content)
+        assertEquals("800.0", job["refunded"]!!.jsonPrimitive.content)
+        assertEquals("200.0", job["advance"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun warrantyReturnOpenedOnADeliveredJob() = SignedInShop(compose).use { app ->
+        val job = app.redmi(delivered = true)
+        app.more("repairs")
+        app.tap("repair-RJ-0001")
+        app.tap("repair-warranty")
+        app.type("warranty-issue", "Touch stops working")
+        app.tap("dialog-confirm")
+        app.shows("Job created")
+        val back = app.shop.book().repairs.last()
+        assertEquals(job["id"], back["warrantyOf"])
+        assertEquals("Touch stops working", back["issue"]!!.jsonPrimitive.content)
+        app.waitFor(hasTestTag("repair-ready"))
+    }
+}

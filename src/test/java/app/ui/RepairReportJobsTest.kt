@@ -1,0 +1,71 @@
+package app.ui
+
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import com.jaldevex.android.SignedInShop
+import com.jaldevex.core.model.RepairCancelInput
+import com.jaldevex.core.model.RepairDeliverInput
+import com.jaldevex.core.model.RepairJobInput
+import com.jaldevex.core.model.RepairSettings
+import com.jaldevex.core.model.RepairTechnician
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.cloud.book
+import java.time.LocalDate
+
+/** Job 50 from the repairs tab's top bar: the repair settings saved, the repair report for a date range. */
+@RunWith(RobolectricTestRunner::class)
+class RepairReportJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun repairSettingsSaved() = SignedInShop(compose).use { app ->
+        app.more("repairs")
+        app.tap("repair-settings")
+        app.type("repair-technicians", "Sumon, Rafi")
+        // Days below zero are turned back and nothing is kept.
+        app.type("repair-warranty-days", "-7")
+        app.tap("save-repair-settings")
+        app.shows("Days can't be below zero.")
+        app.type("repair-warranty-days", "60")
+        app.tap("save-repair-settings")
+        app.shows("Saved.")
+        val settings = app.shop.book().repairSettings
+        assertEquals(listOf("Sumon", "Rafi"), (settings["technicians"] as JsonArray).map { (it as JsonObject)["name"]!!.jsonPrimitive.content })
+        assertEquals("60", settings["defaultWarrantyDays"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun repairReportForADateRange() = SignedInShop(compose).use { app ->
+        // Sumon earns 10% of each bill he delivers; one job delivered at 3000, another cancelled.
+        runBlocking {
+            val api = app.under.session.api
+            api.saveRepairSettings(RepairSettings(listOf(RepairTechnician("Sumon", "", "PERCENT", 10.0)), 30, "", 30, "en", true, true))
+            val fixed = api.createRepairJob(RepairJobInput("", "Redmi Note 12", "Karim", "01912000000", "Broken screen", emptyList<String>(), emptyList<String>(),
+                "", "Sumon", 3500.0, 1000.0, "", 30, "NONE", "", false, null))
+            api.deliverRepairJob(RepairDeliverInput(fixed.id, 3000.0, 2000.0, null, 30, ""))
+            val dropped = api.createRepairJob(RepairJobInput("", "Galaxy A15", "Nasima", "01812000000", "No power", emptyList<String>(), emptyList<String>(),
+                "", "", 0.0, 0.0, "", 0, "NONE", "", false, null))
+            api.cancelRepairJob(RepairCancelInput(dropped.id, "Not worth fixing", 0.0, null, true, false))
+        }
+        app.more("repairs")
+        app.tap("repair-report")
+        app.type("from-date", "2020-01-01")
+        app.type("to-date", "2020-12-31")
+        app.waitFor(hasTestTag("repair-report-received") and hasAnyChild(hasText("0")))
+        app.type("to-date", LocalDate.now().toString())
+        app.waitFor(hasTestTag("repair-report-received") and hasAnyChild(hasText("2")))
+        app.shows("300.00")
+        app.shows("2,700.00")
+    }
+}
