@@ -537,6 +537,7 @@ class ShopStore(
                 ?: moneyCommand(shop, user, command, args)
                 ?: accountCommand(shop, user, command, args)
                 ?: afterSaleCommand(shop, user, command, args)
+                ?: repairCommand(shop, user, command, args)
                 ?: throw StubError(404, "Unknown command: $command")
         })
     }
