@@ -3,15 +3,21 @@ package lockscreen
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.lock2.BiometricLockScreens
+import kotlinx.coroutines.launch
 
 /**
  * The app lock for a remembered account while signed out: it covers the screen and takes every
  * touch. Its lock screen is app/lock2/BiometricLockScreens.UnlockContent(branchName, accountName,
- * email, onRetry), called here once that file is in the build.
+ * email, onRetry); the lock screen hands onRetry the back button.
  */
 @Composable
 fun ManagerUnlockDialog(branchName: String, accountName: String, email: String, onRetry: suspend () -> Unit) {
+    val scope = rememberCoroutineScope()
     Surface(Modifier.fillMaxSize()) {
+        BiometricLockScreens.UnlockContent(branchName, accountName, email, O4.a_2 { scope.launch { onRetry() } }, w0.n_2.wrap(currentComposer), 0)
     }
 }

@@ -19,14 +19,14 @@ import app.callbacks.ResultCallback;
  */
 public final class BiometricLauncher {
     public final Context context;
-    public final ViewModelActionFunction keyguardAuthenticator;
+    public final O4.e_2 keyguardAuthenticator;
     public final LockFlagAction lifecycleHook;
     public ResultCallback pendingError;
     public UiAction pendingCallback;
     public final LockFlagAction launchHook;
     public final LockFlagAction resetHook;
 
-    public BiometricLauncher(Context context, ViewModelActionFunction keyguardAuthenticator, LockFlagAction lifecycleHook, LockFlagAction launchHook, LockFlagAction resetHook) {
+    public BiometricLauncher(Context context, O4.e_2 keyguardAuthenticator, LockFlagAction lifecycleHook, LockFlagAction launchHook, LockFlagAction resetHook) {
         P4.j_2.e(context, "context");
         this.context = context;
         this.keyguardAuthenticator = keyguardAuthenticator;
@@ -39,18 +39,18 @@ public final class BiometricLauncher {
      * Returns a CancellationSignal only when a BiometricPrompt was started; every other path
      * returns null. If both allow flags are false, onError gets null rather than a message.
      */
-    public final CancellationSignal authenticate2(String title, String subtitle, boolean allowBiometric, boolean allowDeviceCredential, String negativeText, O4.a_2 onSuccess, O4.c_2 onError) {
+    public final CancellationSignal authenticate(String title, String subtitle, boolean allowBiometric, boolean allowDeviceCredential, String negativeText, O4.a_2 onSuccess, O4.c_2 onError) {
         boolean biometricReady;
         boolean deviceCredentialReady;
         ResultCallback callback = new ResultCallback(2, this, onError);
-        LockState notSetUp = LockState.NOT_SET_UP;
-        LockState ready = LockState.READY;
-        LockState unsupported = LockState.UNSUPPORTED;
+        BiometricState notSetUp = BiometricState.NOT_SET_UP;
+        BiometricState ready = BiometricState.READY;
+        BiometricState unsupported = BiometricState.UNSUPPORTED;
         Context base = this.context;
         if (allowBiometric) {
             P4.j_2.e(base, "context");
             int sdk = Build.VERSION.SDK_INT;
-            LockState biometricState;
+            BiometricState biometricState;
             // Below SDK 29 the biometric state is always UNSUPPORTED, so only the device
             // credential can let the call proceed.
             if (sdk >= 29) {
@@ -84,7 +84,7 @@ public final class BiometricLauncher {
             P4.j_2.e(base, "context");
             KeyguardManager keyguardManager = base.getSystemService(KeyguardManager.class);
             // A manager that reports no secure lock leaves the state NOT_SET_UP.
-            LockState credentialState = notSetUp;
+            BiometricState credentialState = notSetUp;
             if (keyguardManager == null) {
                 credentialState = unsupported;
             } else if (keyguardManager.isDeviceSecure()) {

@@ -4,7 +4,7 @@ import F3.D5_2;
 import F3.f5_2;
 import F3.v6;
 
-import actions.HandleWebAction;
+import app.web.HandleWebAction;
 
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -13,13 +13,12 @@ import android.os.Build;
 
 import h1.AndroidCompositionLocals_androidKt;
 
-import auth.AuthSession;
+import app.auth.SignedIn;
 import app.auth.AuthViewModel;
 import app.auth.RetryConfig;
 
 import com.jaldevex.core.model.AuthStatus;
 
-import compat.BiometricApi30;
 
 import t0.A3_2;
 import t0.R4_2;
@@ -146,7 +145,7 @@ public abstract class BiometricLockScreens {
         // The restart lambda keeps the original arguments and the caller's $changed, not dirty.
         w0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PinKeyRestart(digit, enabled, onClick, $changed);
+            scope.d = new KeyInputFunction(digit, enabled, onClick, $changed);
         }
     }
 
@@ -240,7 +239,7 @@ public abstract class BiometricLockScreens {
 
         w0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledFieldRestart(icon, label, enabled, testTag, onClick, $changed);
+            scope.d = (O4.e_2) (c, f) -> { LabeledField(icon, label, enabled, testTag, onClick, (w0.n_2) c, w0.b_2.A($changed | 1)); return A4.B_2.a; };
         }
     }
 
@@ -248,7 +247,7 @@ public abstract class BiometricLockScreens {
     /**
      * Shows UnlockContent for the session's shop and signed-in person.
      */
-    public static final void ShopHeader(AuthSession session, w0.n_2 composer, int $changed) {
+    public static final void ShopHeader(SignedIn session, w0.n_2 composer, int $changed) {
 
         composer.W(-1096389837);
 
@@ -258,19 +257,19 @@ public abstract class BiometricLockScreens {
         } else {
 
             // Fall back to the session's shop id when the shop has no display name
-            String displayName = session.shop.displayName;
-            String name = X4.l_2.C(displayName) ? session.shopId : displayName;
+            String displayName = session.profile.businessName;
+            String name = X4.l_2.C(displayName) ? session.business : displayName;
 
-            AuthStatus status = session.status;
+            AuthStatus status = session.user;
 
             // 3072 (0x0C00) fills onRetry's bits, so UnlockContent does not compute a flag for the
             // null onRetry.
-            UnlockContent(name, status.personName, status.username, null, composer, 3072);
+            UnlockContent(name, status.displayName, status.username, null, composer, 3072);
         }
 
         w0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShopHeaderRestart(session, $changed, 0);
+            scope.d = (O4.e_2) (c, f) -> { ShopHeader(session, (w0.n_2) c, w0.b_2.A($changed | 1)); return A4.B_2.a; };
         }
     }
 
@@ -385,8 +384,8 @@ public abstract class BiometricLockScreens {
 
             BiometricLauncher biometricLauncher = BiometricLaunchers.rememberBiometricLauncher(composer);
 
-            boolean biometricEnabled = ((LockConfig) lockState.getValue()).biometricEnabled;
-            boolean deviceCredential = ((LockConfig) lockState.getValue()).deviceCredentialEnabled;
+            boolean biometricEnabled = ((LockConfig) lockState.getValue()).fingerprint;
+            boolean deviceCredential = ((LockConfig) lockState.getValue()).screenLock;
             P4.j_2.e(context, "context");
             BiometricState ready = BiometricState.READY;
 
@@ -408,11 +407,11 @@ public abstract class BiometricLockScreens {
 
             // Unlike offerUnlockOnOpen, this ignores the device credential. It is true only when
             // biometrics are enabled and ready.
-            boolean fingerprintAvailable = ((LockConfig) lockState.getValue()).biometricEnabled
+            boolean fingerprintAvailable = ((LockConfig) lockState.getValue()).fingerprint
                     && BiometricSupport.biometricState(context) == ready;
 
             boolean pinConfigured = ((LockConfig) lockState.getValue()).hasPin();
-            Long lockedUntil = ((LockConfig) lockState.getValue()).lockedUntil;
+            Long lockedUntil = ((LockConfig) lockState.getValue()).waitUntil;
 
             composer.V(-1633490746);
             boolean invalidateLockMgr = composer.j(lockManager);
@@ -423,7 +422,7 @@ public abstract class BiometricLockScreens {
                 countdownSlot = new LockCountdown(lockManager, scan, null);
                 composer.f0(countdownSlot);
             }
-            O4.e_2 countdownEffect = (O4.e_2) countdownSlot;
+            kotlin.jvm.functions.Function2 countdownEffect = (kotlin.jvm.functions.Function2) countdownSlot;
             composer.q(false);
 
             w0.b_2.f(countdownEffect, lockedUntil, composer);
@@ -471,7 +470,7 @@ public abstract class BiometricLockScreens {
 
         w0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestart($changed, 1, onRetry, shop, person, username);
+            scope.d = (O4.e_2) (c, f) -> { UnlockContent(shop, person, username, onRetry, (w0.n_2) c, w0.b_2.A($changed | 1)); return A4.B_2.a; };
         }
     }
 
@@ -506,9 +505,14 @@ public abstract class BiometricLockScreens {
                     onNavigate,
                     E0.l_2.d(-851290897, new SignupScreenContent(controller, authViewModel, query, 1), composer),
                     null,
-                    E0.l_2.d(875854065, new TextStyleLambda(4, onNavigate), composer),
+                    // TextStyleLambda kind 4 (that R8-merged class stays out with its other kinds'
+                    // buttons): the Cancel button, PreferenceKeys' last button label.
+                    E0.l_2.d(875854065, (O4.e_2) (c, f) -> {
+                        A3_2.n(onNavigate, null, false, null, null, null, PreferenceKeys.languageKey, (w0.n_2) c, 805306368, 510);
+                        return A4.B_2.a;
+                    }, composer),
                     null,
-                    PreferenceKeys.dialogTitle,
+                    PreferenceKeys.currencyKey,
                     E0.l_2.d(1319087860, new SignupScreenContent(title, controller, query, 2), composer),
                     null,
                     0L, 0L, 0L, 0L,
@@ -517,7 +521,7 @@ public abstract class BiometricLockScreens {
 
         w0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DialogRestart($changed, 0, title, onNavigate);
+            scope.d = (O4.e_2) (c, f) -> { TopBar(title, onNavigate, (w0.n_2) c, w0.b_2.A($changed | 1)); return A4.B_2.a; };
         }
     }
 
@@ -573,7 +577,7 @@ public abstract class BiometricLockScreens {
                         // From API 30 the status comes from BiometricApi30. API 29 uses the
                         // no-argument canAuthenticate().
                         if (sdk >= 30) {
-                            status = BiometricApi30.canAuthenticate(biometricManager);
+                            status = U1.Y_2.c(biometricManager);
                         } else {
                             status = biometricManager.canAuthenticate();
                         }
@@ -749,7 +753,7 @@ public abstract class BiometricLockScreens {
 
         w0.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UnlockPromptRestart(biometricAvailable, deviceCredentialAllowed, showTryAgain,
+            scope.d = new ImportOptionsFunction(biometricAvailable, deviceCredentialAllowed, showTryAgain,
                     statusMessage, onNavigate, $changed);
         }
     }
@@ -764,7 +768,7 @@ public abstract class BiometricLockScreens {
             boolean credentialAvailable,
             w0.V_2 showPromptState,
             w0.V_2 lockStateRef,
-            LockManager lockManager) {
+            LockPreferences lockManager) {
 
         // Reset the dialog request before showing the prompt.
         showPromptState.setValue(null);
@@ -772,8 +776,8 @@ public abstract class BiometricLockScreens {
         biometricLauncher.authenticate(
                 "Unlock Tillbox",
                 shopOpt,
-                ((LockConfig) lockStateRef.getValue()).biometricEnabled,
-                ((LockConfig) lockStateRef.getValue()).deviceCredentialEnabled,
+                ((LockConfig) lockStateRef.getValue()).fingerprint,
+                ((LockConfig) lockStateRef.getValue()).screenLock,
                 credentialAvailable ? "Use Tillbox PIN" : "Cancel",
                 new LockFlagAction(lockManager, 0),
                 new ClearStateAction(4, showPromptState)
@@ -789,10 +793,10 @@ public abstract class BiometricLockScreens {
             U.d_2 shakeX,
             a5.CoroutineScope appScope,
             LockPreferences lockManager,
-            w0.V_2 busy,
-            w0.V_2 pin,
-            w0.V_2 lockState,
-            w0.V_2 error,
+            w0.MutableState busy,
+            w0.MutableState pin,
+            w0.MutableState lockState,
+            w0.MutableState error,
             w0.b0_2 scanFlash) {
 
         // Ignore input while a check is running, during a lockout, or once the PIN is full.

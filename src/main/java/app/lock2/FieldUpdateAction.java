@@ -4,7 +4,7 @@ package app.lock2;
  * Deferred call to showUnlockDialog. Every kind makes the same call with the same arguments, so
  * kind does not change the result.
  */
-public final class FieldUpdateAction implements O4.Function0 {
+public final class FieldUpdateAction implements O4.a_2 {
     public final int kind;
     public final BiometricLauncher target;
     public final String fieldName;
@@ -24,7 +24,7 @@ public final class FieldUpdateAction implements O4.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0: {
                 w0.MutableState showSnackbar = this.stateB;

@@ -4,7 +4,7 @@ package app.lock2;
  * Key handler for the PIN pad. kind is the pressed character and is passed straight to
  * onPinKeyPressed.
  */
-public final class HandlerAction implements O4.Function0 {
+public final class HandlerAction implements O4.a_2 {
     public final char kind;
     public final w0.MutableState store;
     public final w0.b0_2 stateA;
@@ -28,7 +28,7 @@ public final class HandlerAction implements O4.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         U.d_2 settingsViewModel = this.actionContext;
         char selectedTab = this.kind;
         w0.MutableState lockViewModel = this.store;

@@ -1,14 +1,12 @@
 package app.lock2;
 
-import kotlin.jvm.functions.Function0;
-
 import kotlin.Unit;
 
 /**
  * Kind 0 clears the locked flag, 1 marks active, 2 clears both active and pending, and any other
  * kind ends an active phase.
  */
-public final class LockFlagAction implements Function0 {
+public final class LockFlagAction implements O4.a_2 {
     public final LockPreferences viewModel;
 
     // Selects which action runs
@@ -20,7 +18,7 @@ public final class LockFlagAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.viewModel.clearLockedFlag();

@@ -103,7 +103,7 @@ public final class LockScreen implements O4.e_2 {
             // The back callback is rebuilt only when onResult or context changed, or when nothing
             // is stored yet. Otherwise the stored instance is reused.
             if (changedOnResult || rememberedValue == empty) {
-                rememberedValue = new BackAction(1, function0, context);
+                rememberedValue = new UiAction(1, function0, context);
                 $composer.f0(rememberedValue);
             }
             O4.a_2 backCallback = (O4.a_2) rememberedValue;
@@ -394,7 +394,7 @@ public final class LockScreen implements O4.e_2 {
                         $composer.q(false);
                         // Digit keys follow keysActive, so they stop responding while busy or
                         // during a lockout.
-                        LockComponents.PinKey(c2, keysActive, onDigit, $composer, 0);
+                        BiometricLockScreens.PinKey(c2, keysActive, onDigit, $composer, 0);
                     }
                     $composer.q(false);
                     $composer.q(true);
@@ -432,7 +432,7 @@ public final class LockScreen implements O4.e_2 {
                     // The icon depends only on hasFingerprint. The description also depends on
                     // allowDeviceCredential.
                     V0.e_2 icIcon = fingerprint ? E3_2.a() : O3.a();
-                    boolean z2 = ((LockConfig) pinState.getValue()).allowDeviceCredential;
+                    boolean z2 = ((LockConfig) pinState.getValue()).screenLock;
                     // The description has three cases: both flags true gives "Use fingerprint,
                     // face or pattern", fingerprint alone gives "Use fingerprint or face", and no
                     // fingerprint gives "Use pattern or phone PIN".
@@ -456,26 +456,27 @@ public final class LockScreen implements O4.e_2 {
                     $composer.q(false);
                     // The biometric key is passed true, not keysActive, so it stays enabled while
                     // the digit keys are locked.
-                    LockComponents.IconKey(icIcon, contentDescription, true, "lock-fingerprint", onBiometric, $composer, 3456);
+                    BiometricLockScreens.LabeledField(icIcon, contentDescription, true, "lock-fingerprint", onBiometric, $composer, 3456);
                     $composer.q(false);
                 } else {
                     $composer.V(-1086221942);
-                    b0.b_2.c(androidx.compose.foundation.layout.c_2.m(modifierCompanion, LockComponents.KEY_SIZE), $composer);
+                    b0.b_2.c(androidx.compose.foundation.layout.c_2.m(modifierCompanion, BiometricLockScreens.KeySize), $composer);
                     $composer.q(false);
                 }
                 $composer.V(-1224400529);
                 boolean changedInstance3 = $composer.h(pinState) | $composer.j(coroutineScope) | $composer.j(keyHandler) | $composer.j(offset);
                 Object rememberedValue7 = $composer.J();
-                // The zero key uses DispatchAction instead of HandlerAction. Its digit is fixed,
-                // so only the four inputs are checked.
+                // The zero key's action is HandlerAction with its digit fixed at '0' (R8 merged it
+                // into DispatchAction kind 0, which stays out with that class's other kinds), so
+                // only the four inputs are checked.
                 if (changedInstance3 || rememberedValue7 == empty) {
-                    DispatchAction backButtonCallback = new DispatchAction(keysBusy, timer, pinText, pinState, showDeleteState, coroutineScope, keyHandler, offset);
+                    HandlerAction backButtonCallback = new HandlerAction('0', offset, coroutineScope, keyHandler, keysBusy, pinText, pinState, showDeleteState, timer);
                     $composer.f0(backButtonCallback);
                     rememberedValue7 = backButtonCallback;
                 }
                 O4.a_2 onZero = (O4.a_2) rememberedValue7;
                 $composer.q(false);
-                LockComponents.PinKey('0', keysActive, onZero, $composer, 6);
+                BiometricLockScreens.PinKey('0', keysActive, onZero, $composer, 6);
                 // Backspace icon, built once and cached
                 V0.e_2 backspaceIcon = V2_2.a;
                 // The built icon is kept in the static V2_2.a, so every LockScreen instance shares
@@ -530,7 +531,7 @@ public final class LockScreen implements O4.e_2 {
                 }
                 O4.a_2 onDelete = (O4.a_2) rememberedValue8;
                 $composer.q(false);
-                LockComponents.IconKey(backspaceIcon, "Delete", alt2, "lock-delete", onDelete, $composer, 27696);
+                BiometricLockScreens.LabeledField(backspaceIcon, "Delete", alt2, "lock-delete", onDelete, $composer, 27696);
                 $composer.q(true);
                 $composer.q(true);
                 b0.b_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 18), $composer);
@@ -562,7 +563,7 @@ public final class LockScreen implements O4.e_2 {
                 $composer.q(false);
                 // The "lock-password" link is bound to showForgotState, which controls the
                 // password dialog below.
-                A3_2.n(onPassword, androidx.compose.ui.platform.a_2.a(modifierCompanion, "lock-password"), false, null, null, null, LockScreenSingletons.pinPasswordLabel,
+                A3_2.n(onPassword, androidx.compose.ui.platform.a_2.a(modifierCompanion, "lock-password"), false, null, null, null, PreferenceKeys.pinEnabledKey,
                         $composer, 805306422, 508);
                 $composer.V(5004770);
                 Object rememberedValue10 = $composer.J();
@@ -574,7 +575,7 @@ public final class LockScreen implements O4.e_2 {
                 $composer.q(false);
                 // The "lock-forgot" link is bound to messageState, which controls the confirmation
                 // dialog below.
-                A3_2.n(onForgot, androidx.compose.ui.platform.a_2.a(modifierCompanion, "lock-forgot"), false, null, null, null, LockScreenSingletons.pinForgotLabel, $composer,
+                A3_2.n(onForgot, androidx.compose.ui.platform.a_2.a(modifierCompanion, "lock-forgot"), false, null, null, null, PreferenceKeys.pinLengthKey, $composer,
                         805306422, 508);
                 $composer.q(true);
                 b0.b_2.c(b0.u_2.b(0.3F), $composer);
@@ -583,8 +584,8 @@ public final class LockScreen implements O4.e_2 {
                 $composer.V(-84931623);
                 // These values come from the current LockConfig on every pass, so the panel
                 // follows config changes without this screen being rebuilt.
-                boolean showCancel = ((LockConfig) pinState.getValue()).biometricAvailable;
-                boolean isAlt = ((LockConfig) pinState.getValue()).allowDeviceCredential;
+                boolean showCancel = ((LockConfig) pinState.getValue()).fingerprint;
+                boolean isAlt = ((LockConfig) pinState.getValue()).screenLock;
                 String pinError = (String) showDeleteState.getValue();
                 $composer.V(-1224400529);
                 boolean changed2 = $composer.j(biometricLauncher)
@@ -603,7 +604,7 @@ public final class LockScreen implements O4.e_2 {
                 $composer.q(false);
                 // pinError comes from showDeleteState, so the panel shows the same message text
                 // the PIN layout shows, and null shows none.
-                LockComponents.BiometricPanel(showCancel, isAlt, biometricEnabled, pinError, onUnlock, $composer, 0);
+                BiometricLockScreens.UnlockPrompt(showCancel, isAlt, biometricEnabled, pinError, onUnlock, $composer, 0);
                 b0.b_2.c(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 18), $composer);
                 $composer.V(5004770);
                 Object rememberedValue12 = $composer.J();
@@ -613,7 +614,7 @@ public final class LockScreen implements O4.e_2 {
                 }
                 O4.a_2 onPassword = (O4.a_2) rememberedValue12;
                 $composer.q(false);
-                A3_2.n(onPassword, androidx.compose.ui.platform.a_2.a(modifierCompanion, "lock-password"), false, null, null, null, LockScreenSingletons.passwordLabel,
+                A3_2.n(onPassword, androidx.compose.ui.platform.a_2.a(modifierCompanion, "lock-password"), false, null, null, null, PreferenceKeys.biometricKey,
                         $composer, 805306422, 508);
                 $composer.V(5004770);
                 Object rememberedValue13 = $composer.J();
@@ -623,7 +624,7 @@ public final class LockScreen implements O4.e_2 {
                 }
                 O4.a_2 onForgot = (O4.a_2) rememberedValue13;
                 $composer.q(false);
-                A3_2.n(onForgot, androidx.compose.ui.platform.a_2.a(modifierCompanion, "lock-forgot"), false, null, null, null, LockScreenSingletons.forgotLabel, $composer,
+                A3_2.n(onForgot, androidx.compose.ui.platform.a_2.a(modifierCompanion, "lock-forgot"), false, null, null, null, PreferenceKeys.lockTimeoutKey, $composer,
                         805306422, 508);
                 b0.b_2.c(b0.u_2.b(1.0F), $composer);
                 $composer.q(false);
@@ -644,7 +645,7 @@ public final class LockScreen implements O4.e_2 {
                 }
                 O4.a_2 onDismissPassword = (O4.a_2) rememberedValue16;
                 $composer.q(false);
-                LockComponents.PasswordDialog(appName, onDismissPassword, $composer, 48);
+                BiometricLockScreens.TopBar(appName, onDismissPassword, $composer, 48);
             }
             $composer.q(false);
 
@@ -668,7 +669,7 @@ public final class LockScreen implements O4.e_2 {
                 boolean pinMode = isPinMode;
                 // StatusTextLambda receives isPinMode, so this dialog's content can differ between
                 // the PIN and biometric layouts.
-                A3_2.a(function02, confirmButton, null, dismissButton, null, E0.l_2.d(1924032218, new StatusTextLambda(0, pinMode), $composer), LockScreenSingletons.forgotDialogText, null, 0L, 0L, 0L,
+                A3_2.a(function02, confirmButton, null, dismissButton, null, E0.l_2.d(1924032218, new StatusTextLambda(0, pinMode), $composer), PreferenceKeys.themeKey, null, 0L, 0L, 0L,
                         0L, 0.0F, null, $composer, 1772598, 16276);
             }
         }

@@ -35,7 +35,7 @@ public final class LockToggleAction implements O4.c_2 {
                     boolean z3 = false;
                     // Turning on only takes effect through lockEnableCallback after authentication
                     // succeeds. The two boolean flags are the reverse of the other branch.
-                    this.$act.authenticate2("Turn on fingerprint or face", "Touch the sensor or look at the phone", z2, z3, "Cancel", lockEnableCallback, clearStateAction);
+                    this.$act.authenticate("Turn on fingerprint or face", "Touch the sensor or look at the phone", z2, z3, "Cancel", lockEnableCallback, clearStateAction);
                 } else {
                     // Turning off asks for no authentication and only launches the coroutine in
                     // the given scope.
@@ -50,9 +50,9 @@ public final class LockToggleAction implements O4.c_2 {
                     ClearStateAction clearStateAction = new ClearStateAction(2, this.$screenError$delegate);
                     boolean z2 = false;
                     boolean z3 = true;
-                    this.$act.authenticate2("Turn on pattern unlock", "Draw your pattern or enter the phone's PIN", z2, z3, "Cancel", lockEnableCallback, clearStateAction);
+                    this.$act.authenticate("Turn on pattern unlock", "Draw your pattern or enter the phone's PIN", z2, z3, "Cancel", lockEnableCallback, clearStateAction);
                 } else {
-                    a5.x_2.v(this.$scope, null, null, new DisableScreenLockCoroutine(this.$store, null), 3);
+                    a5.x_2.v(this.$scope, null, null, new SetLockedCoroutine(this.$store, null), 3);
                 }
                 return A4.B_2.a;
             }

@@ -34,3 +34,13 @@ private suspend fun retryPin(repository: LockManager, pin: String, shake: Animat
     pinText.value = ""
     busy.value = false
 }
+
+/** The coroutine BiometricLockScreens.onPinKeyPressed launches (completion always null there): retryPin. */
+class PinRetryCoroutine(
+    private val repository: LockPreferences, private val pin: String, private val shake: U.d_2,
+    private val message: MutableState<*>, private val pinText: MutableState<*>, private val busy: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        retryPin(repository as LockManager, pin, shake.real(), message as MutableState<String?>, pinText as MutableState<String>, busy as MutableState<Boolean>)
+}

@@ -7,7 +7,7 @@ import app.ui.ProfileLoader;
  * Kind 0 starts ResetPinCoroutine. Any other kind starts ProfileLoader. Both use the same
  * AuthViewModel and scope.
  */
-public final class ResetAndLaunchAction implements O4.Function0 {
+public final class ResetAndLaunchAction implements O4.a_2 {
     public final int kind;
     public final a5.CoroutineScope scope;
     public final w0.MutableState flagState;
@@ -21,14 +21,13 @@ public final class ResetAndLaunchAction implements O4.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         kotlin.Unit unit = A4.Unit.INSTANCE;
         a5.CoroutineScope scope = this.scope;
         AuthViewModel authViewModel = this.repository;
         w0.MutableState flagState = this.flagState;
         switch (this.kind) {
             case 0: {
-                float padding = BiometricLockScreens.contentPadding;
                 // The flag is set to false on the calling thread before a5.x_2.v is called, so the
                 // state change does not wait for the started work.
                 flagState.setValue(Boolean.FALSE);

@@ -52,7 +52,7 @@ public final class SaveLambda extends G4.i_2 implements O4.e_2 {
             w0.V_2 newPin = this.$newPin;
             boolean block = this.$block;
             w0.V_2 level = this.$level;
-            LockActions.savePin(this.$store, this.$context, block, level, newPin, this.$manager);
+            BiometricLockScreens.showUnlockDialog(this.$store, this.$context, block, level, newPin, this.$manager);
         }
         return A4.B_2.a;
     }

@@ -92,7 +92,7 @@ public final class UiAction implements O4.a_2 {
                 return A4.B_2.a;
             // The launcher's own launch action always runs before the passed function.
             case 2:
-                ((BiometricLauncher) this.second).launch.b();
+                ((BiometricLauncher) this.second).launchHook.b();
                 ((O4.a_2) this.first).b();
                 return A4.B_2.a;
             case 3:

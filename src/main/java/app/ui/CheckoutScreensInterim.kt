@@ -15,3 +15,12 @@ fun showSessionDetails(session: SignedIn, saleId: Long, nav: q2.y_2, composer: w
 fun showListScreen(nav: q2.y_2, composer: w0.n_2, changed: Int) = w0.composeIn(composer) { SuppliersScreen(nav) }
 
 fun showItemScreen(itemId: Long, nav: q2.y_2, composer: w0.n_2, changed: Int) = w0.composeIn(composer) { SupplierScreen(itemId, nav) }
+
+/** CheckoutScreens.java's startActivitySafely (its line 997), for UiAction and ActionRunnable while that file is out. */
+fun startActivitySafely(context: android.content.Context, intent: android.content.Intent) {
+    try {
+        context.startActivity(intent.addFlags(268435456))
+    } catch (e: android.content.ActivityNotFoundException) {
+        android.widget.Toast.makeText(context, "No app on this phone can open that.", 0).show()
+    }
+}
