@@ -4,7 +4,7 @@ package I0;
 import androidx.compose.ui.Alignment;
 
 /** Alignment.Companion's values under their R8 names, in the order the real class declares them. */
-public final class c_2 {
+public class c_2 {
     private static final Alignment.Companion ALIGNMENT = Alignment.Companion;
     public static final j_2 J = j_2.wrap(ALIGNMENT.getTopStart());
     public static final j_2 K = j_2.wrap(ALIGNMENT.getTopCenter());
@@ -22,6 +22,23 @@ public final class c_2 {
     public static final h W = h.wrap(ALIGNMENT.getCenterHorizontally());
     public static final h X = h.wrap(ALIGNMENT.getEnd());
 
-    private c_2() {
+    // The readable names of ui.Alignment, ui.Alignments, uicore.Alignments, compose.Alignment, I0.Alignment and
+    // app.modifier.Alignments.
+    public static final h start = V;
+    public static final i_2 centerVertically = T;
+    public static final i_2 top = S;
+    public static final h Start = V;
+    public static final i_2 CenterVertically = T;
+    public static final j_2 topStart = J;
+    public static final j_2 center = N;
+    public static final j_2 bottomCenter = Q;
+    public static final h START = V;
+    public static final i_2 TOP = S;
+    public static final i_2 CENTER_VERTICALLY = T;
+    public static final h columnHorizontal = V;
+    public static final i_2 rowVertical = T;
+    public static final h horizontal = V;
+
+    protected c_2() {
     }
 }

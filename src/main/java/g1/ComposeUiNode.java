@@ -1,11 +1,7 @@
-// androidx.compose.ui.node.ComposeUiNode.Companion (readable alias)
+// androidx.compose.ui.node.ComposeUiNode.Companion (readable alias of g1.k_2, which holds its names)
 package g1;
 
-/** ComposeUiNode's constructor and setters under readable names. */
-public final class ComposeUiNode {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-
+public final class ComposeUiNode extends g1.k_2 {
     private ComposeUiNode() {
     }
 }
-

@@ -1,22 +1,7 @@
-// androidx.compose.ui.node.ComposeUiNode.Companion (readable alias)
+// androidx.compose.ui.node.ComposeUiNode.Companion (readable alias of g1.k_2, which holds its names)
 package node;
 
-/** ComposeUiNode's constructor and setters under readable names. */
-public final class ComposeUiNode {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final g1.j_2 constructor = g1.k_2.b;
-    public static final g1.i_2 setModifier = g1.k_2.d;
-    public static final g1.i_2 setLocalMap = g1.k_2.e;
-    public static final g1.i_2 setResolvedCompositionLocals = g1.k_2.e;
-    public static final g1.i_2 setMeasurePolicy = g1.k_2.f;
-    public static final g1.i_2 setCompositeKeyHash = g1.k_2.g;
-    public static final g1.j_2 CONSTRUCTOR = g1.k_2.b;
-    public static final g1.i_2 SET_MODIFIER = g1.k_2.d;
-    public static final g1.i_2 SET_LOCALS = g1.k_2.e;
-    public static final g1.i_2 SET_MEASURE_POLICY = g1.k_2.f;
-    public static final g1.i_2 SET_KEY_HASH = g1.k_2.g;
-
+public final class ComposeUiNode extends g1.k_2 {
     private ComposeUiNode() {
     }
 }
-

@@ -1,12 +1,7 @@
-// androidx.compose.ui.node.ComposeUiNode.Companion (readable alias)
+// androidx.compose.ui.node.ComposeUiNode.Companion (readable alias of g1.k_2, which holds its names)
 package node;
 
-/** ComposeUiNode's constructor and setters under readable names. */
-public final class UiNode {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
-
+public final class UiNode extends g1.k_2 {
     private UiNode() {
     }
 }
-

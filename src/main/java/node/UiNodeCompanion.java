@@ -1,15 +1,7 @@
-// androidx.compose.ui.node.ComposeUiNode.Companion (readable alias)
+// androidx.compose.ui.node.ComposeUiNode.Companion (readable alias of g1.k_2, which holds its names)
 package node;
 
-/** ComposeUiNode's constructor and setters under readable names. */
-public final class UiNodeCompanion {
-    public static final g1.j_2 constructor = g1.k_2.b;
-    public static final g1.i_2 setModifier = g1.k_2.d;
-    public static final g1.i_2 setCompositionLocalMap = g1.k_2.e;
-    public static final g1.i_2 setMeasurePolicy = g1.k_2.f;
-    public static final g1.i_2 setCompositeKeyHash = g1.k_2.g;
-
+public final class UiNodeCompanion extends g1.k_2 {
     private UiNodeCompanion() {
     }
 }
-

@@ -1,12 +1,7 @@
-// androidx.compose.ui.Alignment.Companion (readable alias)
+// androidx.compose.ui.Alignment.Companion (readable alias of I0.c_2, which holds its names)
 package ui;
 
-/** Alignment.Companion's values under readable names. */
-public final class Alignments {
-    public static final I0.h columnHorizontal = I0.c_2.V;
-    public static final I0.i_2 rowVertical = I0.c_2.T;
-
+public final class Alignments extends I0.c_2 {
     private Alignments() {
     }
 }
-

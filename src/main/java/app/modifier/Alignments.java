@@ -1,9 +1,7 @@
-// androidx.compose.ui.Alignment.Companion (readable alias: horizontal = Alignment.Start, the column's default).
+// androidx.compose.ui.Alignment.Companion (readable alias of I0.c_2, which holds its names: horizontal = Alignment.Start, the column's default).
 package app.modifier;
 
-public final class Alignments {
-    public static final I0.h horizontal = I0.c_2.V;
-
+public final class Alignments extends I0.c_2 {
     private Alignments() {
     }
 }
