@@ -1,18 +1,7 @@
-// androidx.compose.foundation.layout.ColumnKt (readable alias)
+// androidx.compose.foundation.layout.ColumnKt (readable alias of b0.s_2, which holds its names)
 package layout;
 
-public final class ColumnPolicies {
+public final class ColumnPolicies extends b0.s_2 {
     private ColumnPolicies() {
     }
-
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
-    public static b0.t_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, w0.n_2 composer, int changed) {
-        return b0.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
-    }
-
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
-    public static b0.t_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, w0.n_2 composer, int changed) {
-        return b0.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
-    }
 }
-

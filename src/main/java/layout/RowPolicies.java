@@ -1,18 +1,7 @@
-// androidx.compose.foundation.layout.RowKt (readable alias)
+// androidx.compose.foundation.layout.RowKt (readable alias of b0.j0_2, which holds its names)
 package layout;
 
-public final class RowPolicies {
+public final class RowPolicies extends b0.j0_2 {
     private RowPolicies() {
     }
-
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static b0.l0_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, w0.n_2 composer, int changed) {
-        return b0.j0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
-    }
-
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static b0.l0_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, w0.n_2 composer, int changed) {
-        return b0.j0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
-    }
 }
-
