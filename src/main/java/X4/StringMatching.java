@@ -1,15 +1,7 @@
-// kotlin.text.StringsKt (readable alias: endsWith, toIntOrNull).
+// kotlin.text.StringsKt under the name X4.StringMatching (readable alias of X4.l_2, which holds the real names it calls)
 package X4;
 
-public final class StringMatching {
+public final class StringMatching extends l_2 {
     private StringMatching() {
-    }
-
-    public static boolean endsWith(String text, String suffix) {
-        return kotlin.text.StringsKt.endsWith(text, suffix, false);
-    }
-
-    public static Integer toIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -63,4 +63,38 @@ public class l_2 {
     public static String v(String text, int count) {
         return StringsKt.dropLast(text, count);
     }
+
+    // The real names X4.StringsKt, X4.StringMatching, text.StringsKt, strings.StringsKt and text.Strings call
+    // (isNullOrEmpty is inline in the stdlib, so it is written out).
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return kotlin.text.StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static boolean endsWith(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
+    public static String removePrefix(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

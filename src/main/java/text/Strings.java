@@ -1,11 +1,7 @@
-// kotlin.text.StringsKt under the name text.Strings (isBlank)
+// kotlin.text.StringsKt under the name text.Strings (readable alias of X4.l_2, which holds the real names it calls)
 package text;
 
-public final class Strings {
+public final class Strings extends X4.l_2 {
     private Strings() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
     }
 }
