@@ -2,7 +2,9 @@
 // F/G = plus, H = reversed, I = singleOrNull, L = take, t = drop, w = firstOrNull, x = getOrNull).
 package B4;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -52,5 +54,69 @@ public class o_2 {
 
     public static <T> T x(int index, List<? extends T> list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    // The names B4.CollectionsKt (O = toList, K = sortedWith), collections.CollectionsKt, collections.ArraysKt,
+    // collections.ListFactory and collections.Lists call.
+    public static <T> List<T> O(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static <T> List<T> K(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> mutableListOf(T... elements) {
+        return kotlin.collections.CollectionsKt.mutableListOf(elements);
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return B(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return B(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static <T> List<T> take(Iterable<? extends T> iterable, int count) {
+        return kotlin.collections.CollectionsKt.take(iterable, count);
+    }
+
+    public static <T> ArrayList<List<T>> chunked(Iterable<? extends T> iterable, int size) {
+        return new ArrayList<>(kotlin.collections.CollectionsKt.chunked(iterable, size));
+    }
+
+    public static <T> T first(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static <T> T last(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static <T> ArrayList<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return new ArrayList<>(kotlin.collections.CollectionsKt.plus(collection, elements));
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> listOfSingle(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

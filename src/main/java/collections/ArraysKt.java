@@ -1,23 +1,7 @@
-// kotlin.collections.CollectionsKt / ArraysKt (readable alias: listOf, listOfSingle = listOf(element),
-// throwCountOverflow).
+// kotlin.collections.CollectionsKt under the name collections.ArraysKt (readable alias of B4.o_2, which holds the names it calls)
 package collections;
 
-import java.util.List;
-
-public final class ArraysKt {
+public final class ArraysKt extends B4.o_2 {
     private ArraysKt() {
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static <T> List<T> listOfSingle(T element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static void throwCountOverflow() {
-        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

@@ -1,14 +1,7 @@
-// kotlin.collections.CollectionsKt (readable alias: listOf).
+// kotlin.collections.CollectionsKt under the name collections.ListFactory (readable alias of B4.o_2, which holds the names it calls)
 package collections;
 
-import java.util.List;
-
-public final class ListFactory {
+public final class ListFactory extends B4.o_2 {
     private ListFactory() {
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,14 +1,7 @@
-// kotlin.collections.CollectionsKt (readable alias: listOf).
+// kotlin.collections.CollectionsKt under the name collections.Lists (readable alias of B4.o_2, which holds the names it calls)
 package collections;
 
-import java.util.List;
-
-public final class Lists {
+public final class Lists extends B4.o_2 {
     private Lists() {
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
