@@ -250,15 +250,11 @@ private fun RegisterShiftScreen(nav: q2.y_2) {
         SalesLoadList(load, padding, "", { false }) { (box, accounts, expenses) ->
             if (expensing) item { ExpenseForm(accounts, { expensing = false }, { expensing = false; round++ }) }
             val shift: RegisterShift? = box.value?.takeIf { it.status.equals("open", true) }
-            item {
-                if (shift == null) Text("The register is closed. Count the cash in the drawer to open it.")
-                else ShiftCard(shift)
-            }
+            // The open shift's card and the last closed shift's card are the first commit's ShiftContent pieces.
+            if (shift == null) item { Text("The register is closed. Count the cash in the drawer to open it.") }
+            else d0.h.n(this, null, E0.f_2(1206651679, ShiftContent(shift, 3), true), 3)
             box.value?.takeIf { shift == null && it.status.equals("closed", true) }?.let { last ->
-                item { SalesRowCard("Last shift", salesMoney(last.countedCash), listOf(
-                    "Closed ${last.closedAt.orEmpty()} by ${last.closedBy.orEmpty()}",
-                    "Expected ${salesMoney(last.expectedCash)} · variance ${salesMoney(last.variance)}",
-                )) }
+                d0.h.n(this, null, E0.f_2(-908249271, ShiftContent(last, 1), true), 3)
             }
             item { SalesField(cash, { cash = it }, if (shift == null) "Opening cash" else "Counted cash", "shift-cash") }
             item { SalesField(note, { note = it }, "Note", "shift-note") }
@@ -287,23 +283,6 @@ private fun RegisterShiftScreen(nav: q2.y_2) {
 
 /** A nullable value as a load result, so that "no shift" is a value and not "still loading". */
 internal class SalesBox<T>(val value: T?)
-
-@Composable
-private fun ShiftCard(shift: RegisterShift) {
-    Card(Modifier.fillMaxWidth().testTag("shift-card")) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text("Open since ${shift.openedAt.orEmpty()}", fontWeight = FontWeight.SemiBold)
-            if (!shift.openedBy.isNullOrBlank()) Text("by ${shift.openedBy}", style = MaterialTheme.typography.bodySmall)
-            SalesValueRow("Opening cash", salesMoney(shift.openingCash))
-            SalesValueRow("Cash sales", salesMoney(shift.cashSales))
-            SalesValueRow("Collections", salesMoney(shift.cashCollections))
-            SalesValueRow("Refunds", salesMoney(-shift.cashRefunds))
-            SalesValueRow("Supplier payments", salesMoney(-shift.cashSupplierPayments))
-            SalesValueRow("Expenses", salesMoney(-shift.cashExpenses))
-            SalesValueRow("Expected in drawer", salesMoney(shift.expectedCash), strong = true)
-        }
-    }
-}
 
 // ---------------------------------------------------------------- day-close
 

@@ -139,12 +139,12 @@ public final class ShiftContent implements Function3 {
 						b0.b_2.c(androidx.compose.foundation.layout.c_2.e(modifier, 8), composer);
 						ComposeComponents.LabeledValueRow("Opening cash", shift.openingCash, false, null, composer, 6, 12);
 						ComposeComponents.LabeledValueRow("Cash sales", shift.cashSales, false, null, composer, 6, 12);
-						ComposeComponents.LabeledValueRow("Due collections", shift.dueCollections, false, null, composer, 6, 12);
+						ComposeComponents.LabeledValueRow("Due collections", shift.cashCollections, false, null, composer, 6, 12);
 						// Outflows are negated so they show as deductions. For example, refunds of
 						// 12.50 show as -12.50.
-						ComposeComponents.LabeledValueRow("Refunds", -shift.refunds, false, null, composer, 6, 12);
-						ComposeComponents.LabeledValueRow("Supplier payments", -shift.supplierPayments, false, null, composer, 6, 12);
-						ComposeComponents.LabeledValueRow("Expenses", -shift.expenses, false, null, composer, 6, 12);
+						ComposeComponents.LabeledValueRow("Refunds", -shift.cashRefunds, false, null, composer, 6, 12);
+						ComposeComponents.LabeledValueRow("Supplier payments", -shift.cashSupplierPayments, false, null, composer, 6, 12);
+						ComposeComponents.LabeledValueRow("Expenses", -shift.cashExpenses, false, null, composer, 6, 12);
 						t0.A3_2.g(androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 6, 1), 0.0F, 0L, composer, 6, 6);
 						// shift.expectedCash is shown as it is stored. The rows above are not
 						// summed here.

@@ -85,7 +85,7 @@ class MoneyJobsTest {
         app.more("register")
         app.type("shift-cash", "2000")
         app.tap("shift-open")
-        app.waitFor(androidx.compose.ui.test.hasTestTag("shift-card"))
+        app.shows("Shift open since")
         assertEquals(2000.0, app.shop.shifts.single().openingCash, 0.0)
         app.type("shift-cash", "1900")
         app.tap("shift-close")
@@ -120,44 +120,6 @@ class MoneyJobsTest {
         app.shows("Shop rent · Cash")
         assertEquals(1200.0, app.shop.money().expenses.single()["amount"]!!.jsonPrimitive.double, 0.0)
         assertEquals(3800.0, cash["currentBalance"]!!.jsonPrimitive.double, 0.0)
-    }
-
-    @Test
-    fun moneyMovedPeriodClosedNoteMadeDuesAged() = SignedInShop(compose).use { app ->
-        app.creditSale(paid = 500.0)
-        val karim = runBlocking { app.under.session.api.saveCustomer(com.jaldevex.core.model.CustomerInput(name = "Karim", phone = "01912000000")) }
-        val accounts = app.shop.book().accounts
-        accounts[0]["currentBalance"] = JsonPrimitive(5000.0)
-        app.more("accounting")
-        // Money moved to the account it leaves: refused, nothing moves.
-        app.tap("fund-transfer")
-        app.tap("from-1")
-        app.tap("to-1")
-        app.type("account-amount", "100")
-        app.tap("account-save")
-        app.shows("Choose two different accounts.")
-        assertEquals(5000.0, accounts[0]["currentBalance"]!!.jsonPrimitive.double, 0.0)
-        app.tapText("Close")
-        app.tap("close-period")
-        app.type("period-note", "Month checked")
-        app.tap("period-save")
-        app.until { app.shop.money().periodClosures.isNotEmpty() }
-        app.shows("${java.time.LocalDate.now().withDayOfMonth(1)} to ")
-        val closure = app.shop.money().periodClosures.single()
-        assertEquals(java.time.LocalDate.now().withDayOfMonth(1).toString(), closure["fromDate"]!!.jsonPrimitive.content)
-        app.back()
-        app.more("adjustments")
-        app.tap("new-note")
-        app.tap("note-party-${karim.id}")
-        app.tap("note-CREDIT")
-        app.type("note-amount", "500")
-        app.type("note-reason", "Price agreed lower")
-        app.tap("post-note")
-        app.shows("ADJ-0001 · Karim")
-        app.back()
-        app.more("aging")
-        app.waitFor(androidx.compose.ui.test.hasTestTag("aging-total"))
-        app.shows("17,500.00")
     }
 
     /** A country (UAE), its dealer, a carrier and three phones bought there, as the browser sets them up. */

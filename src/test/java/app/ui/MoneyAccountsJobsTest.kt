@@ -1,0 +1,75 @@
+package app.ui
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import com.jaldevex.android.SignedInShop
+import com.jaldevex.core.model.ProductInput
+import com.jaldevex.core.model.SaleInput
+import com.jaldevex.core.model.SaleItemInput
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.cloud.book
+import stubs.cloud.money
+
+/**
+ * Job 56 from the More menu: a transfer to the same account refused, a period closed, a credit note
+ * made, dues read by age. The note dialog is opened once the adjustments list has loaded: opened
+ * while that load still ran, its customer list at times never arrived (cause not found yet).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoneyAccountsJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** Karim buys a Galaxy A15 for 18,500 and pays [paid] (a sale made through the app's API). */
+    private fun SignedInShop.creditSale(paid: Double) = runBlocking {
+        val api = under.session.api
+        val phone = api.saveProduct(ProductInput(null, "A15-128", "", "Galaxy A15", "Phones", "pcs", 15000.0, 18500.0, 2.0, 1.0, true, "none", "Samsung"))
+        api.completeSale(SaleInput("op-1", null, "Karim", "", "", "Cash", paid, 0.0, "", "", listOf(SaleItemInput(phone.productId, null, null, 1.0, 0.0)), emptyList<Any>(), null))
+    }
+
+    @Test
+    fun moneyMovedPeriodClosedNoteMadeDuesAged() = SignedInShop(compose).use { app ->
+        app.creditSale(paid = 500.0)
+        val karim = runBlocking { app.under.session.api.saveCustomer(com.jaldevex.core.model.CustomerInput(name = "Karim", phone = "01912000000")) }
+        val accounts = app.shop.book().accounts
+        accounts[0]["currentBalance"] = JsonPrimitive(5000.0)
+        app.more("accounting")
+        // Money moved to the account it leaves: refused, nothing moves.
+        app.tap("fund-transfer")
+        app.tap("from-1")
+        app.tap("to-1")
+        app.type("account-amount", "100")
+        app.tap("account-save")
+        app.shows("Choose two different accounts.")
+        assertEquals(5000.0, accounts[0]["currentBalance"]!!.jsonPrimitive.double, 0.0)
+        app.tapText("Close")
+        app.tap("close-period")
+        app.type("period-note", "Month checked")
+        app.tap("period-save")
+        app.until { app.shop.money().periodClosures.isNotEmpty() }
+        app.shows("${java.time.LocalDate.now().withDayOfMonth(1)} to ")
+        val closure = app.shop.money().periodClosures.single()
+        assertEquals(java.time.LocalDate.now().withDayOfMonth(1).toString(), closure["fromDate"]!!.jsonPrimitive.content)
+        app.back()
+        app.more("adjustments")
+        app.shows("No adjustments yet.")
+        app.tap("new-note")
+        app.tap("note-party-${karim.id}")
+        app.tap("note-CREDIT")
+        app.type("note-amount", "500")
+        app.type("note-reason", "Price agreed lower")
+        app.tap("post-note")
+        app.shows("ADJ-0001 · Karim")
+        app.back()
+        app.more("aging")
+        app.waitFor(androidx.compose.ui.test.hasTestTag("aging-total"))
+        app.shows("17,500.00")
+    }
+}
