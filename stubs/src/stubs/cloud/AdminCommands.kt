@@ -368,6 +368,8 @@ private fun ShopStore.reportSummary(shop: ShopStore.Shop, from: LocalDate, to: L
         put("transactions", sales.size); put("grossSales", gross); put("returns", returns); put("netSales", gross - returns)
         put("grossProfit", gross - returns - cost); put("expenses", 0.0); put("netProfit", gross - returns - cost)
         put("cash", cashIn); put("cashIn", cashIn); put("mobileIn", 0.0); put("cardIn", 0.0); put("bankIn", 0.0)
+        put("mobile", 0.0); put("card", 0.0); put("bank", 0.0); put("collected", cashIn); put("outstanding", sales.sumOf { it.due })
+        put("inventoryCost", shop.products.sumOf { it.stockQuantity * it.costPrice }); put("lowStockCount", shop.products.count { it.isActive && it.stockQuantity <= it.reorderLevel })
     }
 }
 

@@ -116,6 +116,12 @@ public final class MoneyFormatter {
 		return formatAmount(amount, (flags & 2) != 0, (flags & 4) != 0);
 	}
 
+	/** {@link #format(double, int)} with both defaults: the taka sign and the paise (flags 6). */
+	@NotNull
+	public static String format(double amount) {
+		return formatAmountWithFlags(amount, 6);
+	}
+
 	/** {@link #formatAmountWithFlags(double, int)} under the name most screens call it by. */
 	@NotNull
 	public static String format(double amount, int flags) {

@@ -76,8 +76,8 @@ class MoneyJobsTest {
     fun reportShowsTheMonthsSales() = SignedInShop(compose).use { app ->
         app.creditSale(paid = 18500.0)
         app.more("reports")
-        app.waitFor(androidx.compose.ui.test.hasTestTag("report-net-sales"))
-        app.shows("18,500.00")
+        app.shows("Net sales")
+        app.shows("৳18,500.00")
     }
 
     @Test

@@ -38,8 +38,15 @@ public final class ReportSummary {
     public final double mobileIn;
     public final double cardIn;
     public final double bankIn;
+    public final double mobile;
+    public final double card;
+    public final double bank;
+    public final double collected;
+    public final double outstanding;
+    public final double inventoryCost;
+    public final int lowStockCount;
 
-    public ReportSummary(int transactions, double grossSales, double returns, double netSales, double grossProfit, double expenses, double netProfit, double cash, double cashIn, double mobileIn, double cardIn, double bankIn) {
+    public ReportSummary(int transactions, double grossSales, double returns, double netSales, double grossProfit, double expenses, double netProfit, double cash, double cashIn, double mobileIn, double cardIn, double bankIn, double mobile, double card, double bank, double collected, double outstanding, double inventoryCost, int lowStockCount) {
         this.transactions = transactions;
         this.grossSales = grossSales;
         this.returns = returns;
@@ -52,15 +59,22 @@ public final class ReportSummary {
         this.mobileIn = mobileIn;
         this.cardIn = cardIn;
         this.bankIn = bankIn;
+        this.mobile = mobile;
+        this.card = card;
+        this.bank = bank;
+        this.collected = collected;
+        this.outstanding = outstanding;
+        this.inventoryCost = inventoryCost;
+        this.lowStockCount = lowStockCount;
     }
 
     /** Every field at its default. */
     public ReportSummary() {
-        this(0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0);
+        this(0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0);
     }
 
     /** Used by $serializer.deserialize: bit n of seen is set when element n was read. */
-    public ReportSummary(int seen, int transactions, double grossSales, double returns, double netSales, double grossProfit, double expenses, double netProfit, double cash, double cashIn, double mobileIn, double cardIn, double bankIn) {
+    public ReportSummary(int seen, int transactions, double grossSales, double returns, double netSales, double grossProfit, double expenses, double netProfit, double cash, double cashIn, double mobileIn, double cardIn, double bankIn, double mobile, double card, double bank, double collected, double outstanding, double inventoryCost, int lowStockCount) {
         this.transactions = (seen & 0x1) == 0 ? 0 : transactions;
         this.grossSales = (seen & 0x2) == 0 ? 0.0 : grossSales;
         this.returns = (seen & 0x4) == 0 ? 0.0 : returns;
@@ -73,6 +87,13 @@ public final class ReportSummary {
         this.mobileIn = (seen & 0x200) == 0 ? 0.0 : mobileIn;
         this.cardIn = (seen & 0x400) == 0 ? 0.0 : cardIn;
         this.bankIn = (seen & 0x800) == 0 ? 0.0 : bankIn;
+        this.mobile = (seen & 0x1000) == 0 ? 0.0 : mobile;
+        this.card = (seen & 0x2000) == 0 ? 0.0 : card;
+        this.bank = (seen & 0x4000) == 0 ? 0.0 : bank;
+        this.collected = (seen & 0x8000) == 0 ? 0.0 : collected;
+        this.outstanding = (seen & 0x10000) == 0 ? 0.0 : outstanding;
+        this.inventoryCost = (seen & 0x20000) == 0 ? 0.0 : inventoryCost;
+        this.lowStockCount = (seen & 0x40000) == 0 ? 0 : lowStockCount;
     }
 
     @Override
@@ -92,6 +113,9 @@ public final class ReportSummary {
         if (Double.compare(mobileIn, that.mobileIn) != 0) return false;
         if (Double.compare(cardIn, that.cardIn) != 0) return false;
         if (Double.compare(bankIn, that.bankIn) != 0) return false;
+        if (Double.compare(mobile, that.mobile) != 0 || Double.compare(card, that.card) != 0 || Double.compare(bank, that.bank) != 0) return false;
+        if (Double.compare(collected, that.collected) != 0 || Double.compare(outstanding, that.outstanding) != 0) return false;
+        if (Double.compare(inventoryCost, that.inventoryCost) != 0 || lowStockCount != that.lowStockCount) return false;
         return true;
     }
 
@@ -122,7 +146,7 @@ public final class ReportSummary {
         private static final SerialDescriptor descriptor;
 
         static {
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldevex.core.model.ReportSummary", INSTANCE, 12);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldevex.core.model.ReportSummary", INSTANCE, 19);
             pluginGeneratedSerialDescriptor.addElement("transactions", true);
             pluginGeneratedSerialDescriptor.addElement("grossSales", true);
             pluginGeneratedSerialDescriptor.addElement("returns", true);
@@ -135,6 +159,13 @@ public final class ReportSummary {
             pluginGeneratedSerialDescriptor.addElement("mobileIn", true);
             pluginGeneratedSerialDescriptor.addElement("cardIn", true);
             pluginGeneratedSerialDescriptor.addElement("bankIn", true);
+            pluginGeneratedSerialDescriptor.addElement("mobile", true);
+            pluginGeneratedSerialDescriptor.addElement("card", true);
+            pluginGeneratedSerialDescriptor.addElement("bank", true);
+            pluginGeneratedSerialDescriptor.addElement("collected", true);
+            pluginGeneratedSerialDescriptor.addElement("outstanding", true);
+            pluginGeneratedSerialDescriptor.addElement("inventoryCost", true);
+            pluginGeneratedSerialDescriptor.addElement("lowStockCount", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -148,7 +179,7 @@ public final class ReportSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -168,6 +199,13 @@ public final class ReportSummary {
             double mobileIn = 0.0;
             double cardIn = 0.0;
             double bankIn = 0.0;
+            double mobile = 0.0;
+            double card = 0.0;
+            double bank = 0.0;
+            double collected = 0.0;
+            double outstanding = 0.0;
+            double inventoryCost = 0.0;
+            int lowStockCount = 0;
             int seen = 0;
             boolean done = false;
             while (!done) {
@@ -224,12 +262,40 @@ public final class ReportSummary {
                         bankIn = compositeDecoder.decodeDoubleElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
+                    case 12:
+                        mobile = compositeDecoder.decodeDoubleElement(serialDescriptor, 12);
+                        seen |= 4096;
+                        break;
+                    case 13:
+                        card = compositeDecoder.decodeDoubleElement(serialDescriptor, 13);
+                        seen |= 8192;
+                        break;
+                    case 14:
+                        bank = compositeDecoder.decodeDoubleElement(serialDescriptor, 14);
+                        seen |= 16384;
+                        break;
+                    case 15:
+                        collected = compositeDecoder.decodeDoubleElement(serialDescriptor, 15);
+                        seen |= 32768;
+                        break;
+                    case 16:
+                        outstanding = compositeDecoder.decodeDoubleElement(serialDescriptor, 16);
+                        seen |= 65536;
+                        break;
+                    case 17:
+                        inventoryCost = compositeDecoder.decodeDoubleElement(serialDescriptor, 17);
+                        seen |= 131072;
+                        break;
+                    case 18:
+                        lowStockCount = compositeDecoder.decodeIntElement(serialDescriptor, 18);
+                        seen |= 262144;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
-            return new ReportSummary(seen, transactions, grossSales, returns, netSales, grossProfit, expenses, netProfit, cash, cashIn, mobileIn, cardIn, bankIn);
+            return new ReportSummary(seen, transactions, grossSales, returns, netSales, grossProfit, expenses, netProfit, cash, cashIn, mobileIn, cardIn, bankIn, mobile, card, bank, collected, outstanding, inventoryCost, lowStockCount);
         }
 
         public final void serialize(Encoder encoder, ReportSummary value) {
@@ -272,6 +338,27 @@ public final class ReportSummary {
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || Double.compare(value.bankIn, 0.0) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 11, value.bankIn);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || Double.compare(value.mobile, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 12, value.mobile);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || Double.compare(value.card, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 13, value.card);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || Double.compare(value.bank, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 14, value.bank);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || Double.compare(value.collected, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 15, value.collected);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || Double.compare(value.outstanding, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 16, value.outstanding);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || Double.compare(value.inventoryCost, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(serialDescriptor, 17, value.inventoryCost);
+            }
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || value.lowStockCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 18, value.lowStockCount);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }
