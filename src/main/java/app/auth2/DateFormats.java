@@ -192,4 +192,10 @@ public final class DateFormats {
 		Intrinsics.d(now, "now(...)");
 		return now;
 	}
+
+	/** Now in business time for a file's name, e.g. "20261216-194455" (the stickers PDF). */
+	@NotNull
+	public static String fileTimestamp() {
+		return java.time.LocalDateTime.now(zone).format(DateTimeFormatter.ofPattern("yyyyMMdd-HHmmss"));
+	}
 }

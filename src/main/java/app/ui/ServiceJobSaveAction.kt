@@ -17,28 +17,28 @@ class ServiceJobSaveAction(
     private val phoneField: androidx.compose.runtime.MutableState<kotlin.String>,
     private val issueField: androidx.compose.runtime.MutableState<kotlin.String>,
     private val priceField: Any?,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Modes 0 and 1 export stickers; every other mode saves a job. After the save,
         // callbackOrContext is invoked as the completion callback.
         if (mode != 0 && mode != 1) {
-            // A null claim sends a null sourceClaimId. phoneField becomes mobileNumber, issueField
-            // customerAddress and contextField modelIssue. A blank or unparseable price gives cost
-            // 0.0.
+            // The values go to ServiceJobInput in its order: a null claim sends a null
+            // warrantyClaimId, then name, phone, issueField, contextField, the date, ... A blank or
+            // unparseable price gives an estimate of 0.0.
             val claim = claimOrKey as com.jaldevex.core.model.WarrantyClaim?
             repository.createServiceJob(
-                input = com.jaldevex.core.model.ServiceJobInput(
-                    sourceClaimId = claim?.id,
-                    customerName = nameField.value.trim(),
-                    mobileNumber = phoneField.value.trim(),
-                    customerAddress = issueField.value.trim(),
-                    modelIssue = (contextField as androidx.compose.runtime.MutableState<kotlin.String>).value.trim(),
-                    dateTo = (keyOrSuspend as androidx.compose.runtime.MutableState<kotlin.String?>).value,
-                    paymentStatus = (paymentField as androidx.compose.runtime.MutableState<kotlin.String>).value.trim(),
-                    item = (settingsField as androidx.compose.runtime.MutableState<kotlin.String>).value.trim(),
-                    engineerName = tokenField.let { (it as androidx.compose.runtime.MutableState<kotlin.String>).value.trim() },
-                    notes = (extraField as androidx.compose.runtime.MutableState<kotlin.String>).value.trim(),
-                    cost = app.auth2.MoneyFormatter.parseAmount((priceField as androidx.compose.runtime.MutableState<kotlin.String>).value)?.toDouble() ?: 0.0
+                com.jaldevex.core.model.ServiceJobInput(
+                    claim?.id,
+                    nameField.value.trim(),
+                    phoneField.value.trim(),
+                    issueField.value.trim(),
+                    (contextField as androidx.compose.runtime.MutableState<kotlin.String>).value.trim(),
+                    (keyOrSuspend as androidx.compose.runtime.MutableState<kotlin.String?>).value.orEmpty(),
+                    (paymentField as androidx.compose.runtime.MutableState<kotlin.String>).value.trim(),
+                    (settingsField as androidx.compose.runtime.MutableState<kotlin.String>).value.trim(),
+                    tokenField.let { (it as androidx.compose.runtime.MutableState<kotlin.String>).value.trim() },
+                    (extraField as androidx.compose.runtime.MutableState<kotlin.String>).value.trim(),
+                    app.auth2.MoneyFormatter.parseAmount((priceField as androidx.compose.runtime.MutableState<kotlin.String>).value)?.toDouble() ?: 0.0
                 )
             )
             (callbackOrContext as kotlin.jvm.functions.Function0<kotlin.Unit>).invoke()
@@ -53,7 +53,7 @@ class ServiceJobSaveAction(
             )
             // The last argument is true only for mode 1; it is the only difference between the two
             // export modes.
-            app.invoice.InvoiceShareHelper.shareDocument(context, fileName, "Stickers", bytes, mode == 1)
+            app.invoice.InvoiceShareHelper.instance.sharePdf(context, fileName, "Stickers", bytes, mode == 1)
         }
     }
 }

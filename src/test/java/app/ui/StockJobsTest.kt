@@ -19,6 +19,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
+import stubs.pdf.PdfDocumentStandIn
 import stubs.cloud.ShopStore
 
 /**
@@ -26,7 +29,8 @@ import stubs.cloud.ShopStore
  * then found by the IMEI's tail and owed to the supplier; damaged stock written off; a phone returned to its supplier (41);
  * a stocktake started, scanned and completed (43); a product added with its barcode typed in the
  * scanner, found and edited, and a category added (37); a place made and a phone moved to it (44);
- * stock sent to another branch (45); products imported from a picked CSV file (47).
+ * stock sent to another branch (45); products imported from a picked CSV file (47); stickers made
+ * as a PDF and shared (46).
  */
 @RunWith(RobolectricTestRunner::class)
 class StockJobsTest {
@@ -210,5 +214,22 @@ class StockJobsTest {
         app.shows("Imported")
         assertEquals(14500.0, app.shop.products.single { it.sku == "R13C" }.salePrice, 0.0)
         assertNotNull(app.shop.products.singleOrNull())
+    }
+
+    @Test
+    // A phone's full height: the sticker panel and the bottom bar leave the product list no room on the default small screen.
+    @Config(shadows = [PdfDocumentStandIn::class], qualifiers = "w411dp-h914dp")
+    fun stickersMadeAsPdfAndShared() = SignedInShop(compose).use { app ->
+        app.galaxy()
+        app.more("labels")
+        app.tap("pick-A15-128")
+        app.shows("1 sticker(s) · 38 × 25 mm · Barcode")
+        app.tapText("PDF")
+        var shared: Intent? = null
+        app.until { app.under.scenario.onActivity { shared = shadowOf(it).nextStartedActivity }; shared != null }
+        val send = shared!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("application/pdf", send.type)
+        val pdf = java.io.File(app.under.app.cacheDir, "invoices").listFiles()!!.single { it.name.startsWith("Stickers-") }.readText()
+        assertTrue(pdf, "/Count 1 " in pdf && "/MediaBox [0 0 108 71]" in pdf)
     }
 }
