@@ -1,11 +1,14 @@
 package app.lock2
 
 import app.auth.AuthViewModel
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 @Suppress("unused", "UNUSED_ANONYMOUS_PARAMETER", "UNUSED_VARIABLE")
 private suspend fun resetPin(service: AuthViewModel) {
-    // Removing the app lock is handed to the auth view model.
-    service.removeAppLock()
+    // Removing the app lock is handed to the auth view model. It runs to its end: the lock screen
+    // whose scope started it leaves as soon as the lock is removed, before the sign-out is done.
+    withContext(NonCancellable) { service.removeAppLock() }
 }
 
 /** The coroutine ResetAndLaunchAction 0 launches (completion always null there): resetPin. */

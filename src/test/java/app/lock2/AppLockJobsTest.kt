@@ -1,6 +1,7 @@
 package app.lock2
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasTestTag
 import androidx.lifecycle.Lifecycle
 import androidx.startup.InitializationProvider
 import com.jaldevex.android.SignedInShop
@@ -19,7 +20,9 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Job 59, the app lock, from MainActivity: the lock screen the first commit draws over the shop, on
- * a phone tall enough for its whole keypad.
+ * a phone tall enough for its whole keypad. The timeout rests on ProcessLifecycleOwner, a process-wide
+ * singleton that follows one application only, so this class holds the one test that sends the app to
+ * the background (the other lock jobs are in AppLockUnlockTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -47,7 +50,6 @@ class AppLockJobsTest {
     }
 
     private fun SignedInShop.typePin(pin: String) = pin.forEach { tap("lock-key-$it") }
-
     @Test
     fun lockedAfterTheTimeoutAndUnlockedWithThePin() = SignedInShop(compose).use { app ->
         runBlocking { app.lock.setPin("2468") }
@@ -55,7 +57,7 @@ class AppLockJobsTest {
         app.awayFor(30)
         assertFalse(app.lock.isLocked.value)
         app.awayFor(61)
-        app.waitFor(androidx.compose.ui.test.hasTestTag("app-lock"))
+        app.waitFor(hasTestTag("app-lock"))
         app.shows("Enter your PIN")
         app.shows("Rahim Telecom")
         app.typePin("1357")
@@ -63,6 +65,6 @@ class AppLockJobsTest {
         assertTrue(app.lock.isLocked.value)
         app.typePin("2468")
         app.until { !app.lock.isLocked.value }
-        app.waitFor(androidx.compose.ui.test.hasTestTag("tab-more"))
+        app.waitFor(hasTestTag("tab-more"))
     }
 }
