@@ -53,6 +53,19 @@ class AppLockUnlockTest {
         app.until { !app.lock.config.value.hasPin() && !app.lock.isLocked.value }
     }
 
+    /** After the fifth wrong PIN the lock makes the person wait (30 s), and the heading counts it down. */
+    @Test
+    fun wrongPinsMakeThePersonWait() = SignedInShop(compose).use { app ->
+        runBlocking { app.lock.setPin("2468") }
+        app.lockNow()
+        repeat(5) { n ->
+            app.typePin("1357")
+            app.until { app.lock.config.value.failures == n + 1 }
+        }
+        app.shows("Try again in 0:")
+        app.until { app.lock.config.value.waitUntil > System.currentTimeMillis() + 20_000 }
+    }
+
     @Test
     fun biometricUnlockThroughThePhonesPrompt() = SignedInShop(compose).use { app ->
         val biometrics = Shadow.extract<ShadowBiometricManager>(app.under.app.getSystemService(BiometricManager::class.java))
