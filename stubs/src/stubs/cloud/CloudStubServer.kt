@@ -91,7 +91,7 @@ class CloudStubServer(val store: ShopStore = ShopStore()) : AutoCloseable {
             route == "GET branches" -> ok(store.branches(call))
             route == "GET transfers" -> ok(store.transfers(call))
             route == "POST transfers" -> ok(store.sendTransfer(call))
-            route.startsWith("GET email/") || route.startsWith("POST email/") -> ok(store.emailRoute(method, path.removePrefix("/api/cloud/"), call))
+            route.startsWith("GET email/") || route.startsWith("POST email/invoice") || route.startsWith("POST email/quotation") -> ok(store.emailRoute(method, path.removePrefix("/api/cloud/"), call))
             else -> store.accountRest(route, call)?.let { ok(it) } ?: throw StubError(404, "No such path: $method $path")
         }
     }

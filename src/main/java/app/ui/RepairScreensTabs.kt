@@ -250,10 +250,8 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
             items(rows, key = { it.second }) { (label, route, _) ->
                 Row2(label, "", "", "more-$route") { navController.navigate(route) }
             }
+            item { Column { AccountRows(signedIn); SubscriptionRow(); AppUpdateRow() } }
         }
-        AccountRows(signedIn)
-        SubscriptionRow()
-        AppUpdateRow()
         TextButton(onClick = { scope.launch { session.signOut() } }, modifier = Modifier.padding(16.dp).testTag("sign-out")) {
             Text("Sign out")
         }
