@@ -75,18 +75,6 @@ internal suspend fun sendWholesaleRow(
     onResult(api.submitWholesaleRow(row.id, row.price, null))
 }
 
-internal suspend fun storeSmsSettings(
-    api: NextPosApi,
-    settings: SmsGatewaySettings,
-    holder: ImportStateHolder,
-    status: MutableState<String?>,
-) {
-    // If the save throws, the dialog stays open and the status is not set.
-    api.saveSmsSettings(settings)
-    holder.dialog.dismiss()
-    status.value = "SMS settings saved"
-}
-
 internal suspend fun saveSampleFile(
     messages: MessageSink,
     context: Context,

@@ -2,7 +2,8 @@ package app.ui
 
 // Interim: the SMS, e-mail and subscription parts of the shop-settings screen and the More tab's
 // app update row, written in Kotlin with the wording of the first commit's pieces
-// (SmsSettingsContent*, SmsGatewaySettingsToggle, SmsSendAction, EmailSendButton,
+// (SmsSettingsContent*, EmailSendButton; its switches and language chips run the first commit's
+// SmsGatewaySettingsToggle and SmsSendAction,
 // ReportCardRenderer's subscription button, UpdateScreen/UpdateDialogs), which still miss pieces
 // and stay out. They go when those pieces build.
 
@@ -79,7 +80,13 @@ private fun SmsSection() {
     var log by remember { mutableStateOf<List<SmsDelivery>>(emptyList()) }
     var quota by remember { mutableStateOf("") }
     var message by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(api, round) {
+    // The first commit's switch and language handlers (SmsGatewaySettingsToggle, SmsSendAction) save at
+    // once through SmsGatewayScreen.updateSettings on this runner; the holder's action reloads log and quota.
+    val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
+    val reload = remember { w0.a0_2(0) }
+    val holder = remember { app.imports.ui.ImportStateHolder(w0.b_2.t(null), app.imports.ui.CounterAction(reload, 0)) }
+    val status = remember { w0.b_2.t(null) }
+    LaunchedEffect(api, round, reload.g()) {
         message = attempt {
             if (settings == null) settings = JsonCodec.JSON.encodeToJsonElement(SmsGatewaySettings.serializer(), api.getSmsGatewaySettings()).jsonObject
             log = api.listSmsDeliveries()
@@ -92,23 +99,26 @@ private fun SmsSection() {
     fun text(key: String) = (current[key] as? JsonPrimitive)?.content.orEmpty()
     fun flag(key: String) = text(key) == "true"
     fun set(key: String, value: Any) { settings = JsonObject(current + (key to if (value is Boolean) JsonPrimitive(value) else JsonPrimitive(value.toString()))) }
+    val model = JsonCodec.JSON.decodeFromJsonElement(SmsGatewaySettings.serializer(), current)
+    // SmsGatewaySettingsToggle's kinds: 0 the master switch, then after sale, due payment, due reminders, supplier purchase, supplier payment.
+    fun toggle(key: String, kind: Int, on: Boolean) { set(key, on); SmsGatewaySettingsToggle(model, screenState, api, holder, status, kind).l(on) }
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text("Customer SMS", Modifier.weight(1f))
-        Switch(flag("enabled"), { set("enabled", it) }, Modifier.testTag("sms-enabled"))
+        Switch(flag("enabled"), { toggle("enabled", 0, it) }, Modifier.testTag("sms-enabled"))
     }
     listOf("endpointUrl" to "Gateway URL", "apiKey" to "API key", "senderId" to "Sender ID").forEach { (key, label) ->
         OutlinedTextField(text(key), { set(key, it) }, Modifier.fillMaxWidth().testTag("sms-$key"), label = { Text(label) }, singleLine = true)
     }
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Text("Language")
-        FilterChip(text("smsType") == "text", { set("smsType", "text") }, { Text("English") }, Modifier.testTag("sms-text"))
-        FilterChip(text("smsType") == "unicode", { set("smsType", "unicode") }, { Text("Bangla") }, Modifier.testTag("sms-unicode"))
+        FilterChip(text("smsType") == "text", { set("smsType", "text"); SmsSendAction(true, model, screenState, api, holder, status, 0).invoke() }, { Text("English") }, Modifier.testTag("sms-text"))
+        FilterChip(text("smsType") == "unicode", { set("smsType", "unicode"); SmsSendAction(true, model, screenState, api, holder, status, 1).invoke() }, { Text("Bangla") }, Modifier.testTag("sms-unicode"))
     }
     listOf("saleEnabled" to "After a sale", "customerPaymentEnabled" to "When a customer pays a due", "dueAlertEnabled" to "Due reminders",
-        "purchaseEnabled" to "To supplier after a purchase", "supplierPaymentEnabled" to "To supplier after a payment").forEach { (key, label) ->
+        "purchaseEnabled" to "To supplier after a purchase", "supplierPaymentEnabled" to "To supplier after a payment").forEachIndexed { index, (key, label) ->
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(label, Modifier.weight(1f))
-            Switch(flag(key), { set(key, it) }, Modifier.testTag("sms-$key"))
+            Switch(flag(key), { toggle(key, index + 1, it) }, Modifier.testTag("sms-$key"))
         }
     }
     Button(onClick = {
@@ -127,6 +137,8 @@ private fun SmsSection() {
         scope.launch { message = attempt { api.sendTestSms(phone, body).also { round++ } }?.let { it } ?: "Test SMS sent" }
     }, modifier = Modifier.testTag("sms-send-test")) { Text("Send a test SMS") }
     message?.let { Text(it, Modifier.testTag("sms-message")) }
+    (status.value as String?)?.let { Text(it) }
+    (screenState.error.value as String?)?.let { Text(it) }
     Text(quota, Modifier.testTag("sms-quota"), style = MaterialTheme.typography.bodySmall)
     Text("SMS log", style = MaterialTheme.typography.titleSmall)
     log.forEach { delivery ->

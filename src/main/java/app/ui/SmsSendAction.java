@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.api.ApiClient;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import com.jaldevex.core.model.SmsGatewaySettings;
@@ -16,11 +16,11 @@ public final class SmsSendAction implements Function0 {
     public final boolean enabled;
     public final SmsGatewaySettings settings;
     public final ImportScreenState screenState;
-    public final ApiClient api;
+    public final NextPosApi api;
     public final ImportStateHolder stateHolder;
     public final w0.V_2 settingsState;
 
-    public SmsSendAction(boolean enabled, SmsGatewaySettings settings, ImportScreenState screenState, ApiClient api, ImportStateHolder stateHolder, w0.V_2 settingsState, int mode) {
+    public SmsSendAction(boolean enabled, SmsGatewaySettings settings, ImportScreenState screenState, NextPosApi api, ImportStateHolder stateHolder, w0.V_2 settingsState, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.settings = settings;
@@ -38,22 +38,22 @@ public final class SmsSendAction implements Function0 {
                 if (!this.enabled) {
                     break;
                 } else {
-                    // launchSmsSettings receives the derived settings, not this.settings. The
+                    // updateSettings receives the derived settings, not this.settings. The
                     // other arguments are passed through unchanged.
-                    SmsGatewaySettings textSettings = SmsGatewaySettings.copy(this.settings, false, "text", false, false, false, false, false, 2096127);
+                    SmsGatewaySettings textSettings = SmsGatewaySettings.copy$default(this.settings, false, "text", false, false, false, false, false, 2096127);
                     ImportStateHolder holder = this.stateHolder;
                     w0.V_2 state = this.settingsState;
-                    SmsSettingsContent.launchSmsSettings(this.screenState, this.api, holder, state, textSettings);
+                    SmsGatewayScreen.updateSettings(this.screenState, this.api, holder, state, textSettings);
                     break;
                 }
             default:
                 if (!this.enabled) {
                     break;
                 } else {
-                    SmsGatewaySettings unicodeSettings = SmsGatewaySettings.copy(this.settings, false, "unicode", false, false, false, false, false, 2096127);
+                    SmsGatewaySettings unicodeSettings = SmsGatewaySettings.copy$default(this.settings, false, "unicode", false, false, false, false, false, 2096127);
                     ImportStateHolder holder2 = this.stateHolder;
                     w0.V_2 state2 = this.settingsState;
-                    SmsSettingsContent.launchSmsSettings(this.screenState, this.api, holder2, state2, unicodeSettings);
+                    SmsGatewayScreen.updateSettings(this.screenState, this.api, holder2, state2, unicodeSettings);
                     break;
                 }
         }

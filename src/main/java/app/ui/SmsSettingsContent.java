@@ -68,15 +68,6 @@ public final class SmsSettingsContent implements O4.Function3 {
        this.state = state;
     }
 
-    /**
-     * Only builds the save job from api, settings, holder and state, then hands it to
-     * screenState.products. Nothing is sent from this method itself.
-     */
-    public static final void updateSettings(app.imports.ui.ImportScreenState screenState, app.cloud.ApiClient api, app.imports.ui.ImportStateHolder holder, w0.MutableState state, SmsGatewaySettings settings) {
-       app.jobs.ActionCoroutine2 action = new app.jobs.ActionCoroutine2(api, settings, holder, state, null, 4);
-       screenState.products.l(action);
-    }
-
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
        switch(this.kind) {
