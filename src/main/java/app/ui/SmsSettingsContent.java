@@ -27,7 +27,7 @@ public final class SmsSettingsContent implements O4.Function3 {
      * Kind 0: source is the SMS settings, controller the screen state, dependency the API client,
      * and extraState the state handed to the action button.
      */
-    public SmsSettingsContent(SmsGatewaySettings settings, boolean enabled, app.imports.ui.ImportScreenState screenState, app.cloud.ApiClient api, app.imports.ui.ImportStateHolder holder, w0.MutableState state, w0.MutableState extraState) {
+    public SmsSettingsContent(SmsGatewaySettings settings, boolean enabled, app.imports.ui.ImportScreenState screenState, app.cloud.NextPosApi api, app.imports.ui.ImportStateHolder holder, w0.MutableState state, w0.MutableState extraState) {
        this.kind = 0;
        this.source = settings;
        this.enabled = enabled;
@@ -125,7 +125,7 @@ public final class SmsSettingsContent implements O4.Function3 {
 
                 composer.V(-1224400529);
                 boolean stateChanged = composer.h(screenState);
-                app.cloud.ApiClient api = (app.cloud.ApiClient)this.dependency;
+                app.cloud.NextPosApi api = (app.cloud.NextPosApi)this.dependency;
                 boolean apiChanged = stateChanged | composer.j(api);
                 app.imports.ui.ImportStateHolder stateHolder = this.holder;
                 // The cached callback is rebuilt when screen state, API, holder or settings
@@ -134,7 +134,7 @@ public final class SmsSettingsContent implements O4.Function3 {
                 boolean invalid = apiChanged | composer.h(stateHolder) | composer.j(settings);
                 Object enableCallback = composer.J();
                 w0.Q_2 empty = w0.k_2.a;
-                w0.MutableState resultState = this.state;
+                w0.V_2 resultState = (w0.V_2)this.state;
                 if (invalid || enableCallback == empty) {
                    // Toggle kind 0 is the master switch. Kinds 1 to 5 below belong, in order, to
                    // after sale, due payment, due reminders, supplier purchase and supplier
@@ -174,19 +174,19 @@ public final class SmsSettingsContent implements O4.Function3 {
                 // language options to the end of the row.
                 t0.R4_2.b("Language", new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 6, 0, 131068);
-                String language = settings.language;
+                String language = settings.smsType;
                 // language is compared only to "text" and "unicode". Any other value, null
                 // included, leaves both options unselected.
                 boolean textSelected = P4.Intrinsics.areEqual(language, "text");
                 composer.V(-1224400529);
-                // Unlike the toggle checks, this one includes editable, because SmsLanguageOption
+                // Unlike the toggle checks, this one includes editable, because SmsSendAction
                 // is built with it.
                 boolean textInvalid = composer.i(editable) | composer.h(screenState) | composer.j(api) | composer.h(stateHolder) | composer.j(settings);
                 Object textCallback = composer.J();
                 if (textInvalid || textCallback == empty) {
                    // Option kind 0 belongs to the text choice; kind 1 further down belongs to the
                    // unicode one.
-                   textCallback = new SmsLanguageOption(editable, settings, screenState, api, stateHolder, resultState, 0);
+                   textCallback = new SmsSendAction(editable, settings, screenState, api, stateHolder, resultState, 0);
                    composer.f0(textCallback);
                 }
 
@@ -200,7 +200,7 @@ public final class SmsSettingsContent implements O4.Function3 {
                 boolean unicodeInvalid = composer.i(editable) | composer.h(screenState) | composer.j(api) | composer.h(stateHolder) | composer.j(settings);
                 Object unicodeCallback = composer.J();
                 if (unicodeInvalid || unicodeCallback == empty) {
-                   unicodeCallback = new SmsLanguageOption(editable, settings, screenState, api, stateHolder, resultState, 1);
+                   unicodeCallback = new SmsSendAction(editable, settings, screenState, api, stateHolder, resultState, 1);
                    composer.f0(unicodeCallback);
                 }
 
@@ -225,7 +225,7 @@ public final class SmsSettingsContent implements O4.Function3 {
 
                 O4.Function1 onAfterSaleChange = (O4.Function1)afterSaleCallback;
                 composer.q(false);
-                SettingsComponents.SettingSwitchRow("After a sale", settings.sendAfterSale, afterSaleEnabled, onAfterSaleChange, composer, 6);
+                SettingsComponents.SettingSwitchRow("After a sale", settings.saleEnabled, afterSaleEnabled, onAfterSaleChange, composer, 6);
                 boolean duePaymentEnabled = editable && smsEnabledNow && !(Boolean)screenState.busy.getValue();
                 composer.V(-1224400529);
                 boolean duePaymentInvalid = composer.h(screenState) | composer.j(api) | composer.h(stateHolder) | composer.j(settings);
@@ -237,7 +237,7 @@ public final class SmsSettingsContent implements O4.Function3 {
 
                 O4.Function1 onDuePaymentChange = (O4.Function1)duePaymentCallback;
                 composer.q(false);
-                SettingsComponents.SettingSwitchRow("When a customer pays a due", settings.sendOnDuePayment, duePaymentEnabled, onDuePaymentChange, composer, 6);
+                SettingsComponents.SettingSwitchRow("When a customer pays a due", settings.customerPaymentEnabled, duePaymentEnabled, onDuePaymentChange, composer, 6);
                 boolean reminderEnabled = editable && smsEnabledNow && !(Boolean)screenState.busy.getValue();
                 composer.V(-1224400529);
                 boolean reminderInvalid = composer.h(screenState) | composer.j(api) | composer.h(stateHolder) | composer.j(settings);
@@ -249,7 +249,7 @@ public final class SmsSettingsContent implements O4.Function3 {
 
                 O4.Function1 onReminderChange = (O4.Function1)reminderCallback;
                 composer.q(false);
-                SettingsComponents.SettingSwitchRow("Due reminders", settings.sendDueReminders, reminderEnabled, onReminderChange, composer, 6);
+                SettingsComponents.SettingSwitchRow("Due reminders", settings.dueAlertEnabled, reminderEnabled, onReminderChange, composer, 6);
                 boolean purchaseEnabled = editable && smsEnabledNow && !(Boolean)screenState.busy.getValue();
                 composer.V(-1224400529);
                 boolean purchaseInvalid = composer.h(screenState) | composer.j(api) | composer.h(stateHolder) | composer.j(settings);
@@ -261,7 +261,7 @@ public final class SmsSettingsContent implements O4.Function3 {
 
                 O4.Function1 onPurchaseChange = (O4.Function1)purchaseCallback;
                 composer.q(false);
-                SettingsComponents.SettingSwitchRow("To supplier after a purchase", settings.sendToSupplierAfterPurchase, purchaseEnabled, onPurchaseChange, composer, 6);
+                SettingsComponents.SettingSwitchRow("To supplier after a purchase", settings.purchaseEnabled, purchaseEnabled, onPurchaseChange, composer, 6);
                 boolean supplierPaymentEnabled = editable && smsEnabledNow && !(Boolean)screenState.busy.getValue();
                 composer.V(-1224400529);
                 boolean supplierPaymentInvalid = composer.h(screenState) | composer.j(api) | composer.h(stateHolder) | composer.j(settings);
@@ -273,7 +273,7 @@ public final class SmsSettingsContent implements O4.Function3 {
 
                 O4.Function1 onSupplierPaymentChange = (O4.Function1)supplierPaymentCallback;
                 composer.q(false);
-                SettingsComponents.SettingSwitchRow("To supplier after a payment", settings.sendToSupplierAfterPayment, supplierPaymentEnabled, onSupplierPaymentChange, composer, 6);
+                SettingsComponents.SettingSwitchRow("To supplier after a payment", settings.supplierPaymentEnabled, supplierPaymentEnabled, onSupplierPaymentChange, composer, 6);
                 // The 6 used as the spacer between language options is reused here as the button's
                 // horizontal padding.
                 I0.r_2 buttonModifier = PaddingKt.l(modifier, spacing, 0.0F, 2);
@@ -367,7 +367,7 @@ public final class SmsSettingsContent implements O4.Function3 {
                 // Tab index 2 shows the plain item list from the holder's current result. Every
                 // other index goes through StateContent with the tab page.
                 if (selectedTab == 2) {
-                   A4.q_2 result = (A4.q_2)stateHolder.current();
+                   A4.q_2 result = (A4.q_2)stateHolder.getResult();
                    List list;
                    if (result != null) {
                       list = (List)result.J;

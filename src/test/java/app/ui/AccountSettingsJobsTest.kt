@@ -35,10 +35,13 @@ class AccountSettingsJobsTest {
     fun smsGatewaySavedTestSmsLoggedAndQuotaShown() = SignedInShop(compose).use { shop ->
         shop.more("shop-settings")
         shop.tap("sms-enabled")
+        // The switch saves at once (SmsGatewaySettingsToggle); the gateway fields go with the save button.
+        shop.until { shop.shop.account().smsSettings["enabled"]?.jsonPrimitive?.content == "true" }
         shop.type("sms-endpointUrl", "https://sms.example/send")
         shop.type("sms-senderId", "RAHIMTEL")
         shop.tap("save-sms")
         shop.shows("SMS settings saved")
+        shop.until { shop.shop.account().smsSettings["endpointUrl"]?.jsonPrimitive?.content == "https://sms.example/send" }
         val saved = shop.shop.account().smsSettings
         assertEquals("https://sms.example/send", saved.getValue("endpointUrl").jsonPrimitive.content)
         assertEquals("true", saved.getValue("enabled").jsonPrimitive.content)
