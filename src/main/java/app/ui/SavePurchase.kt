@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.auth2.parseAmount
+import app.auth2.MoneyFormatter.parseAmount
 import app.cloud.NextPosApi
 import com.jaldevex.core.model.FinancialAccount
 import com.jaldevex.core.model.Product
@@ -60,12 +60,12 @@ suspend fun savePurchase(
             // parse is passed on as null.
             cloud.receiveSerializedPurchase(
                 SerializedPurchaseInput(
-                    supplierId = supplierId,
-                    invoiceNumber = invoiceNumber,
-                    paymentMethod = paymentMethod,
-                    cashPaid = paid,
-                    financialAccountId = account,
-                    units =
+                    supplierId,
+                    invoiceNumber,
+                    paymentMethod,
+                    paid,
+                    account,
+                    ArrayList(
                         devices.map { device ->
                             SerializedUnitInput(
                                 supplierName.value.trim(),
@@ -83,18 +83,17 @@ suspend fun savePurchase(
                                 acquirementDate.value,
                                 warrantyEndDate.value,
                             )
-                        }
+                        })
                 )
             )
         } else {
             cloud.receivePurchase(
                 PurchaseInput(
-                    supplierId = supplierId,
-                    invoiceNumber = invoiceNumber,
-                    paymentMethod = paymentMethod,
-                    cashPaid = paid,
-                    financialAccountId = account,
-                    items =
+                    supplierId,
+                    invoiceNumber,
+                    paymentMethod,
+                    paid,
+                    account,
                         listOf(
                             PurchaseItemInput(
                                 selectedProduct.value!!.productId,
