@@ -49,23 +49,24 @@ class TextPdfDocument {
 
     @Implementation
     fun writeTo(out: OutputStream) {
-        out.write(textPdf(pages))
+        out.write(textPdf(pages, infos.map { it.pageWidth to it.pageHeight }))
     }
 
     @Implementation
     fun close() = Unit
 }
 
-/** A PDF of [pages], each a list of lines in Helvetica. */
-fun textPdf(pages: List<List<String>>): ByteArray {
+/** A PDF of [pages], each a list of lines in Helvetica, on pages of [sizes] in points (A4 where none is given). */
+fun textPdf(pages: List<List<String>>, sizes: List<Pair<Int, Int>> = emptyList()): ByteArray {
     val objects = mutableListOf("<< /Type /Catalog /Pages 2 0 R >>", "", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
     val kids = mutableListOf<String>()
-    for (lines in pages.ifEmpty { listOf(emptyList()) }) {
+    for ((page, lines) in pages.ifEmpty { listOf(emptyList()) }.withIndex()) {
+        val (width, height) = sizes.getOrElse(page) { 595 to 842 }
         val content = lines.mapIndexed { index, line ->
             val text = line.map { if (it.code in 32..126) it else '?' }.joinToString("").replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")
-            "BT /F1 11 Tf 40 ${800 - index * 16} Td ($text) Tj ET"
+            "BT /F1 11 Tf 40 ${height - 42 - index * 16} Td ($text) Tj ET"
         }.joinToString("\n")
-        objects += "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R >> >> /Contents ${objects.size + 2} 0 R >>"
+        objects += "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 $width $height] /Resources << /Font << /F1 3 0 R >> >> /Contents ${objects.size + 2} 0 R >>"
         kids += "${objects.size} 0 R"
         objects += "<< /Length ${content.length} >>\nstream\n$content\nendstream"
     }

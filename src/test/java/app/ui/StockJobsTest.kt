@@ -21,7 +21,6 @@ import android.net.Uri
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.annotation.Config
-import stubs.pdf.PdfDocumentStandIn
 import stubs.cloud.ShopStore
 
 /**
@@ -218,7 +217,7 @@ class StockJobsTest {
 
     @Test
     // A phone's full height: the sticker panel and the bottom bar leave the product list no room on the default small screen.
-    @Config(shadows = [PdfDocumentStandIn::class], qualifiers = "w411dp-h914dp")
+    @Config(qualifiers = "w411dp-h914dp")
     fun stickersMadeAsPdfAndShared() = SignedInShop(compose).use { app ->
         app.galaxy()
         app.more("labels")
