@@ -51,7 +51,7 @@ class AppLockJobsTest {
 
     private fun SignedInShop.typePin(pin: String) = pin.forEach { tap("lock-key-$it") }
     @Test
-    fun lockedAfterTheTimeoutAndUnlockedWithThePin() = SignedInShop(compose).use { app ->
+    fun lockedAfterTheTimeoutAndUnlockedWithThePin(): Unit = SignedInShop(compose).use { app ->
         runBlocking { app.lock.setPin("2468") }
         // Away for less than the minute the lock waits by default: still open.
         app.awayFor(30)

@@ -67,7 +67,7 @@ class AppLockUnlockTest {
     }
 
     @Test
-    fun biometricUnlockThroughThePhonesPrompt() = SignedInShop(compose).use { app ->
+    fun biometricUnlockThroughThePhonesPrompt(): Unit = SignedInShop(compose).use { app ->
         val biometrics = Shadow.extract<ShadowBiometricManager>(app.under.app.getSystemService(BiometricManager::class.java))
         biometrics.setCanAuthenticate(true)
         biometrics.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG)

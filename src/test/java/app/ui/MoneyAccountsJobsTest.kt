@@ -1,10 +1,6 @@
 package app.ui
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
-import com.jaldevex.core.model.ProductInput
-import com.jaldevex.core.model.SaleInput
-import com.jaldevex.core.model.SaleItemInput
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.double
@@ -25,14 +21,7 @@ import stubs.cloud.money
 @RunWith(RobolectricTestRunner::class)
 class MoneyAccountsJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
-
-    /** Karim buys a Galaxy A15 for 18,500 and pays [paid] (a sale made through the app's API). */
-    private fun SignedInShop.creditSale(paid: Double) = runBlocking {
-        val api = under.session.api
-        val phone = api.saveProduct(ProductInput(null, "A15-128", "", "Galaxy A15", "Phones", "pcs", 15000.0, 18500.0, 2.0, 1.0, true, "none", "Samsung"))
-        api.completeSale(SaleInput("op-1", null, "Karim", "", "", "Cash", paid, 0.0, "", "", listOf(SaleItemInput(phone.productId, null, null, 1.0, 0.0)), emptyList<Any>(), null))
-    }
+    val compose = SignedInShop.composeRule()
 
     @Test
     fun moneyMovedPeriodClosedNoteMadeDuesAged() = SignedInShop(compose).use { app ->

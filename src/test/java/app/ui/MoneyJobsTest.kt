@@ -20,18 +20,18 @@ import stubs.cloud.ShopStore
 import stubs.cloud.book
 import stubs.cloud.money
 
+/** Karim buys a Galaxy A15 for 18,500 and pays [paid] (a sale made through the app's API). */
+internal fun SignedInShop.creditSale(paid: Double) = runBlocking {
+    val api = under.session.api
+    val phone = api.saveProduct(ProductInput(null, "A15-128", "", "Galaxy A15", "Phones", "pcs", 15000.0, 18500.0, 2.0, 1.0, true, "none", "Samsung"))
+    api.completeSale(SaleInput("op-1", null, "Karim", "", "", "Cash", paid, 0.0, "", "", listOf(SaleItemInput(phone.productId, null, null, 1.0, 0.0)), emptyList<Any>(), null))
+}
+
 /** Jobs 52-58 from the More menu: customers and due collection, the register shift and expenses, day close, accounts, reports, phone imports. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-
-    /** Karim buys a Galaxy A15 for 18,500 and pays [paid] (a sale made through the app's API). */
-    private fun SignedInShop.creditSale(paid: Double) = runBlocking {
-        val api = under.session.api
-        val phone = api.saveProduct(ProductInput(null, "A15-128", "", "Galaxy A15", "Phones", "pcs", 15000.0, 18500.0, 2.0, 1.0, true, "none", "Samsung"))
-        api.completeSale(SaleInput("op-1", null, "Karim", "", "", "Cash", paid, 0.0, "", "", listOf(SaleItemInput(phone.productId, null, null, 1.0, 0.0)), emptyList<Any>(), null))
-    }
 
     @Test
     fun customerAddedThenDueCollected() = SignedInShop(compose).use { app ->

@@ -105,7 +105,7 @@ class RepairDeskJobsTest {
     }
 
     @Test
-    fun warrantyReturnOpenedOnADeliveredJob() = SignedInShop(compose).use { app ->
+    fun warrantyReturnOpenedOnADeliveredJob(): Unit = SignedInShop(compose).use { app ->
         val job = app.redmi(delivered = true)
         app.more("repairs")
         app.tap("repair-RJ-0001")
