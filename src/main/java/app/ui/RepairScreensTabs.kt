@@ -250,7 +250,7 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
             items(rows, key = { it.second }) { (label, route, _) ->
                 Row2(label, "", "", "more-$route") { navController.navigate(route) }
             }
-            item { Column { SubscriptionRow(); AppUpdateRow() } }
+            item { Column { SubscriptionRow(); AppUpdateRow(scope) } }
         }
         AccountRows(signedIn)
         TextButton(onClick = { scope.launch { session.signOut() } }, modifier = Modifier.padding(16.dp).testTag("sign-out")) {

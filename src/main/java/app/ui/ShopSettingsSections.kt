@@ -185,11 +185,10 @@ internal fun SubscriptionRow() {
     message?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
 }
 
-/** The More tab's app update row: a manual check (UpdateLaunchEffect 0, StartupTask), its answer, and the offered release with "Update now" (UpdateLaunchEffect 2, UpdateInstallJob). */
+/** The More tab's app update row (its download runs in the More tab's [scope], which a scrolled-away row doesn't end): a manual check (UpdateLaunchEffect 0, StartupTask), its answer, and the offered release with "Update now" (UpdateLaunchEffect 2, UpdateInstallJob). */
 @Composable
-internal fun AppUpdateRow() {
+internal fun AppUpdateRow(scope: kotlinx.coroutines.CoroutineScope) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     val state by UpdateManager.stateStore.collectAsState()
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         TextButton(onClick = { UpdateLaunchEffect(a5.ScopeAdapter(scope), context, 0).b() }, enabled = !state.checking, modifier = Modifier.testTag("update-check")) { Text("Check for updates") }
