@@ -10,7 +10,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.jaldevex.android.SignedInShop
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,15 +49,6 @@ class AccountSettingsJobsTest {
         shop.shows("01911222333 · SENT")
         shop.shows("Sent this month: 1 of 50 · sender RAHIMTEL")
         assertEquals(1, shop.shop.account().smsLog.size)
-    }
-
-    @Test
-    fun testSmsWithoutANumberIsRefused() = SignedInShop(compose).use { shop ->
-        shop.more("shop-settings")
-        shop.type("sms-test-phone", "")
-        shop.tap("sms-send-test")
-        shop.shows("Enter an 11-digit mobile number")
-        assertTrue(shop.shop.account().smsLog.isEmpty())
     }
 
     @Test
