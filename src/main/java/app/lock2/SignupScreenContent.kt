@@ -17,6 +17,13 @@ import app.auth.AuthViewModel
  * password dialog's field.
  */
 class SignupScreenContent(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : O4.e_2 {
+    /** The shape of the kinds that also capture a flag (14 a pending sale's row actions, 18 the sign-up address field's note). */
+    private var flag = false
+
+    constructor(first: Any?, second: Any?, flag: Boolean, third: Any?, kind: Int) : this(first, second, third, kind) {
+        this.flag = flag
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any {
         val composer = p1 as w0.n_2

@@ -620,7 +620,7 @@ public final class ComposableBlock implements O4.f_2 {
                     TaxSettings taxSettings = (TaxSettings) this.arg2;
                     // Totals are recomputed from the cart and tax settings on every composition
                     // that is not skipped.
-                    CartTotals totals = cart.totals(taxSettings);
+                    CartTotals totals = cart.calculateTotals(taxSettings);
                     t0.A3_2.k(null, null, null, null, null,
                             E0.l_2.d(-714987031,
                                     new TaxSummaryContent(totals, taxSettings, (w0.V_2) this.arg3, cart, 1), composer),

@@ -35,6 +35,7 @@ import com.jaldevex.core.model.RepairSettings
 import com.jaldevex.core.model.TaxSettings
 import com.jaldevex.core.model.WholesalePriceList
 import com.jaldevex.core.model.WholesaleSettings
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -230,4 +231,36 @@ private suspend fun sendOtp(vm: AuthViewModel, phone: String, purpose: String, o
     } else {
         throw IllegalStateException("Enter an 11-digit Bangladeshi mobile number, like 01712345678.")
     }
+}
+
+/**
+ * The suspend block the screens' callbacks (AppLockCoroutine, DeferredAction) hand to their runner:
+ * each constructor shape, with its kind where it has one, runs one of the functions above. The
+ * continuation the callers pass (always null) is not kept; the runner's comes in as l's argument.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class PosActionCoroutine2 private constructor(private val block: suspend () -> Unit) : O4.c_2 {
+    /** Kind 0 records an expense (the service is the NextPosApi), 2 saves the tax settings (an AuthViewModel). */
+    constructor(service: Any?, onDone: O4.a_2, first: w0.V_2, second: w0.V_2, third: w0.V_2, fourth: w0.V_2, completion: Continuation<*>?, kind: Int) : this(
+        if (kind == 0) suspend { recordExpense(service as NextPosApi, { onDone.b() }, first as MutableState<FinancialAccount?>, second as MutableState<String>, third as MutableState<String>, fourth as MutableState<String>) }
+        else suspend { saveTaxSettingsAndRefresh(service as AuthViewModel, { onDone.b() }, first as MutableState<Boolean>, second as MutableState<String>, third as MutableState<String>, fourth as MutableState<Boolean>) })
+
+    /** Kind 3 updates a delivery challan's status, 4 a quotation's follow-up. */
+    constructor(api: NextPosApi, document: Any?, onDone: O4.a_2, first: w0.V_2, second: w0.V_2, third: w0.V_2, completion: Continuation<*>?, kind: Int) : this(
+        if (kind == 3) suspend { updateDeliveryChallan(api, { onDone.b() }, document as DeliveryChallan, first as MutableState<String>, second as MutableState<String>, third as MutableState<String>) }
+        else suspend { updateQuotationFollowUp(api, { onDone.b() }, document as Quotation, first as MutableState<String>, second as MutableState<String>, third as MutableState<String>) })
+
+    /** Closes the register shift; the holder's result callback runs after. */
+    constructor(api: NextPosApi, holder: app.imports.ui.ImportStateHolder, closingCash: w0.V_2, closingNote: w0.V_2, shift: w0.V_2, completion: Continuation<*>?) : this(
+        suspend { closeRegisterShift(api, { holder.onResult.b() }, closingCash as MutableState<String>, closingNote as MutableState<String>, shift as MutableState<RegisterShift?>) })
+
+    /** Sends the chosen units to another branch. */
+    constructor(api: NextPosApi, cart: G0.y_2, selected: G0.v, onDone: O4.a_2, destination: w0.V_2, note: w0.V_2, completion: Continuation<*>?) : this(
+        suspend { createBranchTransfer(api, { onDone.b() }, cart.real as SnapshotStateMap<String, Pair<*, Number>>, selected.real as SnapshotStateList<Pair<String, *>>, destination as MutableState<String?>, note as MutableState<String>) })
+
+    /** Prints the invoice's receipt on the chosen Bluetooth printer. */
+    constructor(context: Context, invoice: InvoiceDetail, printer: SignedIn, host: t0.k4_2, printerAddress: w0.V_2, printerWidth: w0.V_2, completion: Continuation<*>?) : this(
+        suspend { printReceipt(context, invoice, printer, host.state, printerAddress as MutableState<String>, printerWidth as MutableState<String>) })
+
+    override fun l(p1: Any?): Any? = (block as (Continuation<Any?>) -> Any?).invoke(p1 as Continuation<Any?>)
 }

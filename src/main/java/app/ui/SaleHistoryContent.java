@@ -94,7 +94,7 @@ public final class SaleHistoryContent implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Passes the same list and navigation value to variant 0. The content lambda
                     // is remembered under a fixed key.
-                    ComposeComponents.CardSurface(SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f), null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(474898526, new SaleHistoryContent(this.$sales, this.value, 0), composer2), composer2, 24582, 14);
+                    ComposeComponents.CardSurface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 0L, 0L, E0.ComposableLambdaKt.rememberComposableLambda(474898526, new SaleHistoryContent(this.$sales, this.value, 0), w0.n_2.wrap(composer2)), w0.n_2.wrap(composer2), 24582, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -279,7 +279,7 @@ public final class SaleScreenContent implements O4.f_2 {
                     if (lines.isEmpty()) {
                         problems.add("Add at least one stock item before reviewing the sale.");
                     }
-                    CartTotals totals = cart.totals(tax);
+                    CartTotals totals = cart.calculateTotals(tax);
                     // Money is kept in doubles, so each limit gets 0.0001 of slack to absorb
                     // rounding. A discount of 10.00005 against a subtotal of 10 passes.
                     double subtotalLimit = totals.subtotal + 0.0001;

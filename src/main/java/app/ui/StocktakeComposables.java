@@ -204,7 +204,7 @@ public abstract class StocktakeComposables {
         screenCancelFormLambda = new E0.f_2(-1913044885, screenCancelForm, false);
         // Every field here passes false as the last argument. WholesaleListContent and
         // BulkImportReportContent pass true where they build such objects on each call.
-        StocktakeMenuContent categoryLabel = StocktakeMenuContent.CategoryLabel;
+        SignupLabels categoryLabel = SignupLabels.labelCategory;
         categoryLabelLambda = new E0.f_2(-1430037264, categoryLabel, false);
     }
 }

@@ -1,0 +1,31 @@
+@file:JvmMultifileClass
+@file:JvmName("RepairScreens")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+// Members of the RepairScreens facade that the app lock's and the money area's pieces call.
+
+/** A one-line text field (the shape its restart lambda, ScreenContentLambda kind 5, calls it in). */
+fun inputField(value: String, onValueChange: O4.c_2, label: String, modifier: I0.r_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        OutlinedTextField(value, { onValueChange.invoke(it) }, modifier.real(), label = { Text(label) }, singleLine = true)
+    }
+
+/** An outlined button with a leading slot (the shape its restart lambda, ActionLauncher's default, calls it in). */
+fun inputField(icon: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, enabled: Boolean, label: String, onClick: kotlin.jvm.functions.Function0<*>, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        OutlinedButton(onClick = { onClick.invoke() }, enabled = enabled) {
+            icon.invoke(w0.n_2.wrap(currentComposer), 0)
+            Spacer(Modifier.width(8.dp))
+            Text(label)
+        }
+    }
