@@ -10,9 +10,9 @@ import h1.AndroidCompositionLocals_androidKt;
 
 import app.lock2.ActionLambda;
 import app.lock2.ActionRunnable;
-import applock.ChooseLockContent;
+import app.lock2.LockChooserContent;
 import applock.ConfirmTextContent;
-import applock.CredentialStatus;
+import app.lock2.BiometricState;
 import applock.DismissButtonContent;
 import app.lock2.DispatchCoroutine;
 import app.lock2.ExecuteAction;
@@ -21,21 +21,23 @@ import app.lock2.ItemSubmitAction;
 import app.lock2.LockComposables;
 import app.lock2.LockConfig;
 import app.lock2.LockManager;
-import applock.LockOptionsContent;
-import applock.OptionsScreenAction;
-import applock.PinConfirmButton;
-import applock.PinFieldsContent;
+import app.lock2.LockSettingsScreen;
+import app.lock2.BatchAction;
+import app.lock2.SavePinButton;
+import app.lock2.SettingsContent;
 import app.lock2.PinScreen;
-import applock.PinSetupAction;
+import app.lock2.ConfirmAction;
 import app.lock2.SanitizeAction;
 import app.lock2.ScreenContent2;
 import app.lock2.ScreenContentLambda;
-import applock.SetupScreenAction;
+import app.lock2.StepInvoker;
 import app.lock2.StateSetterAction;
-import applock.UnlockPrompter;
+import app.lock2.BiometricLauncher;
+import ui.BiometricLaunchers;
+import ui.FlowStates;
 import app.auth.AuthViewModel;
 import app.auth.RetryConfig;
-import pin.PinRules;
+import app.security.PinHasher;
 import theme.AppColors;
 import theme.AppTheme;
 
@@ -68,7 +70,7 @@ public abstract class AppLockScreens {
             // not move the dialog to another screen.
             if (rememberedScreen == emptyMarker) {
                 // An enabled lock opens on its options, otherwise on the method choice
-                rememberedScreen = w0.b_2.t(((LockConfig) lockConfigState.getValue()).isEnabled() ? PinScreen.MAIN : PinScreen.CHOOSE);
+                rememberedScreen = w0.b_2.t(((LockConfig) lockConfigState.getValue()).isLockEnabled() ? PinScreen.MAIN : PinScreen.CHOOSE);
                 $composer.f0(rememberedScreen);
             }
             w0.V_2 screen = (w0.V_2) rememberedScreen;
@@ -139,7 +141,7 @@ public abstract class AppLockScreens {
                 case 2:
                     $composer.V(-506733520);
                     // The title follows whether the lock is already enabled at this pass.
-                    String title = ((LockConfig) lockConfigState.getValue()).isEnabled() ? "Add a NextPOS PIN" : "Set app lock PIN";
+                    String title = ((LockConfig) lockConfigState.getValue()).isLockEnabled() ? "Add a NextPOS PIN" : "Set app lock PIN";
                     $composer.V(5004770);
                     Object rememberedValue7 = $composer.J();
                     if (rememberedValue7 == emptyMarker) {
@@ -187,7 +189,7 @@ public abstract class AppLockScreens {
                     break;
                 case 4:
                     $composer.V(-506721533);
-                    boolean useBiometrics = ((LockConfig) lockConfigState.getValue()).useBiometrics;
+                    boolean useBiometrics = ((LockConfig) lockConfigState.getValue()).fingerprint;
                     String removeMethod = useBiometrics ? "fingerprint, face or pattern" : useBiometrics ? "fingerprint or face" : "pattern or phone PIN";
                     String str = "NextPOS will unlock with the phone's " + removeMethod + " only.";
                     $composer.V(5004770);
@@ -283,13 +285,13 @@ public abstract class AppLockScreens {
                 $composer.f0(rememberCoroutineScope);
             }
             a5.v scope = (a5.v) rememberCoroutineScope;
-            UnlockPrompter prompter = UnlockPrompts.rememberPrompter($composer);
+            BiometricLauncher prompter = BiometricLaunchers.rememberBiometricLauncher($composer);
             AppColors colors = (AppColors) $composer.l(AppTheme.colors);
             $composer.V(1849434622);
             Object rememberedValue = $composer.J();
-            CredentialStatus notSetUp = CredentialStatus.NOT_SET_UP;
-            CredentialStatus ready = CredentialStatus.READY;
-            CredentialStatus unsupported = CredentialStatus.UNSUPPORTED;
+            BiometricState notSetUp = BiometricState.NOT_SET_UP;
+            BiometricState ready = BiometricState.READY;
+            BiometricState unsupported = BiometricState.UNSUPPORTED;
             // The device credential is checked only when nothing is stored yet, so a screen lock
             // set up while the dialog stays shown is not seen. A null KeyguardManager maps to
             // UNSUPPORTED, a secure device to READY, and anything else to NOT_SET_UP.
@@ -305,7 +307,7 @@ public abstract class AppLockScreens {
                 }
                 $composer.f0(rememberedValue);
             }
-            CredentialStatus deviceCredentialStatus = (CredentialStatus) rememberedValue;
+            BiometricState deviceBiometricState = (BiometricState) rememberedValue;
             Object rememberedValue2 = b0.g_2.h(1849434622, $composer, false);
             if (rememberedValue2 == emptyMarker) {
                 P4.j_2.e(context, "context");
@@ -338,7 +340,7 @@ public abstract class AppLockScreens {
                 }
                 $composer.f0(rememberedValue2);
             }
-            CredentialStatus biometricStatus = (CredentialStatus) rememberedValue2;
+            BiometricState biometricStatus = (BiometricState) rememberedValue2;
             Object rememberedValue3 = b0.g_2.h(1849434622, $composer, false);
             if (rememberedValue3 == emptyMarker) {
                 rememberedValue3 = w0.b_2.t(null);
@@ -348,13 +350,13 @@ public abstract class AppLockScreens {
             $composer.q(false);
             // i >> 6 & 0xe moves onDismiss's field from bits 7-9 to bits 1-3, because it is the
             // dialog's first argument.
-            t0.A3_2.a(onDismiss, LockComposables.chooseConfirmButton, null, E0.l_2.d(1085791468, new DismissButtonContent(0, onDismiss), $composer), null, LockComposables.chooseTitle,
-                    E0.l_2.d(-329621521, new ChooseLockContent(deviceCredentialStatus, prompter, scope, lockManager, onChoosePin, context, onEnabled, biometricStatus, errorMessage, colors), $composer), null, 0L,
+            t0.A3_2.a(onDismiss, LockComposables.emptyText, null, E0.l_2.d(1085791468, new DismissButtonContent(0, onDismiss), $composer), null, LockComposables.turnOnLockText,
+                    E0.l_2.d(-329621521, new LockChooserContent(deviceBiometricState, prompter, scope, lockManager, onChoosePin, context, onEnabled, biometricStatus, errorMessage, colors), $composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, $composer, i >> 6 & 0xe | 0x1b0c30, 16276);
         }
         w0.l0_2 updateScope = $composer.t();
         if (updateScope != null) {
-            updateScope.d = new SetupScreenAction((Object) onChoosePin, (Object) onEnabled, (A4.e_2) onDismiss, $changed, 0);
+            updateScope.d = new StepInvoker((Object) onChoosePin, (Object) onEnabled, (A4.e_2) onDismiss, $changed, 0);
         }
     }
 
@@ -460,7 +462,7 @@ public abstract class AppLockScreens {
                 $composer.f0(rememberCoroutineScope);
             }
             a5.v scope = (a5.v) rememberCoroutineScope;
-            UnlockPrompter prompter = UnlockPrompts.rememberPrompter($composer);
+            BiometricLauncher prompter = BiometricLaunchers.rememberBiometricLauncher($composer);
             AppColors colors = (AppColors) $composer.l(AppTheme.colors);
             $composer.V(1849434622);
             Object rememberedValue = $composer.J();
@@ -473,9 +475,9 @@ public abstract class AppLockScreens {
             // remembered values are read back by position and cast to fixed types, so the order of
             // these blocks must stay as it is.
             Object rememberedValue2 = b0.g_2.h(1849434622, $composer, false);
-            CredentialStatus ready = CredentialStatus.READY;
-            CredentialStatus notSetUp = CredentialStatus.NOT_SET_UP;
-            CredentialStatus unsupported = CredentialStatus.UNSUPPORTED;
+            BiometricState ready = BiometricState.READY;
+            BiometricState notSetUp = BiometricState.NOT_SET_UP;
+            BiometricState unsupported = BiometricState.UNSUPPORTED;
             if (rememberedValue2 == emptyMarker) {
                 P4.j_2.e(context, "context");
                 int sdk = Build.VERSION.SDK_INT;
@@ -504,7 +506,7 @@ public abstract class AppLockScreens {
                 }
                 $composer.f0(rememberedValue2);
             }
-            CredentialStatus biometricStatus = (CredentialStatus) rememberedValue2;
+            BiometricState biometricStatus = (BiometricState) rememberedValue2;
             Object rememberedValue3 = b0.g_2.h(1849434622, $composer, false);
             if (rememberedValue3 == emptyMarker) {
                 P4.j_2.e(context, "context");
@@ -518,16 +520,16 @@ public abstract class AppLockScreens {
                 }
                 $composer.f0(rememberedValue3);
             }
-            CredentialStatus deviceCredentialStatus = (CredentialStatus) rememberedValue3;
+            BiometricState deviceBiometricState = (BiometricState) rememberedValue3;
             $composer.q(false);
-            t0.A3_2.a(onDismiss, E0.l_2.d(-1390578083, new DismissButtonContent(2, onDismiss), $composer), null, null, null, LockComposables.optionsTitle,
+            t0.A3_2.a(onDismiss, E0.l_2.d(-1390578083, new DismissButtonContent(2, onDismiss), $composer), null, null, null, LockComposables.appLockText,
                     E0.l_2.d(-403558152,
-                    new LockOptionsContent(biometricStatus, config, scope, lockManager, prompter, deviceCredentialStatus, context, colors, onSetPin, onDismiss, onTurnOff, errorMessage, onChangePin, onRemovePin), $composer), null, 0L,
+                    new LockSettingsScreen(biometricStatus, config, scope, lockManager, prompter, deviceBiometricState, context, colors, onSetPin, onDismiss, onTurnOff, errorMessage, onChangePin, onRemovePin), $composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, $composer, dirty >> 15 & 0xe | 0x1b0030, 16284);
         }
         w0.l0_2 updateScope = $composer.t();
         if (updateScope != null) {
-            updateScope.d = new OptionsScreenAction(config, onSetPin, onChangePin, onRemovePin, onTurnOff, onDismiss, $changed);
+            updateScope.d = new BatchAction(config, onSetPin, onChangePin, onRemovePin, onTurnOff, onDismiss, $changed);
         }
     }
 
@@ -712,10 +714,10 @@ public abstract class AppLockScreens {
             if (((String) newPin.getValue()).length() > 0 && ((String) newPin.getValue()).length() < 4) {
                 fieldError = "Use 4 to 6 digits.";
             } else {
-                SecureRandom random = PinRules.random;
+                SecureRandom random = PinHasher.random;
                 // The weak check runs only on a well formed PIN. A value that fails isValidFormat
                 // at length 4 or more shows no field error, but canSave stays false.
-                if (PinRules.isValidFormat((String) newPin.getValue()) && PinRules.isWeak((String) newPin.getValue())) {
+                if (PinHasher.isValid((String) newPin.getValue()) && PinHasher.isWeak((String) newPin.getValue())) {
                     fieldError = "Too easy to guess. Avoid 1111 or 1234.";
                 } else if (((String) confirmPin.getValue()).length() >= ((String) newPin.getValue()).length()
                         && ((String) confirmPin.getValue()).length() > 0
@@ -726,20 +728,20 @@ public abstract class AppLockScreens {
                     fieldError = "The PINs don't match.";
                 }
             }
-            SecureRandom random = PinRules.random;
+            SecureRandom random = PinHasher.random;
             // Saving needs a valid, non-weak PIN, an exact match, a non-empty current PIN when
             // changing one, and no save already running.
-            boolean canSave = PinRules.isValidFormat((String) newPin.getValue()) && !PinRules.isWeak((String) newPin.getValue())
+            boolean canSave = PinHasher.isValid((String) newPin.getValue()) && !PinHasher.isWeak((String) newPin.getValue())
                     && P4.j_2.a((String) confirmPin.getValue(), (String) newPin.getValue())
                     && (!hasCurrentPin || ((String) currentPin.getValue()).length() > 0) && !((Boolean) busy.getValue()).booleanValue();
-            t0.A3_2.a(onDismiss, E0.l_2.d(-570143933, new PinConfirmButton(scope, hasCurrentPin, lockManager, onSave, canSave, busy, currentPin, errorMessage, newPin), $composer), null,
+            t0.A3_2.a(onDismiss, E0.l_2.d(-570143933, new SavePinButton(scope, hasCurrentPin, lockManager, onSave, canSave, busy, currentPin, errorMessage, newPin), $composer), null,
                     E0.l_2.d(291689669, new DismissButtonContent(3, onDismiss), $composer), null, E0.l_2.d(1153523271, new ScreenContent2(title, 2), $composer),
-                    E0.l_2.d(1584440072, new PinFieldsContent(hasCurrentPin, fieldError, currentPin, errorMessage, newPin, confirmPin), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    E0.l_2.d(1584440072, new SettingsContent(hasCurrentPin, fieldError, currentPin, errorMessage, newPin, confirmPin), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     i >> 9 & 0xe | 0x1b0c30, 16276);
         }
         w0.l0_2 updateScope = $composer.t();
         if (updateScope != null) {
-            updateScope.d = new PinSetupAction(hasCurrentPin, title, onSave, onDismiss, $changed);
+            updateScope.d = new ConfirmAction(hasCurrentPin, title, onSave, onDismiss, $changed);
         }
     }
 }

@@ -105,7 +105,7 @@ public final class ActionRunnable implements O4.a_2 {
                     h1.a0_2 handler = (h1.a0_2) this.primary;
                     app.auth.AuthViewModel viewModel = (app.auth.AuthViewModel) this.secondary;
                     app.auth.SignedIn signedIn = (app.auth.SignedIn) this.tertiary;
-                    handler.a(viewModel.authApi.client.forBusiness(signedIn.business).info.link);
+                    handler.a(viewModel.authApi.cloudServer.buildTarget(signedIn.business).url.toString());
                     return A4.B_2.a;
                 }
             case 3:
@@ -186,8 +186,8 @@ public final class ActionRunnable implements O4.a_2 {
                     // A null list shares nothing.
                     if (list != null) {
                         app.auth.SignedIn session = (app.auth.SignedIn) this.tertiary;
-                        String store = session.profile.displayName;
-                        // When displayName fails the same check used for brands, the business name
+                        String store = session.profile.businessName;
+                        // When businessName fails the same check used for brands, the business name
                         // is used as the label.
                         String storeLabel = X4.l_2.C(store) ? session.business : store;
                         StringBuilder b = new StringBuilder();
@@ -223,7 +223,7 @@ public final class ActionRunnable implements O4.a_2 {
                                 String[] parts = new String[2];
                                 WholesaleRow row = (WholesaleRow) it2.next();
                                 parts[0] = row.variant;
-                                parts[1] = row.detail;
+                                parts[1] = row.region;
                                 Iterable partList = B4.p_2.g(parts);
                                 ArrayList nonBlank = new ArrayList();
                                 for (Object part : partList) {
@@ -235,12 +235,12 @@ public final class ActionRunnable implements O4.a_2 {
                                 // "128", blank detail and tags [new, boxed] give "X 128 — price
                                 // (new, boxed)".
                                 String label = B4.o_2.B(nonBlank, " ", null, null, null, 62);
-                                b.append(X4.l_2.S(row.name + " " + label).toString());
+                                b.append(X4.l_2.S(row.model + " " + label).toString());
                                 b.append(" \u2014 ");
                                 b.append(app.auth2.MoneyFormatter.formatAmountWithFlags(row.price, 2));
-                                if (!row.tags.isEmpty()) {
+                                if (!row.colors.isEmpty()) {
                                     b.append(" (");
-                                    b.append(B4.o_2.B(row.tags, ", ", null, null, null, 62));
+                                    b.append(B4.o_2.B(row.colors, ", ", null, null, null, 62));
                                     b.append(")");
                                 }
                                 b.append('\n');
@@ -366,14 +366,14 @@ public final class ActionRunnable implements O4.a_2 {
             case 21:
                 {
                     CustomerCollectionReceipt receipt = (CustomerCollectionReceipt) this.secondary;
-                    String businessName = ((app.auth.SignedIn) this.tertiary).profile.displayName;
+                    String businessName = ((app.auth.SignedIn) this.tertiary).profile.businessName;
                     String paidText = app.auth2.MoneyFormatter.formatAmountWithFlags(receipt.amount, 6);
                     String balanceText = app.auth2.MoneyFormatter.formatAmountWithFlags(receipt.remainingDue, 6);
                     ZoneId zone = app.auth2.DateFormats.zone;
                     String timeText = app.auth2.DateFormats.formatDateTime(receipt.createdAt);
                     // Lines in order: business, receipt number, customer, amount with method,
                     // remaining due, time. The receipt number is also passed on its own to
-                    // shareReceipt.
+                    // shareText as the subject.
                     StringBuilder b2 = new StringBuilder();
                     b2.append(businessName);
                     b2.append("\nReceipt ");
@@ -390,7 +390,7 @@ public final class ActionRunnable implements O4.a_2 {
                     b2.append("\n");
                     b2.append(timeText);
                     String text = b2.toString();
-                    prefs.LockPreferences.shareReceipt((Context) this.primary, receiptNo, text);
+                    app.invoice.InvoiceShareHelper.shareText((Context) this.primary, receiptNo, text, false);
                     return A4.B_2.a;
                 }
             case 22:

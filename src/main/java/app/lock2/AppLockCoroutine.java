@@ -59,7 +59,7 @@ public final class AppLockCoroutine implements O4.a_2 {
 		this.quinary = priceInput;
 	}
 
-	public AppLockCoroutine(a5.v scope, w0.V_2 savingState, AppLockSettings settings, O4.c_2 onResult, O4.a_2 onDone, w0.V_2 pinState, w0.V_2 errorState) {
+	public AppLockCoroutine(a5.v scope, w0.V_2 savingState, LockPreferences settings, O4.c_2 onResult, O4.a_2 onDone, w0.V_2 pinState, w0.V_2 errorState) {
 		this.stateIndex = 0;
 		this.primary = scope;
 		this.state = savingState;
@@ -85,7 +85,7 @@ public final class AppLockCoroutine implements O4.a_2 {
 		this.senary = errorState;
 	}
 
-	public AppLockCoroutine(DeviceAuth deviceAuth, O4.a_2 onAllowed, AuthPrompt prompt, w0.V_2 errorState, a5.v scope, AppLockSettings settings, O4.a_2 onDisabled) {
+	public AppLockCoroutine(LockConfig deviceAuth, O4.a_2 onAllowed, BiometricLauncher prompt, w0.V_2 errorState, a5.v scope, LockPreferences settings, O4.a_2 onDisabled) {
 		this.stateIndex = 1;
 		this.senary = deviceAuth;
 		this.quinary = onAllowed;
@@ -149,7 +149,7 @@ public final class AppLockCoroutine implements O4.a_2 {
 				savingState.setValue(saving);
 				w0.V_2 pinState = (w0.V_2) senary;
 				w0.V_2 errorState = (w0.V_2) tertiary;
-				AppLockSettings settings = (AppLockSettings) quaternary;
+				LockPreferences settings = (LockPreferences) quaternary;
 				O4.c_2 onResult = (O4.c_2) secondary;
 				O4.a_2 onDone = (O4.a_2) quinary;
 				AppLockSaveCoroutine save = new AppLockSaveCoroutine(settings, onResult, onDone, pinState, errorState, savingState, null);
@@ -157,22 +157,22 @@ public final class AppLockCoroutine implements O4.a_2 {
 				return A4.B_2.a;
 			}
 			case 1: {
-				DeviceAuth deviceAuth = (DeviceAuth) senary;
-				// When the prompt can be skipped only onAllowed runs; errorState is left as it was
+				LockConfig deviceAuth = (LockConfig) senary;
+				// With a PIN set only onAllowed runs (the PIN confirms it); errorState is left as it was
 				// and no prompt is shown.
-				if (deviceAuth.canSkipPrompt()) {
+				if (deviceAuth.hasPin()) {
 					((O4.a_2) quinary).b();
 				} else {
 					w0.V_2 errorState = state;
 					// The error is cleared before the prompt appears, and onFailure is built
 					// around this same state object.
 					errorState.setValue(null);
-					AppLockSettings settings = (AppLockSettings) quaternary;
+					LockPreferences settings = (LockPreferences) quaternary;
 					O4.a_2 onDisabled = (O4.a_2) secondary;
 					a5.v scope = (a5.v) primary;
 					AppLockToggle onSuccess = new AppLockToggle(scope, settings, false, onDisabled, 1);
-					StateCallback onFailure = new StateCallback(3, errorState);
-					((AuthPrompt) tertiary).show("Turn off app lock", "Confirm it's you", deviceAuth.authenticators, true, "Cancel", onSuccess, onFailure);
+					app.ui.StateSetterFunction onFailure = new app.ui.StateSetterFunction(3, errorState);
+					((BiometricLauncher) tertiary).authenticate("Turn off app lock", "Confirm it's you", deviceAuth.fingerprint, true, "Cancel", onSuccess, onFailure);
 				}
 				return A4.B_2.a;
 			}
@@ -229,7 +229,7 @@ public final class AppLockCoroutine implements O4.a_2 {
 				QuoteLine line = (QuoteLine) primary;
 				String existingId;
 				if (line != null) {
-					existingId = line.id;
+					existingId = line.specs;
 				} else {
 					existingId = null;
 				}

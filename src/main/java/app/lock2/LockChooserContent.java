@@ -5,7 +5,6 @@ import android.content.Context;
 import com.jaldevex.core.model.Supplier;
 
 import app.cloud.ShopApi;
-import app.data.LockStore;
 import app.imports.ui.ImportScreenState;
 import app.theme.AppColors;
 import app.ui.PresetSaveAction;
@@ -36,10 +35,10 @@ public final class LockChooserContent implements O4.e_2 {
 
     /**
      * Kind 0: first gates the buttons, second goes to the phone action, third is the launcher,
-     * viewModel the LockStore, pinFlow the preferences, confirmState the PIN click action, and
+     * viewModel the coroutine scope, pinFlow the preferences, confirmState the PIN click action, and
      * strings the AppColors.
      */
-    public LockChooserContent(LockState lockState, BiometricLauncher biometricLauncher, LockStore lockStore, LockPreferences pinFlow, O4.a_2 onLockChanged, Context context, O4.a_2 onChoosePin, LockState state, w0.V_2 mutableState, AppColors appColors) {
+    public LockChooserContent(BiometricState lockState, BiometricLauncher biometricLauncher, a5.v lockStore, LockPreferences pinFlow, O4.a_2 onLockChanged, Context context, O4.a_2 onChoosePin, BiometricState state, w0.V_2 mutableState, AppColors appColors) {
         this.kind = 0;
         this.first = lockState;
         this.third = biometricLauncher;
@@ -118,8 +117,8 @@ public final class LockChooserContent implements O4.e_2 {
                         w0.b_2.x(g1.k_2.d, columnModifier, composer);
                         w0.O0_2 typographyLocal = Z4_2.a;
                         R4_2.b("ShopTill will ask for this when the app opens on this phone, so others at the counter can't open your shop.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y4_2)composer.l(typographyLocal)).k, composer, 6, 0, 65534);
-                        LockState lockState = LockState.READY;
-                        LockState state = (LockState) firstRef;
+                        BiometricState lockState = BiometricState.READY;
+                        BiometricState state = (BiometricState) firstRef;
                         // z is true only in READY. It goes to the phone card, while the PIN card
                         // passes a constant false in the same position.
                         boolean z = state == lockState;
@@ -127,7 +126,7 @@ public final class LockChooserContent implements O4.e_2 {
                         composer.V(-1224400529);
                         BiometricLauncher biometricLauncher = (BiometricLauncher) thirdRef;
                         boolean launcherChanged = composer.j(biometricLauncher);
-                        LockStore lockStore = (LockStore) viewModelRef;
+                        a5.v lockStore = (a5.v) viewModelRef;
                         boolean z2 = launcherChanged | composer.j(lockStore);
                         LockPreferences lockPreferences = (LockPreferences) pinFlowRef;
                         boolean z3 = z2 | composer.j(lockPreferences);
@@ -139,7 +138,7 @@ public final class LockChooserContent implements O4.e_2 {
                         // was stored yet. second and errorMessage are not checked, so a change to
                         // either alone keeps the earlier action.
                         if (invalid || remembered == empty) {
-                            LockState state2 = (LockState) secondRef;
+                            BiometricState state2 = (BiometricState) secondRef;
                             remembered = new CreateEmiAgreementContinuation(biometricLauncher, state2, mutableState, lockStore, lockPreferences, function0);
                             composer.f0(remembered);
                         }
@@ -167,7 +166,7 @@ public final class LockChooserContent implements O4.e_2 {
                             composer.q(false);
                             float f = (float)0;
                             b0.f0_2 paddingValues = new b0.f0_2(f, f, f, f);
-                            A3_2.n(onNotReadyClick, null, false, null, null, paddingValues, LockChooserParts.notReadyButtonContent, composer, 817889280, 382);
+                            A3_2.n(onNotReadyClick, null, false, null, null, paddingValues, LockComposables.securitySettingsButton1, composer, 817889280, 382);
                         }
                         composer.q(false);
                         I0.r_2 pinModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), "lock-choose-pin");

@@ -7,7 +7,6 @@ import java.util.List;
 import layout.SizeKt;
 import ui.TestTagKt;
 
-import app.core.LayoutModifiers;
 import app.lock.AppLockScreens;
 import app.theme.AppColors;
 import app.ui.DiscountUpdater;
@@ -49,7 +48,7 @@ public final class LockSettingsScreen implements O4.e_2 {
             composer.P();
         } else {
             I0.o_2 companion = I0.o_2.a;
-            I0.r_2 columnModifier = LayoutModifiers.applyInsets(companion, LayoutModifiers.systemInsets(composer), true);
+            I0.r_2 columnModifier = F3.A6.c(companion, F3.A6.b(composer), true);
             b0.M_2 start = b0.k_2.a;
             b0.h spacing = new b0.h(10);
             I0.h alignStart = I0.c_2.V;
@@ -127,7 +126,7 @@ public final class LockSettingsScreen implements O4.e_2 {
             // The not-ready note wins over the no-PIN note.
             if (screenLockState != ready) {
                 screenLockNote = "Set a screen lock in the phone's Settings first.";
-            } else if (!config.hasValidPin() && screenLockOn) {
+            } else if (!config.hasPin() && screenLockOn) {
                 screenLockNote = "Needed while there is no Tillwise PIN.";
             } else {
                 screenLockNote = null;
@@ -135,7 +134,7 @@ public final class LockSettingsScreen implements O4.e_2 {
             boolean screenLockChecked = screenLockOn && screenLockState == ready;
             // While there is no valid PIN and screen lock is on, the switch is disabled, so it
             // can't be turned off from here.
-            boolean screenLockEnabled = screenLockState == ready && (config.hasValidPin() || !screenLockOn);
+            boolean screenLockEnabled = screenLockState == ready && (config.hasPin() || !screenLockOn);
             composer.V(-1224400529);
             boolean zChanged2 = composer.j(scope) | composer.j(state) | composer.j(handler);
             Object objRememberedValue2 = composer.J();
@@ -165,7 +164,7 @@ public final class LockSettingsScreen implements O4.e_2 {
                 float settingsPadding = 0;
                 A3_2.n(openSettings, null, false, null, null,
                         new b0.f0_2(settingsPadding, settingsPadding, settingsPadding, settingsPadding),
-                        LockComposables.openSettingsDialogContent, composer, 817889280, 382);
+                        LockComposables.securitySettingsButton2, composer, 817889280, 382);
             }
             composer.q(false);
             // Reading the state here makes the screen recompose when the error changes. A null
@@ -181,7 +180,7 @@ public final class LockSettingsScreen implements O4.e_2 {
                     ((Y4_2) composer.l(typography)).m, composer, 6, 0, 65534);
             // With a valid PIN the screen offers Change, plus Remove only while screen lock is on.
             // Without one it offers Add.
-            if (config.hasValidPin()) {
+            if (config.hasPin()) {
                 composer.V(-890548376);
                 b0.l0_2 rowPolicy = b0.j0_2.a(new b0.h(8), I0.c_2.S, composer, 6);
                 int rowKeyHash = composer.P;
@@ -201,12 +200,12 @@ public final class LockSettingsScreen implements O4.e_2 {
                 w0.b_2.x(setModifier, rowModifier, composer);
                 I0.r_2 changePinTag = I0.r_2.wrap(TestTagKt.testTag(companion, "lock-change-pin"));
                 A3_2.j(onChangePinClick, changePinTag, false, null, null, null, null,
-                        LockComposables.changePinButtonContent, composer, 805306416, 508);
+                        LockComposables.changePinButton, composer, 805306416, 508);
                 composer.V(1555484975);
                 if (screenLockOn) {
                     I0.r_2 removePinTag = I0.r_2.wrap(TestTagKt.testTag(companion, "lock-remove-pin"));
                     A3_2.j(onRemovePinClick, removePinTag, false, null, null, null, null,
-                            LockComposables.removePinButtonContent, composer, 805306416, 508);
+                            LockComposables.removePinButton, composer, 805306416, 508);
                 }
                 // Closes the remove-button group, then the row node, then the row group.
                 composer.q(false);
@@ -224,7 +223,7 @@ public final class LockSettingsScreen implements O4.e_2 {
                         composer, 0, 0, 65530);
                 I0.r_2 addPinTag = I0.r_2.wrap(TestTagKt.testTag(companion, "lock-add-pin"));
                 A3_2.j(onAddPinClick, addPinTag, false, null, null, null, null,
-                        LockComposables.addPinButtonContent, composer, 805306416, 508);
+                        LockComposables.addPinButton, composer, 805306416, 508);
                 composer.q(false);
             }
             R4_2.b("Ask again after the app is away for", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -300,7 +299,7 @@ public final class LockSettingsScreen implements O4.e_2 {
             O4.a_2 lockNow = (O4.a_2) objRememberedValue7;
             composer.q(false);
             A3_2.j(lockNow, TestTagKt.testTag(companion, "lock-now"), false, null, null, null, null,
-                    LockComposables.lockNowButtonContent, composer, 805306416, 508);
+                    LockComposables.lockNowButton, composer, 805306416, 508);
             float turnOffPadding = 0;
             b0.f0_2 paddingValues = new b0.f0_2(turnOffPadding, turnOffPadding, turnOffPadding, turnOffPadding);
             I0.r_2 modifierTestTag = I0.r_2.wrap(TestTagKt.testTag(companion, "lock-turn-off"));
@@ -318,7 +317,7 @@ public final class LockSettingsScreen implements O4.e_2 {
             O4.a_2 onTurnOff = (O4.a_2) objRememberedValue8;
             composer.q(false);
             A3_2.n(onTurnOff, modifierTestTag, false, null, null, paddingValues,
-                    LockComposables.turnOffAppLockButtonContent, composer, 817889328, 380);
+                    LockComposables.turnOffLockButton, composer, 817889328, 380);
             composer.q(true);
         }
         // Composable bodies return Unit.

@@ -13,6 +13,13 @@ object PinHasher {
     @JvmStatic
     fun isValid(pin: String): Boolean = pin.length in 4..6 && pin.all { it in '0'..'9' }
 
+    /** A PIN that is easy to guess: one digit repeated (1111) or a run up or down (1234, 4321). */
+    @JvmStatic
+    fun isWeak(pin: String): Boolean {
+        val steps = pin.zipWithNext { a, b -> b - a }.toSet()
+        return steps.size == 1 && steps.first() in -1..1
+    }
+
     @JvmStatic
     fun derive(pin: String, salt: ByteArray, iterations: Int): ByteArray {
         val spec = PBEKeySpec(pin.toCharArray(), salt, iterations, 256)

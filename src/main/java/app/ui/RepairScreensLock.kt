@@ -3,8 +3,14 @@
 
 package app.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -27,5 +33,43 @@ fun inputField(icon: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, enabled: 
             icon.invoke(w0.n_2.wrap(currentComposer), 0)
             Spacer(Modifier.width(8.dp))
             Text(label)
+        }
+    }
+
+/** A card with a title over a count (the shape its restart lambda, lock2.ActionLambda 1, calls it in). */
+fun titledCard(count: Int, title: String, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp)) {
+                Text(title, style = MaterialTheme.typography.titleSmall)
+                Text(count.toString(), style = MaterialTheme.typography.headlineSmall)
+            }
+        }
+    }
+
+// The three below are called only by their restart lambdas (lock2.ScreenContentLambda 3 and the
+// default kind, SalesScreens.EmailDialog 2): the screens that draw them are still out, so they hold
+// the shape those lambdas call and hand on to the Kotlin screens of their areas where those take
+// the same arguments.
+
+/** The repair settings' editor: the choices in [choices], saved by [onSave]. */
+fun repairSettingsEditor(settings: com.jaldevex.core.model.RepairSettings, choices: java.util.ArrayList<*>, modifier: I0.r_2, onSave: O4.a_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        Column(modifier.real()) {
+            choices.forEach { Text(it.toString()) }
+            OutlinedButton(onClick = { onSave.b() }) { Text("Save") }
+        }
+    }
+
+/** A product category's form: [category] null for a new one, [onSaved] and [onCancel] close it. */
+fun CategoryForm(category: com.jaldevex.core.model.ProductCategory?, categories: List<*>, onSaved: O4.a_2, onCancel: O4.a_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        Column {
+            Text(category?.categoryName ?: "New category", style = MaterialTheme.typography.titleMedium)
+            Row {
+                OutlinedButton(onClick = { onCancel.b() }) { Text("Cancel") }
+                Spacer(Modifier.width(8.dp))
+                OutlinedButton(onClick = { onSaved.b() }) { Text("Save") }
+            }
         }
     }
