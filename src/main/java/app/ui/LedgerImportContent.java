@@ -50,9 +50,9 @@ public final class LedgerImportContent implements O4.f_2 {
         ((Number) changedObj).intValue();
         P4.j_2.e(importLedger, "l");
         String type = this.partyType;
-        // Only the "dealer" party type passes party.unit through; any other type passes "". A null
+        // Only the "dealer" party type passes party.currencyCode through; any other type passes "". A null
         // partyType throws here.
-        String dealerDetail = type.equals("dealer") ? importLedger.party.unit : "";
+        String dealerDetail = type.equals("dealer") ? importLedger.party.currencyCode : "";
         I0.r_2 fill = androidx.compose.foundation.layout.b_2.i(I0.o_2.a, this.innerPadding);
         float itemPadding = 16;
         b0.f0_2 content_padding = new b0.f0_2(itemPadding, itemPadding, itemPadding, itemPadding);

@@ -142,7 +142,7 @@ public final class PhoneCard implements Function3 {
             }
             w0.b_2.x(it4, materializedModifier3, composer);
             ImportPhone item = this.item;
-            String a = item.title();
+            String a = item.brandAndModel();
             v1.t_2 bold = v1.t_2.P;
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
@@ -181,26 +181,26 @@ public final class PhoneCard implements Function3 {
             composer.q(true);
             composer.V(1100859587);
             // Blank subtitles are skipped, including ones with only whitespace.
-            if (!StringsKt.isBlank(item.subtitle())) {
-                ComposeComponents.HintText(item.subtitle(), null, composer, 0, 2);
+            if (!StringsKt.isBlank(item.specSummary())) {
+                ComposeComponents.HintText(item.specSummary(), null, composer, 0, 2);
             }
             composer.q(false);
             r1.K_2 bodyStyle = ((t0.Y4_2) composer.l(t0.Z4_2.a)).k;
-            t0.R4_2.b(item.details, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
+            t0.R4_2.b(item.imei, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
             StringBuilder sb = new StringBuilder();
-            // Joined with " · ". For example, primary "A", secondary "B" and extra "C" give "A · B
+            // Joined with " · ". For example, country "A", dealer "B" and carrier "C" give "A · B
             // · C".
-            sb.append(item.primaryDetail + " · " + item.secondaryDetail);
-            String str = item.extraDetail;
-            // extraDetail is added only when it is non-null and not blank.
+            sb.append(item.country + " · " + item.dealer);
+            String str = item.carrier;
+            // The carrier is added only when it is non-null and not blank.
             if (str != null && !StringsKt.isBlank(str)) {
                 sb.append(" · " + str);
             }
             if (this.onSelect) {
                 // When onSelect is true, cost is always added. Landed cost is added only when it
                 // is above zero. Both use MoneyFormatter with 2 as the second argument.
-                sb.append(" · cost " + MoneyFormatter.format(item.cost, 2));
-                double d = item.landedCost;
+                sb.append(" · cost " + MoneyFormatter.format(item.costBdt, 2));
+                double d = item.landedBdt;
                 if (d > 0.0d) {
                     sb.append(" · landed " + MoneyFormatter.format(d, 2));
                 }
@@ -235,8 +235,8 @@ public final class PhoneCard implements Function3 {
                     sb.append(" · " + condition);
                 }
             }
-            // The sold suffix comes from saleStatus and is independent of the stock status.
-            if (Intrinsics.areEqual(item.saleStatus, "SOLD")) {
+            // The sold suffix comes from unitStatus and is independent of the stock status.
+            if (Intrinsics.areEqual(item.unitStatus, "SOLD")) {
                 sb.append(" · sold");
             }
             ComposeComponents.HintText(sb.toString(), null, composer, 0, 2);
