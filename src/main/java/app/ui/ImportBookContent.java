@@ -369,7 +369,7 @@ public final class ImportBookContent implements Function3 {
                 ColumnSpacer.flowRow(null, arrangement2, arrangement3, null, 0, 0, composeLambda, composer, 1573296, 57);
                 composer.startReplaceGroup(282308265);
                 // Countries and dealers appear only with showDetails, and only countries with
-                // active == 1 are listed.
+                // isActive == 1 are listed.
                 if (showDetails) {
                     List countries = book.countries;
                     if (!countries.isEmpty()) {
@@ -378,7 +378,7 @@ public final class ImportBookContent implements Function3 {
                         Iterator iterator = countries.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (((ImportCountry) item).active == 1) {
+                            if (((ImportCountry) item).isActive == 1) {
                                 shownCountries.add(item);
                             }
                         }
@@ -400,10 +400,10 @@ public final class ImportBookContent implements Function3 {
                         Object item = iterator.next();
                         ImportCarrier carrier = (ImportCarrier) item;
                         // A carrier is hidden only when it is inactive, has no phones and has a
-                        // zero balance. Any one of active == 1, phoneCount > 0 or a non-zero
+                        // zero balance. Any one of isActive == 1, holding > 0 or a non-zero
                         // balance keeps it, so an inactive carrier holding 3 phones is still
                         // listed.
-                        if (carrier.active != 1 && carrier.phoneCount <= 0 && carrier.balance == 0.0) {
+                        if (carrier.isActive != 1 && carrier.holding <= 0 && carrier.due == 0.0) {
                             continue;
                         }
                         shownCarriers.add(item);
@@ -455,8 +455,8 @@ public final class ImportBookContent implements Function3 {
                             // An inactive dealer is kept only with a non-zero balance. A null
                             // balance counts as 0, so an inactive dealer with no balance is
                             // hidden.
-                            if (dealer.active != 1) {
-                                Double balance = dealer.balance;
+                            if (dealer.isActive != 1) {
+                                Double balance = dealer.due;
                                 if ((balance != null ? balance.doubleValue() : 0.0) == 0.0) {
                                     continue;
                                 }
@@ -601,11 +601,11 @@ public final class ImportBookContent implements Function3 {
                         WholesaleRow row = (WholesaleRow) item;
                         if (search.length() != 0) {
                             // A row matches when the query is a substring of brand, model, variant
-                            // and comment joined by single spaces, so a query may span fields. For
+                            // and region joined by single spaces, so a query may span fields. For
                             // example, brand "Acme" and model "X1" give "acme x1 …", which matches
                             // "me x1".
                             String rowText = ComposeUpdater2.builderOf(row.brand, " ").append(row.model).append(" ").append(row.variant).append(" ")
-                                    .append(row.comment).toString().toLowerCase(Locale.ROOT);
+                                    .append(row.region).toString().toLowerCase(Locale.ROOT);
                             if (!StringsKt.contains(rowText, search, false)) {
                                 continue;
                             }

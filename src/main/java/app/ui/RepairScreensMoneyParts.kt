@@ -20,3 +20,15 @@ fun iconLabelCard(icon: V0.e_2, label: String, onClick: O4.a_2, modifier: I0.r_2
     w0.composeIn(composer) {
         ImportActionCard(icon, label, MaterialTheme.colorScheme.primary.value.toLong(), modifier, onClick, w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
+
+/** The country card's foreign amount with its currency: "USD 1200" (whole numbers without a fraction). */
+fun formatRate(amount: Double, currency: String): String = currency + " " + MoneyFormatter.formatTrimmed(amount)
+
+/** A JSON value's text: a string as it is, a number or flag as its text, null or absent as "". */
+fun textOrEmpty(value: kotlinx.serialization.json.JsonElement?): String =
+    (value as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content.orEmpty()
+
+/** A branch transfer's line as its card lists it: "name × quantity". */
+val transferLineLabel: O4.c_2 = O4.c_2 { line ->
+    (line as com.jaldevex.core.model.BranchTransferLine).let { it.name + " × " + MoneyFormatter.formatTrimmed(it.quantity) }
+}

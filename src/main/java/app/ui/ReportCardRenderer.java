@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import catalog.CategoryKinds;
+import app.model.PhotoRequirement;
 
 import com.jaldevex.core.model.AccountAdjustment;
 import com.jaldevex.core.model.AccountAging;
@@ -162,7 +162,7 @@ public final class ReportCardRenderer implements O4.f_2 {
          FinancialPeriodClosure closure = (FinancialPeriodClosure) item;
          // The period text joins both formatted ends with an en dash. If Dates.date gives A for
          // periodStart and B for periodEnd, the result is "A – B".
-         String period = A.f_2.n(Dates.date(closure.periodStart), " \u2013 ", Dates.date(closure.periodEnd));
+         String period = A.f_2.n(Dates.date(closure.fromDate), " \u2013 ", Dates.date(closure.toDate));
          v1.t_2 bold = v1.t_2.P;
          if (!(1.0F > 0.0)) {
             c0.a_2.a("invalid weight; must be greater than zero");
@@ -269,7 +269,7 @@ public final class ReportCardRenderer implements O4.f_2 {
          }
          w0.b_2.x(setModifier, rowModifier, composer);
          AccountAdjustment adjustment = (AccountAdjustment) item;
-         String partyName = adjustment.partyName;
+         String partyName = adjustment.entityName;
          w0.O0_2 typography = t0.Z4_2.a;
          r1.K_2 titleStyle = ((t0.Y4_2) composer.l(typography)).i;
          v1.t_2 bold = v1.t_2.P;
@@ -303,7 +303,7 @@ public final class ReportCardRenderer implements O4.f_2 {
          // value gives Customer. direction "DEBIT" gives "Debit, owed more" and any other value
          // gives "Credit, owed less". A supplier credit therefore reads "Supplier · Credit, owed
          // less".
-         String kind = A.f_2.n(P4.j_2.a(adjustment.partyType, "SUPPLIER") ? "Supplier" : "Customer", " \u00b7 ",
+         String kind = A.f_2.n(P4.j_2.a(adjustment.entityType, "SUPPLIER") ? "Supplier" : "Customer", " \u00b7 ",
                P4.j_2.a(direction, "DEBIT") ? "Debit, owed more" : "Credit, owed less");
          r1.K_2 kindStyle = ((t0.Y4_2) composer.l(typography)).l;
          w0.O0_2 colors = StudioTheme.LocalColors;
@@ -318,7 +318,7 @@ public final class ReportCardRenderer implements O4.f_2 {
          String createdAt = Dates.dateTime(adjustment.createdAt);
          // The footer is the reference, a middle dot, then createdAt as formatted by
          // Dates.dateTime, in the faint colour.
-         String footer = q.t_2.d(new StringBuilder(), adjustment.reference, " \u00b7 ", createdAt);
+         String footer = q.t_2.d(new StringBuilder(), adjustment.adjustmentNumber, " \u00b7 ", createdAt);
          r1.K_2 footerStyle = ((t0.Y4_2) composer.l(typography)).l;
          t0.R4_2.b(footer, null, ((StudioColors) composer.l(colors)).faint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                footerStyle, composer, 0, 0, 65530);
@@ -508,12 +508,12 @@ public final class ReportCardRenderer implements O4.f_2 {
          }
          w0.b_2.x(setModifier, rowModifier, composer);
          BranchTransfer transfer = (BranchTransfer) item;
-         String fromName = transfer.fromBranchName;
+         String fromName = transfer.fromName;
          // When X4.l_2.C holds for a branch name, the branch id is shown in its place. A transfer
          // from a named branch to an unnamed one reads "Main → " followed by the raw toBranchId.
-         String from = X4.l_2.C(fromName) ? transfer.fromBranchId : fromName;
-         String toName = transfer.toBranchName;
-         String to = X4.l_2.C(toName) ? transfer.toBranchId : toName;
+         String from = X4.l_2.C(fromName) ? transfer.from : fromName;
+         String toName = transfer.toName;
+         String to = X4.l_2.C(toName) ? transfer.to : toName;
          String route = from + " \u2192 " + to;
          r1.K_2 titleStyle = ((t0.Y4_2) composer.l(t0.Z4_2.a)).i;
          v1.t_2 bold = v1.t_2.P;
@@ -543,7 +543,7 @@ public final class ReportCardRenderer implements O4.f_2 {
          // closes the group that b0.g_2.h opened.
          Object remembered = b0.g_2.h(1849434622, composer, true);
          if (remembered == w0.k_2.a) {
-            remembered = ScreenLambdas.transferLineLabel;
+            remembered = RepairScreens.getTransferLineLabel();
             composer.f0(remembered);
          }
          O4.c_2 lineLabel = (O4.c_2) remembered;
@@ -565,9 +565,9 @@ public final class ReportCardRenderer implements O4.f_2 {
          }
          composer.q(false);
          ZoneId zone = Dates.zone;
-         String createdAt = Dates.dateTime(transfer.createdAt);
+         String createdAt = Dates.dateTime(transfer.at);
          // The footer is number, status and createdAt, separated by middle dots.
-         String footer = q.t_2.d(new StringBuilder().append(transfer.number).append(" \u00b7 "), transfer.status,
+         String footer = q.t_2.d(new StringBuilder().append(transfer.number).append(" \u00b7 "), transfer.by,
                " \u00b7 ", createdAt);
          r1.K_2 footerStyle = ((t0.Y4_2) composer.l(typography)).l;
          t0.R4_2.b(footer, null, ((StudioColors) composer.l(colors)).faint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -618,7 +618,7 @@ public final class ReportCardRenderer implements O4.f_2 {
          if (P4.j_2.a(mode, "own")) {
             title = "Sent through your own SMS gateway";
          } else {
-            String senderName = sender.senderName;
+            String senderName = sender.sender;
             title = q.t_2.c("Sent by Tillwise SMS", !X4.l_2.C(senderName) ? A.f_2.C(" (", senderName, ")") : "");
          }
          t0.R4_2.b(title, null, 0L, 0L, v1.t_2.P, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
@@ -628,14 +628,14 @@ public final class ReportCardRenderer implements O4.f_2 {
          composer.V(-1201820456);
          if (!P4.j_2.a(mode, "own")) {
             boolean unlimited = sender.unlimited;
-            int sent = sender.sentThisMonth;
+            int sent = sender.used;
             Integer freeQuota;
             String usage;
             // The quota form needs unlimited to be false and freeQuota to be non-null. freeQuota
             // is read only when unlimited is false. With 37 sent and a quota of 100 it reads "37
             // of 100 free SMS used this month". An unlimited sender or a null quota gives "37 sent
             // this month".
-            if (!unlimited && (freeQuota = sender.freeQuota) != null) {
+            if (!unlimited && (freeQuota = sender.limit) != null) {
                usage = sent + " of " + freeQuota + " free SMS used this month";
             } else {
                usage = sent + " sent this month";
@@ -833,12 +833,12 @@ public final class ReportCardRenderer implements O4.f_2 {
             A.f_2.y(columnHash, composer, columnHash, setHash);
          }
          w0.b_2.x(setModifier, columnModifier, composer);
-         Double rate = country.rate;
+         Double rate = country.fxBalance;
          // A null rate reaches RepairScreens.formatRate as 0.0 together with the currency. A
          // missing rate therefore shows as whatever formatRate makes of zero, not as a blank.
-         t0.R4_2.b(RepairScreens.formatRate(rate != null ? rate.doubleValue() : 0.0, country.currency), null, 0L, 0L,
+         t0.R4_2.b(RepairScreens.formatRate(rate != null ? rate.doubleValue() : 0.0, country.currencyCode), null, 0L, 0L,
                v1.t_2.Q, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-         Double average = country.averageCost;
+         Double average = country.avgRate;
          String averageText;
          // Only an average above 0 shows the prefixed RepairScreens.formatAverage text. Null, zero
          // and negative averages all show "nothing sent yet". The P4.j_2.b call runs only on the
@@ -911,7 +911,7 @@ public final class ReportCardRenderer implements O4.f_2 {
          }
          w0.b_2.x(setModifier, rowModifier, composer);
          RepairTechnicianLine line = (RepairTechnicianLine) item;
-         String technician = line.technicianName;
+         String technician = line.name;
          // When X4.l_2.C holds for the technician name, "No technician" is shown instead. This
          // keeps the weighted title from being blank.
          if (X4.l_2.C(technician)) {
@@ -932,7 +932,7 @@ public final class ReportCardRenderer implements O4.f_2 {
          String income = Amounts.money(line.income, 2);
          String parts = Amounts.money(line.partsCost, 2);
          String profit = Amounts.money(line.profit, 2);
-         int comebacks = line.comebacks;
+         int comebacks = line.warrantyReturns;
          // The comeback suffix appears only when the count is above zero. With 2 comebacks,
          // q.t_2.b gets 2, " · " and " came back"; with 0, nothing is added. Profit is shown as
          // given by line.profit and is not recomputed from income and parts.
@@ -1001,7 +1001,7 @@ public final class ReportCardRenderer implements O4.f_2 {
          }
          w0.b_2.x(setModifier, rowModifier, composer);
          InvoiceItem invoiceItem = (InvoiceItem) item;
-         String name = invoiceItem.name;
+         String name = invoiceItem.productName;
          if (!(1.0F > 0.0)) {
             c0.a_2.a("invalid weight; must be greater than zero");
          }
@@ -1011,10 +1011,10 @@ public final class ReportCardRenderer implements O4.f_2 {
          // and variant in that order, nothing else.
          String[] parts = new String[3];
          t0.R4_2.b(name, weight, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
-         t0.R4_2.b(Amounts.money(invoiceItem.total, 6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         t0.R4_2.b(Amounts.money(invoiceItem.lineTotal, 6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                composer, 0, 0, 131070);
          composer.q(true);
-         String variant = invoiceItem.variant;
+         String variant = invoiceItem.storage;
          parts[0] = invoiceItem.brand;
          parts[1] = invoiceItem.model;
          parts[2] = variant;
@@ -1039,7 +1039,7 @@ public final class ReportCardRenderer implements O4.f_2 {
          }
          composer.q(false);
          composer.V(1590313955);
-         String deviceId = invoiceItem.deviceId;
+         String deviceId = invoiceItem.imei1;
          boolean noDeviceId = X4.l_2.C(deviceId);
          String empty = "";
          if (!noDeviceId) {
@@ -1050,7 +1050,7 @@ public final class ReportCardRenderer implements O4.f_2 {
             P4.j_2.d(pattern, "compile(...)");
             // a 15-digit number is taken as an IMEI, anything else as a serial number
             String idLabel = pattern.matcher(deviceId).matches() ? "IMEI" : "S/N";
-            String secondaryId = invoiceItem.secondaryId;
+            String secondaryId = invoiceItem.imei2;
             // A secondary id that passes the non-blank test is appended after " / ", giving "IMEI
             // <deviceId> / <secondaryId>". Otherwise the line ends at the device id.
             t0.R4_2.b(A.f_2.o(idLabel, " ", deviceId, !X4.l_2.C(secondaryId) ? " / ".concat(secondaryId) : ""), null,
@@ -1059,7 +1059,7 @@ public final class ReportCardRenderer implements O4.f_2 {
          }
          composer.q(false);
          composer.V(1590321787);
-         String serial = invoiceItem.serial;
+         String serial = invoiceItem.serialNumber;
          // The serial line appears only when serial passes the non-blank test, prefixed "Serial ".
          // It is separate from the device id line above, so an item can show both.
          if (!X4.l_2.C(serial)) {
@@ -1101,7 +1101,7 @@ public final class ReportCardRenderer implements O4.f_2 {
          String customerName = sale.customerName;
          String customer = X4.l_2.C(customerName) ? "Walk-in" : customerName;
          String total = Amounts.money(sale.total, 6);
-         t0.R4_2.b(sale.invoiceNo + " \u00b7 " + customer + " \u00b7 " + total, null, 0L, 0L, null, null, 0L, null, 0L,
+         t0.R4_2.b(sale.invoiceNumber + " \u00b7 " + customer + " \u00b7 " + total, null, 0L, 0L, null, null, 0L, null, 0L,
                0, false, 0, 0, ((t0.Y4_2) composer.l(t0.Z4_2.a)).i, composer, 0, 0, 65534);
       }
       return A4.B_2.a;
@@ -1225,18 +1225,18 @@ public final class ReportCardRenderer implements O4.f_2 {
          w0.b_2.x(setModifier, columnModifier, composer);
          ProductCategory category = (ProductCategory) item;
          // subcategories get an arrow in front of their name
-         String title = (category.parentId != null ? "\u21b3 " : "") + category.name;
+         String title = (category.parentCategoryId != null ? "\u21b3 " : "") + category.categoryName;
          r1.K_2 titleStyle = ((t0.Y4_2) composer.l(t0.Z4_2.a)).i;
          t0.R4_2.b(title, null, 0L, 0L, v1.t_2.P, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                65502);
          // Only stockMode "SERIALIZED" reads "IMEI / serial". Any other value, null included,
          // reads "Quantity stock".
-         String stockMode = P4.j_2.a(category.stockMode, "SERIALIZED") ? "IMEI / serial" : "Quantity stock";
-         List kinds = CategoryKinds.all;
-         String kind = category.kind;
+         String stockMode = P4.j_2.a(category.trackingType, "SERIALIZED") ? "IMEI / serial" : "Quantity stock";
+         List kinds = PhotoRequirement.photoModes;
+         String kind = category.photoPolicy;
          P4.j_2.e(kind, "value");
          // look up the display label for the kind value
-         Iterator iterator = CategoryKinds.all.iterator();
+         Iterator iterator = PhotoRequirement.photoModes.iterator();
          Object match;
          // The do-while stops at the first pair whose J equals kind, or sets match to null after
          // the last element. An empty CategoryKinds.all therefore leaves kind unchanged. A found
@@ -1247,10 +1247,10 @@ public final class ReportCardRenderer implements O4.f_2 {
                break;
             }
             match = iterator.next();
-         } while (!P4.j_2.a(((A4.k_2) match).J, kind));
-         A4.k_2 pair = (A4.k_2) match;
+         } while (!P4.j_2.a(((kotlin.Pair) match).getFirst(), kind));
+         kotlin.Pair pair = (kotlin.Pair) match;
          if (pair != null) {
-            String label = (String) pair.K;
+            String label = (String) pair.getSecond();
             if (label != null) {
                kind = label;
             }
@@ -1258,14 +1258,14 @@ public final class ReportCardRenderer implements O4.f_2 {
          // The details line always has three parts, none filtered, for example "Quantity stock ·
          // <kind label> · 4 model(s)", shown muted.
          String details = B4.o_2.B(B4.p_2.g(new String[]{stockMode, kind,
-               x.q_2.b(new StringBuilder(), category.modelCount, " model(s)")}), " \u00b7 ", null, null, null, 62);
+               x.q_2.b(new StringBuilder(), category.productCount, " model(s)")}), " \u00b7 ", null, null, null, 62);
          w0.O0_2 typography = t0.Z4_2.a;
          r1.K_2 detailsStyle = ((t0.Y4_2) composer.l(typography)).l;
          w0.O0_2 colors = StudioTheme.LocalColors;
          t0.R4_2.b(details, null, ((StudioColors) composer.l(colors)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                detailsStyle, composer, 0, 0, 65530);
          composer.V(1785117393);
-         String parentName = category.parentName;
+         String parentName = category.parentCategoryName;
          // The Under line depends on parentName passing the non-blank test, while the title arrow
          // depends on parentId being non-null. A category with a parentId but a blank parentName
          // gets the arrow but no Under line.
@@ -1452,17 +1452,17 @@ public final class ReportCardRenderer implements O4.f_2 {
          t0.R4_2.b(route, null, ((StudioColors) composer.l(colors)).accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                routeStyle, composer, 0, 0, 65530);
          composer.V(2118948092);
-         if (!X4.l_2.C(transfer.note)) {
+         if (!X4.l_2.C(transfer.reason)) {
             r1.K_2 noteStyle = ((t0.Y4_2) composer.l(typography)).l;
-            t0.R4_2.b(transfer.note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
+            t0.R4_2.b(transfer.reason, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0,
                   65534);
          }
          composer.q(false);
          ZoneId zone = Dates.zone;
-         String movedAt = Dates.dateTime(transfer.movedAt);
+         String movedAt = Dates.dateTime(transfer.createdAt);
          // The footer is reference, movedBy and movedAt, separated by middle dots, with no blank
          // filtering.
-         String footer = q.t_2.d(new StringBuilder().append(transfer.reference).append(" \u00b7 "), transfer.movedBy,
+         String footer = q.t_2.d(new StringBuilder().append(transfer.transferNumber).append(" \u00b7 "), transfer.movedBy,
                " \u00b7 ", movedAt);
          r1.K_2 footerStyle = ((t0.Y4_2) composer.l(typography)).l;
          t0.R4_2.b(footer, null, ((StudioColors) composer.l(colors)).faint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1595,7 +1595,7 @@ public final class ReportCardRenderer implements O4.f_2 {
                }
                w0.b_2.x(g1.k_2.d, columnModifier, composer);
                kotlinx.serialization.json.JsonObject shop = (kotlinx.serialization.json.JsonObject) data;
-               String businessName = RepairScreens.textOrEmpty((o5.l_2) shop.get("business_name"));
+               String businessName = RepairScreens.textOrEmpty((kotlinx.serialization.json.JsonElement) shop.get("business_name"));
                // When X4.l_2.C holds for the business name, "Shop name not set" is shown in its
                // place.
                String heading = X4.l_2.C(businessName) ? "Shop name not set" : businessName;
@@ -1609,7 +1609,7 @@ public final class ReportCardRenderer implements O4.f_2 {
                Iterable keys = B4.p_2.g(new String[]{"address", "phone", "whatsapp", "email", "website", "tax_id"});
                ArrayList values = new ArrayList<>(B4.q_2.l(keys, 10));
                for (String key : (Iterable<String>) keys) {
-                  values.add(RepairScreens.textOrEmpty((o5.l_2) shop.get(key)));
+                  values.add(RepairScreens.textOrEmpty((kotlinx.serialization.json.JsonElement) shop.get(key)));
                }
                ArrayList filled = new ArrayList<>();
                int valueCount = values.size();
@@ -1636,9 +1636,9 @@ public final class ReportCardRenderer implements O4.f_2 {
                // The invoice_footer value is fetched and converted twice, once for the test and
                // once for the text. The line appears only when that value passes the non-blank
                // test, with the prefix "Invoice footer: ".
-               if (!X4.l_2.C(RepairScreens.textOrEmpty((o5.l_2) shop.get("invoice_footer")))) {
+               if (!X4.l_2.C(RepairScreens.textOrEmpty((kotlinx.serialization.json.JsonElement) shop.get("invoice_footer")))) {
                   String footer = "Invoice footer: "
-                        .concat(RepairScreens.textOrEmpty((o5.l_2) shop.get("invoice_footer")));
+                        .concat(RepairScreens.textOrEmpty((kotlinx.serialization.json.JsonElement) shop.get("invoice_footer")));
                   r1.K_2 footerStyle = ((t0.Y4_2) composer.l(t0.Z4_2.a)).l;
                   t0.R4_2.b(footer, null, ((StudioColors) composer.l(StudioTheme.LocalColors)).faint, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);
@@ -1712,19 +1712,19 @@ public final class ReportCardRenderer implements O4.f_2 {
                }
                t0.R4_2.b(supplierName, new LayoutWeightElement(1.0F, true), 0L, 0L, bold, null, 0L, null, 0L, 2, false,
                      1, 0, titleStyle, composer, 196608, 3120, 55260);
-               t0.R4_2.b(Amounts.money(supplierReturn.total, 6), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+               t0.R4_2.b(Amounts.money(supplierReturn.creditAmount, 6), null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                      null, composer, 196608, 0, 131038);
                composer.q(true);
                // Status and reason are joined with no blank test, so by Java string concatenation
                // a null reason appears as the text "null".
-               String summary = supplierReturn.status + " \u00b7 " + supplierReturn.reason;
+               String summary = supplierReturn.productName + " \u00b7 " + supplierReturn.reason;
                r1.K_2 summaryStyle = ((t0.Y4_2) composer.l(typography)).l;
                t0.R4_2.b(summary, null, ((StudioColors) composer.l(StudioTheme.LocalColors)).muted, 0L, null, null, 0L,
                      null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                composer.V(1641927172);
-               if (!X4.l_2.C(supplierReturn.note)) {
+               if (!X4.l_2.C(supplierReturn.identifier)) {
                   r1.K_2 noteStyle = ((t0.Y4_2) composer.l(typography)).l;
-                  t0.R4_2.b(supplierReturn.note, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
+                  t0.R4_2.b(supplierReturn.identifier, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle,
                         composer, 0, 0, 65534);
                }
                composer.q(false);
@@ -1734,8 +1734,8 @@ public final class ReportCardRenderer implements O4.f_2 {
                // first, so footerParts[2] already holds the formatted text.
                String[] footerParts = new String[3];
                String createdAt = Dates.dateTime(supplierReturn.createdAt);
-               footerParts[0] = supplierReturn.reference;
-               footerParts[1] = supplierReturn.createdBy;
+               footerParts[0] = supplierReturn.returnNumber;
+               footerParts[1] = supplierReturn.purchaseReference;
                footerParts[2] = createdAt;
                Iterable iterable = B4.p_2.g(footerParts);
                ArrayList present = new ArrayList<>();
@@ -1838,13 +1838,13 @@ public final class ReportCardRenderer implements O4.f_2 {
                      composer, 196608, 0, 131034);
                composer.q(true);
                String returnedValue = Amounts.money(exchange.returnedValue, 2);
-               String newValue = Amounts.money(exchange.newValue, 2);
+               String newValue = Amounts.money(exchange.replacementValue, 2);
                StringBuilder builder = new StringBuilder("Returned ");
                // The middle line reads "Returned <old> (<value>) → <new> (<value>)", with both
                // values from Amounts.money(…, 2). The first half goes through b0.g_2.v with the
                // builder, and the rest is appended directly.
-               b0.g_2.v(builder, exchange.returnedProduct, " (", returnedValue, ") \u2192 ");
-               t0.R4_2.b(builder.append(exchange.newProduct).append(" (").append(newValue).append(")").toString(), null,
+               b0.g_2.v(builder, exchange.returnedIdentifier, " (", returnedValue, ") \u2192 ");
+               t0.R4_2.b(builder.append(exchange.replacementIdentifier).append(" (").append(newValue).append(")").toString(), null,
                      0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Y4_2) composer.l(typography)).l, composer,
                      0, 0, 65534);
                r1.K_2 reasonStyle = ((t0.Y4_2) composer.l(typography)).l;
@@ -1856,8 +1856,8 @@ public final class ReportCardRenderer implements O4.f_2 {
                String createdAt = Dates.dateTime(exchange.createdAt);
                // The footer is reference · original invoice → new invoice · time. None of the
                // parts is filtered for blanks.
-               String footer = q.t_2.d(new StringBuilder().append(exchange.reference).append(" \u00b7 ")
-                     .append(exchange.originalInvoice).append(" \u2192 "), exchange.newInvoice, " \u00b7 ", createdAt);
+               String footer = q.t_2.d(new StringBuilder().append(exchange.exchangeNumber).append(" \u00b7 ")
+                     .append(exchange.originalInvoice).append(" \u2192 "), exchange.replacementInvoice, " \u00b7 ", createdAt);
                r1.K_2 footerStyle = ((t0.Y4_2) composer.l(typography)).l;
                t0.R4_2.b(footer, null, ((StudioColors) composer.l(colors)).faint, 0L, null, null, 0L, null, 0L, 0, false,
                      0, 0, footerStyle, composer, 0, 0, 65530);
@@ -1965,7 +1965,7 @@ public final class ReportCardRenderer implements O4.f_2 {
                BulkImportReport report = (BulkImportReport) data;
                List preview = report.previewRows;
                int size = preview.size();
-               t0.R4_2.b(report.totalRows > size ? q.t_2.b(preview.size(), "First ", " rows") : "All rows", null, 0L, 0L,
+               t0.R4_2.b(report.rowCount > size ? q.t_2.b(preview.size(), "First ", " rows") : "All rows", null, 0L, 0L,
                      null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Y4_2) composer.l(t0.Z4_2.a)).i, composer, 0, 0,
                      65534);
             }
@@ -2004,7 +2004,7 @@ public final class ReportCardRenderer implements O4.f_2 {
                composer.P();
             } else {
                EmailSettings settings = (EmailSettings) data;
-               t0.R4_2.b(settings.isConnected() ? "Send from " + settings.senderEmail : "Send from my Gmail", null, 0L,
+               t0.R4_2.b(!X4.l_2.C(settings.gmail) ? "Send from " + settings.gmail : "Send from my Gmail", null, 0L,
                      0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return unit;
@@ -2056,10 +2056,10 @@ public final class ReportCardRenderer implements O4.f_2 {
                }
                w0.b_2.x(g1.k_2.d, columnModifier, composer);
                Stocktake stocktake = (Stocktake) data;
-               t0.R4_2.b(A.f_2.s(stocktake.reference, " \u00b7 ").append(stocktake.locationName).toString(), null, 0L,
+               t0.R4_2.b(A.f_2.s(stocktake.stocktakeNumber, " \u00b7 ").append(stocktake.locationName).toString(), null, 0L,
                      0L, v1.t_2.P, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-               int okCount = stocktake.okCount;
-               int misplacedCount = stocktake.misplacedCount;
+               int okCount = stocktake.matchedCount;
+               int misplacedCount = stocktake.wrongLocationCount;
                int missingCount = stocktake.missingCount;
                // 40 OK, 2 misplaced and 3 missing with 45 expected reads "40 OK · 2 wrong place ·
                // 3 missing of 45". The counts are shown as given and not checked to add up.
@@ -2080,14 +2080,14 @@ public final class ReportCardRenderer implements O4.f_2 {
                composer.q(false);
                t0.R4_2.b(counts, null, countsColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, countsStyle, composer,
                      0, 0, 65530);
-               String finishedBy = stocktake.finishedBy;
+               String finishedBy = stocktake.approvedBy;
                // When X4.l_2.C holds for finishedBy, startedBy is shown, and the time falls back
                // to startedAt in the same way. The two fallbacks are tested separately, so if only
                // one finished field is set the footer mixes a finished field with a started one.
-               String person = X4.l_2.C(finishedBy) ? stocktake.startedBy : finishedBy;
+               String person = X4.l_2.C(finishedBy) ? stocktake.createdBy : finishedBy;
                ZoneId zone = Dates.zone;
-               String finishedAt = stocktake.finishedAt;
-               String when = Dates.dateTime(X4.l_2.C(finishedAt) ? stocktake.startedAt : finishedAt);
+               String finishedAt = stocktake.completedAt;
+               String when = Dates.dateTime(X4.l_2.C(finishedAt) ? stocktake.createdAt : finishedAt);
                String footer = person + " \u00b7 " + when;
                r1.K_2 footerStyle = ((t0.Y4_2) composer.l(typography)).l;
                t0.R4_2.b(footer, null, ((StudioColors) composer.l(StudioTheme.LocalColors)).faint, 0L, null, null, 0L,
