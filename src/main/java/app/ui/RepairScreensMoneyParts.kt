@@ -3,7 +3,10 @@
 
 package app.ui
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.unit.dp
 import app.auth2.MoneyFormatter
 
 // Members of the RepairScreens facade that the money, report and phone-import pieces call.
@@ -31,4 +34,12 @@ fun textOrEmpty(value: kotlinx.serialization.json.JsonElement?): String =
 /** A branch transfer's line as its card lists it: "name × quantity". */
 val transferLineLabel: O4.c_2 = O4.c_2 { line ->
     (line as com.jaldevex.core.model.BranchTransferLine).let { it.name + " × " + MoneyFormatter.formatTrimmed(it.quantity) }
+}
+
+/** A money card of the first commit: an outlined card whose content is ReportCardRenderer's [kind] for [item]. */
+@androidx.compose.runtime.Composable
+internal fun ReportCard(kind: Int, item: Any, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) {
+    androidx.compose.material3.OutlinedCard(modifier.padding(horizontal = 16.dp, vertical = 4.dp).fillMaxWidth()) {
+        ReportCardRenderer(kind, item).e(b0.u_2.wrap(this), w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
 }

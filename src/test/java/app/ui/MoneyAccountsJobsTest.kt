@@ -1,5 +1,6 @@
 package app.ui
 
+import app.auth2.DateFormats
 import com.jaldevex.android.SignedInShop
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
@@ -43,7 +44,7 @@ class MoneyAccountsJobsTest {
         app.type("period-note", "Month checked")
         app.tap("period-save")
         app.until { app.shop.money().periodClosures.isNotEmpty() }
-        app.shows("${java.time.LocalDate.now().withDayOfMonth(1)} to ")
+        app.shows(DateFormats.formatDate(java.time.LocalDate.now().withDayOfMonth(1).toString()) + " \u2013 ")
         val closure = app.shop.money().periodClosures.single()
         assertEquals(java.time.LocalDate.now().withDayOfMonth(1).toString(), closure["fromDate"]!!.jsonPrimitive.content)
         app.back()
@@ -55,7 +56,8 @@ class MoneyAccountsJobsTest {
         app.type("note-amount", "500")
         app.type("note-reason", "Price agreed lower")
         app.tap("post-note")
-        app.shows("ADJ-0001 · Karim")
+        app.shows("Karim")
+        app.shows("ADJ-0001 · ")
         app.back()
         app.more("aging")
         app.waitFor(androidx.compose.ui.test.hasTestTag("aging-total"))
