@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 
 import app.cloud.NextPosApi;
-import app.core.ModifierSupport;
 import app.imports.ui.ImportScreenState;
 import G3.ComposeComponents;
 import com.jaldevex.core.model.FinancialAccount;
@@ -107,7 +106,7 @@ public final class AccountFormContent implements O4.e_2 {
                 } else {
                     // The form column scrolls, so long account lists and the fields below stay
                     // reachable.
-                    I0.r_2 scrolled = ModifierSupport.withState(I0.o_2.a, ModifierSupport.rememberState(composer2), true);
+                    I0.r_2 scrolled = F3.A6.c(I0.o_2.a, F3.A6.b(composer2), true);
                     b0.M_2 top = b0.k_2.a;
                     float spacing = 6;
                     b0.t_2 columnPolicy = b0.s_2.a(new b0.h(spacing), I0.c_2.V, composer2, 6);

@@ -60,7 +60,7 @@ public final class FlowRowContent implements O4.f_2 {
                         // Each V call in the loop is matched by this q(false) in the same
                         // iteration. Keep them paired when editing the loop body.
                         composer.q(false);
-                        t0.g0_2.a(selected, onClick, E0.l_2.d(1470868447, new AccountChipLabel(financialAccount, 3), composer), null, false, null, null, null, null, composer, 384, 4088);
+                        t0.g0_2.a(selected, onClick, E0.l_2.d(1470868447, new FinancialAccountContent(financialAccount, 3), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.P();
@@ -100,7 +100,7 @@ public final class FlowRowContent implements O4.f_2 {
                         }
                         O4.a_2 onClick2 = (O4.a_2) remembered2;
                         composer2.q(false);
-                        t0.g0_2.a(selected2, onClick2, E0.l_2.d(818498582, new AccountChipLabel(financialAccount2, 4), composer2), null, false, null, null, null, null, composer2, 384, 4088);
+                        t0.g0_2.a(selected2, onClick2, E0.l_2.d(818498582, new FinancialAccountContent(financialAccount2, 4), composer2), null, false, null, null, null, null, composer2, 384, 4088);
                     }
                 } else {
                     composer2.P();
