@@ -1,9 +1,11 @@
 // Stands for androidx.compose.runtime.snapshots.SnapshotStateMap: a real SnapshotStateMap, wrapped. Its other names
-// extend this one (G0.y_2 <- G0.StateMap <- snapshots.StateMap). K and entries are its entry set.
+// extend this one (G0.y_2 <- G0.StateMap <- snapshots.StateMap). K and entries are its entry set (iterated by G0.D_2).
 package G0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.AbstractMap;
+import java.util.AbstractSet;
+import java.util.Iterator;
 import java.util.Set;
 
 public class y_2 extends AbstractMap {
@@ -13,7 +15,17 @@ public class y_2 extends AbstractMap {
 
     public y_2() {
         this.real = new SnapshotStateMap();
-        this.K = real.entrySet();
+        this.K = new AbstractSet() {
+            @Override
+            public Iterator iterator() {
+                return new D_2(real.entrySet().iterator());
+            }
+
+            @Override
+            public int size() {
+                return real.size();
+            }
+        };
         this.entries = K;
     }
 

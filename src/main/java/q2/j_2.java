@@ -1,4 +1,4 @@
-// androidx.navigation.NavBackStackEntry: K = destination, O = id, Q.a() = arguments.
+// androidx.navigation.NavBackStackEntry: K = destination, O = id, Q.a() = arguments, Q.j = its lifecycle.
 package q2;
 
 import android.os.Bundle;
@@ -19,6 +19,8 @@ public final class j_2 {
     }
 
     public final class Arguments implements t2.c_2 {
+        public final androidx.lifecycle.u_2.Host j = new androidx.lifecycle.u_2.Host(entry.getLifecycle());
+
         @Override
         public final Bundle a() {
             return entry.getArguments();

@@ -15,6 +15,10 @@ public class y_2 extends NavController {
     /** The controller's state as navigation 2.9 holds it (NavControllerImpl): graph and back stack pops. */
     public final t2.e_2 b = new t2.e_2(this);
 
+    /** The controller's back callback (OnBackPressedCallback: a = isEnabled) and enableOnBackPressedCallback. */
+    public final b.u_2 f = new b.u_2(false);
+    public boolean g = true;
+
     public y_2(Context context) {
         super(context);
         this.a = context;

@@ -11,4 +11,8 @@ public class p_2 extends OkHttpClient {
     public p_2(OkHttpClient.Builder builder) {
         super(builder);
     }
+
+    public p_2(o_2 builder) {
+        super(builder.real());
+    }
 }

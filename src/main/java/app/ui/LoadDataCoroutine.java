@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LoadDataCoroutine extends ContinuationImpl {
     public Context context;
-    public o5.l_2 flow;
+    public kotlinx.serialization.json.JsonElement flow;
     public InvoiceBridge owner;
     public Object result;
     public int label;

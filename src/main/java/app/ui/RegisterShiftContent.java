@@ -86,7 +86,7 @@ public final class RegisterShiftContent implements Function1 {
             if (list.isEmpty()) {
                 d0.h.n(LazyColumn, null, ComposableSingletons4.emptyFirstList, 3);
             }
-            W4.k_2 dispatchLambda = new W4.k_2(22);
+            app.ui.lambdas.DispatchLambda dispatchLambda = new app.ui.lambdas.DispatchLambda(22);
             int size = list.size();
             h1.Q_2 lazyItemProvider = new h1.Q_2(13, dispatchLambda, list);
             ListItemToucher listItemToucher = new ListItemToucher(1, list);
@@ -101,7 +101,7 @@ public final class RegisterShiftContent implements Function1 {
             if (list2.isEmpty()) {
                 d0.h.n(LazyColumn, null, ComposableSingletons4.emptySecondList, 3);
             }
-            W4.k_2 dispatchLambda2 = new W4.k_2(23);
+            app.ui.lambdas.DispatchLambda dispatchLambda2 = new app.ui.lambdas.DispatchLambda(23);
             int size2 = list2.size();
             h1.Q_2 lazyItemProvider2 = new h1.Q_2(14, dispatchLambda2, list2);
             ListItemToucher listItemToucher2 = new ListItemToucher(2, list2);

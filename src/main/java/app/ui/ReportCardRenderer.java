@@ -1595,7 +1595,7 @@ public final class ReportCardRenderer implements O4.f_2 {
                }
                w0.b_2.x(g1.k_2.d, columnModifier, composer);
                kotlinx.serialization.json.JsonObject shop = (kotlinx.serialization.json.JsonObject) data;
-               String businessName = RepairScreens.textOrEmpty((o5.l_2) shop.get("business_name"));
+               String businessName = RepairScreens.textOrEmpty((kotlinx.serialization.json.JsonElement) shop.get("business_name"));
                // When X4.l_2.C holds for the business name, "Shop name not set" is shown in its
                // place.
                String heading = X4.l_2.C(businessName) ? "Shop name not set" : businessName;
@@ -1609,7 +1609,7 @@ public final class ReportCardRenderer implements O4.f_2 {
                Iterable keys = B4.p_2.g(new String[]{"address", "phone", "whatsapp", "email", "website", "tax_id"});
                ArrayList values = new ArrayList<>(B4.q_2.l(keys, 10));
                for (String key : (Iterable<String>) keys) {
-                  values.add(RepairScreens.textOrEmpty((o5.l_2) shop.get(key)));
+                  values.add(RepairScreens.textOrEmpty((kotlinx.serialization.json.JsonElement) shop.get(key)));
                }
                ArrayList filled = new ArrayList<>();
                int valueCount = values.size();
@@ -1636,9 +1636,9 @@ public final class ReportCardRenderer implements O4.f_2 {
                // The invoice_footer value is fetched and converted twice, once for the test and
                // once for the text. The line appears only when that value passes the non-blank
                // test, with the prefix "Invoice footer: ".
-               if (!X4.l_2.C(RepairScreens.textOrEmpty((o5.l_2) shop.get("invoice_footer")))) {
+               if (!X4.l_2.C(RepairScreens.textOrEmpty((kotlinx.serialization.json.JsonElement) shop.get("invoice_footer")))) {
                   String footer = "Invoice footer: "
-                        .concat(RepairScreens.textOrEmpty((o5.l_2) shop.get("invoice_footer")));
+                        .concat(RepairScreens.textOrEmpty((kotlinx.serialization.json.JsonElement) shop.get("invoice_footer")));
                   r1.K_2 footerStyle = ((t0.Y4_2) composer.l(t0.Z4_2.a)).l;
                   t0.R4_2.b(footer, null, ((StudioColors) composer.l(StudioTheme.LocalColors)).faint, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 0, 0, 65530);

@@ -72,7 +72,7 @@ public final class ServiceListBuilder implements O4.c_2 {
         // unlike saleState and listState above.
         if (!((List) claimsState.getValue()).isEmpty()) {
             List list = (List) claimsState.getValue();
-            W4.DispatchLambda dispatchLambda = new W4.DispatchLambda(25);
+            app.ui.lambdas.DispatchLambda dispatchLambda = new app.ui.lambdas.DispatchLambda(25);
             lazyColumn.o(list.size(), new h1.LazyItemProvider(16, dispatchLambda, list), new ListItemToucher(4, list), new E0.f_2(-632812321, new ListItemContent(list, navigator, statusState, jobState, 0), true));
             d0.h.n(lazyColumn, null, ComposableSingletons3.composableLambda05, 3);
         }
@@ -80,7 +80,7 @@ public final class ServiceListBuilder implements O4.c_2 {
         if (items.lines.isEmpty() && ((List) claimsState.getValue()).isEmpty()) {
             d0.h.n(lazyColumn, null, new E0.f_2(-1010172483, new StockItemContent(placeholder, 0), true), 3);
         }
-        W4.DispatchLambda dispatchLambda2 = new W4.DispatchLambda(26);
+        app.ui.lambdas.DispatchLambda dispatchLambda2 = new app.ui.lambdas.DispatchLambda(26);
         List list2 = items.lines;
         // Cart lines are always added; an empty list simply adds zero rows.
         lazyColumn.o(list2.size(), new h1.LazyItemProvider(17, dispatchLambda2, list2), new ListItemToucher(5, list2), new E0.f_2(-632812321, new CartLineContent(list2, navigator, sortState, 0), true));

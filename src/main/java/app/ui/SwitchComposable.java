@@ -39,7 +39,7 @@ public final class SwitchComposable implements O4.e_2 {
                 e4_2.m(controller, composer, flags);
                 return A4.B_2.a;
             case 4:
-                // Kinds 4, 5 and 12 dispatch to X2_2 and J5 rather than e4_2. A new kind needs its
+                // Kinds 4, 5 and 12 dispatch to X2_2 and CheckoutScreens rather than e4_2. A new kind needs its
                 // own case before default, or it renders e4_2.s.
                 X2_2.b(controller, composer, flags);
                 return A4.B_2.a;
@@ -65,7 +65,7 @@ public final class SwitchComposable implements O4.e_2 {
                 e4_2.w0(controller, composer, flags);
                 return A4.B_2.a;
             case 12:
-                J5.j(controller, composer, flags);
+                CheckoutScreens.showListScreen(controller, composer, flags);
                 return A4.B_2.a;
             case 13:
                 e4_2.X0(controller, composer, flags);

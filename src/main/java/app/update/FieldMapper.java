@@ -47,7 +47,7 @@ public final class FieldMapper implements Function1 {
             case 4:
                 n2.c_2 creationExtras = (n2.c_2) obj;
                 Intrinsics.checkNotNullParameter(creationExtras, "$this$initializer");
-                return new t2.b_2(V_2.b(creationExtras));
+                return new app.navigation.SavedHandleViewModel(V_2.b(creationExtras));
             case 5:
                 q2.u_2 navEntryInfo = (q2.u_2) obj;
                 Intrinsics.checkNotNullParameter(navEntryInfo, "destination");
@@ -132,9 +132,9 @@ public final class FieldMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 return DeviceModels.normalizeCapacity(str);
             default:
-                v4.CenteredText centeredText = (v4.CenteredText) obj;
+                app.receipt.ReceiptLine centeredText = (app.receipt.ReceiptLine) obj;
                 Intrinsics.checkNotNullParameter(centeredText, "it");
-                boolean z = centeredText.centered;
+                boolean z = centeredText.center;
                 String str2 = centeredText.text;
                 if (z) {
                     Intrinsics.checkNotNullParameter(str2, "text");

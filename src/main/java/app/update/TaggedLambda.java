@@ -4,7 +4,7 @@ import A4.Unit;
 
 import app.core.UpdateDialogs;
 
-import v4.ReceiptEncoder;
+import app.receipt.ReceiptEncoder;
 
 import P4.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class TaggedLambda implements Function2 {
                 // Both strings must be non-null or the check throws.
                 Intrinsics.checkNotNullParameter(l, "l");
                 Intrinsics.checkNotNullParameter(r, "r");
-                return ReceiptEncoder.padLine(this.value, l, r);
+                return ReceiptEncoder.row(this.value, l, r);
         }
     }
 }
