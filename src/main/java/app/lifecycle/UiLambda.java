@@ -30,7 +30,7 @@ import androidx.lifecycle.u_2;
 import app.core.ImeiChecker;
 import app.core.PermissionUtils;
 import app.core.ScanPayload;
-import app.core.VisionResult;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import app.cart.Cart;
 
@@ -155,11 +155,11 @@ public final class UiLambda implements Function1 {
                 while (it2.hasNext()) {
                     ScanEntry scanEntry = ((ScanItem) it2.next()).entry;
                     String code = null;
-                    // Payload kind 10 carries a VisionResult whose raw text is read; every other
+                    // Payload kind 10 carries an ML Kit Barcode whose raw value is read; every other
                     // kind is read as a ScanPayload value. A null code adds no candidate.
                     switch (scanEntry.kind) {
                         case 10:
-                            code = ((VisionResult) scanEntry.payload).rawText;
+                            code = ((Barcode) scanEntry.payload).getRawValue();
                             break;
                         default:
                             code = ((ScanPayload) scanEntry.payload).value;
