@@ -62,7 +62,7 @@ import app.ui.fling.ScanEntry;
 
 import app.auth2.MoneyFormatter;
 
-import app.cloud.ApiClient;
+import app.cloud.NextPosApi;
 
 import observer.LifecycleObserver;
 
@@ -83,7 +83,7 @@ import navigation.NavController;
 
 import dragging.ItemContext;
 
-import messaging.MessageSink;
+import t0.k4_2;
 
 import runtime.DisposableScope;
 import runtime.MutableIntState;
@@ -344,13 +344,13 @@ public final class UiLambda implements Function1 {
                 EmailSent sent = (EmailSent) object;
                 Intrinsics.checkNotNullParameter(sent, "sent");
                 ((MutableState) this.third).setValue(false);
-                ActionCoroutine noCard = new ActionCoroutine((MessageSink) this.second, sent, null, 9);
+                ActionCoroutine noCard = new ActionCoroutine((k4_2) this.second, sent, null, 9);
                 ((ImportScreenState) this.first).products.launch(noCard);
                 return Unit.INSTANCE;
             case 13:
                 InventoryUnit u = (InventoryUnit) object;
                 Intrinsics.checkNotNullParameter(u, "u");
-                LoadInventoryItemContinuation viewDetails = new LoadInventoryItemContinuation((ApiClient) this.second, u, (MutableState) this.third, null, 2);
+                LoadInventoryItemContinuation viewDetails = new LoadInventoryItemContinuation((NextPosApi) this.second, u, (MutableState) this.third, null, 2);
                 ((ImportScreenState) this.first).products.launch(viewDetails);
                 return Unit.INSTANCE;
             default:

@@ -30,7 +30,7 @@ import java.util.Set;
 
 import app.ui.CheckoutScreens;
 
-import api.ApiClient;
+import app.cloud.NextPosApi;
 
 import t0.o1_2;
 
@@ -395,7 +395,7 @@ public final class ActionRunnable implements O4.a_2 {
                 }
             case 22:
                 {
-                    app.jobs.ActionCoroutine task = new app.jobs.ActionCoroutine((ApiClient) this.secondary, (RepairUnclaimed) this.tertiary, null, 7);
+                    app.jobs.ActionCoroutine task = new app.jobs.ActionCoroutine((NextPosApi) this.secondary, (RepairUnclaimed) this.tertiary, null, 7);
                     ((app.imports.ui.ImportScreenState) this.primary).products.launch(task);
                     return A4.B_2.a;
                 }
@@ -427,7 +427,7 @@ public final class ActionRunnable implements O4.a_2 {
                 }
             case 25:
                 {
-                    actions.ApiTaskCoroutine task = new actions.ApiTaskCoroutine((Context) this.secondary, (ApiClient) this.tertiary, null);
+                    actions.ApiTaskCoroutine task = new actions.ApiTaskCoroutine((Context) this.secondary, (NextPosApi) this.tertiary, null);
                     ((app.imports.ui.ImportScreenState) this.primary).products.launch(task);
                     return A4.B_2.a;
                 }

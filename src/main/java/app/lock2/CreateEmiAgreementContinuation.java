@@ -10,7 +10,7 @@ import com.jaldevex.core.model.WholesalePriceList;
 import com.jaldevex.core.model.WholesaleRow;
 
 import app.account.AccountService;
-import app.data.StoreRepository;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.security.LockEnableCallbacks;
@@ -96,7 +96,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
      * The callback goes in $onCreated and the second state in $createError$delegate, which is the
      * layout that case 7 and the default case cast back.
      */
-    public CreateEmiAgreementContinuation(ImportScreenState screenState, StoreRepository repository, Object subject, Function0 callback, w0.V_2 state, w0.V_2 otherState, int kind) {
+    public CreateEmiAgreementContinuation(ImportScreenState screenState, NextPosApi repository, Object subject, Function0 callback, w0.V_2 state, w0.V_2 otherState, int kind) {
         this.kind = kind;
         this.$errorFileContent = screenState;
         this.$selectedTermMonths$delegate = repository;
@@ -110,7 +110,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
      * Fixed to kind 3. The text lands in $emiCount$delegate, where case 3 reads it back as a
      * String.
      */
-    public CreateEmiAgreementContinuation(w0.V_2 state, ImportScreenState screenState, StoreRepository repository, String text, w0.V_2 otherState, w0.V_2 thirdState) {
+    public CreateEmiAgreementContinuation(w0.V_2 state, ImportScreenState screenState, NextPosApi repository, String text, w0.V_2 otherState, w0.V_2 thirdState) {
         this.kind = 3;
         this.$error$delegate = state;
         this.$errorFileContent = screenState;
@@ -146,7 +146,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 WholesaleRow row = (WholesaleRow) this.$emiCount$delegate;
                 w0.V_2 state = this.$error$delegate;
                 w0.V_2 otherState = (w0.V_2) this.$onCreated;
-                StoreRepository repository = (StoreRepository) this.$selectedTermMonths$delegate;
+                NextPosApi repository = (NextPosApi) this.$selectedTermMonths$delegate;
                 O4.c_2 callback = (O4.c_2) this.$createError$delegate;
                 ScreenTask task = new ScreenTask(repository, row, callback, state, otherState, null, 3);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
@@ -157,7 +157,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 w0.V_2 state = this.$error$delegate;
                 G0.y_2 controller = (G0.y_2) this.$selectedTermMonths$delegate;
                 O4.c_2 callback = (O4.c_2) this.$emiCount$delegate;
-                StoreRepository repository = (StoreRepository) this.$createError$delegate;
+                NextPosApi repository = (NextPosApi) this.$createError$delegate;
                 SaveTask task = new SaveTask(controller, callback, repository, list, state, null);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
                 return Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                     String text = (String) this.$emiCount$delegate;
                     w0.V_2 otherState = (w0.V_2) this.$createError$delegate;
                     w0.V_2 thirdState = (w0.V_2) this.$onCreated;
-                    StoreRepository repository = (StoreRepository) this.$selectedTermMonths$delegate;
+                    NextPosApi repository = (NextPosApi) this.$selectedTermMonths$delegate;
                     EditTask task = new EditTask(repository, value, text, otherState, thirdState, null);
                     ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
                 }
@@ -178,7 +178,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
             case 4: {
                 w0.V_2 state = this.$error$delegate;
                 w0.V_2 otherState = (w0.V_2) this.$onCreated;
-                StoreRepository repository = (StoreRepository) this.$selectedTermMonths$delegate;
+                NextPosApi repository = (NextPosApi) this.$selectedTermMonths$delegate;
                 ImportStateHolder firstHolder = (ImportStateHolder) this.$emiCount$delegate;
                 ImportStateHolder secondHolder = (ImportStateHolder) this.$createError$delegate;
                 ScreenTask task = new ScreenTask(repository, firstHolder, secondHolder, state, otherState, null, 5);
@@ -203,7 +203,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 w0.V_2 state = this.$error$delegate;
                 w0.V_2 otherState = (w0.V_2) this.$onCreated;
                 O4.c_2 callback = (O4.c_2) this.$selectedTermMonths$delegate;
-                StoreRepository repository = (StoreRepository) this.$emiCount$delegate;
+                NextPosApi repository = (NextPosApi) this.$emiCount$delegate;
                 SaveTask task = new SaveTask(callback, repository, agreement, state, otherState, null);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
                 return Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 WarrantyClaim claim = (WarrantyClaim) this.$emiCount$delegate;
                 w0.V_2 state = this.$error$delegate;
                 w0.V_2 otherState = (w0.V_2) this.$createError$delegate;
-                StoreRepository repository = (StoreRepository) this.$selectedTermMonths$delegate;
+                NextPosApi repository = (NextPosApi) this.$selectedTermMonths$delegate;
                 Function0 callback = (Function0) this.$onCreated;
                 ScreenTask task = new ScreenTask(repository, claim, callback, state, otherState, null, 7);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
@@ -222,7 +222,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 RepairJob job = (RepairJob) this.$emiCount$delegate;
                 RepairSettings settings = (RepairSettings) this.$createError$delegate;
                 w0.V_2 otherState = (w0.V_2) this.$onCreated;
-                StoreRepository repository = (StoreRepository) this.$selectedTermMonths$delegate;
+                NextPosApi repository = (NextPosApi) this.$selectedTermMonths$delegate;
                 w0.V_2 state = this.$error$delegate;
                 SaveTask task = new SaveTask(repository, job, settings, state, otherState, null, 8);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
@@ -255,7 +255,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 InventoryLocationPosition position = (InventoryLocationPosition) this.$emiCount$delegate;
                 w0.V_2 state = this.$error$delegate;
                 w0.V_2 otherState = (w0.V_2) this.$createError$delegate;
-                StoreRepository repository = (StoreRepository) this.$selectedTermMonths$delegate;
+                NextPosApi repository = (NextPosApi) this.$selectedTermMonths$delegate;
                 Function0 callback = (Function0) this.$onCreated;
                 ScreenTask task = new ScreenTask(repository, position, callback, state, otherState, null, 12);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.cloud.BackendApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.ui.CheckoutViewModel;
 import app.ui.OperationRunner;
@@ -37,7 +37,7 @@ public final class DispatchAction implements O4.Function0 {
      * 4 reads them back so that SendQuotationContinuation gets them in this constructor's
      * parameter order.
      */
-    public DispatchAction(ImportScreenState importState, O4.Function1 onSuccess, BackendApi api, Quotation quotation, O4.Function1 onFailure, w0.MutableState statusState, w0.MutableState scanState, w0.MutableState unitsState) {
+    public DispatchAction(ImportScreenState importState, O4.Function1 onSuccess, NextPosApi api, Quotation quotation, O4.Function1 onFailure, w0.MutableState statusState, w0.MutableState scanState, w0.MutableState unitsState) {
         this.kind = 4;
         this.stateHolder = importState;
         this.store = onSuccess;
@@ -49,7 +49,7 @@ public final class DispatchAction implements O4.Function0 {
         this.statusState = unitsState;
     }
 
-    public DispatchAction(ImportScreenState importState, BackendApi api, O4.Function0 action, w0.MutableState scanState, w0.MutableState unitsState, w0.MutableState statusState, w0.MutableState stateHolder, w0.MutableState extra) {
+    public DispatchAction(ImportScreenState importState, NextPosApi api, O4.Function0 action, w0.MutableState scanState, w0.MutableState unitsState, w0.MutableState statusState, w0.MutableState stateHolder, w0.MutableState extra) {
         this.kind = 1;
         this.store = importState;
         this.sessionRef = api;
@@ -65,7 +65,7 @@ public final class DispatchAction implements O4.Function0 {
      * kind must be 3 when operation is a SaleHistory, or a value outside 0 to 4 when it is a
      * ServiceJob. Any other value sends the fields to a case whose casts throw ClassCastException.
      */
-    public DispatchAction(ImportScreenState importState, BackendApi api, Object operation, O4.Function0 action, w0.MutableState scanState, w0.MutableState unitsState, w0.MutableState statusState, w0.MutableState stateHolder, int kind) {
+    public DispatchAction(ImportScreenState importState, NextPosApi api, Object operation, O4.Function0 action, w0.MutableState scanState, w0.MutableState unitsState, w0.MutableState statusState, w0.MutableState stateHolder, int kind) {
         this.kind = kind;
         this.store = importState;
         this.sessionRef = api;
@@ -80,7 +80,7 @@ public final class DispatchAction implements O4.Function0 {
     /**
      * Kind 2, the scan handler. stateHolder and modifier hold pinState and showPinDialog.
      */
-    public DispatchAction(w0.MutableState scanState, w0.MutableState unitsState, w0.MutableState statusState, ImportScreenState importState, BackendApi api, CheckoutViewModel checkout, w0.MutableState stateHolder, w0.MutableState extra) {
+    public DispatchAction(w0.MutableState scanState, w0.MutableState unitsState, w0.MutableState statusState, ImportScreenState importState, NextPosApi api, CheckoutViewModel checkout, w0.MutableState stateHolder, w0.MutableState extra) {
         this.kind = 2;
         this.scanState = scanState;
         this.unitsState = unitsState;
@@ -128,7 +128,7 @@ public final class DispatchAction implements O4.Function0 {
             case 1: {
                 w0.MutableState unitsState = (w0.MutableState) this.stateHolder;
                 w0.MutableState statusState2 = (w0.MutableState) this.modifier;
-                BackendApi productRepo = (BackendApi) this.sessionRef;
+                NextPosApi productRepo = (NextPosApi) this.sessionRef;
                 O4.Function0 operationProcessor = (O4.Function0) this.payload;
                 w0.MutableState navigationBuilder = this.scanState;
                 w0.MutableState inputState = this.unitsState;
@@ -179,7 +179,7 @@ public final class DispatchAction implements O4.Function0 {
                 java.util.List emptyList = B4.x_2.J;
                 w0.MutableState statusState = this.statusState;
                 ImportScreenState importState = (ImportScreenState) this.store;
-                BackendApi api = (BackendApi) this.sessionRef;
+                NextPosApi api = (NextPosApi) this.sessionRef;
                 CheckoutViewModel checkout = (CheckoutViewModel) this.payload;
                 w0.MutableState pinState = (w0.MutableState) this.stateHolder;
                 w0.MutableState showPinDialog = (w0.MutableState) this.modifier;
@@ -214,7 +214,7 @@ public final class DispatchAction implements O4.Function0 {
                 SaleHistory retryRelay = (SaleHistory) this.payload;
                 w0.MutableState entryAnim = this.statusState;
                 w0.MutableState context = (w0.MutableState) this.stateHolder;
-                BackendApi moduleId = (BackendApi) this.sessionRef;
+                NextPosApi moduleId = (NextPosApi) this.sessionRef;
                 O4.Function0 contextRef = (O4.Function0) this.modifier;
                 w0.MutableState composable = this.scanState;
                 w0.MutableState showSnackbar = this.unitsState;
@@ -228,7 +228,7 @@ public final class DispatchAction implements O4.Function0 {
                 w0.MutableState entryAnim = this.unitsState;
                 w0.MutableState showSnackbar = this.statusState;
                 O4.Function1 checkoutLauncher = (O4.Function1) this.store;
-                BackendApi api = (BackendApi) this.sessionRef;
+                NextPosApi api = (NextPosApi) this.sessionRef;
                 O4.Function1 checkoutState = (O4.Function1) this.modifier;
                 SendQuotationContinuation prefs = new SendQuotationContinuation(checkoutLauncher, api, quotation, checkoutState, onClick, entryAnim, showSnackbar, null);
                 ((ImportScreenState) this.stateHolder).products.launch(prefs);
@@ -238,7 +238,7 @@ public final class DispatchAction implements O4.Function0 {
                 ServiceJob amount = (ServiceJob) this.payload;
                 w0.MutableState flowProcessor = this.statusState;
                 w0.MutableState debugLogger = (w0.MutableState) this.stateHolder;
-                BackendApi operationProcessor = (BackendApi) this.sessionRef;
+                NextPosApi operationProcessor = (NextPosApi) this.sessionRef;
                 O4.Function0 onLaunch = (O4.Function0) this.modifier;
                 w0.MutableState refFlow = this.scanState;
                 w0.MutableState cachedView = this.unitsState;

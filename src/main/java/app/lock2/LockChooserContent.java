@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.jaldevex.core.model.Supplier;
 
-import app.cloud.ShopApi;
+import app.cloud.NextPosApi;
 import app.data.LockStore;
 import app.imports.ui.ImportScreenState;
 import app.theme.AppColors;
@@ -54,11 +54,11 @@ public final class LockChooserContent implements O4.e_2 {
     }
 
     /**
-     * Kind 1: first is the import state, second the ShopApi, third the supplier, viewModel the
+     * Kind 1: first is the import state, second the NextPosApi, third the supplier, viewModel the
      * G0.v value, and errorMessage the first mutable state. The other four states fill pinFlow,
      * confirmState, context and strings in order.
      */
-    public LockChooserContent(G0.v addressVar, O4.a_2 function0, Supplier supplier, ImportScreenState importScreenState, ShopApi shopApi, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5) {
+    public LockChooserContent(G0.v addressVar, O4.a_2 function0, Supplier supplier, ImportScreenState importScreenState, NextPosApi shopApi, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5) {
         this.kind = 1;
         this.first = importScreenState;
         this.second = shopApi;
@@ -202,14 +202,14 @@ public final class LockChooserContent implements O4.e_2 {
                         // Only the import state, api, supplier and onLockChanged are checked.
                         // viewModel and the five mutable states are not, so a new object there
                         // alone keeps the earlier save action.
-                        boolean invalid2 = composer2.h(importState) | composer2.j((ShopApi)secondRef) | composer2.j((Supplier)thirdRef) | composer2.h(this.onLockChanged);
+                        boolean invalid2 = composer2.h(importState) | composer2.j((NextPosApi)secondRef) | composer2.j((Supplier)thirdRef) | composer2.h(this.onLockChanged);
                         Object onSave = composer2.J();
                         if (invalid2 || onSave == empty) {
                             w0.V_2 mutableState2 = (w0.V_2)pinFlowRef;
                             w0.V_2 mutableState3 = (w0.V_2)confirmRef;
                             w0.V_2 mutableState4 = (w0.V_2)contextRef;
                             w0.V_2 mutableState5 = (w0.V_2)stringsRef;
-                            onSave = new PresetSaveAction((G0.v)viewModelRef, this.onLockChanged, (Supplier)thirdRef, importState, (ShopApi)secondRef, this.errorMessage, mutableState2, mutableState3, mutableState4, mutableState5);
+                            onSave = new PresetSaveAction((G0.v)viewModelRef, this.onLockChanged, (Supplier)thirdRef, importState, (NextPosApi)secondRef, this.errorMessage, mutableState2, mutableState3, mutableState4, mutableState5);
                             composer2.f0(onSave);
                         }
                         composer2.q(false);

@@ -19,7 +19,7 @@ import layout.SizeKt;
 import ui.TestTagKt;
 
 import app.auth.SignedIn;
-import app.cloud.ApiClient;
+import app.cloud.NextPosApi;
 import app.compose.updater.ComposeUpdater;
 import app.imports.ui.ActionState;
 import app.imports.ui.CounterAction;
@@ -199,7 +199,7 @@ public final class ScreenBodyLambda implements O4.f_2 {
                             V_2 state3 = (V_2) c3;
                             boolean canEdit = flagValue;
                             ActionState actionState = (ActionState) c2;
-                            ApiClient api = (ApiClient) c1;
+                            NextPosApi api = (NextPosApi) c1;
                             // canEdit, actionState, api, holder and state3 all go into
                             // DesignTokens, which is the card's content.
                             ComposeComponents.StudioCard(modifier, null, 0L, 0L, E0.l_2.d(359781072, new DesignTokens(preview, canEdit, actionState, api, holder, state3), composer1), composer1, 24582, 14);
@@ -445,10 +445,10 @@ public final class ScreenBodyLambda implements O4.f_2 {
                             composer1.V(-1224400529);
                             // LockAction is rebuilt when actionState, stateRef, apiRef or job is
                             // reported changed, so a click acts on the job currently shown.
-                            boolean changedAny = composer1.h(actionState) | composer1.h((V_2) stateRef) | composer1.j((ApiClient) apiRef) | composer1.j(job);
+                            boolean changedAny = composer1.h(actionState) | composer1.h((V_2) stateRef) | composer1.j((NextPosApi) apiRef) | composer1.j(job);
                             Object cached = composer1.J();
                             if (changedAny || cached == w0.k_2.a) {
-                                cached = new LockAction(actionState, (ApiClient) apiRef, job, (V_2) stateRef, 14);
+                                cached = new LockAction(actionState, (NextPosApi) apiRef, job, (V_2) stateRef, 14);
                                 composer1.f0(cached);
                             }
                             O4.a_2 onClick = (O4.a_2) cached;

@@ -3,7 +3,7 @@ package app.ui;
 import app.auth.AuthViewModel;
 import app.auth.SignedIn;
 import app.auth2.MoneyFormatter;
-import app.cloud.InventoryApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.AdjustModeChips;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
@@ -72,7 +72,7 @@ public final class AdjustStockSheet implements Function3 {
 
     // kind 1: content of the adjust-stock bottom sheet
     public AdjustStockSheet(CategoryRepository repository, ImportStateHolder searchState, ImportStateHolder productState,
-            ImportScreenState adjustmentState, Function1 onSave, InventoryApi inventory, w0.V_2 queryState,
+            ImportScreenState adjustmentState, Function1 onSave, NextPosApi inventory, w0.V_2 queryState,
             w0.V_2 quantityState, w0.V_2 screenState, w0.V_2 errorMessageState,
             w0.V_2 hasLoadedState, w0.V_2 lastSavedMessageState, w0.V_2 selectedViewModelState,
             w0.V_2 filtersVisibleState) {
@@ -412,7 +412,7 @@ public final class AdjustStockSheet implements Function3 {
                     boolean saveInputsChanged = composer.h(importScreenState) | composer.d(quantity);
                     Function1 onSaveFn = (Function1) this.onSave;
                     boolean saveChanged = saveInputsChanged | composer.h(onSaveFn);
-                    InventoryApi inventoryApi = (InventoryApi) this.repository;
+                    NextPosApi inventoryApi = (NextPosApi) this.repository;
                     saveChanged |= composer.j(inventoryApi);
                     Object rememberedValue8 = composer.J();
                     if (saveChanged || rememberedValue8 == empty) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lambdas.ComposableBlock;
 import lazy.LazyListContent;
-import remote.BackendApi;
+import app.cloud.NextPosApi;
 import app.lock2.LockPlaceholderContent;
 import snapshots.StateList;
 import snapshots.StateMap;
@@ -36,7 +36,7 @@ public final class BulkImportPreviewList implements Function1 {
     public final String entityLabel;
     public final ImportScreenState screenState;
     public final AppColors colors;
-    public final BackendApi api;
+    public final NextPosApi api;
     public final MutableState costState;
     public final MutableState quantityState;
     public final MutableState noteState;
@@ -47,7 +47,7 @@ public final class BulkImportPreviewList implements Function1 {
             ArrayList parentOptions, MutableState selectedParentId, ArrayList childOptions,
             MutableState selectedChildId, StateList selectedItems, MutableState queryState, MutableState filterState,
             boolean editable, StateMap rowValues, String entityLabel, ImportScreenState screenState, AppColors colors,
-            BackendApi api, MutableState costState, MutableState quantityState, MutableState noteState,
+            NextPosApi api, MutableState costState, MutableState quantityState, MutableState noteState,
             MutableState dateState, MutableState busyState) {
         this.hasParentLevel = hasParentLevel;
         this.importState = importState;
@@ -140,7 +140,7 @@ public final class BulkImportPreviewList implements Function1 {
             MutableState busy = busyState;
             ImportScreenState screen = screenState;
             AppColors appColors = colors;
-            BackendApi backendApi = api;
+            NextPosApi backendApi = api;
             MutableState cost = costState;
             MutableState quantity = quantityState;
             MutableState note = noteState;

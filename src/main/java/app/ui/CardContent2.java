@@ -8,9 +8,9 @@
  */
 package app.ui;
 
-import app.bank.OperatorBankRepository;
+import app.model.CategoryRepository;
 import app.format.DateStampFormatter;
-import app.payment.PaymentMethodViewModel;
+import q2.y_2;
 import app.settings.OperatorBankRow;
 import app.settings.SettingsLever;
 import java.util.ArrayList;
@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent2 implements Function3 {
-    public final PaymentMethodViewModel paymentMethodViewModel;
+    public final y_2 paymentMethodViewModel;
 
-    public final OperatorBankRepository operatorBankRepository;
+    public final CategoryRepository operatorBankRepository;
 
     public final SettingsLever firstLever;
 
@@ -97,7 +97,7 @@ public final class CardContent2 implements Function3 {
      * Parameters arrive in a different order from the fields. extraItems comes in as a List, is
      * stored as Object and is cast back to List when the content is built.
      */
-    public CardContent2(double baseValue, G0.v controller, Double firstValue, Double secondValue, ArrayList items, List extraItems, OperatorBankRow operatorBankRow, SettingsLever firstLever, SettingsLever secondLever, SettingsLever thirdLever, SettingsLever fourthLever, PaymentMethodViewModel paymentMethodViewModel, DateStampFormatter dateStampFormatter, OperatorBankRepository operatorBankRepository, w0.V_2 firstState, w0.V_2 secondState, w0.V_2 thirdState, w0.V_2 fourthState, w0.V_2 fifthState, w0.V_2 sixthState, w0.V_2 seventhState, w0.V_2 eighthState, w0.V_2 ninthState, w0.V_2 tenthState, w0.V_2 eleventhState, w0.V_2 twelfthState, w0.V_2 thirteenthState, w0.V_2 fourteenthState, w0.V_2 fifteenthState, w0.V_2 sixteenthState, w0.V_2 seventeenthState, w0.V_2 eighteenthState, w0.V_2 nineteenthState, w0.V_2 twentiethState, w0.V_2 twentyFirstState, w0.V_2 twentySecondState) {
+    public CardContent2(double baseValue, G0.v controller, Double firstValue, Double secondValue, ArrayList items, List extraItems, OperatorBankRow operatorBankRow, SettingsLever firstLever, SettingsLever secondLever, SettingsLever thirdLever, SettingsLever fourthLever, y_2 paymentMethodViewModel, DateStampFormatter dateStampFormatter, CategoryRepository operatorBankRepository, w0.V_2 firstState, w0.V_2 secondState, w0.V_2 thirdState, w0.V_2 fourthState, w0.V_2 fifthState, w0.V_2 sixthState, w0.V_2 seventhState, w0.V_2 eighthState, w0.V_2 ninthState, w0.V_2 tenthState, w0.V_2 eleventhState, w0.V_2 twelfthState, w0.V_2 thirteenthState, w0.V_2 fourteenthState, w0.V_2 fifteenthState, w0.V_2 sixteenthState, w0.V_2 seventeenthState, w0.V_2 eighteenthState, w0.V_2 nineteenthState, w0.V_2 twentiethState, w0.V_2 twentyFirstState, w0.V_2 twentySecondState) {
         this.paymentMethodViewModel = paymentMethodViewModel;
         this.operatorBankRepository = operatorBankRepository;
         this.firstLever = firstLever;
@@ -164,7 +164,7 @@ public final class CardContent2 implements Function3 {
             // sequence.
             composer.V(-1224400529);
             boolean instanceChanged = composer.j(paymentMethodViewModel);
-            OperatorBankRepository bankRepository = operatorBankRepository;
+            CategoryRepository bankRepository = operatorBankRepository;
             // The repository is passed by its enum ordinal as an int, not as the object itself.
             boolean leversChanged = instanceChanged | composer.f(bankRepository.ordinal()) | composer.h(firstLever) | composer.h(secondLever) | composer.h(firstState);
             ArrayList list = items;

@@ -6,7 +6,7 @@ import com.jaldevex.core.model.FinancialAccount;
 import com.jaldevex.core.model.Product;
 import com.jaldevex.core.model.Supplier;
 
-import data.AppRepository;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public final class CheckoutItemContent implements O4.f_2 {
 	public final ArrayList entries;
 	public final Object selectedItems;
 	public final ImportScreenState accountState;
-	public final AppRepository dataSource;
+	public final NextPosApi dataSource;
 	public final w0.V_2 quantityState;
 	public final w0.V_2 supplierState;
 	public final w0.V_2 financialAccountState;
@@ -38,7 +38,7 @@ public final class CheckoutItemContent implements O4.f_2 {
 	public final w0.V_2 onDismissState;
 	public final w0.V_2 flagState;
 
-	public CheckoutItemContent(Double minAmount, Double amount, double maxAmount, ArrayList entries, List selectedItems, ImportScreenState accountState, AppRepository dataSource, w0.V_2 quantityState, w0.V_2 supplierState, w0.V_2 financialAccountState, w0.V_2 stockState, w0.V_2 nameState, w0.V_2 codeState, w0.V_2 productState, w0.V_2 priceTextState, w0.V_2 discountState, w0.V_2 selectionState, w0.V_2 dialogState, w0.V_2 errorState, w0.V_2 loadingState, w0.V_2 visibleState, w0.V_2 callbackState, w0.V_2 onDismissState, w0.V_2 flagState) {
+	public CheckoutItemContent(Double minAmount, Double amount, double maxAmount, ArrayList entries, List selectedItems, ImportScreenState accountState, NextPosApi dataSource, w0.V_2 quantityState, w0.V_2 supplierState, w0.V_2 financialAccountState, w0.V_2 stockState, w0.V_2 nameState, w0.V_2 codeState, w0.V_2 productState, w0.V_2 priceTextState, w0.V_2 discountState, w0.V_2 selectionState, w0.V_2 dialogState, w0.V_2 errorState, w0.V_2 loadingState, w0.V_2 visibleState, w0.V_2 callbackState, w0.V_2 onDismissState, w0.V_2 flagState) {
 		this.minAmount = minAmount;
 		this.amount = amount;
 		this.maxAmount = maxAmount;

@@ -3,7 +3,7 @@ package app.ui;
 import com.jaldevex.core.model.Product;
 import com.jaldevex.core.model.WarrantyClaim;
 
-import app.cloud.ApiClient;
+import app.cloud.NextPosApi;
 import app.common.IconContent;
 import app.lock.ComposeComponents;
 import app.imports.ui.ImportScreenState;
@@ -24,7 +24,7 @@ public final class ClaimFormContent implements Function3 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object $subject;
     public final /* synthetic */ ImportScreenState $state;
-    public final /* synthetic */ ApiClient $viewModel;
+    public final /* synthetic */ NextPosApi $viewModel;
     public final /* synthetic */ Object $onSearch;
     public final /* synthetic */ w0.V_2 $value$delegate;
     public final /* synthetic */ w0.V_2 $value$delegate$1;
@@ -43,7 +43,7 @@ public final class ClaimFormContent implements Function3 {
      * Here $onSearch holds the completion callback and $expanded holds the launcher, whatever
      * their names suggest.
      */
-    public /* synthetic */ ClaimFormContent(WarrantyClaim claim, ImportScreenState importScreenState, ApiClient apiClient, Function0 onDone, w0.V_2 kindState, w0.V_2 identifierState, u4.p_2 launcher, w0.V_2 trailingState, w0.V_2 productNameState, w0.V_2 customerNameState, w0.V_2 mobileState, w0.V_2 problemState, w0.V_2 conditionState, w0.V_2 accessoriesState, w0.V_2 technicianState, w0.V_2 chargeState) {
+    public /* synthetic */ ClaimFormContent(WarrantyClaim claim, ImportScreenState importScreenState, NextPosApi apiClient, Function0 onDone, w0.V_2 kindState, w0.V_2 identifierState, u4.p_2 launcher, w0.V_2 trailingState, w0.V_2 productNameState, w0.V_2 customerNameState, w0.V_2 mobileState, w0.V_2 problemState, w0.V_2 conditionState, w0.V_2 accessoriesState, w0.V_2 technicianState, w0.V_2 chargeState) {
         this.$r8$classId = 0;
         this.$subject = claim;
         this.$state = importScreenState;
@@ -67,7 +67,7 @@ public final class ClaimFormContent implements Function3 {
      * Here $expanded holds the twelfth state holder and $onSearch holds the navigator.
      * SaveProductAction receives both in those roles.
      */
-    public /* synthetic */ ClaimFormContent(ImportScreenState importScreenState, ApiClient apiClient, Product product, q2.y_2 navigator, w0.V_2 valueState, w0.V_2 valueState1, w0.V_2 valueState2, w0.V_2 valueState3, w0.V_2 valueState4, w0.V_2 valueState5, w0.V_2 valueState6, w0.V_2 valueState7, w0.V_2 valueState8, w0.V_2 valueState9, w0.V_2 valueState10, w0.V_2 valueState11) {
+    public /* synthetic */ ClaimFormContent(ImportScreenState importScreenState, NextPosApi apiClient, Product product, q2.y_2 navigator, w0.V_2 valueState, w0.V_2 valueState1, w0.V_2 valueState2, w0.V_2 valueState3, w0.V_2 valueState4, w0.V_2 valueState5, w0.V_2 valueState6, w0.V_2 valueState7, w0.V_2 valueState8, w0.V_2 valueState9, w0.V_2 valueState10, w0.V_2 valueState11) {
         this.$r8$classId = 1;
         this.$state = importScreenState;
         this.$viewModel = apiClient;
@@ -262,7 +262,7 @@ public final class ClaimFormContent implements Function3 {
                         1.0F), 52);
                 composer.V(-1224400529);
                 boolean stateChanged = composer.h(importScreenState);
-                ApiClient apiClient = this.$viewModel;
+                NextPosApi apiClient = this.$viewModel;
                 // The | chain makes every composer call run. Only the screen state, client, claim
                 // and callback are keyed; the eleven state holders are not, and the cached action
                 // keeps the ones it was built with.

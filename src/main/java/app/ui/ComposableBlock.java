@@ -27,7 +27,7 @@ import app.lock2.SlotRenderer;
 import app.menu.RouteNavigationAction;
 import app.model.CategoryRepository;
 import app.model.GroupedItem;
-import app.repair.RepairViewModel;
+import app.cloud.NextPosApi;
 import app.ui.ThemeStyles;
 
 import com.jaldevex.core.model.Customer;
@@ -100,7 +100,7 @@ public final class ComposableBlock implements O4.f_2 {
 
     /**
      * Kind 11 renders one unclaimed repair as a row: a weighted text column on the left and an
-     * action button on the right. arg1 must be an ImportStateHolder, arg2 a RepairViewModel and
+     * action button on the right. arg1 must be an ImportStateHolder, arg2 a NextPosApi and
      * arg3 a RepairUnclaimed.
      */
     private final Object repairUnclaimedCard(Object obj, Object obj2, Object obj3) {
@@ -173,7 +173,7 @@ public final class ComposableBlock implements O4.f_2 {
             composer.V(-1746271574);
             ImportStateHolder holder = (ImportStateHolder) this.arg1;
             boolean changedHolder = composer.h(holder);
-            RepairViewModel repair = (RepairViewModel) this.arg2;
+            NextPosApi repair = (NextPosApi) this.arg2;
             // Rebuilt when the holder, view model or repair item changes. Otherwise the cached
             // runnable is reused, so the button keeps a stable click handler.
             boolean changedAll = changedHolder | composer.j(repair) | composer.j(unclaimed);
@@ -421,7 +421,7 @@ public final class ComposableBlock implements O4.f_2 {
         boolean changedList = composer.j(list);
         ImportStateHolder holder = (ImportStateHolder) this.arg1;
         boolean changedHolder = changedList | composer.h(holder);
-        RepairViewModel repair = (RepairViewModel) this.arg2;
+        NextPosApi repair = (NextPosApi) this.arg2;
         boolean changedAll = changedHolder | composer.j(repair);
         Object remembered = composer.J();
         if (changedAll || remembered == w0.k_2.a) {

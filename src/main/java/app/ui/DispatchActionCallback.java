@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.DataRepository;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 
 /**
@@ -11,11 +11,11 @@ public final class DispatchActionCallback implements O4.a_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final ImportScreenState action;
-    public final DataRepository stateHolder;
+    public final NextPosApi stateHolder;
     public final w0.V_2 first;
     public final w0.V_2 second;
 
-    public DispatchActionCallback(int i, ImportScreenState importScreenState, DataRepository repository, w0.V_2 mutableState, w0.V_2 mutableState2) {
+    public DispatchActionCallback(int i, ImportScreenState importScreenState, NextPosApi repository, w0.V_2 mutableState, w0.V_2 mutableState2) {
         this.kind = i;
         this.action = importScreenState;
         this.stateHolder = repository;
@@ -26,7 +26,7 @@ public final class DispatchActionCallback implements O4.a_2 {
     /**
      * This constructor always sets kind 3, so it reaches only the lookup branch.
      */
-    public DispatchActionCallback(ImportScreenState importScreenState, DataRepository repository, w0.V_2 mutableState, w0.V_2 mutableState2) {
+    public DispatchActionCallback(ImportScreenState importScreenState, NextPosApi repository, w0.V_2 mutableState, w0.V_2 mutableState2) {
         this.kind = 3;
         this.first = mutableState;
         this.action = importScreenState;

@@ -5,7 +5,7 @@ import app.auth.AuthViewModel;
 import com.jaldevex.core.model.AccountAging;
 import com.jaldevex.core.model.ImportPhone;
 import app.data.PendingSaleEntity;
-import tasks.TaskHost;
+import app.imports.ui.ImportScreenState;
 
 /**
  * What receiver, subject and payload hold depends on variant, and each branch casts them. A
@@ -44,7 +44,7 @@ public final class ImportTask implements O4.a_2 {
                 }
                 break;
             default:
-                TaskHost taskHost = (TaskHost) this.receiver;
+                ImportScreenState taskHost = (ImportScreenState) this.receiver;
                 AuthViewModel authViewModel = (AuthViewModel) this.subject;
                 taskHost.launcher.l(new ActionCoroutine(authViewModel, (PendingSaleEntity) this.payload, null, 10));
                 break;

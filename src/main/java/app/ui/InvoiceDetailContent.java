@@ -15,7 +15,7 @@ import app.auth2.RolePermissions;
 import app.imports.ui.ImportScreenState;
 import app.lock2.ScreenContent;
 import app.lock2.SlotRenderer;
-import app.material.MessageSink;
+import t0.k4_2;
 import app.navigation.AppNavigator;
 import app.theme.AppColors;
 import kotlin.Unit;
@@ -41,11 +41,11 @@ public final class InvoiceDetailContent implements Function1 {
     public final MutableState nameState;
     public final MutableState pendingItem;
     public final RetryableException listener;
-    public final MessageSink strings;
+    public final k4_2 strings;
     public final MutableState onAction;
     public final AppNavigator dialogState;
 
-    public InvoiceDetailContent(boolean z, InvoiceDetail invoiceDetail, SignedIn signedIn, AppColors appColors, ImportScreenState importScreenState, Context context, AuthViewModel authViewModel, long j, MutableState mutableState, MutableState mutableState2, RetryableException retryableException, MessageSink messageSink, MutableState mutableState3, AppNavigator navController) {
+    public InvoiceDetailContent(boolean z, InvoiceDetail invoiceDetail, SignedIn signedIn, AppColors appColors, ImportScreenState importScreenState, Context context, AuthViewModel authViewModel, long j, MutableState mutableState, MutableState mutableState2, RetryableException retryableException, k4_2 messageSink, MutableState mutableState3, AppNavigator navController) {
         this.showHeader = z;
         this.detail = invoiceDetail;
         this.navigator = signedIn;

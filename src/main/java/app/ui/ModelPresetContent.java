@@ -2,7 +2,7 @@ package app.ui;
 
 import layout.LayoutWeightElement;
 
-import api.ApiClient;
+import app.cloud.NextPosApi;
 import com.jaldevex.core.model.SerializedModelPreset;
 import G3.ComposeComponents;
 import app.update.FieldMapper;
@@ -50,7 +50,7 @@ public final class ModelPresetContent implements O4.f_2 {
      * Fixes caseIndex to 0. The three ImportStateHolder values land in source, extra and cart, and
      * case 0 reads them back with those exact casts.
      */
-    public ModelPresetContent(ImportStateHolder importStateHolder, ImportScreenState importScreenState, ApiClient apiClient, ImportStateHolder importStateHolder2, ImportStateHolder importStateHolder3, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5) {
+    public ModelPresetContent(ImportStateHolder importStateHolder, ImportScreenState importScreenState, NextPosApi apiClient, ImportStateHolder importStateHolder2, ImportStateHolder importStateHolder3, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5) {
         this.caseIndex = 0;
         this.source = importStateHolder;
         this.importState = importScreenState;
@@ -68,7 +68,7 @@ public final class ModelPresetContent implements O4.f_2 {
      * Fixes caseIndex to 1. navController goes into extra and cartState into cart, matching the
      * casts made in case 1.
      */
-    public ModelPresetContent(G0.y_2 cartState, ImportScreenState importScreenState, ImportStateHolder importStateHolder, q2.y_2 navController, ApiClient apiClient, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5) {
+    public ModelPresetContent(G0.y_2 cartState, ImportScreenState importScreenState, ImportStateHolder importStateHolder, q2.y_2 navController, NextPosApi apiClient, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5) {
         this.caseIndex = 1;
         this.extra = navController;
         this.importState = importScreenState;
@@ -126,7 +126,7 @@ public final class ModelPresetContent implements O4.f_2 {
                     ComposeComponents.LoadingContent(
                             (ImportStateHolder) this.source,
                             androidx.compose.foundation.layout.b_2.i(I0.o_2.a, columnScope),
-                            E0.l_2.d(474276088, new DeliveryChallanSheet(columnScope, (ImportScreenState) this.importState, (ApiClient) this.api, (ImportStateHolder) this.source, (ImportStateHolder) this.extra, (ImportStateHolder) this.cart, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState), composer),
+                            E0.l_2.d(474276088, new DeliveryChallanSheet(columnScope, (ImportScreenState) this.importState, (NextPosApi) this.api, (ImportStateHolder) this.source, (ImportStateHolder) this.extra, (ImportStateHolder) this.cart, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState), composer),
                             composer, 384, 0);
                 }
                 return A4.B_2.a;
@@ -151,10 +151,10 @@ public final class ModelPresetContent implements O4.f_2 {
                     // Only these four objects decide whether a new SaleReturnContent is built.
                     // cart and the five states are not checked, so a different cart alone keeps
                     // the earlier one.
-                    boolean changed = composer2.j((q2.y_2) this.extra) | composer2.h((ImportScreenState) this.importState) | composer2.j((ApiClient) this.api) | composer2.h((ImportStateHolder) this.source);
+                    boolean changed = composer2.j((q2.y_2) this.extra) | composer2.h((ImportScreenState) this.importState) | composer2.j((NextPosApi) this.api) | composer2.h((ImportStateHolder) this.source);
                     Object obj7 = composer2.J();
                     if (changed || obj7 == w0.k_2.a) {
-                        obj7 = new SaleReturnContent((G0.y_2) this.cart, (ImportScreenState) this.importState, (ImportStateHolder) this.source, (q2.y_2) this.extra, (ApiClient) this.api, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState);
+                        obj7 = new SaleReturnContent((G0.y_2) this.cart, (ImportScreenState) this.importState, (ImportStateHolder) this.source, (q2.y_2) this.extra, (NextPosApi) this.api, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState);
                         composer2.f0(obj7);
                     }
                     O4.c_2 content = (O4.c_2) obj7;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.auth.AuthViewModel;
 import app.auth2.MoneyFormatter;
-import app.cloud.ApiClient;
+import app.cloud.NextPosApi;
 import app.core.ScrollModifiers;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
@@ -24,11 +24,11 @@ public final class PaymentFormLambda implements O4.e_2 {
 
     /**
      * What each field holds depends on kind. Kind 0: payload is an AuthViewModel and the other
-     * state fields hold strings. Kind 1: payload is a callback, noteInput an ApiClient,
+     * state fields hold strings. Kind 1: payload is a callback, noteInput an NextPosApi,
      * accountInput a WholesalePriceList and extra a cart. Kind 2: payload is an EmiAgreement and
-     * extra a List. Kind 3: payload is a callback, accountInput an ApiClient, extra an
-     * EmiAgreement and noteInput a FinancialAccount state. Kind 4: payload is an ApiClient, extra
-     * an ImportStateHolder and amountInput a Long state. Any other kind: payload is an ApiClient,
+     * extra a List. Kind 3: payload is a callback, accountInput an NextPosApi, extra an
+     * EmiAgreement and noteInput a FinancialAccount state. Kind 4: payload is an NextPosApi, extra
+     * an ImportStateHolder and amountInput a Long state. Any other kind: payload is an NextPosApi,
      * accountInput an InventoryLocationPosition, extra an action, amountInput a Long state and
      * noteInput a String state.
      */
@@ -51,7 +51,7 @@ public final class PaymentFormLambda implements O4.e_2 {
         this.accountInput = account;
     }
 
-    public PaymentFormLambda(ImportScreenState screen, O4.c_2 onChange, ApiClient api, WholesalePriceList priceList,
+    public PaymentFormLambda(ImportScreenState screen, O4.c_2 onChange, NextPosApi api, WholesalePriceList priceList,
             w0.V_2 amount, G0.y_2 cart) {
         this.kind = 1;
         this.state = screen;
@@ -88,7 +88,7 @@ public final class PaymentFormLambda implements O4.e_2 {
         this.noteInput = note;
     }
 
-    public PaymentFormLambda(ImportScreenState screen, ApiClient api, ImportStateHolder holder, w0.V_2 amount,
+    public PaymentFormLambda(ImportScreenState screen, NextPosApi api, ImportStateHolder holder, w0.V_2 amount,
             w0.V_2 note, w0.V_2 account) {
         this.kind = 4;
         this.state = screen;
@@ -155,15 +155,15 @@ public final class PaymentFormLambda implements O4.e_2 {
                     ImportScreenState screenState = this.state;
                     boolean enabled = parsedAmount != null && !(Boolean) screenState.busy.getValue();
                     composer.V(-1224400529);
-                    // The cached PendingAction is replaced when the screen, callback, ApiClient or
+                    // The cached PendingAction is replaced when the screen, callback, NextPosApi or
                     // price list changes; the cart and amount holders are not part of this check.
-                    boolean changed = composer.h(screenState) | composer.h((O4.c_2) this.payload) | composer.j((ApiClient) this.noteInput);
+                    boolean changed = composer.h(screenState) | composer.h((O4.c_2) this.payload) | composer.j((NextPosApi) this.noteInput);
                     WholesalePriceList priceList = (WholesalePriceList) this.accountInput;
                     boolean changed2 = changed | composer.j(priceList);
                     Object cachedLambda = composer.J();
                     if (changed2 || cachedLambda == w0.k_2.a) {
                         O4.c_2 onChange = (O4.c_2) this.payload;
-                        ApiClient api = (ApiClient) this.noteInput;
+                        NextPosApi api = (NextPosApi) this.noteInput;
                         ImportScreenState screen = this.state;
                         G0.y_2 cart = (G0.y_2) this.extra;
                         w0.V_2 amount = this.amountInput;
@@ -274,14 +274,14 @@ public final class PaymentFormLambda implements O4.e_2 {
                             && (FinancialAccount) ((w0.V_2) this.noteInput).getValue() != null
                             && !(Boolean) screenState.busy.getValue();
                     composer.V(-1224400529);
-                    // accountInput holds the ApiClient and extra holds the EmiAgreement here,
+                    // accountInput holds the NextPosApi and extra holds the EmiAgreement here,
                     // which is the reverse of what the field names suggest.
-                    boolean changed = composer.h(screenState) | composer.h((O4.c_2) this.payload) | composer.j((ApiClient) this.accountInput);
+                    boolean changed = composer.h(screenState) | composer.h((O4.c_2) this.payload) | composer.j((NextPosApi) this.accountInput);
                     EmiAgreement agreement = (EmiAgreement) this.extra;
                     boolean changed2 = changed | composer.j(agreement);
                     Object cachedLambda = composer.J();
                     if (changed2 || cachedLambda == w0.k_2.a) {
-                        ApiClient api = (ApiClient) this.accountInput;
+                        NextPosApi api = (NextPosApi) this.accountInput;
                         ImportScreenState screen = this.state;
                         O4.c_2 onChange = (O4.c_2) this.payload;
                         w0.V_2 noteRef = (w0.V_2) this.noteInput;
@@ -307,7 +307,7 @@ public final class PaymentFormLambda implements O4.e_2 {
                     ImportScreenState screenState = this.state;
                     boolean enabled = selected != null && !(Boolean) screenState.busy.getValue();
                     composer.V(-1224400529);
-                    boolean changed = composer.h(screenState) | composer.j((ApiClient) this.payload);
+                    boolean changed = composer.h(screenState) | composer.j((NextPosApi) this.payload);
                     ImportStateHolder holder = (ImportStateHolder) this.extra;
                     boolean changed2 = changed | composer.h(holder);
                     Object cachedLambda = composer.J();
@@ -315,10 +315,10 @@ public final class PaymentFormLambda implements O4.e_2 {
                         w0.V_2 accountState = (w0.V_2) this.accountInput;
                         w0.V_2 amountState = this.amountInput;
                         ImportScreenState screen = this.state;
-                        ApiClient api = (ApiClient) this.payload;
+                        NextPosApi api = (NextPosApi) this.payload;
                         w0.V_2 noteRef = (w0.V_2) this.noteInput;
                         // Unlike the other kinds, this one caches a DeferredAction, and it is made
-                        // again only when the screen, ApiClient or holder changes.
+                        // again only when the screen, NextPosApi or holder changes.
                         DeferredAction deferred = new DeferredAction(screen, api, holder, amountState, noteRef, accountState, 2);
                         composer.f0(deferred);
                         cachedLambda = deferred;
@@ -342,7 +342,7 @@ public final class PaymentFormLambda implements O4.e_2 {
                             && !X4.l_2.C((String) ((w0.V_2) this.noteInput).getValue())
                             && !(Boolean) screenState.busy.getValue();
                     composer.V(-1224400529);
-                    boolean changed = composer.h(screenState) | composer.j((ApiClient) this.payload);
+                    boolean changed = composer.h(screenState) | composer.j((NextPosApi) this.payload);
                     InventoryLocationPosition position = (InventoryLocationPosition) this.accountInput;
                     // The row action in extra is part of the change check, so passing a new action
                     // makes a new PendingAction.
@@ -351,7 +351,7 @@ public final class PaymentFormLambda implements O4.e_2 {
                     if (changed2 || cachedLambda == w0.k_2.a) {
                         O4.a_2 onRow = (O4.a_2) this.extra;
                         ImportScreenState screen = this.state;
-                        ApiClient api = (ApiClient) this.payload;
+                        NextPosApi api = (NextPosApi) this.payload;
                         w0.V_2 amountState = this.amountInput;
                         w0.V_2 noteRef = (w0.V_2) this.noteInput;
                         PendingAction pending = new PendingAction(screen, api, position, onRow, amountState, noteRef, 11);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.Repository;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 
 /**
@@ -9,7 +9,7 @@ import app.imports.ui.ImportScreenState;
  */
 public final class PaymentSubmitAction implements O4.a_2 {
     public final ImportScreenState screenState;
-    public final Repository repository;
+    public final NextPosApi repository;
     public final double primaryAmount;
     public final double secondaryAmount;
     public final w0.V_2 billState;
@@ -18,7 +18,7 @@ public final class PaymentSubmitAction implements O4.a_2 {
     public final w0.V_2 noteState;
     public final w0.V_2 statusState;
 
-    public PaymentSubmitAction(ImportScreenState screenState, Repository repository, double primaryAmount, double secondaryAmount, w0.V_2 billState, w0.V_2 paidState, w0.V_2 accountState, w0.V_2 noteState, w0.V_2 statusState) {
+    public PaymentSubmitAction(ImportScreenState screenState, NextPosApi repository, double primaryAmount, double secondaryAmount, w0.V_2 billState, w0.V_2 paidState, w0.V_2 accountState, w0.V_2 noteState, w0.V_2 statusState) {
         this.screenState = screenState;
         this.repository = repository;
         this.primaryAmount = primaryAmount;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jaldevex.core.model.Product;
 
-import app.cloud.BackendApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProductEditLauncher implements Function0 {
 	public final ImportScreenState state;
-	public final BackendApi repository;
+	public final NextPosApi repository;
 	public final Product product;
 	public final double quantity;
 	public final Function0 onAction;
@@ -32,7 +32,7 @@ public final class ProductEditLauncher implements Function0 {
 		return Unit.INSTANCE;
 	}
 
-	public ProductEditLauncher(ImportScreenState state, BackendApi repository, Product product, double quantity, Function0 onAction, w0.V_2 titleState, w0.V_2 costState,
+	public ProductEditLauncher(ImportScreenState state, NextPosApi repository, Product product, double quantity, Function0 onAction, w0.V_2 titleState, w0.V_2 costState,
 			w0.V_2 countState, w0.V_2 priceState, w0.V_2 limitState, w0.V_2 labelState, w0.V_2 flagState) {
 		this.state = state;
 		this.repository = repository;

@@ -1,16 +1,16 @@
 package app.ui;
 
 import com.jaldevex.core.model.Quotation;
-import data.QuotationService;
-import tasks.TaskHost;
+import app.cloud.NextPosApi;
+import app.imports.ui.ImportScreenState;
 
 /**
  * Captures everything a quotation save needs at construction time. The double amount is fixed at
  * that point, so a later change elsewhere does not reach a save started from this instance.
  */
 public final class QuotationSaveAction implements O4.a_2 {
-    public final TaskHost taskHost;
-    public final QuotationService service;
+    public final ImportScreenState taskHost;
+    public final NextPosApi service;
     public final Quotation quotation;
     public final double amount;
     public final G0.v items;
@@ -27,7 +27,7 @@ public final class QuotationSaveAction implements O4.a_2 {
     public final w0.V_2 state10;
     public final w0.V_2 state11;
 
-    public QuotationSaveAction(TaskHost taskHost, QuotationService service, Quotation quotation, double amount, G0.v items, q2.y_2 navController, w0.V_2 state1, w0.V_2 state2, w0.V_2 state3, w0.V_2 state4, w0.V_2 state5, w0.V_2 state6, w0.V_2 state7, w0.V_2 state8, w0.V_2 state9, w0.V_2 state10, w0.V_2 state11) {
+    public QuotationSaveAction(ImportScreenState taskHost, NextPosApi service, Quotation quotation, double amount, G0.v items, q2.y_2 navController, w0.V_2 state1, w0.V_2 state2, w0.V_2 state3, w0.V_2 state4, w0.V_2 state5, w0.V_2 state6, w0.V_2 state7, w0.V_2 state8, w0.V_2 state9, w0.V_2 state10, w0.V_2 state11) {
         this.taskHost = taskHost;
         this.service = service;
         this.quotation = quotation;

@@ -12,7 +12,7 @@ import X4.StringsKt;
 import app.actions.LockAction;
 import app.auth.SignedIn;
 import app.auth2.DateFormats;
-import app.cloud.ApiClient;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.lock.ComposeComponents;
@@ -47,7 +47,7 @@ public final class QuotationSheetContent implements Function3 {
   public final w0.V_2 messageState;
   public final Object contextOrUser;
   public final Object fileNameOrHolder;
-  public final ApiClient apiClient;
+  public final NextPosApi apiClient;
   public final w0.V_2 firstToggleState;
   public final Object launcherOrState;
   public final Object actionOrHolder;
@@ -68,7 +68,7 @@ public final class QuotationSheetContent implements Function3 {
       w0.V_2 mutableState,
       Context context,
       String str,
-      ApiClient apiService,
+      NextPosApi apiService,
       w0.V_2 mutableState2,
       c.i_2 quotationCallback,
       Function0 function02,
@@ -100,7 +100,7 @@ public final class QuotationSheetContent implements Function3 {
       CategoryRepository categoryRepository,
       List list,
       ImportScreenState importScreenState,
-      ApiClient apiService,
+      NextPosApi apiService,
       ImportStateHolder importStateHolder,
       SignedIn signedIn,
       ImportStateHolder importStateHolder2,
@@ -540,7 +540,7 @@ public final class QuotationSheetContent implements Function3 {
           boolean changed2 = changed | composer.j(context);
           String fileName = (String) this.fileNameOrHolder;
           boolean changed3 = changed2 | composer.h(fileName) | composer.j(quotation);
-          ApiClient api = this.apiClient;
+          NextPosApi api = this.apiClient;
           boolean changed4 = changed3 | composer.j(api);
           Object rememberedValue = composer.J();
           if (changed4 || rememberedValue == emptyMarker) {

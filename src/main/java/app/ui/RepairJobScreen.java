@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import api.RepairApi;
+import app.cloud.NextPosApi;
 import app.auth.SignedIn;
 import callbacks.IndexedAction;
 import app.lock2.PendingAction;
@@ -36,7 +36,7 @@ public final class RepairJobScreen implements O4.f_2 {
     public final ImportStateHolder settingsProvider;
     public final String baseUrl;
     public final ImportScreenState updateState;
-    public final RepairApi repairApi;
+    public final NextPosApi repairApi;
     public final boolean canEdit;
     public final ImportStateHolder partsProvider;
     public final q2.y_2 billingHandler;
@@ -54,7 +54,7 @@ public final class RepairJobScreen implements O4.f_2 {
      * actionState is read as the dialog key, and it is also handed to every StateAssignAction. It
      * must always hold a non-null String, because it is hashed at the end of the body.
      */
-    public RepairJobScreen(ImportStateHolder importStateHolder, ImportStateHolder importStateHolder2, String str, ImportScreenState importScreenState, RepairApi api, boolean editable, ImportStateHolder importStateHolder3, q2.y_2 billing, w0.V_2 mutableState, Context context, String str2, boolean cancelable, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, SignedIn signedIn, w0.V_2 mutableState5) {
+    public RepairJobScreen(ImportStateHolder importStateHolder, ImportStateHolder importStateHolder2, String str, ImportScreenState importScreenState, NextPosApi api, boolean editable, ImportStateHolder importStateHolder3, q2.y_2 billing, w0.V_2 mutableState, Context context, String str2, boolean cancelable, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, SignedIn signedIn, w0.V_2 mutableState5) {
         this.loadError = importStateHolder;
         this.settingsProvider = importStateHolder2;
         this.baseUrl = str;
@@ -179,7 +179,7 @@ public final class RepairJobScreen implements O4.f_2 {
                 composer.V(-1224400529);
                 ImportScreenState state = this.updateState;
                 boolean stateChanged = composer.h(state);
-                RepairApi api = this.repairApi;
+                NextPosApi api = this.repairApi;
                 boolean partChanged = stateChanged | composer.j(api);
                 Object partAction = composer.J();
                 w0.V_2 sink = this.actionSink;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.cloud.BackendApi;
+import app.cloud.NextPosApi;
 import app.core.ClipModifiers;
 import app.core.Scrolling;
 import app.imports.ui.ImportScreenState;
@@ -96,7 +96,7 @@ public final class RepairPartsSection implements Function2 {
      * Kind 0: query is the import screen state, parts the backend API, claim the warranty claim
      * and onSelect a callback passed to the pending action.
      */
-    public RepairPartsSection(boolean readOnly, ImportScreenState importScreenState, BackendApi backendApi, WarrantyClaim warrantyClaim, Function0 function0, MutableState searchState, MutableState quantityState) {
+    public RepairPartsSection(boolean readOnly, ImportScreenState importScreenState, NextPosApi backendApi, WarrantyClaim warrantyClaim, Function0 function0, MutableState searchState, MutableState quantityState) {
         this.kind = 0;
         this.readOnly = readOnly;
         this.query = importScreenState;
@@ -130,14 +130,14 @@ public final class RepairPartsSection implements Function2 {
                     // The button is disabled in read-only mode and while an import is busy.
                     boolean buttonEnabled = !readOnlyValue && !((Boolean) importScreenState.busy.getValue()).booleanValue();
                     composer.startReplaceGroup(-1224400529);
-                    boolean stateChanged = composer.changed(importScreenState) | composer.changedInstance((BackendApi) partsRef);
+                    boolean stateChanged = composer.changed(importScreenState) | composer.changedInstance((NextPosApi) partsRef);
                     WarrantyClaim warrantyClaim = (WarrantyClaim) claimRef;
                     // The pending action is rebuilt if any captured input changes. The search and
                     // quantity states are captured but not compared.
                     boolean anyChanged = stateChanged | composer.changedInstance(warrantyClaim) | composer.changed((Function0) onSelectRef);
                     Object remembered = composer.rememberedValue();
                     if (anyChanged || remembered == empty) {
-                        remembered = new PendingAction(importScreenState, (BackendApi) partsRef, warrantyClaim, (Function0) onSelectRef, this.searchText, this.quantityText, 7);
+                        remembered = new PendingAction(importScreenState, (NextPosApi) partsRef, warrantyClaim, (Function0) onSelectRef, this.searchText, this.quantityText, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;

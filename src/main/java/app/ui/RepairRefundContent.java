@@ -1,6 +1,6 @@
 package app.ui;
 
-import api.ShopApi;
+import app.cloud.NextPosApi;
 import com.jaldevex.core.model.RepairJob;
 import app.auth2.MoneyFormatter;
 import app.imports.ui.ImportScreenState;
@@ -18,7 +18,7 @@ public final class RepairRefundContent implements O4.a_2 {
     public final ImportScreenState scope;
     public final w0.V_2 amountInput;
     public final Object payload;
-    public final ShopApi repository;
+    public final NextPosApi repository;
     public final Object items;
     public final Object errorState;
     public final boolean enabled;
@@ -28,7 +28,7 @@ public final class RepairRefundContent implements O4.a_2 {
     public final w0.V_2 paymentState;
     public final w0.V_2 priceState;
 
-    public RepairRefundContent(G0.v cartController, ImportScreenState scope, w0.V_2 amountInput, String dateText, ShopApi repo, ArrayList uploadedUrls, G0.y_2 cartState, boolean isEdit, w0.V_2 nameState, w0.V_2 contactInfoState, w0.V_2 descriptionState, w0.V_2 privateNoteState, w0.V_2 priceState) {
+    public RepairRefundContent(G0.v cartController, ImportScreenState scope, w0.V_2 amountInput, String dateText, NextPosApi repo, ArrayList uploadedUrls, G0.y_2 cartState, boolean isEdit, w0.V_2 nameState, w0.V_2 contactInfoState, w0.V_2 descriptionState, w0.V_2 privateNoteState, w0.V_2 priceState) {
         this.kind = 0;
         this.source = cartController;
         this.scope = scope;
@@ -47,7 +47,7 @@ public final class RepairRefundContent implements O4.a_2 {
         this.priceState = priceState;
     }
 
-    public RepairRefundContent(ImportScreenState scope, O4.c_2 callback, ShopApi repo, RepairJob repairJob, boolean enabled, w0.V_2 amountInput, w0.V_2 nameState, w0.V_2 noteState, w0.V_2 dateState, w0.V_2 paymentState, w0.V_2 priceState, w0.a0_2 counterState, w0.V_2 errorState) {
+    public RepairRefundContent(ImportScreenState scope, O4.c_2 callback, NextPosApi repo, RepairJob repairJob, boolean enabled, w0.V_2 amountInput, w0.V_2 nameState, w0.V_2 noteState, w0.V_2 dateState, w0.V_2 paymentState, w0.V_2 priceState, w0.a0_2 counterState, w0.V_2 errorState) {
         this.kind = 1;
         this.scope = scope;
         this.source = callback;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jaldevex.core.model.RepairJob;
 import app.imports.ui.ImportScreenState;
-import app.cloud.ShopViewModel;
+import app.cloud.NextPosApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class RepairSaveLambda implements Function2 {
     public final ImportScreenState state;
     public final Function1 onChange;
-    public final ShopViewModel viewModel;
+    public final NextPosApi viewModel;
     public final RepairJob job;
     public final boolean enabled;
     public final w0.V_2 brandState;
@@ -27,7 +27,7 @@ public final class RepairSaveLambda implements Function2 {
     public final w0.a0_2 statusPicker;
     public final w0.V_2 priceState;
 
-    public RepairSaveLambda(final ImportScreenState importScreenState, final Function1 function1, final ShopViewModel shopViewModel, final RepairJob repairJob, final boolean z, final w0.V_2 mutableState, final w0.V_2 mutableState2, final w0.V_2 mutableState3, final w0.V_2 mutableState4, final w0.V_2 mutableState5, final w0.V_2 mutableState6, final w0.a0_2 mutableIntState, final w0.V_2 mutableState11) {
+    public RepairSaveLambda(final ImportScreenState importScreenState, final Function1 function1, final NextPosApi shopViewModel, final RepairJob repairJob, final boolean z, final w0.V_2 mutableState, final w0.V_2 mutableState2, final w0.V_2 mutableState3, final w0.V_2 mutableState4, final w0.V_2 mutableState5, final w0.V_2 mutableState6, final w0.a0_2 mutableIntState, final w0.V_2 mutableState11) {
         this.state = importScreenState;
         this.onChange = function1;
         this.viewModel = shopViewModel;
@@ -65,7 +65,7 @@ public final class RepairSaveLambda implements Function2 {
             if (changed2 || obj == w0.k_2.a) {
                 final ImportScreenState importScreenState2 = this.state;
                 final Function1 function1 = this.onChange;
-                final ShopViewModel shopViewModel = this.viewModel;
+                final NextPosApi shopViewModel = this.viewModel;
                 final boolean z2 = this.enabled;
                 final w0.V_2 mutableState = this.brandState;
                 final w0.V_2 mutableState2 = this.modelState;

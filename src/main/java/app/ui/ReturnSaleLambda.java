@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.lifecycle.UiLambda;
-import api.ApiClient;
+import app.cloud.NextPosApi;
 import app.lock.ComposeComponents;
 import app.ui.DeferredAction;
 import app.lock2.InventoryFormLambda;
@@ -57,7 +57,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
      * Builds the kind 5 return-submit button. reasonState goes into queryState and noteState into
      * optionState, and the submit branch reads them back in that order.
      */
-    public ReturnSaleLambda(G0.y_2 quantities, ImportScreenState screen, ApiClient apiClient, ReturnableSale sale,
+    public ReturnSaleLambda(G0.y_2 quantities, ImportScreenState screen, NextPosApi apiClient, ReturnableSale sale,
             w0.V_2 reasonState, w0.V_2 noteState, w0.V_2 doneState) {
         kind = 5;
         holder = quantities;
@@ -75,7 +75,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
      * roles.
      */
     public ReturnSaleLambda(b0.e0_2 padding, ImportStateHolder stateHolder, ImportStateHolder dialogHolder,
-            w0.V_2 paymentState, w0.V_2 dialogState, ApiClient apiClient, ImportStateHolder outerHolder) {
+            w0.V_2 paymentState, w0.V_2 dialogState, NextPosApi apiClient, ImportStateHolder outerHolder) {
         kind = 3;
         screenState = padding;
         holder = stateHolder;
@@ -91,7 +91,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
      * selected-sale state in resultState.
      */
     public ReturnSaleLambda(ImportScreenState screen, ImportStateHolder stateHolder, w0.V_2 query,
-            w0.V_2 searchState, Context context, ApiClient apiClient, w0.V_2 selected) {
+            w0.V_2 searchState, Context context, NextPosApi apiClient, w0.V_2 selected) {
         kind = 1;
         screenState = screen;
         holder = stateHolder;
@@ -106,7 +106,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
      * Builds the kind 0 cancel/confirm row. queryState holds the visibility flag that cancel
      * writes, and optionState holds the amount text that confirm parses.
      */
-    public ReturnSaleLambda(ImportScreenState screen, ApiClient apiClient, ImportStateHolder stateHolder,
+    public ReturnSaleLambda(ImportScreenState screen, NextPosApi apiClient, ImportStateHolder stateHolder,
             w0.V_2 visibleState, w0.V_2 amountState, w0.V_2 firstState, w0.V_2 secondState) {
         kind = 0;
         screenState = screen;
@@ -123,7 +123,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
      * w0.a0_2, because branch 4 casts it to one.
      */
     public ReturnSaleLambda(ImportStateHolder stateHolder, List tabs, w0.a0_2 selectedTab, ImportScreenState screen,
-            AppColors colors, q2.y_2 navController, ApiClient apiClient) {
+            AppColors colors, q2.y_2 navController, NextPosApi apiClient) {
         kind = 4;
         holder = stateHolder;
         queryState = tabs;
@@ -139,7 +139,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
      * IMEI or serial placeholder.
      */
     public ReturnSaleLambda(CategoryRepository repository, ImportScreenState screen, ImportStateHolder stateHolder,
-            w0.V_2 query, w0.V_2 statusState, ApiClient apiClient, w0.V_2 selected) {
+            w0.V_2 query, w0.V_2 statusState, NextPosApi apiClient, w0.V_2 selected) {
         kind = 6;
         dependency = repository;
         screenState = screen;
@@ -264,7 +264,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
                         LayoutWeightElement confirmElement = new LayoutWeightElement(confirmWeight, true);
                         composer.V(-1224400529);
                         boolean changedScreen = composer.h(screen);
-                        ApiClient apiClient = (ApiClient) apiValue;
+                        NextPosApi apiClient = (NextPosApi) apiValue;
                         boolean changedApi = changedScreen | composer.j(apiClient);
                         ImportStateHolder stateHolder = (ImportStateHolder) holderValue;
                         // Only screen, apiClient and stateHolder take part in this check. A new
@@ -352,7 +352,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
                                 composer, 48, 0);
                         w0.V_2 selected = (w0.V_2) resultValue;
                         Context context = (Context) dependencyValue;
-                        ApiClient apiClient = (ApiClient) apiValue;
+                        NextPosApi apiClient = (NextPosApi) apiValue;
                         // The list content gets screen, context, apiClient and the selected-sale
                         // state, and is shown inside the loading container driven by the holder.
                         E0.f_2 content = E0.l_2.d(-1209161425,
@@ -568,7 +568,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
                         composer.q(false);
                         ImportStateHolder paymentHolder = (ImportStateHolder) holderValue;
                         w0.V_2 paymentFlag = (w0.V_2) queryValue;
-                        ApiClient apiClient = (ApiClient) apiValue;
+                        NextPosApi apiClient = (NextPosApi) apiValue;
                         ImportStateHolder resultHolder = (ImportStateHolder) resultValue;
                         // The confirm button content receives the parsed amount, both holders, the
                         // api, the three dialog states and the payment flag. It is the only part
@@ -676,7 +676,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
                         ImportScreenState screen = (ImportScreenState) screenValue;
                         AppColors colors = (AppColors) resultValue;
                         q2.y_2 navController = (q2.y_2) dependencyValue;
-                        ApiClient apiClient = (ApiClient) apiValue;
+                        NextPosApi apiClient = (NextPosApi) apiValue;
                         E0.f_2 content = E0.l_2.d(-438329377,
                                 new SalesListContent(screen, colors, navController, apiClient, 13), composer);
                         ComposeComponents.loadingContainer((ImportStateHolder) holderValue, null, content, composer,
@@ -722,7 +722,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
                         I0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(
                                 androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 52);
                         composer.V(-1224400529);
-                        boolean changedInputs = composer.h(screen) | composer.j((ApiClient) apiValue);
+                        boolean changedInputs = composer.h(screen) | composer.j((NextPosApi) apiValue);
                         ReturnableSale sale = (ReturnableSale) dependencyValue;
                         // The items list is rebuilt on every pass, and it is passed to the check
                         // together with screen, api and sale. The note, reason and done states are
@@ -732,7 +732,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
                         if (invalid || submitAction == empty) {
                             w0.V_2 noteState = optionState;
                             ImportScreenState submitScreen = (ImportScreenState) screenValue;
-                            ApiClient apiClient = (ApiClient) apiValue;
+                            NextPosApi apiClient = (NextPosApi) apiValue;
                             w0.V_2 reasonState = (w0.V_2) queryValue;
                             w0.V_2 doneState = (w0.V_2) resultValue;
                             // DeferredAction takes the note state before the reason state.
@@ -844,7 +844,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
                         ImportScreenState screen = (ImportScreenState) screenValue;
                         ComposeComponents.errorText((String) screen.message.getValue(),
                                 androidx.compose.foundation.layout.b_2.l(base, horizontal, 0.0F, 2), composer, 48, 0);
-                        ApiClient apiClient = (ApiClient) apiValue;
+                        NextPosApi apiClient = (NextPosApi) apiValue;
                         w0.V_2 selected = (w0.V_2) resultValue;
                         // The results content gets screen, apiClient and the selected-item state,
                         // and sits inside the holder's loading container.

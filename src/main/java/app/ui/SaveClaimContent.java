@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cloud.ApiClient;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 
 import kotlin.Unit;
@@ -16,11 +16,11 @@ public final class SaveClaimContent implements Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Function0 $onOpenBarcode;
     public final /* synthetic */ ImportScreenState $state;
-    public final /* synthetic */ ApiClient $viewModel;
+    public final /* synthetic */ NextPosApi $viewModel;
     public final /* synthetic */ w0.V_2 sizeState;
     public final /* synthetic */ w0.V_2 detailsState;
 
-    public /* synthetic */ SaveClaimContent(ImportScreenState importScreenState, ApiClient apiClient, Function0 onOpenBarcode, w0.V_2 sizeState, w0.V_2 detailsState, int classId) {
+    public /* synthetic */ SaveClaimContent(ImportScreenState importScreenState, NextPosApi apiClient, Function0 onOpenBarcode, w0.V_2 sizeState, w0.V_2 detailsState, int classId) {
         this.$r8$classId = classId;
         this.$state = importScreenState;
         this.$viewModel = apiClient;

@@ -25,7 +25,7 @@ import app.imports.ui.LoadableData;
 import app.imports.ui.Loading;
 import app.imports.ui.TaskLauncher;
 import q4.AppColors;
-import app.cloud.ApiRepository;
+import app.cloud.NextPosApi;
 
 /**
  * Several one-argument lambda bodies sharing one class; caseIndex selects the body and the
@@ -94,7 +94,7 @@ public final class ScreenLambda implements O4.c_2 {
         this.sixth = itemText;
     }
 
-    public ScreenLambda(TaskLauncher launcher, Context context, ApiRepository repository, w0.V_2 progressState, w0.V_2 errorState, String fileName, w0.V_2 resultState) {
+    public ScreenLambda(TaskLauncher launcher, Context context, NextPosApi repository, w0.V_2 progressState, w0.V_2 errorState, String fileName, w0.V_2 resultState) {
         this.caseIndex = 2;
         this.first = launcher;
         this.fourth = context;
@@ -108,7 +108,7 @@ public final class ScreenLambda implements O4.c_2 {
     /**
      * Case 0: queryState and selectedState are cleared before an available unit is added.
      */
-    public ScreenLambda(TaskLauncher launcher, w0.V_2 queryState, w0.V_2 selectedState, ApiRepository repository, ScanHandler handler, w0.V_2 unitState, w0.V_2 resultState) {
+    public ScreenLambda(TaskLauncher launcher, w0.V_2 queryState, w0.V_2 selectedState, NextPosApi repository, ScanHandler handler, w0.V_2 unitState, w0.V_2 resultState) {
         this.caseIndex = 0;
         this.first = launcher;
         this.state = queryState;
@@ -122,7 +122,7 @@ public final class ScreenLambda implements O4.c_2 {
     /**
      * Case 5: stocktake may be null, in which case no entry task is ever launched.
      */
-    public ScreenLambda(w0.V_2 dialogState, Stocktake stocktake, TaskLauncher launcher, ApiRepository repository, LoadableData data, w0.V_2 errorState, w0.V_2 resultState) {
+    public ScreenLambda(w0.V_2 dialogState, Stocktake stocktake, TaskLauncher launcher, NextPosApi repository, LoadableData data, w0.V_2 errorState, w0.V_2 resultState) {
         this.caseIndex = 5;
         this.state = dialogState;
         this.fourth = stocktake;
@@ -144,7 +144,7 @@ public final class ScreenLambda implements O4.c_2 {
                 // status goes to UnitStatusTask instead of being added.
                 boolean available = P4.j_2.a(status, "IN_STOCK") || P4.j_2.a(status, "RETURNED");
                 TaskLauncher launcher = (TaskLauncher) this.first;
-                ApiRepository repository = (ApiRepository) this.fifth;
+                NextPosApi repository = (NextPosApi) this.fifth;
                 w0.V_2 unitState = (w0.V_2) this.third;
                 if (available) {
                     // Query text and selection are reset before addUnit is called, and only on
@@ -179,7 +179,7 @@ public final class ScreenLambda implements O4.c_2 {
                 Uri uri = (Uri) obj;
                 // A null Uri launches nothing and leaves every state untouched.
                 if (uri != null) {
-                    ImportFromUriTask task = new ImportFromUriTask((Context) this.fourth, uri, (ApiRepository) this.fifth, this.state, (w0.V_2) this.second, (String) this.sixth, (w0.V_2) this.third, null);
+                    ImportFromUriTask task = new ImportFromUriTask((Context) this.fourth, uri, (NextPosApi) this.fifth, this.state, (w0.V_2) this.second, (String) this.sixth, (w0.V_2) this.third, null);
                     ((TaskLauncher) this.first).launch.l(task);
                 }
                 return A4.B_2.a;
@@ -261,7 +261,7 @@ public final class ScreenLambda implements O4.c_2 {
                 Stocktake stocktake = (Stocktake) this.fourth;
                 if (stocktake != null) {
                     if (!X4.l_2.C(str)) {
-                        StocktakeEntryTask task = new StocktakeEntryTask((ApiRepository) this.fifth, stocktake, str, data, (w0.V_2) this.second, (w0.V_2) this.third, null);
+                        StocktakeEntryTask task = new StocktakeEntryTask((NextPosApi) this.fifth, stocktake, str, data, (w0.V_2) this.second, (w0.V_2) this.third, null);
                         ((TaskLauncher) this.first).launch.l(task);
                     }
                 }

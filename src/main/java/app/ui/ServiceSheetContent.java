@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.LockAction;
 import app.auth.AuthViewModel;
-import app.cloud.BackendApi;
+import app.cloud.NextPosApi;
 import app.lock.ComposeComponents;
 import app.core.InteractionHelpers;
 import app.auth2.MoneyFormatter;
@@ -89,7 +89,7 @@ public final class ServiceSheetContent implements Function2 {
      * Save button (variant 0). Here sheetState holds the picked job text, emailFlag the reason and
      * payload the saving flag.
      */
-    public ServiceSheetContent(ImportScreenState store, BackendApi api, Function0 onDone, MutableState pickedJob, MutableState pickedName, MutableState pickedAmount, MutableState pickedReason, MutableState saving) {
+    public ServiceSheetContent(ImportScreenState store, NextPosApi api, Function0 onDone, MutableState pickedJob, MutableState pickedName, MutableState pickedAmount, MutableState pickedReason, MutableState saving) {
         this.variant = 0;
         this.store = store;
         this.primary = api;
@@ -104,7 +104,7 @@ public final class ServiceSheetContent implements Function2 {
     /**
      * Job button (variant 3). Here payload holds the ServiceJob and emailFlag the picked reason.
      */
-    public ServiceSheetContent(ImportScreenState store, BackendApi api, ServiceJob job, Function0 onDone, MutableState pickedJob, MutableState pickedName, MutableState pickedAmount, MutableState pickedReason) {
+    public ServiceSheetContent(ImportScreenState store, NextPosApi api, ServiceJob job, Function0 onDone, MutableState pickedJob, MutableState pickedName, MutableState pickedAmount, MutableState pickedReason) {
         this.variant = 3;
         this.store = store;
         this.primary = api;
@@ -120,7 +120,7 @@ public final class ServiceSheetContent implements Function2 {
      * Email form (default branch). Here secondary holds the holder, emailFlag the save-email flag,
      * payload the Context and primary the api.
      */
-    public ServiceSheetContent(ImportStateHolder holder, ImportScreenState store, MutableState customerEmail, MutableState emailSubject, MutableState emailMessage, MutableState saveEmail, Context context, BackendApi api) {
+    public ServiceSheetContent(ImportStateHolder holder, ImportScreenState store, MutableState customerEmail, MutableState emailSubject, MutableState emailMessage, MutableState saveEmail, Context context, NextPosApi api) {
         this.variant = 4;
         this.secondary = holder;
         this.store = store;
@@ -158,7 +158,7 @@ public final class ServiceSheetContent implements Function2 {
             ImportScreenState importScreenState = this.store;
             boolean enabled = !(Boolean) importScreenState.busy.getValue();
             composer.V(-1224400529);
-            boolean z = composer.h(importScreenState) | composer.j((BackendApi) this.primary);
+            boolean z = composer.h(importScreenState) | composer.j((NextPosApi) this.primary);
             ServiceJob serviceJob = (ServiceJob) this.payload;
             // The job is part of the change check, so a different ServiceJob builds a new
             // DispatchAction bound to it. The picked-value states are captured but not compared.
@@ -168,7 +168,7 @@ public final class ServiceSheetContent implements Function2 {
                 MutableState mutableState = this.sheetState;
                 MutableState mutableState2 = this.nameState;
                 ImportScreenState storeState = this.store;
-                BackendApi backendApi = (BackendApi) this.primary;
+                NextPosApi backendApi = (NextPosApi) this.primary;
                 Function0 function0 = (Function0) this.secondary;
                 MutableState mutableState3 = this.amountState;
                 MutableState mutableState4 = (MutableState) this.emailFlag;
@@ -213,10 +213,10 @@ public final class ServiceSheetContent implements Function2 {
                 // Only store, api and onDone are compared. The five MutableState arguments are
                 // captured when the DispatchAction is built and are not checked, so passing a
                 // different state object later keeps the old action.
-                boolean changed = composer.h(this.store) | composer.j((BackendApi) this.primary) | composer.h((Function0) this.secondary);
+                boolean changed = composer.h(this.store) | composer.j((NextPosApi) this.primary) | composer.h((Function0) this.secondary);
                 Object onSave = composer.J();
                 if (changed || onSave == empty) {
-                    onSave = new DispatchAction(this.store, (BackendApi) this.primary, (Function0) this.secondary, this.sheetState, this.nameState, this.amountState, (MutableState) this.emailFlag, (MutableState) this.payload);
+                    onSave = new DispatchAction(this.store, (NextPosApi) this.primary, (Function0) this.secondary, this.sheetState, this.nameState, this.amountState, (MutableState) this.emailFlag, (MutableState) this.payload);
                     composer.f0(onSave);
                 }
                 Function0 function0 = (Function0) onSave;
@@ -821,7 +821,7 @@ public final class ServiceSheetContent implements Function2 {
                         }
                         w0.b_2.x(setModifier, gmailRowModifier, composer);
                         boolean gmailConnected = settings.gmailConnected;
-                        BackendApi api2 = (BackendApi) this.primary;
+                        NextPosApi api2 = (NextPosApi) this.primary;
                         // When not connected, the button starts the connect action with the store,
                         // context and api. Once connected, it becomes the send action.
                         if (!gmailConnected) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.cloud.BackendApi;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.ui.content.ImportFormAction;
@@ -67,7 +67,7 @@ public final class SettingsContent implements Function3 {
      * Kind 0: data is the settings object, handler the import screen state, label the backend API
      * and options the import state holder.
      */
-    public SettingsContent(JsonObject settings, boolean enabled, ImportScreenState importScreenState, BackendApi backendApi, ImportStateHolder importStateHolder, MutableState mutableState) {
+    public SettingsContent(JsonObject settings, boolean enabled, ImportScreenState importScreenState, NextPosApi backendApi, ImportStateHolder importStateHolder, MutableState mutableState) {
         this.kind = 0;
         this.data = settings;
         this.enabled = enabled;
@@ -186,12 +186,12 @@ public final class SettingsContent implements Function3 {
                         // The toggle action is rebuilt when the screen state, backend, key or
                         // holder changes, so each switch acts on its own key. The selection state
                         // is not part of this check.
-                        boolean inputsChanged = composer.changed(importScreenState) | composer.changedInstance((BackendApi) this.label) | composer.changed(key);
+                        boolean inputsChanged = composer.changed(importScreenState) | composer.changedInstance((NextPosApi) this.label) | composer.changed(key);
                         ImportStateHolder importStateHolder = (ImportStateHolder) this.options;
                         boolean anyChanged = inputsChanged | composer.changed(importStateHolder);
                         Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == ComposerCompanion.Empty) {
-                            remembered = new ImportFormAction(importScreenState, (BackendApi) this.label, key, importStateHolder, this.selection, 4);
+                            remembered = new ImportFormAction(importScreenState, (NextPosApi) this.label, key, importStateHolder, this.selection, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);

@@ -7,7 +7,7 @@ import com.jaldevex.core.model.StocktakeScan;
 
 import app.auth.SignedIn;
 import app.auth2.RolePermissions;
-import app.cloud.ApiClient;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.lock.ComposeComponents;
@@ -30,7 +30,7 @@ public final class StocktakeScanLambda implements O4.f_2 {
     public final Stocktake stocktake;
     public final CategoryRepository hintSource;
     public final ImportScreenState scanState;
-    public final ApiClient session;
+    public final NextPosApi session;
     public final ImportStateHolder navigator;
     public final SignedIn permissions;
     public final w0.V_2 scanInput;
@@ -43,7 +43,7 @@ public final class StocktakeScanLambda implements O4.f_2 {
      * this order when it passes its own fields through.
      */
     public StocktakeScanLambda(Stocktake stocktake, CategoryRepository hintSource, ImportScreenState scanState,
-            ApiClient session, ImportStateHolder navigator, SignedIn permissions, w0.V_2 scanInput,
+            NextPosApi session, ImportStateHolder navigator, SignedIn permissions, w0.V_2 scanInput,
             w0.V_2 lookupState, w0.V_2 matchResultState, w0.V_2 itemState, int kind) {
         this.kind = kind;
         this.stocktake = stocktake;
@@ -175,7 +175,7 @@ public final class StocktakeScanLambda implements O4.f_2 {
                 boolean stocktakeChanged = composer.j(stocktake);
                 ImportScreenState scanStateLocal = this.scanState;
                 boolean stateChanged = stocktakeChanged | composer.h(scanStateLocal);
-                ApiClient sessionLocal = this.session;
+                NextPosApi sessionLocal = this.session;
                 boolean apiChanged = stateChanged | composer.j(sessionLocal);
                 ImportStateHolder navigatorLocal = this.navigator;
                 boolean anyChanged = apiChanged | composer.h(navigatorLocal);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.lock2.FormFieldCallback;
 import app.lock2.StateSetterAction;
 import app.cloud.CloudServer;
-import app.api.StoreApi;
+import app.cloud.NextPosApi;
 import app.auth.AuthViewModel;
 import app.auth.SignedIn;
 import app.model.CategoryRepository;
@@ -55,7 +55,7 @@ public final class StoreComposables implements Function3 {
      * Always kind 5. The padding in first is applied to the product list modifier, and third is
      * compared by ordinal() when deciding whether to rebuild the list body.
      */
-    public StoreComposables(b0.e0_2 padding, ImportStateHolder state, CategoryRepository repository, ImportScreenState screenState, StoreApi api, q2.y_2 navController) {
+    public StoreComposables(b0.e0_2 padding, ImportStateHolder state, CategoryRepository repository, ImportScreenState screenState, NextPosApi api, q2.y_2 navController) {
         kind = 5;
         first = padding;
         second = state;
@@ -85,7 +85,7 @@ public final class StoreComposables implements Function3 {
      * Always kind 1. stateA goes to fifth, which kind 1 reads as the amount text, and stateB goes
      * to fourth. DeferredAction later receives fifth, fourth and sixth in that order.
      */
-    public StoreComposables(ImportScreenState screenState, StoreApi api, ImportStateHolder state, w0.V_2 stateA, w0.V_2 stateB, w0.V_2 stateC) {
+    public StoreComposables(ImportScreenState screenState, NextPosApi api, ImportStateHolder state, w0.V_2 stateA, w0.V_2 stateB, w0.V_2 stateC) {
         kind = 1;
         first = screenState;
         third = api;
@@ -114,7 +114,7 @@ public final class StoreComposables implements Function3 {
      * stateD in third, and the api goes to fourth. Case 3 reads them back by these positions, so
      * swapping arguments here changes which holder reaches AsyncContent and RepairBarLayout.
      */
-    public StoreComposables(ImportStateHolder state, ImportStateHolder stateB, w0.V_2 stateC, w0.V_2 stateD, StoreApi api, ImportStateHolder stateE) {
+    public StoreComposables(ImportStateHolder state, ImportStateHolder stateB, w0.V_2 stateC, w0.V_2 stateD, NextPosApi api, ImportStateHolder stateE) {
         kind = 3;
         second = state;
         first = stateB;
@@ -408,16 +408,16 @@ public final class StoreComposables implements Function3 {
                     // screenState.loading is false. Both reads go through amountState.getValue().
                     boolean enabled = !blank && MoneyFormatter.parse((String) amountState.getValue()) != null && !(Boolean) screenState.loading.getValue();
                     I0.r_2 buttonModifier = b0.g_2.e(androidx.compose.foundation.layout.c_2.d(I0.o_2.a, 1.0F), 52, "open-shift", composer, -1224400529);
-                    // Only screenState, the StoreApi and the holder are checked for changes. The
+                    // Only screenState, the NextPosApi and the holder are checked for changes. The
                     // three w0.V_2 fields go into DeferredAction but are not checked, so replacing
                     // those state objects alone leaves the earlier action in place.
-                    boolean changed = composer.h(screenState) | composer.j((StoreApi) third) | composer.h((ImportStateHolder) second);
+                    boolean changed = composer.h(screenState) | composer.j((NextPosApi) third) | composer.h((ImportStateHolder) second);
                     Object remembered = composer.J();
                     if (changed || remembered == w0.k_2.a) {
                             ImportStateHolder holder = (ImportStateHolder) second;
                             w0.V_2 amount = (w0.V_2) fifth;
                             ImportScreenState screen = (ImportScreenState) first;
-                            StoreApi api = (StoreApi) third;
+                            NextPosApi api = (NextPosApi) third;
                             w0.V_2 otherState = (w0.V_2) fourth;
                             w0.V_2 lastState = (w0.V_2) sixth;
                             // fifth is passed as the amount, followed by fourth and then sixth.
@@ -472,7 +472,7 @@ public final class StoreComposables implements Function3 {
                 // value is 16 and the body always runs.
                 if ((intValue & 0x13) != 18 || !composer.z()) {
                         I0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(I0.o_2.a, padding);
-                        StoreApi api = (StoreApi) fourth;
+                        NextPosApi api = (NextPosApi) fourth;
                         ImportStateHolder lastHolder = (ImportStateHolder) sixth;
                         ImportStateHolder firstHolder = (ImportStateHolder) first;
                         ImportStateHolder mainHolder = (ImportStateHolder) second;
@@ -826,12 +826,12 @@ public final class StoreComposables implements Function3 {
                 // The list body is rebuilt when the composer reports a change for any of these
                 // inputs. The repository is compared through ordinal(). The field states are not
                 // part of the check, because the remembered states above are reused on each pass.
-                boolean changed = holderChanged | composer.f(repository.ordinal()) | composer.j(product) | composer.h((ImportScreenState) fourth) | composer.j((StoreApi) fifth) | composer.j((q2.y_2) sixth);
+                boolean changed = holderChanged | composer.f(repository.ordinal()) | composer.j(product) | composer.h((ImportScreenState) fourth) | composer.j((NextPosApi) fifth) | composer.j((q2.y_2) sixth);
                 remembered = composer.J();
                 if (changed || remembered == empty) {
                         ImportScreenState screenState = (ImportScreenState) fourth;
                         ImportStateHolder holder = (ImportStateHolder) second;
-                        StoreApi api = (StoreApi) fifth;
+                        NextPosApi api = (NextPosApi) fifth;
                         q2.y_2 navController = (q2.y_2) sixth;
                         ProductDetailContent content = new ProductDetailContent(product, skuState, nameState, barcodeState, scannerOpen, categoryState, confirmOpen, descriptionState, holder, trackedState, repository, priceState, costState, unitState, stockState, quantityState, activeState, screenState, api, navController);
                         composer.f0(content);
@@ -873,7 +873,7 @@ public final class StoreComposables implements Function3 {
                 if ((intValue & 0x13) != 18 || !composer.z()) {
                         I0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(I0.o_2.a, padding);
                         CategoryRepository repository = (CategoryRepository) third;
-                        StoreApi api = (StoreApi) fifth;
+                        NextPosApi api = (NextPosApi) fifth;
                         q2.y_2 navController = (q2.y_2) sixth;
                         ImportStateHolder holder = (ImportStateHolder) first;
                         ImportScreenState screenState = (ImportScreenState) fourth;

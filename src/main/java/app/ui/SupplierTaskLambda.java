@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.auth.RepairService;
+import app.auth.SignedIn;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
@@ -54,9 +54,9 @@ public final class SupplierTaskLambda implements Function0 {
 
     /**
      * In variant 1, onError holds the String s, not a callback, and amount holds the
-     * RepairService.
+     * SignedIn.
      */
-    public SupplierTaskLambda(ImportScreenState importScreenState, Context context, w0.V_2 mutableState, RepairJob repairJob, RepairService repairService, RepairSettings repairSettings, String s, w0.V_2 mutableState2, w0.V_2 mutableState3) {
+    public SupplierTaskLambda(ImportScreenState importScreenState, Context context, w0.V_2 mutableState, RepairJob repairJob, SignedIn repairService, RepairSettings repairSettings, String s, w0.V_2 mutableState2, w0.V_2 mutableState3) {
         this.variant = 1;
         this.launcher = importScreenState;
         this.state = context;
@@ -88,7 +88,7 @@ public final class SupplierTaskLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SupplierTask task = new SupplierTask((Context) this.state, this.loadingState, (RepairJob) this.supplier, (RepairService) this.amount, (RepairSettings) this.extra, (String) this.onError, this.selectedState, this.queryState, null);
+                SupplierTask task = new SupplierTask((Context) this.state, this.loadingState, (RepairJob) this.supplier, (SignedIn) this.amount, (RepairSettings) this.extra, (String) this.onError, this.selectedState, this.queryState, null);
                 this.launcher.products.launch(task);
                 return Unit.INSTANCE;
             }

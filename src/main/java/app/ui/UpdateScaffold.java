@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import api.BackendApi;
+import app.cloud.NextPosApi;
 import app.lock.ComposeComponents;
 import java.util.LinkedHashMap;
 import app.model.CategoryRepository;
@@ -27,7 +27,7 @@ public final class UpdateScaffold implements O4.f_2 {
 
     public final ImportScreenState screenState;
 
-    public final BackendApi api;
+    public final NextPosApi api;
 
     public final boolean secondaryFlag;
 
@@ -43,7 +43,7 @@ public final class UpdateScaffold implements O4.f_2 {
 
     public final w0.V_2 fifthState;
 
-    public UpdateScaffold(ImportStateHolder loadingHolder, boolean primaryFlag, ImportStateHolder resultHolder, LinkedHashMap fieldMap, CategoryRepository categoryRepository, ImportScreenState screenState, BackendApi api, boolean secondaryFlag, q2.y_2 navController, w0.V_2 firstState, w0.V_2 secondState, w0.V_2 thirdState, w0.V_2 fourthState, w0.V_2 fifthState) {
+    public UpdateScaffold(ImportStateHolder loadingHolder, boolean primaryFlag, ImportStateHolder resultHolder, LinkedHashMap fieldMap, CategoryRepository categoryRepository, ImportScreenState screenState, NextPosApi api, boolean secondaryFlag, q2.y_2 navController, w0.V_2 firstState, w0.V_2 secondState, w0.V_2 thirdState, w0.V_2 fourthState, w0.V_2 fifthState) {
         this.loadingHolder = loadingHolder;
         this.primaryFlag = primaryFlag;
         this.resultHolder = resultHolder;
@@ -103,7 +103,7 @@ public final class UpdateScaffold implements O4.f_2 {
             boolean primaryFlag = this.primaryFlag;
             ImportStateHolder resultHolder = this.resultHolder;
             ImportScreenState screenState = this.screenState;
-            BackendApi api = this.api;
+            NextPosApi api = this.api;
             boolean secondaryFlag = this.secondaryFlag;
             q2.y_2 navController = this.navController;
             w0.V_2 firstState = this.firstState;

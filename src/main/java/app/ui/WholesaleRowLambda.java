@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jaldevex.core.model.WholesaleRow;
 import app.imports.ui.ImportScreenState;
-import app.cloud.ShopViewModel;
+import app.cloud.NextPosApi;
 import app.lock2.PendingAction;
 import app.lock.ComposeComponents;
 import app.actions.LockAction;
@@ -25,7 +25,7 @@ public final class WholesaleRowLambda implements Function2 {
     public final WholesaleRow row;
     public final ImportScreenState state;
     public final Function1 onChange;
-    public final ShopViewModel viewModel;
+    public final NextPosApi viewModel;
     public final w0.V_2 priceState;
     public final w0.V_2 regionState;
 
@@ -33,7 +33,7 @@ public final class WholesaleRowLambda implements Function2 {
      * The constructor used decides the variant. This one, with the row first, gives variant 1. The
      * other, with the state first, gives variant 0.
      */
-    public WholesaleRowLambda(final WholesaleRow wholesaleRow, final ImportScreenState importScreenState, final Function1 function1, final ShopViewModel shopViewModel, final w0.V_2 mutableState, final w0.V_2 mutableState2) {
+    public WholesaleRowLambda(final WholesaleRow wholesaleRow, final ImportScreenState importScreenState, final Function1 function1, final NextPosApi shopViewModel, final w0.V_2 mutableState, final w0.V_2 mutableState2) {
         this.variant = 1;
         this.row = wholesaleRow;
         this.state = importScreenState;
@@ -43,7 +43,7 @@ public final class WholesaleRowLambda implements Function2 {
         this.regionState = mutableState2;
     }
 
-    public WholesaleRowLambda(final ImportScreenState importScreenState, final ShopViewModel shopViewModel, final WholesaleRow wholesaleRow, final Function1 function1, final w0.V_2 mutableState, final w0.V_2 mutableState2) {
+    public WholesaleRowLambda(final ImportScreenState importScreenState, final NextPosApi shopViewModel, final WholesaleRow wholesaleRow, final Function1 function1, final w0.V_2 mutableState, final w0.V_2 mutableState2) {
         this.variant = 0;
         this.state = importScreenState;
         this.viewModel = shopViewModel;
@@ -83,7 +83,7 @@ public final class WholesaleRowLambda implements Function2 {
                     Object action = $composer.J();
                     if (changed2 || action == empty) {
                         final ImportScreenState importScreenState2 = this.state;
-                        final ShopViewModel shopViewModel = this.viewModel;
+                        final NextPosApi shopViewModel = this.viewModel;
                         final w0.V_2 mutableState = this.priceState;
                         final w0.V_2 mutableState2 = this.regionState;
                         final PendingAction pendingAction = new PendingAction(importScreenState2, shopViewModel, wholesaleRow, this.onChange, mutableState, mutableState2, 1);

@@ -49,7 +49,7 @@ import components.StateAction;
 import app.ui.StateSetterFunction;
 import components.SummaryRowContent;
 
-import data.ShopApi;
+import app.cloud.NextPosApi;
 
 import java.time.ZoneId;
 import java.util.ArrayList;
@@ -369,7 +369,7 @@ public final class ComposeContent implements O4.f_2 {
     }
 
     /**
-     * kind 7: invoice number field and import button. subject must be ActionsModel, label ShopApi,
+     * kind 7: invoice number field and import button. subject must be ActionsModel, label NextPosApi,
      * detail the invoice number state, host a G0.y_2 and source a state handed to the import
      * action.
      */
@@ -430,7 +430,7 @@ public final class ComposeContent implements O4.f_2 {
             // Only actions and api are checked. host and source are captured when either of those
             // changes; otherwise the stored action keeps the earlier ones.
             boolean actionsChanged = composer1.h(actions);
-            ShopApi api = (ShopApi) this.label;
+            NextPosApi api = (NextPosApi) this.label;
             boolean inputsChanged = actionsChanged | composer1.j(api);
             Object importAction = composer1.J();
             if (inputsChanged || importAction == empty) {
@@ -688,7 +688,7 @@ public final class ComposeContent implements O4.f_2 {
             case 2:
                 {
                     // kind 2: delivery challan card. subject must be DeliveryChallan, label
-                    // ActionsModel, detail a Context, host ShopApi and source the state handed to
+                    // ActionsModel, detail a Context, host NextPosApi and source the state handed to
                     // ChallanStatusAction.
                     b0.u_2 cardScope = (b0.u_2) first;
                     w0.n_2 composer1 = (w0.n_2) second;
@@ -847,7 +847,7 @@ public final class ComposeContent implements O4.f_2 {
                         boolean actionsChanged = composer1.h(actions);
                         Context context = (Context) detailValue;
                         boolean contextChanged = actionsChanged | composer1.j(context) | composer1.j(challan);
-                        ShopApi api = (ShopApi) hostValue;
+                        NextPosApi api = (NextPosApi) hostValue;
                         boolean inputsChanged = contextChanged | composer1.j(api);
                         Object primaryAction = composer1.J();
                         if (inputsChanged || primaryAction == empty) {
@@ -1136,7 +1136,7 @@ public final class ComposeContent implements O4.f_2 {
                 {
                     // Default kind: IMEI matches for the scanned text. subject is the list to
                     // match against, host the scanned text state, label ActionsModel, detail
-                    // ShopApi and source the state handed to ScanCallback.
+                    // NextPosApi and source the state handed to ScanCallback.
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) first;
                     w0.n_2 composer1 = (w0.n_2) second;
                     int flags = ((Number) third).intValue();
@@ -1153,7 +1153,7 @@ public final class ComposeContent implements O4.f_2 {
                         composer1.V(-1746271574);
                         ActionsModel actions = (ActionsModel) labelValue;
                         boolean actionsChanged = composer1.h(actions);
-                        ShopApi api = (ShopApi) detailValue;
+                        NextPosApi api = (NextPosApi) detailValue;
                         boolean inputsChanged = actionsChanged | composer1.j(api);
                         Object resultCallback = composer1.J();
                         // Only actions and api are checked. The source state is captured when the

@@ -50,7 +50,7 @@ import app.lock2.ScreenContent;
 
 import app.cloud.ListController;
 
-import t0.MessageSink;
+import t0.k4_2;
 
 import w0.MutableState;
 import w0.ReadableState;
@@ -172,7 +172,7 @@ public final class ImportActionHandler implements O4.Function1 {
                 case 2: {
                     String label = (String) arg;
                     CheckoutViewModel viewModel = (CheckoutViewModel) tertiaryArg;
-                    MessageSink messages = (MessageSink) quaternaryArg;
+                    k4_2 messages = (k4_2) quaternaryArg;
                     // primaryArg is set false right after the action is handed to products,
                     // whatever the action later does.
                     PosActionCoroutine action = new PosActionCoroutine(viewModel, label, messages, null, 1);
@@ -248,7 +248,7 @@ public final class ImportActionHandler implements O4.Function1 {
                         // Nothing runs when no spec is loaded, the spec has no template URL, or
                         // the picked uri is null.
                         if (templateUrl != null && uri != null) {
-                            MessageSink messages = (MessageSink) tertiaryArg;
+                            k4_2 messages = (k4_2) tertiaryArg;
                             Context context = (Context) quaternaryArg;
                             ActionCoroutine2 job = new ActionCoroutine2(messages, context, uri, templateUrl, null, 5);
                             ((ImportScreenState) secondaryArg).products.invoke(job);
