@@ -22,3 +22,8 @@ private suspend fun postNotice(index: Int, service: AuthViewModel, status: Mutab
         }
     }
 }
+
+/** The launched form NavigationLambda builds (`new PostNoticeCoroutine(viewModel, status, null, kind)`): runs [postNotice] for kind. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class PostNoticeCoroutine(service: AuthViewModel, status: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?, index: Int) :
+    app.ui.LaunchedBlock({ postNotice(index, service, status as MutableState<String?>) })

@@ -2,24 +2,17 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.internal.a_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.auth.AuthViewModel
-import app.auth.SyncContinuation
 import app.cloud.NextPosApi
 import app.imports.ui.ImportStateHolder
-import app.sales.session.SalesSessionStore
-import app.ui2.SessionCollector
-import app.ui2.SessionFlow
-import app.ui2.SessionUiState
 import com.jaldevex.core.model.Branch
 import com.jaldevex.core.model.EmailSettings
 import com.jaldevex.core.model.HeldCartSummary
 import com.jaldevex.core.model.InventoryUnit
 import com.jaldevex.core.model.Product
 import com.jaldevex.core.model.Quotation
-import kotlinx.coroutines.async
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -49,7 +42,7 @@ internal suspend fun openQuotation(checkout: CheckoutViewModel, quotation: Quota
 internal suspend fun submitQuotation(context: Context, api: NextPosApi, quotation: Quotation) = saveQuotation(context, api, quotation)
 
 internal suspend fun cancelQuotation(api: NextPosApi, quotation: Quotation, onDone: Function0<Unit>) {
-    api.sendCommand("cancel_quotation", buildJsonObject {
+    api.invokeCommand("cancel_quotation", buildJsonObject {
         put("id", quotation.id)
     })
     onDone.invoke()
@@ -85,12 +78,6 @@ internal suspend fun saveBusinessProfileFields(api: NextPosApi, fields: Snapshot
     // Only values are trimmed; keys are sent as stored.
     api.saveBusinessProfile(fields.mapValues { (_, v) -> JsonPrimitive(v.trim()) })
     onDone.invoke()
-}
-
-internal suspend fun startSync(auth: AuthViewModel, firstValue: MutableState<String>, secondValue: MutableState<String>) {
-    val diag = SyncContinuation(auth, firstValue.value, secondValue.value, null)
-    // await suspends until the continuation finishes and rethrows its failure here.
-    auth.scope.async(block = diag).await()
 }
 
 internal suspend fun toggleEmailProvider(api: NextPosApi, settings: EmailSettings, holder: ImportStateHolder) {
@@ -131,7 +118,31 @@ internal suspend fun loadInventoryLocations(api: NextPosApi): Triple<Any?, Any?,
     return Triple(locations, positions, transfers)
 }
 
-internal suspend fun startSalesSession(store: SalesSessionStore, request: Any, state: SessionUiState) {
-    store.start(request)
-    a_2.a(SessionFlow(store, 1), SessionCollector(state, store, null))
+/**
+ * The launched form the screens build (`new PosActionCoroutine(a, b, c, null, kind)`): kind picks
+ * the task above, in the order they stand in this file (0 switchBranchAndHide ... 14
+ * loadInventoryLocations; 10 and 15, a diagnostic sync and a sales session start, named classes the
+ * first commit does not hold), with the captured values in that task's parameter order.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class PosActionCoroutine(a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : LaunchedBlock({
+    when (kind) {
+        0 -> switchBranchAndHide(a as AuthViewModel, b as Branch, c as MutableState<Boolean>)
+        1 -> holdSale(a as CheckoutViewModel, b as String, if (c is t0.k4_2) c.state else c as SnackbarHostState)
+        2 -> discardHeldSale(a as NextPosApi, b as HeldCartSummary, c as ImportStateHolder)
+        3 -> openQuotation(a as CheckoutViewModel, b as Quotation, c as Function0<Unit>)
+        4 -> submitQuotation(a as Context, b as NextPosApi, c as Quotation)
+        5 -> cancelQuotation(a as NextPosApi, b as Quotation, c as Function0<Unit>)
+        6 -> searchInStockUnits(a as NextPosApi, b as MutableState<String>, c as Set<Long>)
+        7 -> publishPriceList(a as NextPosApi, b as ImportStateHolder, c as MutableState<String?>)
+        8 -> searchSaleItems(a as NextPosApi, b as MutableState<String>)
+        9 -> saveBusinessProfileFields(a as NextPosApi, b as SnapshotStateMap<String, String>, c as Function0<Unit>)
+        11 -> toggleEmailProvider(a as NextPosApi, b as EmailSettings, c as ImportStateHolder)
+        12 -> switchBranch(a as AuthViewModel, b as Branch, c as Function0<Unit>)
+        13 -> checkServerUrl(a as AuthViewModel, b as MutableState<String>, c as Function0<Unit>)
+        else -> loadInventoryLocations(a as NextPosApi)
+    }
+}) {
+    constructor(a: Any?, b: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(a, b, null, completion, kind)
+    constructor(a: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(a, null, null, completion, kind)
 }

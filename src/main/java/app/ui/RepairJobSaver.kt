@@ -2,9 +2,11 @@ package app.ui
 
 import runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.auth2.MoneyFormatter
 import app.cloud.NextPosApi
 import com.jaldevex.core.model.RepairJob
 import com.jaldevex.core.model.RepairJobUpdate
+import kotlin.coroutines.Continuation
 
 class RepairJobSaver(
     private val onSaved: (RepairJob) -> Unit,
@@ -19,8 +21,9 @@ class RepairJobSaver(
     private val serialState: MutableState<String>,
     private val quantityHolder: MutableIntState,
     private val statusState: MutableState<Boolean>,
-) {
-    suspend fun save() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun run() {
         val job = repairJob
         // The id always comes from repairJob, so form values cannot redirect the update. Notes are
         // trimmed; other text is sent as typed. With useFormValues, an amount parseAmount cannot
@@ -28,17 +31,17 @@ class RepairJobSaver(
         // updateRepairJob.
         onSaved(api.updateRepairJob(
             RepairJobUpdate(
-            technician = nameState.value,
-            customerPhone = phoneState.value,
             // Estimate and final charge come from the form only when useFormValues
             // is set; otherwise the job's own figures are kept.
-            estimate = if (useFormValues) MoneyFormatter.parseAmount(priceState.value) ?: 0.0 else job.estimate,
-            finalCharge = if (useFormValues) MoneyFormatter.parseAmount(costState.value) ?: 0.0 else job.finalCharge,
-            estimatedAt = serialState.value,
-            warrantyDays = quantityHolder.intValue,
-            notes = notesState.value.trim(),
-            id = job.id,
-            diagnosedIssue = statusState.value,
+            if (useFormValues) MoneyFormatter.parseAmount(priceState.value) ?: 0.0 else job.estimate,
+            if (useFormValues) MoneyFormatter.parseAmount(costState.value) ?: 0.0 else job.finalCharge,
+            quantityHolder.intValue,
+            job.id,
+            phoneState.value,
+            nameState.value,
+            notesState.value.trim(),
+            serialState.value,
+            statusState.value,
         )))
     }
 }

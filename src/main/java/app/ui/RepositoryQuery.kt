@@ -70,9 +70,9 @@ internal suspend fun loadActiveSuppliers(
 
 internal suspend fun loadTradeIns(repository: NextPosApi) = repository.listTradeIns()
 
-internal suspend fun loadEntries(repository: NextPosApi) = repository.fetchEntries()
+internal suspend fun loadEntries(repository: NextPosApi) = repository.listStocktakes()
 
-internal suspend fun loadRecords(repository: NextPosApi) = repository.fetchRecords()
+internal suspend fun loadRecords(repository: NextPosApi) = repository.listStockAdjustments()
 
 // Active serialized products, excluding the gift card category.
 internal suspend fun loadSellableSerializedProducts(

@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.cloud.NextPosApi
 import com.jaldevex.core.model.Quotation
 import com.jaldevex.core.model.QuotationItemInput
@@ -24,7 +23,7 @@ suspend fun saveQuotation(
     currency: MutableState<String>,
     sendEmail: MutableState<Boolean>,
     printQuotation: MutableState<Boolean>,
-    lines: SnapshotStateList<BasketLine>,
+    lines: List<QuoteLine>,
     taxAmount: Double,
     navigator: q2.y_2
 ) {
@@ -33,36 +32,51 @@ suspend fun saveQuotation(
     // one onto an item, in basket order.
     cloud.saveQuotation(
         QuotationSaveInput(
-            id = quotation?.id,
-            customerName = customerName.value.trim(),
-            customerPhone = customerPhone.value.trim(),
-            customerEmail = customerEmail.value.trim(),
-            address = address.value.trim(),
-            notes = notes.value,
-            validUntil = validUntil.value.trim(),
-            paymentTerms = paymentTerms.value,
-            title = title.value.trim(),
-            currency = currency.value.trim(),
-            taxAmount = taxAmount,
-            sendEmail = sendEmail.value,
-            print = printQuotation.value,
-            items = lines.map { line ->
+            quotation?.id,
+            customerName.value.trim(),
+            customerPhone.value.trim(),
+            customerEmail.value.trim(),
+            address.value.trim(),
+            validUntil.value.trim(),
+            notes.value,
+            currency.value.trim(),
+            paymentTerms.value,
+            title.value.trim(),
+            taxAmount,
+            sendEmail.value,
+            printQuotation.value,
+            ArrayList(lines.map { line ->
                 QuotationItemInput(
                     line.quantity,
-                    line.unitPrice,
-                    line.discount,
+                    line.price,
+                    line.cost,
                     line.productId,
-                    line.serviceId,
-                    line.name,
-                    line.unit,
-                    line.description,
-                    line.sku,
+                    line.unitId,
+                    line.source,
                     line.category,
-                    line.note,
+                    line.identifier,
+                    line.name,
+                    line.details,
+                    line.specs,
                 )
-            }
+            })
         )
     )
     // Reached only after saveQuotation returns. A thrown error skips it.
     navigator.c()
 }
+
+/** The launched form QuotationSaveAction builds (`new SaveQuotationTask(..., null)`): saves the quotation above. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class SaveQuotationTask(
+    cloud: NextPosApi, quotation: Quotation?, taxAmount: Double, lines: List<*>, navigator: q2.y_2,
+    customerName: MutableState<*>, customerPhone: MutableState<*>, customerEmail: MutableState<*>, address: MutableState<*>,
+    notes: MutableState<*>, validUntil: MutableState<*>, paymentTerms: MutableState<*>, title: MutableState<*>,
+    currency: MutableState<*>, sendEmail: MutableState<*>, printQuotation: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBlock({
+    saveQuotation(cloud, quotation, customerName as MutableState<String>, customerPhone as MutableState<String>,
+        customerEmail as MutableState<String>, address as MutableState<String>, notes as MutableState<String>,
+        validUntil as MutableState<String>, paymentTerms as MutableState<String>, title as MutableState<String>,
+        currency as MutableState<String>, sendEmail as MutableState<Boolean>, printQuotation as MutableState<Boolean>,
+        lines as List<QuoteLine>, taxAmount, navigator)
+})

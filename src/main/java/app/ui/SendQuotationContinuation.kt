@@ -1,7 +1,9 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import app.cloud.NextPosApi
 import com.jaldevex.core.model.Quotation
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the PDF first, so a failed load sends nothing. Null productCode and serialNumber become
@@ -17,12 +19,22 @@ private suspend fun NextPosApi.sendQuotation(
 ): Unit = loadPdf().let { pdf ->
     onSent(
         sendQuotationEmail(
-            id = quotation.id,
-            productCode = productCode.orEmpty(),
-            serialNumber = serialNumber.orEmpty(),
-            imeiNumber = imeiNumber,
-            pdf = pdf,
-            fileName = "Quotation-${quotation.number}",
+            quotation.id,
+            productCode.orEmpty(),
+            serialNumber.orEmpty(),
+            imeiNumber.orEmpty(),
+            pdf,
+            "Quotation-${quotation.quotationNumber}",
         ).to,
     )
 }
+
+/** The launched form DispatchAction builds (`new SendQuotationContinuation(..., null)`): sends the quotation above. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class SendQuotationContinuation(
+    loadPdf: Function1<*, *>, api: NextPosApi, quotation: Quotation, onSent: Function1<*, *>,
+    to: MutableState<*>, subject: MutableState<*>, message: MutableState<*>, completion: Continuation<*>?,
+) : LaunchedBlock({
+    api.sendQuotation(quotation, loadPdf as suspend () -> ByteArray, onSent as (String) -> Unit,
+        to.value as String?, subject.value as String?, message.value as String?)
+})

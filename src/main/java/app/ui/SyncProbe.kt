@@ -1,20 +1,18 @@
 package app.ui
 
+import androidx.datastore.preferences.core.edit
 import app.auth.AuthViewModel
-import app.core.StoreWriter
-import app.data.SetNamePref
-import app.data.getNextPosStore2
+import app.data.dataStore
+import app.data.printerModel
 
 /**
  * Writes the "MM80" value into the store's preferences.
  */
-internal class SyncProbe(private val dataSource: AuthViewModel) {
+internal class SyncProbe(private val dataSource: AuthViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : SuspendTask() {
     /**
-     * Calls getStore() twice: once for the context that picks the target store, once for the prefs
-     * handed to SetNamePref.
+     * Writes the printer model into the app's preferences store, as ConfigLoader writes MM58.
      */
-    suspend fun probe() {
-        StoreWriter.write(getNextPosStore2(dataSource.getStore().context),
-            SetNamePref(null, prefs = dataSource.getStore(), value = "MM80"))
+    override suspend fun run() {
+        dataSource.prefs.context.dataStore.edit { it.printerModel("MM80") }
     }
 }

@@ -1,10 +1,12 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.auth2.MoneyFormatter
 import app.cloud.NextPosApi
 import com.jaldevex.core.model.FinancialAccount
 import com.jaldevex.core.model.Product
 import com.jaldevex.core.model.TradeInInput
+import kotlin.coroutines.Continuation
 
 class TradeInSubmitter(
     private val api: NextPosApi,
@@ -18,21 +20,22 @@ class TradeInSubmitter(
     private val serialState: MutableState<String>,
     private val priceState: MutableState<String>,
     private val accountState: MutableState<FinancialAccount?>,
-) {
-    suspend fun submit() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun run() {
         // accountState must hold an account; if it is null, a NullPointerException is thrown
         // before any request. An amount paid that cannot be parsed is sent as 0.0.
         api.createTradeIn(
             TradeInInput(
-            productId = product.productId,
-            deviceBrand = brandState.value.trim(),
-            deviceModel = modelState.value.trim(),
-            condition = conditionState.value,
-            imei = imeiState.value.trim(),
-            serial = serialState.value.trim(),
-            tradeInValue = tradeInValue,
-            amountPaid = MoneyFormatter.parseAmount(priceState.value) ?: 0.0,
-            accountId = accountState.value!!.id,
+            product.productId,
+            brandState.value.trim(),
+            modelState.value.trim(),
+            conditionState.value,
+            imeiState.value.trim(),
+            serialState.value.trim(),
+            tradeInValue,
+            MoneyFormatter.parseAmount(priceState.value) ?: 0.0,
+            accountState.value!!.id,
         ))
         // Runs only after createTradeIn returns; if it throws, onDone is skipped.
         onDone()
