@@ -73,3 +73,14 @@ suspend fun BulkImportTask(
     val report = api.commitBulkImport(input)
     reportState.value = report
 }
+
+/**
+ * The launched form ProductListBuilder builds when "update existing" is toggled
+ * (`new BulkImportPreviewTask(api, file, reportState, kind, updateExisting, null)`): previews the
+ * file again with the new toggle.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class BulkImportPreviewTask(
+    api: NextPosApi, file: ParsedFile, reportState: MutableState<*>, kind: String, updateExisting: State<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBlock({ BulkImportPreviewTask(api, file, kind, updateExisting as State<Boolean>, reportState as MutableState<BulkImportReport?>) })

@@ -28,3 +28,19 @@ suspend fun EmiSubmitCoroutine(repository: NextPosApi, candidate: EmiCandidate, 
                                                                 // callback uncalled.
                                                                 onComplete()
                                                             }
+
+/** The launched form OpenEmiDialogAction builds (`new EmiSubmitCoroutine(..., null)`): submits the EMI plan above. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class EmiSubmitCoroutine(
+    repository: NextPosApi, candidate: EmiCandidate, tenureMonths: Int, chargeValue: Double, onComplete: Function0<*>,
+    nameState: androidx.compose.runtime.MutableState<*>, phoneState: androidx.compose.runtime.MutableState<*>,
+    emailState: androidx.compose.runtime.MutableState<*>, addressState: androidx.compose.runtime.MutableState<*>,
+    schemeState: androidx.compose.runtime.MutableState<*>, cardState: androidx.compose.runtime.MutableState<*>,
+    feeModeState: androidx.compose.runtime.MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBlock({
+    EmiSubmitCoroutine(repository, candidate, tenureMonths, nameState as androidx.compose.runtime.MutableState<String>,
+        phoneState as androidx.compose.runtime.MutableState<String>, emailState as androidx.compose.runtime.MutableState<String>,
+        addressState as androidx.compose.runtime.MutableState<String>, schemeState as androidx.compose.runtime.MutableState<String>,
+        cardState as androidx.compose.runtime.MutableState<String>, feeModeState as androidx.compose.runtime.MutableState<String>,
+        chargeValue, { onComplete() })
+})

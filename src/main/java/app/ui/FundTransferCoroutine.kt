@@ -18,3 +18,14 @@ suspend fun FundTransferCoroutine(repository: NextPosApi, amount: Double, fromId
                                                                 // an exception skips it.
                                                                 onComplete()
                                                             }
+
+/** The launched form OpenSaleDialogAction builds (`new FundTransferCoroutine(..., null)`): makes the transfer above. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class FundTransferCoroutine(
+    repository: NextPosApi, amount: Double, onComplete: Function0<*>, fromIdState: androidx.compose.runtime.MutableState<*>,
+    toIdState: androidx.compose.runtime.MutableState<*>, noteState: androidx.compose.runtime.MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBlock({
+    FundTransferCoroutine(repository, amount, fromIdState as androidx.compose.runtime.MutableState<Long?>,
+        toIdState as androidx.compose.runtime.MutableState<Long?>, noteState as androidx.compose.runtime.MutableState<String>) { onComplete() }
+})

@@ -54,3 +54,23 @@ suspend fun InvoiceOrPayImportTask(
     noteState.value = ""
     importState.onResult()
 }
+
+/**
+ * The launched forms the screens build: `new InvoiceOrPayImportTask(context, detail, viewModel, id,
+ * signedIn, null, mode)` shares the invoice PDF (mode 0 tries WhatsApp first);
+ * `new InvoiceOrPayImportTask(api, partyType, id, holder, paidOn, amount, carrier, note, null)` pays
+ * an import party.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class InvoiceOrPayImportTask private constructor(block: suspend () -> Any?) : LaunchedBlock(block) {
+    constructor(context: Context, detail: InvoiceDetail, authViewModel: AuthViewModel, id: Long, signedIn: SignedIn,
+        completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this({ shareInvoicePdfTask(context, detail, authViewModel, id, signedIn, mode == 0) })
+
+    constructor(repository: NextPosApi, partyType: String, id: Long, importState: ImportStateHolder, paidOnState: MutableState<*>,
+        amountState: MutableState<*>, carrierIdState: MutableState<*>, noteState: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this({
+            InvoiceOrPayImportTask(repository, partyType, id, importState, paidOnState as MutableState<String?>, amountState as MutableState<String?>,
+                carrierIdState as MutableState<Long?>, noteState as MutableState<String>)
+        })
+}

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.invoice.InvoiceBridge;
+import app.invoice.NextPosBridge;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class LoadDataCoroutine extends ContinuationImpl {
     public Context context;
     public o5.l_2 flow;
-    public InvoiceBridge owner;
+    public NextPosBridge owner;
     public Object result;
     public int label;
 

@@ -95,7 +95,7 @@ public final class ProductListBuilder implements Function1 {
                 ((MutableState) this.items).setValue(bool);
                 ScanDetails scanDetails = (ScanDetails) ((MutableState) this.flagState).getValue();
                 if (scanDetails != null) {
-                    ((ImportScreenState) this.context).products.launch(new BulkImportTask((NextPosApi) this.target, scanDetails, (MutableState) this.pending, (String) this.selection, (MutableState) this.items, null));
+                    ((ImportScreenState) this.context).products.launch(new BulkImportPreviewTask((NextPosApi) this.target, scanDetails, (MutableState) this.pending, (String) this.selection, (MutableState) this.items, null));
                 }
                 return Unit.INSTANCE;
             case 2:

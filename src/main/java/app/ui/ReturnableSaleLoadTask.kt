@@ -24,3 +24,15 @@ suspend fun confirmWholesalePricesTask(
     // Set only after confirmWholesalePrices returns without throwing.
     messageState.value = "Prices kept for today"
 }
+
+/**
+ * The launched form DispatchActionCallback builds (`new ReturnableSaleLoadTask(api, a, b, null,
+ * kind)`): kinds 0 and 1 (the invoice search field and its button) load the returnable sale, 2
+ * confirms the wholesale prices.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ReturnableSaleLoadTask(repository: NextPosApi, first: MutableState<*>, second: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+    LaunchedBlock({
+        if (kind == 2) confirmWholesalePricesTask(repository, first as MutableState<WholesalePriceList?>, second as MutableState<String?>)
+        else ReturnableSaleLoadTask(repository, first as MutableState<String?>, second as MutableState<ReturnableSale?>)
+    })
