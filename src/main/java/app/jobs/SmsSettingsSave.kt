@@ -8,7 +8,10 @@ import app.imports.ui.ImportStateHolder
 import com.jaldevex.core.model.SmsGatewaySettings
 import kotlin.coroutines.Continuation
 
-/** The suspending job of [kind] with its captured values; kind 4 saves the SMS settings (api, settings, holder, status). */
+/**
+ * The suspending job of [kind] with its captured values, numbered as ActionCoroutine2.kt holds them; kind 4 saves
+ * the SMS settings (api, settings, holder, status), 5 saves the import template (snackbar, context, uri, text).
+ */
 class ActionCoroutine2(
     private val first: Any?,
     private val second: Any?,
@@ -19,6 +22,7 @@ class ActionCoroutine2(
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = when (kind) {
         4 -> storeSmsSettings(first as NextPosApi, second as SmsGatewaySettings, third as ImportStateHolder, fourth as w0.V_2)
+        5 -> saveSampleFile(first as t0.k4_2, second as android.content.Context, third as android.net.Uri, fourth as String)
         else -> throw IllegalArgumentException("kind $kind")
     }
 }

@@ -1,8 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.auth2.parseAmount
+import app.auth2.MoneyFormatter
 import app.cloud.NextPosApi
 import com.jaldevex.core.model.FinancialAccount
 import com.jaldevex.core.model.RepairJobInput
@@ -17,9 +16,9 @@ suspend fun createRepairJob(
     customerEmail: MutableState<String>,
     deviceName: MutableState<String>,
     deviceSerial: MutableState<String>,
-    accessories: SnapshotStateList<String>,
-    conditions: SnapshotStateList<String>,
-    problems: SnapshotStateList<String>,
+    accessories: List<String>,
+    conditions: List<String>,
+    problems: List<String>,
     notes: MutableState<String>,
     estimatedCostText: MutableState<String>,
     taxEnabled: Boolean,
@@ -28,7 +27,7 @@ suspend fun createRepairJob(
     priority: Int,
     unlockType: MutableState<String>,
     unlockCode: MutableState<String>,
-    unlockPattern: SnapshotStateList<Int>,
+    unlockPattern: List<Int>,
     payNow: MutableState<Boolean>,
     paymentAccount: MutableState<FinancialAccount?>,
     navigator: q2.y_2
@@ -47,7 +46,7 @@ suspend fun createRepairJob(
         conditions.toList(),
         problems.joinToString(", "),
         notes.value,
-        parseAmount(estimatedCostText.value) ?: 0.0,
+        MoneyFormatter.parseAmount(estimatedCostText.value) ?: 0.0,
         if (taxEnabled) taxRate else 0.0,
         technicianName.value,
         priority,
@@ -64,5 +63,22 @@ suspend fun createRepairJob(
     // Navigation runs only after this call returns. If it throws, the form stays as it is.
     val created = cloud.createRepairJob(input)
     // The route carries the id the server returned, plus a created flag.
-    navigator.a("repair/${created.repairId}?created=true", ScreenCallbacks(1))
+    q2.y_2.b(navigator, "repair/${created.id}?created=true")
 }
+
+/** The launched form SubmitAction builds (`new CreateRepairJob(..., null)`): creates the repair job above. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class CreateRepairJob(
+    cloud: NextPosApi, accessories: List<*>, conditions: List<*>, problems: List<*>, taxEnabled: Boolean, taxRate: Double,
+    priority: Int, unlockPattern: List<*>, navigator: q2.y_2, customerName: MutableState<*>, customerPhone: MutableState<*>,
+    customerEmail: MutableState<*>, deviceName: MutableState<*>, deviceSerial: MutableState<*>, notes: MutableState<*>,
+    estimatedCostText: MutableState<*>, technicianName: MutableState<*>, unlockType: MutableState<*>, unlockCode: MutableState<*>,
+    payNow: MutableState<*>, paymentAccount: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBlock({
+    createRepairJob(cloud, customerName as MutableState<String>, customerPhone as MutableState<String>,
+        customerEmail as MutableState<String>, deviceName as MutableState<String>, deviceSerial as MutableState<String>,
+        accessories as List<String>, conditions as List<String>, problems as List<String>, notes as MutableState<String>,
+        estimatedCostText as MutableState<String>, taxEnabled, taxRate, technicianName as MutableState<String>, priority,
+        unlockType as MutableState<String>, unlockCode as MutableState<String>, unlockPattern as List<Int>,
+        payNow as MutableState<Boolean>, paymentAccount as MutableState<FinancialAccount?>, navigator)
+})

@@ -1,13 +1,13 @@
 package app.ui
 
-import api.ApiClient
+import app.cloud.NextPosApi
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 
 suspend fun searchSuggestionQuery(
     queryState: MutableState<String>,
-    suggestionsState: MutableState<List<RepairPartSuggestion>?>,
-    repository: ApiClient,
+    suggestionsState: MutableState<List<com.jaldevex.core.model.RepairPartChoice>?>,
+    repository: NextPosApi,
     errorState: MutableState<String?>
 ) {
     // Fewer than two non-blank characters clear the suggestions to null, not an empty list, and

@@ -144,7 +144,7 @@ public final class SupplierDropdown implements Function3 {
                     Object onQueryChange = composer.rememberedValue();
                     final EmptySlot empty = Slots.empty;
                     if (onQueryChange == empty) {
-                        onQueryChange = new SearchBoxHost(17, queryState);
+                        onQueryChange = new TextStateUpdater(17, queryState);
                         composer.updateRememberedValue(onQueryChange);
                     }
                     final Function1 onQueryChangeFunction = (Function1) onQueryChange;

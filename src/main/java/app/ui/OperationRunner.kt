@@ -1,0 +1,33 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.auth2.MoneyFormatter
+import app.cloud.NextPosApi
+import com.jaldevex.core.model.ChallanInput
+import com.jaldevex.core.model.SaleHistory
+import com.jaldevex.core.model.ServiceJob
+import com.jaldevex.core.model.ServiceJobUpdate
+import kotlin.coroutines.Continuation
+
+/**
+ * Not a first-commit file: the tasks DispatchAction hands to the screen's runner, written from its
+ * callers (`new OperationRunner(api, subject, onDone, a, b, c, d, null, kind)`): kind 2 makes the
+ * sale's delivery challan from the sheet's date, address, delivered-by and note; kind 5 saves the
+ * service job's status, technician, final charge and note. onDone runs after the call returns.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class OperationRunner(
+    api: NextPosApi, subject: Any, onDone: Function0<*>, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>,
+    d: MutableState<*>, completion: Continuation<*>?, kind: Int,
+) : LaunchedBlock({
+    if (kind == 2) {
+        val sale = subject as SaleHistory
+        api.createDeliveryChallan(ChallanInput(sale.id, (a.value as String).trim(), (b.value as String).trim(),
+            (c.value as String).trim(), (d.value as String).trim()))
+    } else {
+        val job = subject as ServiceJob
+        api.updateServiceJob(ServiceJobUpdate(MoneyFormatter.parseAmount(c.value as String) ?: 0.0, job.jobId,
+            a.value as String, (b.value as String).trim(), (d.value as String).trim()))
+    }
+    onDone()
+})
