@@ -3,8 +3,8 @@ package app.lock2;
 import android.content.Context;
 
 import app.cloud.NextPosApi;
-import app.cloud.NextPosApi;
-import app.auth.SignedIn;
+import app.data.DataRepository;
+import app.data.InvoiceService;
 import app.imports.ui.ImportScreenState;
 import app.ui.PosActionCoroutine;
 import app.ui.PosActionCoroutine2;
@@ -109,7 +109,7 @@ public final class AppLockCoroutine implements O4.a_2 {
 
 	/**
 	 * This slot layout matches cases 2 and 3; service must be a NextPosApi for 2 and a
-	 * NextPosApi for 3.
+	 * DataRepository for 3.
 	 */
 	public AppLockCoroutine(ImportScreenState screenState, Object service, O4.a_2 onDone, w0.V_2 firstState, w0.V_2 secondState, w0.V_2 thirdState, w0.V_2 fourthState, int stateIndex) {
 		this.stateIndex = stateIndex;
@@ -192,7 +192,7 @@ public final class AppLockCoroutine implements O4.a_2 {
 			case 3: {
 				w0.V_2 thirdState = (w0.V_2) tertiary;
 				w0.V_2 fourthState = (w0.V_2) secondary;
-				NextPosApi repository = (NextPosApi) quaternary;
+				DataRepository repository = (DataRepository) quaternary;
 				O4.a_2 onDone = (O4.a_2) quinary;
 				w0.V_2 firstState = state;
 				w0.V_2 secondState = (w0.V_2) senary;
@@ -284,7 +284,7 @@ public final class AppLockCoroutine implements O4.a_2 {
 				w0.V_2 secondState = (w0.V_2) senary;
 				Context context = (Context) quaternary;
 				InvoiceDetail detail = (InvoiceDetail) primary;
-				SignedIn invoiceService = (SignedIn) secondary;
+				InvoiceService invoiceService = (InvoiceService) secondary;
 				k4_2 host = (k4_2) quinary;
 				PosActionCoroutine2 action = new PosActionCoroutine2(context, detail, invoiceService, host, firstState, secondState, null);
 				((ImportScreenState) tertiary).operations.launch(action);
