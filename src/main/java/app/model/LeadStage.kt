@@ -3,7 +3,7 @@ package app.model
 import java.util.Locale
 
 object LeadStage {
-    val STAGES = listOf("NEW", "CONTACTED", "INTERESTED", "WAITING", "WON", "LOST")
+    @JvmField val STAGES = listOf("NEW", "CONTACTED", "INTERESTED", "WAITING", "WON", "LOST")
     
     /**
      * Locale.ROOT keeps casing locale-independent, e.g. "INTERESTED" becomes "Interested".

@@ -3,7 +3,7 @@ package app.model
 import java.util.Locale
 
 object OrderStatus {
-    val STATUSES = listOf("CREATED", "DISPATCHED", "DELIVERED", "CANCELLED")
+    @JvmField val STATUSES = listOf("CREATED", "DISPATCHED", "DELIVERED", "CANCELLED")
     
     /**
      * Locale.ROOT keeps casing locale-independent, e.g. "CANCELLED" becomes "Cancelled".

@@ -3,7 +3,7 @@ package app.model
 import java.util.Locale
 
 object RepairStatus {
-    val STATUSES = listOf("RECEIVED", "DIAGNOSING", "IN_SERVICE", "READY", "RESOLVED", "REJECTED", "CLOSED")
+    @JvmField val STATUSES = listOf("RECEIVED", "DIAGNOSING", "IN_SERVICE", "READY", "RESOLVED", "REJECTED", "CLOSED")
     
     val TERMINAL_STATUSES = setOf("RESOLVED", "REJECTED")
     /**

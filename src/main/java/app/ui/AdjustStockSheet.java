@@ -312,7 +312,7 @@ public final class AdjustStockSheet implements Function3 {
                             }
                             Function0 onClearProduct = (Function0) rememberedValue3;
                             composer.q(false);
-                            RepairScreens.selectedItemRow(product.name, stockInfo, onClearProduct, composer, 384);
+                            RepairScreens.selectedItemRow(product.productName, stockInfo, onClearProduct, composer, 384);
                             String quantityValue = (String) quantityText.getValue();
                             composer.V(5004770);
                             Object rememberedValue4 = composer.J();

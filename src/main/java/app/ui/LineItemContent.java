@@ -127,7 +127,7 @@ public final class LineItemContent implements Function3 {
                 }
                 composer.q(false);
                 double quantity = line.quantity;
-                String quantityText = MoneyFormatter.formatQuantity(quantity);
+                String quantityText = MoneyFormatter.formatTrimmed(quantity);
                 double unitPrice = line.unitPrice;
                 // The unit price here and the line total below both go through formatAmount with
                 // 6, so they share one format.

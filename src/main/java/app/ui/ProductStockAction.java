@@ -31,7 +31,7 @@ public final class ProductStockAction implements O4.a_2 {
                     G0.v list = this.items;
                     Long l = product.id;
                     double d = product.cost;
-                    list.add(new QuoteLine(1.0d, product.price, d, 128, l, null, "STOCK", product.name, product.sku, "", product.description, null));
+                    list.add(new QuoteLine(1.0d, product.price, d, 128, l, null, "STOCK", product.productName, product.sku, "", product.description, null));
                 }
                 return A4.B_2.a;
             default:

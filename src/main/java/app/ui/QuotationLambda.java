@@ -152,7 +152,7 @@ public final class QuotationLambda implements O4.f_2 {
                         // column.
                         composer2.q(false);
                         composer2.q(true);
-                        t0.R4_2.b(A.f_2.n(MoneyFormatter.formatQuantity(quotationItem.quantity), " × ", MoneyFormatter.formatDecimal(quotationItem.unitPrice, 2)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Y4_2) composer2.l(t0.Z4_2.a)).l, composer2, 0, 0, 65534);
+                        t0.R4_2.b(A.f_2.n(MoneyFormatter.formatTrimmed(quotationItem.quantity), " × ", MoneyFormatter.formatDecimal(quotationItem.unitPrice, 2)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Y4_2) composer2.l(t0.Z4_2.a)).l, composer2, 0, 0, 65534);
                         // Closes the row that was opened for this item.
                         composer2.q(true);
                     }

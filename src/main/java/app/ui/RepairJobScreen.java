@@ -107,8 +107,8 @@ public final class RepairJobScreen implements O4.f_2 {
                 if (repairSettings == null) {
                     repairSettings = new RepairSettings();
                 }
-                List list = RepairJobs.statuses;
-                boolean open = RepairJobs.isOpen(repairJob);
+                List list = RepairJobs.STATUS_LABELS;
+                boolean open = RepairJobs.isActive(repairJob);
                 // str is reused to hold the job's public link. It is "" when the code check
                 // passes. Otherwise it is built from baseUrl, "/r/" and the public code. It is
                 // passed to the customer row below.
@@ -391,7 +391,7 @@ public final class RepairJobScreen implements O4.f_2 {
                 if (!smsLogs.isEmpty()) {
                     ComposeComponents.SectionTitle("Texts sent", null, null, composer, 6, 6);
                     for (RepairSmsLog repairSmsLog : (List<RepairSmsLog>) smsLogs) {
-                        List statuses = RepairJobs.statuses;
+                        List statuses = RepairJobs.STATUS_LABELS;
                         String kind = repairSmsLog.kind;
                         P4.j_2.e(kind, "kind");
                         // Kinds outside these four are shown exactly as stored.

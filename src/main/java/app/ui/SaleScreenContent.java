@@ -314,7 +314,7 @@ public final class SaleScreenContent implements O4.f_2 {
                         while (index < size) {
                             Object element = belowCost.get(index);
                             index++;
-                            problems.add(((CartLine) element).product.name
+                            problems.add(((CartLine) element).product.productName
                                     + " is priced below cost. A manager must approve this price.");
                         }
                     }

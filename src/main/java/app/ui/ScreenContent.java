@@ -179,7 +179,7 @@ public final class ScreenContent implements O4.f_2 {
                         w0.O0_2 localTypography = t0.Z4_2.a;
                         r1.K_2 titleStyle = ((t0.Y4_2) composer.l(localTypography)).j;
                         v1.t_2 titleWeight = v1.t_2.Q;
-                        t0.R4_2.b(product.name, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+                        t0.R4_2.b(product.productName, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                                 composer, 196608, 3120, 55262);
                         String stock = MoneyFormatter.formatCount(product.stock);
                         // Only devices get the category suffix. For other products category is ""

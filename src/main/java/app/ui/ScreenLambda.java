@@ -151,7 +151,7 @@ public final class ScreenLambda implements O4.c_2 {
                     // this branch. An unavailable unit leaves them as they were.
                     this.state.setValue("");
                     ((w0.V_2) this.second).setValue(null);
-                    String serialNumber = inventoryUnit.serialNumber();
+                    String serialNumber = inventoryUnit.serialNumber;
                     UnitActions.addUnit(launcher, repository, (ScanHandler) this.sixth, unitState, (w0.V_2) this.fourth, serialNumber);
                 } else {
                     launcher.launch.l(new UnitStatusTask(repository, inventoryUnit, unitState, null, 0));

@@ -633,7 +633,7 @@ public final class StoreComposables implements Function3 {
                 // later product does not replace text already held in these states.
                 if (remembered == empty) {
                         if (product != null) {
-                            name = product.name;
+                            name = product.productName;
                         } else {
                             name = null;
                         }

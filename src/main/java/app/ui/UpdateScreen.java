@@ -177,7 +177,7 @@ public final class UpdateScreen implements O4.e_2 {
                 }
                 t0.R4_2.b("ShopTill " + appRelease.versionName + " is ready" + sizeSuffix + requiredNote, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.V(1199283777);
-                List<String> notes = appRelease.notes;
+                List<String> notes = (List<String>) appRelease.notes;
                 // With no notes, neither the card nor its "WHAT'S NEW" heading is shown.
                 if (!notes.isEmpty()) {
                     // Release notes card, showing at most eight entries

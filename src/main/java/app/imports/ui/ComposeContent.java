@@ -1081,8 +1081,8 @@ public final class ComposeContent implements O4.f_2 {
                     ArrayList openJobs = new ArrayList<>();
                     for (Object job : jobs) {
                         RepairJob repairJob = (RepairJob) job;
-                        List statuses = RepairJobs.statuses;
-                        if (RepairJobs.isOpen(repairJob)) {
+                        List statuses = RepairJobs.STATUS_LABELS;
+                        if (RepairJobs.isActive(repairJob)) {
                             openJobs.add(job);
                         }
                     }
@@ -1098,8 +1098,8 @@ public final class ComposeContent implements O4.f_2 {
                         visibleJobs = new ArrayList<>();
                         for (Object job : jobs) {
                             RepairJob repairJob = (RepairJob) job;
-                            List statuses = RepairJobs.statuses;
-                            if (!RepairJobs.isOpen(repairJob)) {
+                            List statuses = RepairJobs.STATUS_LABELS;
+                            if (!RepairJobs.isActive(repairJob)) {
                                 visibleJobs.add(job);
                             }
                         }

@@ -111,7 +111,7 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 w0.n_2 composer = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    R4_2.b(((CartLine) this.data).product.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    R4_2.b(((CartLine) this.data).product.productName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
