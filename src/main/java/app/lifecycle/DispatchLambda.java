@@ -121,7 +121,7 @@ public final class DispatchLambda implements Function2 {
                 CheckoutViewModel vm = (CheckoutViewModel) this.first;
                 Cart cart = vm.getCartState();
                 Intrinsics.checkNotNullParameter(cart, "it");
-                String lineId = line.id;
+                String lineId = line.key;
                 // The rate discount is applied first and the amount discount second, both to the
                 // same line id; arg1 is the rate and arg2 the amount.
                 final Cart priced = cart.setLineRateDiscount(((Double) arg1).doubleValue(), lineId).setLineAmountDiscount(((Double) arg2).doubleValue(), lineId);

@@ -252,7 +252,7 @@ public final class UiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(outcome, "outcome");
                 ((MutableState) this.third).setValue(false);
                 if (outcome instanceof PostedState) {
-                    NavController.navigate((NavController) this.first, "invoice/" + ((PostedState) outcome).result.id + "?done=true");
+                    NavController.navigate((NavController) this.first, "invoice/" + ((PostedState) outcome).result.saleId + "?done=true");
                 } else {
                     if (!(outcome instanceof QueuedState)) {
                         throw new IllegalStateException();
@@ -271,7 +271,7 @@ public final class UiLambda implements Function1 {
                     final CheckoutViewModel cartVm3 = (CheckoutViewModel) this.first;
                     Cart cartState = cartVm3.getCartState();
                     Intrinsics.checkNotNullParameter(cartState, "c");
-                    cartVm3.setCartState(Cart.withPayment(cartState, (FinancialAccount) this.second, parseAmount));
+                    cartVm3.setCartState(Cart.replacePayment(cartState, (FinancialAccount) this.second, parseAmount));
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -196,7 +196,7 @@ public final class ViewModelActionFunction implements Function2 {
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.first;
                 Cart cart = checkoutViewModel.getCartState();
                 P4.j_2.e(cart, "it");
-                Cart cart2 = Cart.copy(cart.withCustomer(null), null, 0.0, null, str3, str4, null, 2023);
+                Cart cart2 = Cart.copyWithDefaults(cart.withCustomer(null), null, 0.0, null, str3, str4, null, 2023);
                 // The cart is replaced before the dialog is closed by writing false to second.
                 checkoutViewModel.setCartState(cart2);
                 ((MutableState) this.second).setValue(false);

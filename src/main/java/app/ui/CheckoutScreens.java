@@ -364,7 +364,7 @@ public abstract class CheckoutScreens {
             AppColors colors = (AppColors) $composer.l(AppThemeLocal.localColors);
             long background = ((t0.h0_2) $composer.l(t0.j0_2.a)).n;
             t0.F3_2.a(null, E0.l_2.d(2138312605, new SectionContent4(nav, menuExpanded, 0), $composer), null, null, null, 0, background, 0L, null,
-                    E0.l_2.d(-1435985112, new SaleScreenContent(sessionLoad, colors, session, context, source2Load, dialogVisible, selectedItem, menuExpanded), $composer), $composer, 805306416,
+                    E0.l_2.d(-1435985112, new SaleScreenContent(sessionLoad, (theme.AppColors) colors, session, context, source2Load, dialogVisible, selectedItem, menuExpanded), $composer), $composer, 805306416,
                     445);
         }
         w0.l0_2 scope = $composer.t();

@@ -32,9 +32,9 @@ public final class PresetPickHandler implements Function1 {
                     Customer customer = (Customer) obj;
                     Intrinsics.checkNotNullParameter(customer, "c");
                     CheckoutViewModel checkoutViewModel = viewModel;
-                    Cart cart = checkoutViewModel.getCart();
+                    Cart cart = checkoutViewModel.getCartState();
                     Intrinsics.checkNotNullParameter(cart, "it");
-                    checkoutViewModel.setCart(cart.withCustomer(customer));
+                    checkoutViewModel.setCartState(cart.withCustomer(customer));
                     // The dialog is hidden only after the new cart is set.
                     dialogVisibleState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -43,9 +43,9 @@ public final class PresetPickHandler implements Function1 {
                 {
                     double amount = (Double) obj;
                     CheckoutViewModel checkoutViewModel = viewModel;
-                    Cart cart = checkoutViewModel.getCart();
+                    Cart cart = checkoutViewModel.getCartState();
                     Intrinsics.checkNotNullParameter(cart, "c");
-                    checkoutViewModel.setCart(cart.withAmount(amount));
+                    checkoutViewModel.setCartState(cart.withDiscount(amount));
                     dialogVisibleState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

@@ -120,9 +120,9 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
         } else LazyColumn(Modifier.weight(1f)) {
             val unitList = units.value
             when {
-                unitList != null -> items(unitList, key = { "u${it.id}" }) { unit ->
-                    val product = all?.firstOrNull { it.productId == unit.productId }
-                    SellRow("${product?.productName ?: "Unit"} · ${unit.imei1 ?: unit.serialNumber ?: ""}", "unit-${unit.imei1 ?: unit.serialNumber}") {
+                unitList != null -> item {
+                    ImeiTailMatches(search.value.trim(), unitList, Modifier) { unit ->
+                        val product = all?.firstOrNull { it.productId == unit.productId }
                         message.value = if (product != null && checkout.addProduct(product, unit)) null else "This unit can't be added"
                     }
                 }

@@ -222,11 +222,11 @@ public final class SaleScreenContent implements O4.f_2 {
                     r1.K_2 totalStyle = ((t0.Y4_2) composer.l(localTypography)).c;
                     t0.R4_2.b(totalText, null, colors.amountColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0, 65530);
                     Cart cart = (Cart) this.dependency;
-                    String itemCount = MoneyFormatter.formatQuantity(cart.itemCount());
+                    String itemCount = MoneyFormatter.formatTrimmed(cart.getTotalQuantity());
                     // The count is a double compared exactly with 1.0, so 1 gives "item", while 0,
                     // 2 or 1.5 give "items".
-                    String plural = cart.itemCount() == 1.0 ? "" : "s";
-                    String typedName = cart.customerName;
+                    String plural = cart.getTotalQuantity() == 1.0 ? "" : "s";
+                    String typedName = cart.clientName;
                     Customer customer = cart.customer;
                     String customerLabel;
                     // A loaded customer's name wins. If there is no customer, or its name is null,
@@ -255,7 +255,7 @@ public final class SaleScreenContent implements O4.f_2 {
                     b0.b_2.c(androidx.compose.foundation.layout.c_2.e(companion, 12), composer);
                     // The panel tint follows this due: any positive value picks the due colours,
                     // while zero or a negative value picks the paid colours.
-                    double due = cart.balanceDue(session.tax);
+                    double due = cart.computeTax(session.tax);
                     CommonComponents.Panel(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), null, due > 0.0 ? colors.dueContainer : colors.paidContainer,
                             P0.q_2.b(0.3F, due > 0.0 ? colors.dueAccent : colors.paidAccent), E0.l_2.d(-26240435, new SaleCardContent(due, colors, cart), composer),
                             composer, 24582, 2);
@@ -279,7 +279,7 @@ public final class SaleScreenContent implements O4.f_2 {
                     if (lines.isEmpty()) {
                         problems.add("Add at least one stock item before reviewing the sale.");
                     }
-                    CartTotals totals = cart.totals(tax);
+                    CartTotals totals = cart.calculateTotals(tax);
                     // Money is kept in doubles, so each limit gets 0.0001 of slack to absorb
                     // rounding. A discount of 10.00005 against a subtotal of 10 passes.
                     double subtotalLimit = totals.subtotal + 0.0001;
@@ -292,14 +292,14 @@ public final class SaleScreenContent implements O4.f_2 {
                         for (Object element : lines) {
                             CartLine line = (CartLine) element;
                             double lineTotal = line.lineTotal();
-                            InventoryUnit inventoryUnit = line.inventoryUnit;
+                            InventoryUnit inventoryUnit = line.unit;
                             double unitCost;
                             // Cost comes from the specific inventory unit when the line has one,
                             // otherwise from the product.
                             if (inventoryUnit != null) {
-                                unitCost = inventoryUnit.cost;
+                                unitCost = inventoryUnit.costPrice;
                             } else {
-                                unitCost = line.product.cost;
+                                unitCost = line.product.costPrice;
                             }
                             // For example, quantity 2 at a cost of 5.00 allows totals down to
                             // 9.9999, so a line total of 9.99 is flagged.
@@ -318,7 +318,7 @@ public final class SaleScreenContent implements O4.f_2 {
                                     + " is priced below cost. A manager must approve this price.");
                         }
                     }
-                    double received = cart.receivedAmount();
+                    double received = cart.totalPaid();
                     double payable = totals.total;
                     if (received > payable + 0.0001) {
                         problems.add("Received payment cannot exceed the total payable.");
@@ -326,13 +326,13 @@ public final class SaleScreenContent implements O4.f_2 {
                     // Without a loaded customer, the sale counts as having a client only when
                     // neither the typed name nor the phone passes the X4.l_2.C test. A name alone
                     // or a phone alone is not enough.
-                    int hasClient = customer == null && (X4.l_2.C(typedName) || X4.l_2.C(cart.customerPhone)) ? 0 : 1;
+                    int hasClient = customer == null && (X4.l_2.C(typedName) || X4.l_2.C(cart.clientPhone)) ? 0 : 1;
                     // This rule applies only to part payment, when received falls more than 0.0001
                     // short of the total.
-                    if (cart.receivedAmount() < payable - 0.0001 && hasClient == 0) {
+                    if (cart.totalPaid() < payable - 0.0001 && hasClient == 0) {
                         problems.add("Load or enter a client before completing a sale with an outstanding due.");
                     }
-                    double newDue = cart.balanceDue(tax);
+                    double newDue = cart.computeTax(tax);
                     // This rule runs only for a loaded customer with a due left. A zero or
                     // negative credit limit blocks the sale even for admins and managers. Going
                     // over a positive limit blocks only roles without override.
@@ -434,10 +434,10 @@ public final class SaleScreenContent implements O4.f_2 {
                     composer.P();
                 } else {
                     BulkImportReport report = (BulkImportReport) this.subject;
-                    int updated = report.updatedCount;
+                    int updated = report.updated;
                     // The count on the button is created plus updated. For example, 3 created and
                     // 2 updated show 5, and a total of 0 keeps the button disabled.
-                    int total = report.createdCount + updated;
+                    int total = report.created + updated;
                     i0.d_2 shape = ((t0.V3) composer.l(t0.W3_2.a)).c;
                     ImportScreenState screenState = (ImportScreenState) this.holder;
                     boolean enabled = total > 0 && !(Boolean) screenState.busy.getValue();
