@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 import navigation.ItemRecord;
 import navigation.NavController;

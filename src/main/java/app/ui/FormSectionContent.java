@@ -826,7 +826,7 @@ public final class FormSectionContent implements O4.f_2 {
                     b0.b_2.c(androidx.compose.foundation.layout.c_2.q(modifier, 6), composer);
                     // A null ParsedFile means no file has been chosen yet and gives "Choose file".
                     // Any non-null value gives "Choose another file".
-                    ParsedFile parsed = (ParsedFile) mutState.getValue();
+                    app.imports.ui.ParsedFile parsed = (app.imports.ui.ParsedFile) mutState.getValue();
                     String text = parsed == null ? "Choose file" : "Choose another file";
 
                     t0.R4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -188,7 +188,7 @@ public final class ImportContent implements O4.f_2 {
                         t0.A3_2.b(onClick, tag, enabled, buttonShape, null, null, null, null,
                                 E0.l_2.d(236212598, new FormSectionContent(23, fileState), composer), composer,
                                 805306416, 496);
-                        ParsedFile parsedFile = (ParsedFile) fileState.getValue();
+                        app.imports.ui.ParsedFile parsedFile = (app.imports.ui.ParsedFile) fileState.getValue();
                         composer.V(-63903013);
                         // Nothing is drawn under the button until a file has been picked. The text
                         // shown is the stored name of the picked file.

@@ -40,7 +40,6 @@ import app.imports.ui.ImportScreenState
 import app.lock.ComposeComponentsAliases
 import app.lock.TopBar
 import com.jaldevex.android.LocalSessionViewModel
-import com.jaldevex.core.model.FinancialAccount
 import com.jaldevex.core.model.HeldCartSummary
 import com.jaldevex.core.model.InventoryUnit
 import com.jaldevex.core.model.Product
@@ -90,14 +89,12 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
     val message = remember { mutableStateOf<String?>(null) }
     val empty = remember { mutableStateOf<String?>(null) }
     var all by remember { mutableStateOf<List<Product>?>(null) }
-    var accounts by remember { mutableStateOf<List<FinancialAccount>>(emptyList()) }
     var holdLabel by remember { mutableStateOf("") }
     var showHeld by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val screenState = ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
     LaunchedEffect(Unit) {
         all = runCatching { api.listProducts(null) }.getOrDefault(emptyList())
-        accounts = runCatching { api.listFinancialAccounts() }.getOrDefault(emptyList())
     }
     LaunchedEffect(search.value) { scanProductSearch(search, found, units, screenState, api, checkout, message, empty) }
     val cart = checkout.cartState
@@ -141,11 +138,12 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
             OutlinedTextField(cart.clientName, { name -> checkout.updateCart { copy(clientName = name) } }, Modifier.fillMaxWidth().testTag("sale-customer"), label = { Text("Customer") }, singleLine = true)
             var discount by remember { mutableStateOf("") }
             OutlinedTextField(discount, { discount = it; checkout.updateCart { withDiscount(it.toDoubleOrNull() ?: 0.0) } }, Modifier.fillMaxWidth().testTag("sale-discount"), label = { Text("Discount") }, singleLine = true)
-            accounts.forEach { account ->
-                var amount by remember(account.id) { mutableStateOf("") }
-                OutlinedTextField(amount, { amount = it; checkout.updateCart { Cart.replacePayment(this, account, it.toDoubleOrNull() ?: 0.0) } },
-                    Modifier.fillMaxWidth().testTag("pay-${account.id}"), label = { Text("Paid by ${account.name}") }, singleLine = true)
-            }
+            // "Paid with": the accounts' loader and the sale screen's amount per account (SalesScreenBlock kind 2).
+            val composer = w0.n_2.wrap(currentComposer)
+            components.CommonComponents.SectionLabel("Paid with", null, composer, 6, 2)
+            val methods = ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(), accountsLoad(api), composer)
+            val paymentState = remember { w0.b_2.t("") }
+            components.CommonComponents.Container(methods, null, E0.f_2(-1968376598, SalesScreenBlock(cart, checkout, signedIn, paymentState, 2), true), composer, 0, 2)
             Text("Total ${sellMoney(cart.calculateTotals(signedIn.tax).total)}", Modifier.testTag("cart-total"), fontWeight = FontWeight.SemiBold)
             message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -167,6 +165,10 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
         }
     }
 }
+
+/** The shop's money accounts, as the "Paid with" loader block. */
+@Suppress("UNCHECKED_CAST")
+private fun accountsLoad(api: NextPosApi) = (suspend { api.listFinancialAccounts() }) as (Any?) -> Any?
 
 /** The held carts, as the sheet's loader block. */
 @Suppress("UNCHECKED_CAST")

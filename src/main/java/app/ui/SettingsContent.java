@@ -17,7 +17,7 @@ import functions.Function1;
 import functions.Function3;
 import json.JsonElement;
 import json.JsonElements;
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 import json.JsonPrimitive;
 import jvm.Intrinsics;
 import lang.Pair;

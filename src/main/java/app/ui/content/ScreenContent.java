@@ -32,7 +32,7 @@ import app.lock.RepairFieldKt;
 import app.menu.MenuHost;
 import app.menu.MenuState;
 
-import app.money.Money;
+import app.auth2.MoneyFormatter;
 import app.money.RepairMath;
 
 import app.navigation.NavState;
@@ -1055,9 +1055,9 @@ public final class ScreenContent implements Function2 {
                     // The payout is financed minus fee: financed 50000 and fee 1500 give 48500.
                     // The difference is not clamped, so a fee larger than the financed amount
                     // produces a negative payout.
-                    String payout = Money.format(financed - fee, 6);
-                    String financedText = Money.format(financed, 6);
-                    String feeText = Money.format(fee, 6);
+                    String payout = MoneyFormatter.format(financed - fee, 6);
+                    String financedText = MoneyFormatter.format(financed, 6);
+                    String feeText = MoneyFormatter.format(fee, 6);
                     StringBuilder builder = new StringBuilder();
                     builder.append(payer);
                     builder.append(" pays ");
@@ -1130,7 +1130,7 @@ public final class ScreenContent implements Function2 {
                     Customer customer = (Customer) first;
                     // This text only states that the oldest invoice is settled first; no amount is
                     // allocated here.
-                    TextKt.text(Helpers.concat(customer.name, " owes ", Money.format(customer.balance, 6),
+                    TextKt.text(Helpers.concat(customer.name, " owes ", MoneyFormatter.format(customer.balance, 6),
                             ". The oldest invoice is settled first."), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).bodyMedium, composer, 0, 0, 65534);
                     MutableState amount = (MutableState) second;
@@ -1199,11 +1199,11 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposeUpdater.set(ComposeNodeFactories.setModifier, materialized, composer);
                     RepairJob job = (RepairJob) first;
-                    String paid = Money.format(job.paidAmount, 2);
+                    String paid = MoneyFormatter.format(job.paidAmount, 2);
                     List repairEntries = RepairMath.all;
                     // The amount to collect comes from RepairMath.balanceDue(job) and is shown
                     // beside the amount already paid.
-                    ComposeComponents.fieldLabel("Paid so far " + paid + ". To collect at delivery " + Money.format(RepairMath.balanceDue(job), 2) + ".",
+                    ComposeComponents.fieldLabel("Paid so far " + paid + ". To collect at delivery " + MoneyFormatter.format(RepairMath.balanceDue(job), 2) + ".",
                             null, composer, 0, 2);
                     MutableState amount = (MutableState) second;
                     String amountValue = (String) amount.getValue();
