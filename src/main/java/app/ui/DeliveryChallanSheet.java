@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 
 import app.cloud.NextPosApi;
-import app.core.ScrollSupport;
 import app.core.StockTable;
 import app.auth2.MoneyFormatter;
 import app.imports.ui.ImportScreenState;
@@ -140,7 +139,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
                     float f4 = 16;
                     // The column scrolls, so a long sales list or the full form stays reachable
                     // inside the sheet.
-                    I0.r_2 scrollModifier = ScrollSupport.scroll(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.l(modifierCompanion, f4, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), ScrollSupport.rememberState(composer2), true);
+                    I0.r_2 scrollModifier = F3.A6.c(androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.l(modifierCompanion, f4, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), F3.A6.b(composer2), true);
                     b0.M_2 columnScope2 = b0.k_2.a;
                     b0.t_2 measurePolicy = b0.s_2.a(new b0.h(8), I0.c_2.V, composer2, 6);
                     int compoundKey = composer2.P;
@@ -303,7 +302,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
                         }
                         O4.Function0 function04 = (O4.Function0) rememberedSubmit;
                         composer2.q(false);
-                        t0.A3_2.b(function04, buttonModifier, z, roundedCornerShape, null, null, null, null, ComposableLambdas4.slot39, composer2, 805306416, 496);
+                        t0.A3_2.b(function04, buttonModifier, z, roundedCornerShape, null, null, null, null, ComposableLambdas4.createChallanButtonLambda, composer2, 805306416, 496);
                         composer2.q(false);
                     }
                     composer2.q(true);

@@ -110,7 +110,7 @@ public final class EmiPlanSheetContent implements O4.f_2 {
             EmiCandidate emiCandidate = candidate;
             // The summary line reads "customerName · invoiceNumber · <due> due", with due
             // formatted by MoneyFormatter.formatAmount at 6.
-            String dueText = MoneyFormatter.formatAmount(emiCandidate.due, 6);
+            String dueText = MoneyFormatter.format(emiCandidate.due, 6);
             StringBuilder sb = new StringBuilder();
             sb.append(emiCandidate.customerName);
             sb.append(" · ");

@@ -248,7 +248,7 @@ public final class EmiScreenContent implements O4.f_2 {
                         // Lender-financed agreements show financedAmount. All others show what the
                         // shop is still owed including the charge, for example outstanding 900
                         // plus processingChargeDue 50 gives 950.
-                        t0.R4_2.b(MoneyFormatter.formatMoney(
+                        t0.R4_2.b(MoneyFormatter.format(
                                 lenderFinanced ? agreement.financedAmount : agreement.outstanding + chargeDue, 6),
                                 null, 0L, 0L, boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
                                 0, 131038);
@@ -284,8 +284,8 @@ public final class EmiScreenContent implements O4.f_2 {
                             // The text shows what is left on this installment, for example amount
                             // 1000 with paidAmount 400 gives 600. An overpaid installment gives a
                             // negative figure.
-                            String remaining = MoneyFormatter.formatMoney(
-                                    nextInstallment.amount - nextInstallment.paidAmount, 6);
+                            String remaining = MoneyFormatter.format(
+                                    nextInstallment.amount - nextInstallment.settled, 6);
                             ZoneId zone = DateFormats.zone;
                             String dueText = DateFormats.formatDate(dueDate);
                             String overdueSuffix = overdue != 0 ? " \u00b7 overdue" : "";
@@ -293,7 +293,7 @@ public final class EmiScreenContent implements O4.f_2 {
                             // the formatted due date. " · overdue" is added only when the due date
                             // sorts before the filter date, and that case also switches the colour
                             // to danger.
-                            String nextText = A.f_2.r(new StringBuilder("Next: #").append(nextInstallment.number)
+                            String nextText = A.f_2.r(new StringBuilder("Next: #").append(nextInstallment.installmentNumber)
                                     .append(" ").append(remaining).append(" on "), dueText, overdueSuffix);
                             r1.K_2 nextStyle = ((t0.Y4_2) composer.l(localTypography)).k;
                             t0.R4_2.b(nextText, null, overdue != 0 ? colors.danger : colors.textSecondary, 0L, null,
@@ -307,9 +307,9 @@ public final class EmiScreenContent implements O4.f_2 {
                             // 0.004 from floating-point arithmetic is not shown. The charge line
                             // itself appears only when processingCharge is positive.
                             String chargeText = A.f_2.C("Processing charge ",
-                                    MoneyFormatter.formatMoney(processingCharge, 6),
+                                    MoneyFormatter.format(processingCharge, 6),
                                     chargeDue > 0.005
-                                            ? A.f_2.C(" (", MoneyFormatter.formatMoney(chargeDue, 6), " unpaid)")
+                                            ? A.f_2.C(" (", MoneyFormatter.format(chargeDue, 6), " unpaid)")
                                             : "");
                             r1.K_2 chargeStyle = ((t0.Y4_2) composer.l(localTypography)).l;
                             t0.R4_2.b(chargeText, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false,
@@ -346,7 +346,7 @@ public final class EmiScreenContent implements O4.f_2 {
                                     A.f_2.y(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 w0.b_2.x(g1.k_2.d, rowModifier, composer);
-                                int number = installment.number;
+                                int number = installment.installmentNumber;
                                 ZoneId rowZone = DateFormats.zone;
                                 String installmentLabel = "#" + number + "  "
                                         + DateFormats.formatDate(installment.dueDate);
@@ -361,11 +361,11 @@ public final class EmiScreenContent implements O4.f_2 {
                                 t0.R4_2.b(installmentLabel, labelWeight, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                         0, ((t0.Y4_2) composer.l(rowTypography)).l, composer, 0, 0, 65532);
                                 double amount = installment.amount;
-                                t0.R4_2.b(MoneyFormatter.formatMoney(amount, 6), null, 0L, 0L, null, null, 0L, null,
+                                t0.R4_2.b(MoneyFormatter.format(amount, 6), null, 0L, 0L, null, null, 0L, null,
                                         0L, 0, false, 0, 0, ((t0.Y4_2) composer.l(rowTypography)).l, composer, 0, 0,
                                         65534);
                                 b0.b_2.c(androidx.compose.foundation.layout.c_2.q(companion, 8), composer);
-                                double paid = installment.paidAmount;
+                                double paid = installment.settled;
                                 // The 0.005 tolerance counts a near-full payment as paid. With
                                 // amount 500, paid 499.996 shows "Paid", paid 200 shows "Part",
                                 // and paid 0 shows empty text. Negative paid also gives empty
@@ -595,7 +595,7 @@ public final class EmiScreenContent implements O4.f_2 {
                                 ComposableSingletons$ModalSheetKt.accountIcon, null, null, 0.0F, 0.0F, composer,
                                 27654, 486);
                         t0.A3_2.g(null, 0.0F, 0L, composer, 0, 7);
-                        BranchList branchList = signedIn.branchList;
+                        BranchList branchList = signedIn.branches;
                         List branches;
                         if (branchList != null) {
                             branches = branchList.branches;
@@ -668,16 +668,16 @@ public final class EmiScreenContent implements O4.f_2 {
                                     A.f_2.y(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                                 }
                                 w0.b_2.x(g1.k_2.d, rowModifier, composer);
-                                BranchList currentList = signedIn.branchList;
+                                BranchList currentList = signedIn.branches;
                                 // A row is marked selected when its id equals
                                 // branchList.selectedId. The list is read again from signedIn, and
                                 // a null list compares null against branch.id.
-                                t0.y3.a(P4.j_2.a(currentList != null ? currentList.selectedId : null, branch.id),
+                                t0.y3.a(P4.j_2.a(currentList != null ? currentList.current : null, branch.slug),
                                         null, null, false, null, composer, 48, 60);
                                 b0.b_2.c(androidx.compose.foundation.layout.c_2.q(sheetCompanion, 8), composer);
                                 // Head-office branches get " (Head office)" after their name, and
                                 // others get nothing.
-                                String headOfficeSuffix = branch.isHeadOffice ? " (Head office)" : "";
+                                String headOfficeSuffix = branch.headOffice ? " (Head office)" : "";
                                 t0.R4_2.b(A.f_2.r(new StringBuilder(), branch.name, headOfficeSuffix), null, 0L, 0L,
                                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                                 composer.q(true);

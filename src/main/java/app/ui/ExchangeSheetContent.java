@@ -32,7 +32,6 @@ import O4.Function3;
 import P4.Intrinsics;
 import X4.StringsKt;
 import app.cloud.NextPosApi;
-import app.core.ScrollSupport;
 import app.auth2.MoneyFormatter;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
@@ -141,7 +140,7 @@ public final class ExchangeSheetContent implements Function3 {
             // Gives 16 horizontal padding and 24 bottom padding only; the masks keep the other
             // sides at their defaults. The column scrolls vertically because the full form can be
             // taller than the sheet.
-            Modifier c = ScrollSupport.verticalScroll(PaddingKt.padding(PaddingKt.paddingSymmetric(modifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), ScrollSupport.rememberScrollState(composer), true);
+            Modifier c = F3.A6.c(PaddingKt.padding(PaddingKt.paddingSymmetric(modifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), F3.A6.b(composer), true);
             HorizontalArrangement defaultArrangement = Arrangement.Start;
             SpacedArrangement columnArrangement = new SpacedArrangement(8);
             HorizontalAlignment horizontalAlignment = Alignment.Start;
@@ -223,7 +222,7 @@ public final class ExchangeSheetContent implements Function3 {
                     boolean zJ = composer.changedInstance(returnableSaleItem);
                     Object objJ2 = composer.rememberedValue();
                     if (zJ || objJ2 == empty) {
-                        objJ2 = new SetSelectionAction(returnableSaleItem, mutableState, 0);
+                        objJ2 = new ReturnableItemSetter(returnableSaleItem, mutableState, 0);
                         composer.updateRememberedValue(objJ2);
                     }
                     composer.end(false);
@@ -255,12 +254,12 @@ public final class ExchangeSheetContent implements Function3 {
                     ReturnableSaleItem returnableSaleItem2 = (ReturnableSaleItem) mutableState.getValue();
                     // Selection is matched by id, not identity, so a reloaded item with the same
                     // id stays selected.
-                    boolean z = returnableSaleItem2 != null && returnableSaleItem2.id == returnableSaleItem.id;
+                    boolean z = returnableSaleItem2 != null && returnableSaleItem2.saleItemId == returnableSaleItem.saleItemId;
                     composer.startReplaceGroup(-1633490746);
                     boolean zJ2 = composer.changedInstance(returnableSaleItem);
                     Object objJ3 = composer.rememberedValue();
                     if (zJ2 || objJ3 == empty) {
-                        objJ3 = new SetSelectionAction(returnableSaleItem, mutableState, 1);
+                        objJ3 = new ReturnableItemSetter(returnableSaleItem, mutableState, 1);
                         composer.updateRememberedValue(objJ3);
                     }
                     composer.end(false);
@@ -291,11 +290,11 @@ public final class ExchangeSheetContent implements Function3 {
                     Updater.set(setModifier, modifierC3, composer);
                     TextKt.Text(returnableSaleItem.productName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
-                    TextKt.Text(returnableSaleItem.description, null, ((AppColors) composer.consume(AppThemeLocal.LocalAppColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    TextKt.Text(returnableSaleItem.sku, null, ((AppColors) composer.consume(AppThemeLocal.LocalAppColors)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     // The first end(true) closes the inner text column node, and the second closes
                     // the row node opened for this item.
                     composer.end(true);
-                    TextKt.Text(MoneyFormatter.formatAmountWithFlags(returnableSaleItem.amount, 2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(MoneyFormatter.formatAmountWithFlags(returnableSaleItem.unitPrice, 2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -420,7 +419,7 @@ public final class ExchangeSheetContent implements Function3 {
                                 boolean zJ5 = composer.changedInstance(financialAccount);
                                 Object objJ11 = composer.rememberedValue();
                                 if (zJ5 || objJ11 == empty) {
-                                    objJ11 = new AccountSelectionAction(financialAccount, this.selectedAccountState, 2);
+                                    objJ11 = new SetValueAction(financialAccount, this.selectedAccountState, 2);
                                     composer.updateRememberedValue(objJ11);
                                 }
                                 composer.end(false);
@@ -452,7 +451,7 @@ public final class ExchangeSheetContent implements Function3 {
                                 boolean zJ6 = composer.changedInstance(financialAccount);
                                 Object objJ12 = composer.rememberedValue();
                                 if (zJ6 || objJ12 == empty) {
-                                    objJ12 = new AccountSelectionAction(financialAccount, this.selectedAccountState, 3);
+                                    objJ12 = new SetValueAction(financialAccount, this.selectedAccountState, 3);
                                     composer.updateRememberedValue(objJ12);
                                 }
                                 composer.end(false);

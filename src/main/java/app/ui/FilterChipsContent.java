@@ -53,7 +53,7 @@ public final class FilterChipsContent implements O4.f_2 {
                         Branch branch = (Branch) next;
                         // The state must hold a String here, because it is cast before comparing
                         // with branch.id. Any other type throws.
-                        boolean areEqual = P4.j_2.a((String) mutableState.getValue(), branch.id);
+                        boolean areEqual = P4.j_2.a((String) mutableState.getValue(), branch.slug);
                         composer.V(-1633490746);
                         boolean j = composer.j(branch);
                         Object J = composer.J();

@@ -131,11 +131,11 @@ public final class LineItemContent implements Function3 {
                 double unitPrice = line.unitPrice;
                 // The unit price here and the line total below both go through formatAmount with
                 // 6, so they share one format.
-                t0.R4_2.b(quantityText + " × " + MoneyFormatter.formatAmount(unitPrice, 6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Y4_2) composer.l(t0.Z4_2.a)).l, composer, 0, 0, 65534);
+                t0.R4_2.b(quantityText + " × " + MoneyFormatter.format(unitPrice, 6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Y4_2) composer.l(t0.Z4_2.a)).l, composer, 0, 0, 65534);
                 composer.q(true);
                 // Line total rounded to two decimals
                 double lineTotal = R4.a_2.c(quantity * unitPrice * 100.0) / 100.0;
-                t0.R4_2.b(MoneyFormatter.formatAmount(lineTotal, 6), null, 0L, 0L, v1.t_2.P, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                t0.R4_2.b(MoneyFormatter.format(lineTotal, 6), null, 0L, 0L, v1.t_2.P, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 composer.V(-1633490746);
                 int index = this.$detailsVisible;
                 boolean indexChanged = composer.f(index);

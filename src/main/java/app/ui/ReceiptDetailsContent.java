@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 
-import app.core.ScrollSupport;
 import app.imports.ui.ImportScreenState;
 import G3.ComposeComponents;
 import app.theme.AppColors;
@@ -195,7 +194,7 @@ public final class ReceiptDetailsContent implements O4.Function2 {
                 w0.n_2 composer3 = (w0.n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.z()) {
                     // Only this form scrolls; the other two lay out at full height.
-                    I0.r_2 scrollModifier = ScrollSupport.scroll(modifierCompanion, ScrollSupport.rememberState(composer3), true);
+                    I0.r_2 scrollModifier = F3.A6.c(modifierCompanion, F3.A6.b(composer3), true);
                     b0.M_2 columnScope3 = b0.k_2.a;
                     b0.t_2 measurePolicy3 = b0.s_2.a(new b0.h(8), I0.c_2.V, composer3, 6);
                     int compoundKey3 = composer3.P;

@@ -33,7 +33,7 @@ public final class SaleReturnContent implements Function1 {
     public final ImportStateHolder repository;
 
     // LazyColumn content: the finished return when present, else the return form.
-    public SaleReturnContent(CartState repairState, ImportScreenState codelive, ImportStateHolder repository, q2.y_2 onback, NextPosApi viewmodel, MutableState presetkeyState, MutableState returntypeState, MutableState lastkeyState, MutableState codelineState, MutableState statusmode) {
+    public SaleReturnContent(G0.y_2 repairState, ImportScreenState codelive, ImportStateHolder repository, q2.y_2 onback, NextPosApi viewmodel, MutableState presetkeyState, MutableState returntypeState, MutableState lastkeyState, MutableState codelineState, MutableState statusmode) {
         // Parameter names do not match field names; for example, the return state arrives as
         // presetkeyState and is stored in saleReturnState. invoke reads only fields, and the
         // Object fields are cast to different types per kind, so these assignments must stay in
@@ -84,7 +84,7 @@ public final class SaleReturnContent implements Function1 {
                 } else {
                     ImportScreenState importScreenState = (ImportScreenState) importState;
                     NextPosApi api = (NextPosApi) catalogState;
-                    CartState repairState = (CartState) listState;
+                    G0.y_2 repairState = (G0.y_2) listState;
                     { ComposeContent b1 = new ComposeContent(importScreenState, api, presetKeyState, repairState, lastKeyState, 7); lb.item(null, null, new E0.f_2(1142850381, b1, true)); }
                     { ScreenContent b2 = new ScreenContent(importScreenState, 13); lb.item(null, null, new E0.f_2(-1227423356, b2, true)); }
                     ReturnableSale lastSale = (ReturnableSale) lastKeyState.getValue();

@@ -282,7 +282,7 @@ public final class StoreComposables implements Function3 {
                         t0.R4_2.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
                         composer.q(true);
                         composer.q(true);
-                        BranchList branchList = signedIn.branchList;
+                        BranchList branchList = signedIn.branches;
                         List branches; int size;
                         // A missing branch list or a null branches list counts as zero. Only more
                         // than one branch makes the card switchable and shows the "Switch" label.

@@ -12,7 +12,6 @@ import app.lock2.UiAction;
 import app.cloud.NextPosApi;
 
 import app.cart.AddressValue;
-import app.cart.CartState;
 
 import app.core.InsetsPadding;
 import app.core.NavigationHost;
@@ -203,9 +202,9 @@ public final class ScreenContent implements Function2 {
     /**
      * Always builds the sticker screen (kind 8). Second holds the copies text, first the
      * identifier kind used in the copies label, third and fourth the size and code choices, and
-     * fifth the CartState of fields shown on the sticker.
+     * fifth the state map (G0.y_2) of fields shown on the sticker.
      */
-    public ScreenContent(MutableState second, IdentifierKind first, MutableState third, MutableState fourth, CartState fifth) {
+    public ScreenContent(MutableState second, IdentifierKind first, MutableState third, MutableState fourth, G0.y_2 fifth) {
         this.kind = 8;
         this.second = second;
         this.first = first;
@@ -404,7 +403,7 @@ public final class ScreenContent implements Function2 {
                     61);
             ComposeComponents.fieldLabel("Show on the sticker", null, composer, 6, 2);
             composer.startReplaceGroup(-412771196);
-            // Each option pairs the key that CartState is read and written with and the label
+            // Each option pairs the key that the state map is read and written with and the label
             // shown beside the checkbox.
             Iterator iterator = StickerFields.options.iterator();
             EmptyMarker empty = ComposerCompanion.Empty;
@@ -414,11 +413,11 @@ public final class ScreenContent implements Function2 {
                 String label = (String) option.second;
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                 composer.startReplaceGroup(-1633490746);
-                // The row action is keyed only on the field key. The CartState captured when the
+                // The row action is keyed only on the field key. The state map captured when the
                 // action was built stays in use while the key is unchanged.
                 boolean keyChanged = composer.changed(key);
                 Object onRowClick = composer.rememberedValue();
-                CartState shown = (CartState) fifth;
+                G0.y_2 shown = (G0.y_2) fifth;
                 if (keyChanged || onRowClick == empty) {
                     onRowClick = new StateSetter2(4, shown, key);
                     composer.updateRememberedValue(onRowClick);
