@@ -841,6 +841,7 @@ class ShopStore(
             listOf("customerName", "customerPhone", "customerEmail", "customerAddress", "validUntil", "note", "warrantyType", "warrantyTerms", "subject")
                 .forEach { put(it, input.text(it).trim()) }
             put("discount", input.number("discount")); put("status", old?.get("status") ?: JsonPrimitive("ACTIVE"))
+            put("sellingPrice", items.sumOf { it.number("quantity") * it.number("unitPrice") } - input.number("discount"))
             put("createdBy", old?.get("createdBy") ?: JsonPrimitive(user.displayName)); put("createdAt", old?.get("createdAt") ?: JsonPrimitive(today().toString()))
             put("items", JsonArray(items.mapIndexed { index, item ->
                 buildJsonObject {

@@ -378,7 +378,7 @@ public final class CreateEmiAgreementContinuation implements O4.e_2 {
                     composer.V(5004770);
                     Object noteSetter = composer.J();
                     if (noteSetter == empty) {
-                        noteSetter = new ValueSetter(10, flagState);
+                        noteSetter = new TextStateSetter(10, flagState);
                         composer.f0(noteSetter);
                     }
                     O4.c_2 onNoteChange = (O4.c_2) noteSetter;
@@ -444,7 +444,7 @@ public final class CreateEmiAgreementContinuation implements O4.e_2 {
                     composer.V(5004770);
                     Object technicianSetter = composer.J();
                     if (technicianSetter == empty) {
-                        technicianSetter = new InputSetter(22, currentPassword);
+                        technicianSetter = new TextStateSetter(22, currentPassword);
                         composer.f0(technicianSetter);
                     }
                     O4.c_2 onTechnicianChange = (O4.c_2) technicianSetter;
@@ -454,7 +454,7 @@ public final class CreateEmiAgreementContinuation implements O4.e_2 {
                     composer.V(5004770);
                     Object finalChargeSetter = composer.J();
                     if (finalChargeSetter == empty) {
-                        finalChargeSetter = new InputSetter(23, newPassword);
+                        finalChargeSetter = new TextStateSetter(23, newPassword);
                         composer.f0(finalChargeSetter);
                     }
                     O4.c_2 onFinalChargeChange = (O4.c_2) finalChargeSetter;
@@ -466,7 +466,7 @@ public final class CreateEmiAgreementContinuation implements O4.e_2 {
                     composer.V(5004770);
                     Object handoverNoteSetter = composer.J();
                     if (handoverNoteSetter == empty) {
-                        handoverNoteSetter = new InputSetter(24, flagState);
+                        handoverNoteSetter = new TextStateSetter(24, flagState);
                         composer.f0(handoverNoteSetter);
                     }
                     O4.c_2 onHandoverNoteChange = (O4.c_2) handoverNoteSetter;

@@ -7,7 +7,6 @@ import com.jaldevex.core.model.InvoiceDetail;
 import d0.LazyListScope;
 import w0.V_2.MutableState;
 import E0.ComposableLambdaImpl;
-import app.activity.RetryableException;
 import app.auth.AuthViewModel;
 import app.auth.SignedIn;
 import app.auth2.Permission;
@@ -40,12 +39,12 @@ public final class InvoiceDetailContent implements Function1 {
     public final long sequenceId;
     public final MutableState nameState;
     public final MutableState pendingItem;
-    public final RetryableException listener;
+    public final c.i_2 listener;
     public final MessageSink strings;
     public final MutableState onAction;
     public final AppNavigator dialogState;
 
-    public InvoiceDetailContent(boolean z, InvoiceDetail invoiceDetail, SignedIn signedIn, AppColors appColors, ImportScreenState importScreenState, Context context, AuthViewModel authViewModel, long j, MutableState mutableState, MutableState mutableState2, RetryableException retryableException, MessageSink messageSink, MutableState mutableState3, AppNavigator navController) {
+    public InvoiceDetailContent(boolean z, InvoiceDetail invoiceDetail, SignedIn signedIn, AppColors appColors, ImportScreenState importScreenState, Context context, AuthViewModel authViewModel, long j, MutableState mutableState, MutableState mutableState2, c.i_2 retryableException, MessageSink messageSink, MutableState mutableState3, AppNavigator navController) {
         this.showHeader = z;
         this.detail = invoiceDetail;
         this.navigator = signedIn;

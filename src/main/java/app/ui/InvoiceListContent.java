@@ -58,7 +58,7 @@ public final class InvoiceListContent implements O4.c_2 {
             case 3:
                 P4.j_2.e(scope, "$this$LazyColumn");
                 if (list.isEmpty()) {
-                    d0.h.n(scope, null, ComposableLambdas3.emptyListPlaceholder, 3);
+                    d0.h.n(scope, null, ComposableLambdas4.noExchangesItemLambda, 3);
                 }
                 LazyItemProvider keyFactory2 = new LazyItemProvider(23, new FieldSelector(5), list);
                 ListItemToucher toucher4 = new ListItemToucher(11, list);
@@ -68,7 +68,7 @@ public final class InvoiceListContent implements O4.c_2 {
             case 4:
                 P4.j_2.e(scope, "$this$LazyColumn");
                 if (list.isEmpty()) {
-                    d0.h.n(scope, null, ComposableSingletons4.emptyListPlaceholder, 3);
+                    d0.h.n(scope, null, new E0.f_2(1950433011, ActionSlotContent.noAdjustmentsItem, false), 3);
                 }
                 LazyItemProvider keyFactory3 = new LazyItemProvider(29, new FieldSelector(11), list);
                 ListItemToucher toucher5 = new ListItemToucher(16, list);
@@ -80,9 +80,9 @@ public final class InvoiceListContent implements O4.c_2 {
                 if (list.isEmpty()) {
                     d0.h.n(scope, null, ComposableLambdas2.emptyListMessage, 3);
                 }
-                // This mode and the default use IndexedItemProvider and ListIndexAction instead of
+                // This mode and the default use IndexedInvoker and ListIndexAction instead of
                 // LazyItemProvider and ListItemToucher.
-                IndexedItemProvider indexedInvoker = new IndexedItemProvider(21, new ScreenCallbacks(14), list);
+                IndexedInvoker indexedInvoker = new IndexedInvoker(21, new ScreenCallbacks(14), list);
                 ListIndexAction indexAction = new ListIndexAction(5, list);
                 ListRowContent rowContent6 = new ListRowContent(14, list);
                 scope.o(list.size(), indexedInvoker, indexAction, new E0.f_2(-632812321, rowContent6, true));
@@ -95,7 +95,7 @@ public final class InvoiceListContent implements O4.c_2 {
                 if (list.isEmpty()) {
                     d0.h.n(scope, null, ComposableLambdas2.emptySummaryPlaceholder, 3);
                 }
-                IndexedItemProvider indexedInvoker2 = new IndexedItemProvider(25, new ScreenCallbacks(17), list);
+                IndexedInvoker indexedInvoker2 = new IndexedInvoker(25, new ScreenCallbacks(17), list);
                 ListIndexAction indexAction2 = new ListIndexAction(7, list);
                 ListRowContent rowContent7 = new ListRowContent(16, list);
                 scope.o(list.size(), indexedInvoker2, indexAction2, new E0.f_2(-632812321, rowContent7, true));

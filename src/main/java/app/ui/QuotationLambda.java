@@ -126,12 +126,12 @@ public final class QuotationLambda implements O4.f_2 {
                             A.f_2.y(columnKeyHash, composer2, columnKeyHash, keyHashSetter);
                         }
                         w0.b_2.x(g1.k_2.d, columnMaterialized, composer2);
-                        String str = quotationItem.name;
+                        String str = quotationItem.itemName;
                         r1.K_2 textStyle2 = ((t0.Y4_2) composer2.l(t0.Z4_2.a)).k;
                         String[] strArr = new String[2];
                         t0.R4_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65534);
-                        strArr[0] = quotationItem.description;
-                        strArr[1] = quotationItem.note;
+                        strArr[0] = quotationItem.details;
+                        strArr[1] = quotationItem.specs;
                         Iterable iterable = B4.p_2.g(strArr);
                         // Keep only the non-blank detail parts
                         ArrayList arrayList = new ArrayList();
@@ -152,7 +152,7 @@ public final class QuotationLambda implements O4.f_2 {
                         // column.
                         composer2.q(false);
                         composer2.q(true);
-                        t0.R4_2.b(A.f_2.n(MoneyFormatter.formatQuantity(quotationItem.quantity), " × ", MoneyFormatter.formatDecimal(quotationItem.unitPrice, 2)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Y4_2) composer2.l(t0.Z4_2.a)).l, composer2, 0, 0, 65534);
+                        t0.R4_2.b(A.f_2.n(MoneyFormatter.formatQuantity(quotationItem.quantity), " × ", MoneyFormatter.format(quotationItem.unitPrice, 2)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Y4_2) composer2.l(t0.Z4_2.a)).l, composer2, 0, 0, 65534);
                         // Closes the row that was opened for this item.
                         composer2.q(true);
                     }
@@ -166,9 +166,9 @@ public final class QuotationLambda implements O4.f_2 {
                         ComposeComponents.SummaryRow("Discount", -discount, false, null, composer2, 6, 12);
                     }
                     composer2.q(false);
-                    // The total is always shown and is taken from quotation.total as stored, not
+                    // The total is always shown and is taken from quotation.sellingPrice as stored, not
                     // recomputed here from the items and the discount.
-                    ComposeComponents.SummaryRow("Total", quotation.total, true, null, composer2, 390, 8);
+                    ComposeComponents.SummaryRow("Total", quotation.sellingPrice, true, null, composer2, 390, 8);
                     // Closes the outer column.
                     composer2.q(true);
                 }

@@ -174,7 +174,7 @@ public final class QuotationSummaryContent implements O4.e_2 {
                     // load is running. For example, total 100 and paid 100 gives remaining 0 and
                     // disables it.
                     boolean canSave = !X4.l_2.C((String) mutableState.getValue()) && !addressValue.isEmpty() && remaining > 0.0
-                            && paidAmount <= totalAmount && !((Boolean) importScreenState.isLoading.getValue());
+                            && paidAmount <= totalAmount && !((Boolean) importScreenState.busy.getValue());
                     composer.V(-1224400529);
                     // The cached action is rebuilt only when the screen state, the API, the
                     // quotation, the paid amount or the nav controller changes. A different items
@@ -188,7 +188,7 @@ public final class QuotationSummaryContent implements O4.e_2 {
                     boolean changed3 = changed2 | composer.j(navController);
                     Object remembered = composer.J();
                     if (changed3 || remembered == w0.k_2.a) {
-                        SaveQuotationAction saveQuotationAction = new SaveQuotationAction(importScreenState, nextPosApi, quotation, paidAmount, addressValue, navController,
+                        QuotationSaveAction saveQuotationAction = new QuotationSaveAction(importScreenState, nextPosApi, quotation, paidAmount, addressValue, navController,
                                 mutableState, this.stateS, this.stateT, this.stateU, this.stateV, this.stateW, this.stateX, this.stateY,
                                 this.stateZ, this.stateA0, this.stateB0);
                         composer.f0(saveQuotationAction);

@@ -204,7 +204,7 @@ public final class SaleCardContent implements Function3 {
                     composer2.q(false);
                     // Minus is enabled only above zero, so the quantity cannot be lowered below
                     // zero here.
-                    t0.A3_2.h((Function0) decrease, null, quantity > 0.0d, null, ComposableSingletons.minusIcon, composer2, 196608, 26);
+                    t0.A3_2.h((Function0) decrease, null, quantity > 0.0d, null, SaleCardIcons.minusIcon, composer2, 196608, 26);
                     t0.R4_2.b(MoneyFormatter.formatTrimmed(quantity), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     composer2.V(-1746271574);
                     boolean increaseChanged = composer2.j(returnableSaleItem) | composer2.d(quantity);
@@ -216,7 +216,7 @@ public final class SaleCardContent implements Function3 {
                     composer2.q(false);
                     // Plus is enabled only below returnableQuantity. For example, with returnable
                     // 3 and quantity 3, plus is disabled.
-                    t0.A3_2.h((Function0) increase, null, quantity < returnable, null, ComposableSingletons.plusIcon, composer2, 196608, 26);
+                    t0.A3_2.h((Function0) increase, null, quantity < returnable, null, SaleCardIcons.plusIcon, composer2, 196608, 26);
                     composer2.q(true);
                 } else {
                     composer2.P();

@@ -75,7 +75,7 @@ public final class SaleHistoryContent implements Function3 {
                         boolean changed = composer.changed(navController) | composer.changed(sale);
                         Object obj5 = composer.rememberedValue();
                         if (changed || obj5 == Composer.Companion.getEmpty()) {
-                            obj5 = new SaleHistoryClickHandler(0, navController, sale);
+                            obj5 = new ActionRunner2(0, navController, sale);
                             composer.updateRememberedValue(obj5);
                         }
                         composer.endReplaceableGroup();

@@ -5,6 +5,20 @@ import app.lock.ComposeComponents;
 import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.jaldevex.core.model.SaleReturn;
+import A.ComposeUpdater;
+import I0.Alignment;
+import P4.Intrinsics;
+import app.material.ColorCompanion;
+import app.material.ThemeLocal;
+import b0.Arrangement;
+import g1.ComposeUiNode;
+import layout.CardScope;
+import layout.ColumnLayout;
+import layout.MeasurePolicy2;
+import node.ComposeNodeSetter;
+import node.ComposeUiNodeInit;
+import t0.TextKt;
+import w0.ComposerUtil;
 
 public final class SaleReturnContent2 implements Function3 {
 

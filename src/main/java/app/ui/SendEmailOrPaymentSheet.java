@@ -7,8 +7,6 @@ import app.imports.ui.FailedResult;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.imports.ui.LoadState;
-import app.imports.ui.LoadedResult;
-import app.imports.ui.LoadingState;
 import G3.ComposeComponents;
 import app.theme.AppColors;
 import app.theme.AppThemeLocal;
@@ -86,7 +84,7 @@ public final class SendEmailOrPaymentSheet implements O4.e_2 {
                     // Each branch opens a group with V(key) and closes it with q(false), so opens
                     // and closes stay balanced whichever state is shown.
                     LoadState loadState = (LoadState) importStateHolder.state.getValue();
-                    if (loadState instanceof LoadingState) {
+                    if (loadState instanceof app.imports.ui.A_2) {
                         composer.V(1986931556);
                         t0.w3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                         composer.q(false);
@@ -97,13 +95,13 @@ public final class SendEmailOrPaymentSheet implements O4.e_2 {
                     } else {
                         // A state that is neither loading, failed nor loaded closes its group
                         // before throwing, so the balance also holds on this path.
-                        if (!(loadState instanceof LoadedResult)) {
+                        if (!(loadState instanceof app.imports.ui.ResultState)) {
                             composer.V(1986930091);
                             composer.q(false);
                             throw new A4.f_2();
                         }
                         composer.V(1465484243);
-                        EmailSettings emailSettings = (EmailSettings) ((LoadedResult) loadState).data;
+                        EmailSettings emailSettings = (EmailSettings) ((app.imports.ui.ResultState) loadState).result;
                         // A null email or subject is shown as an empty field.
                         String str = (String) mutableState3.getValue();
                         String str2 = str == null ? "" : str;
@@ -113,7 +111,7 @@ public final class SendEmailOrPaymentSheet implements O4.e_2 {
                         composer.V(5004770);
                         Object O = composer.J();
                         if (O == emptyMarker) {
-                            O = new TextUpdater(6, mutableState3);
+                            O = new TextStateSetter(6, mutableState3);
                             composer.f0(O);
                         }
                         composer.q(false);
@@ -125,7 +123,7 @@ public final class SendEmailOrPaymentSheet implements O4.e_2 {
                         composer.V(5004770);
                         Object O2 = composer.J();
                         if (O2 == emptyMarker) {
-                            O2 = new TextUpdater(7, mutableState2);
+                            O2 = new TextStateSetter(7, mutableState2);
                             composer.f0(O2);
                         }
                         composer.q(false);
@@ -134,7 +132,7 @@ public final class SendEmailOrPaymentSheet implements O4.e_2 {
                         composer.V(5004770);
                         Object O3 = composer.J();
                         if (O3 == emptyMarker) {
-                            O3 = new TextUpdater(8, mutableState);
+                            O3 = new TextStateSetter(8, mutableState);
                             composer.f0(O3);
                         }
                         composer.q(false);
@@ -183,7 +181,7 @@ public final class SendEmailOrPaymentSheet implements O4.e_2 {
                     composer2.V(5004770);
                     Object O4 = composer2.J();
                     if (O4 == emptyMarker) {
-                        O4 = new FieldUpdater(23, mutableState3);
+                        O4 = new TextStateSetter(23, mutableState3);
                         composer2.f0(O4);
                     }
                     composer2.q(false);
@@ -247,7 +245,7 @@ public final class SendEmailOrPaymentSheet implements O4.e_2 {
                         t0.y3.a(z2, (O4.a_2) O6, null, false, null, composer2, 0, 60);
                         // The label is the account name and its balance, formatted by
                         // MoneyFormatter with flags 6, separated by " · ".
-                        t0.R4_2.b(A.f_2.n(account.name, " · ", MoneyFormatter.formatAmountWithFlags(account.balance, 6)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                        t0.R4_2.b(A.f_2.n(account.name, " · ", MoneyFormatter.formatAmountWithFlags(account.currentBalance, 6)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                         composer2.q(true);
                     }
                     // Closes the group opened before the account loop.
@@ -256,7 +254,7 @@ public final class SendEmailOrPaymentSheet implements O4.e_2 {
                     composer2.V(5004770);
                     Object O7 = composer2.J();
                     if (O7 == emptyMarker) {
-                        O7 = new FieldUpdater(24, mutableState);
+                        O7 = new TextStateSetter(24, mutableState);
                         composer2.f0(O7);
                     }
                     composer2.q(false);

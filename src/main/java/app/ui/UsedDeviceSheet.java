@@ -245,7 +245,7 @@ public final class UsedDeviceSheet implements Function3 {
                 composer.V(1386659898);
                 // A null account list falls back to the empty list, so no account rows appear and
                 // canSubmit stays false because nothing can be selected.
-                Iterable accounts = (List) this.financialAccounts.data();
+                Iterable accounts = (List) this.financialAccounts.getResult();
                 Iterator iterator = (accounts != null ? accounts : fallbackList).iterator();
                 // amountDue drives three things: the balance colour, the submit guard, which
                 // requires it to be above zero, and the button content.
@@ -291,7 +291,7 @@ public final class UsedDeviceSheet implements Function3 {
                     // Selection is matched by id rather than by object, so an account reloaded as
                     // a new instance with the same id still shows as selected. A null selection
                     // marks no row.
-                    boolean z = financialAccount2 != null && financialAccount2.getId() == financialAccount.getId();
+                    boolean z = financialAccount2 != null && financialAccount2.id == financialAccount.id;
                     composer.V(-1633490746);
                     boolean accountChanged2 = composer.j(financialAccount);
                     Object radioClick = composer.J();
@@ -302,13 +302,13 @@ public final class UsedDeviceSheet implements Function3 {
                     Function0 onRadioClick = (Function0) radioClick;
                     composer.q(false);
                     t0.y3.a(z, onRadioClick, null, false, null, composer, 0, 60);
-                    String name = financialAccount.getName();
+                    String name = financialAccount.name;
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
                     t0.R4_2.b(name, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131068);
-                    double currentBalance = financialAccount.getCurrentBalance();
+                    double currentBalance = financialAccount.currentBalance;
                     String balanceText = MoneyFormatter.formatAmountWithFlags(currentBalance, 2);
                     r1.K_2 caption = ((t0.Y4_2) composer.l(t0.Z4_2.a)).l;
                     long balanceColor;
@@ -336,7 +336,7 @@ public final class UsedDeviceSheet implements Function3 {
                 boolean canSubmit = StringsKt.trim((String) identifierState.getValue()).toString().length() >= 4
                         && !StringsKt.isBlank((String) sellerNameState.getValue()) && !StringsKt.isBlank((String) conditionNoteState.getValue()) && amount > 0.0
                         && MoneyFormatter.parseAmount((String) resalePriceState.getValue()) != null && (FinancialAccount) selectedAccountState.getValue() != null
-                        && !((Boolean) form.submitting.getValue());
+                        && !((Boolean) form.busy.getValue());
                 i0.d_2 shape = ((t0.V3) composer.l(t0.W3_2.a)).c;
                 I0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         50);
@@ -382,7 +382,7 @@ public final class UsedDeviceSheet implements Function3 {
                 composer.V(1386589271);
                 // A null product list falls back to the empty list, which leaves only the field
                 // and the note below.
-                Iterable productList = (List) this.products.data();
+                Iterable productList = (List) this.products.getResult();
                 Iterable iterable = productList != null ? productList : fallbackList;
                 ArrayList arrayList = new ArrayList<>();
                 // A product is kept when "brand productName", lowercased, contains the query. For
@@ -393,7 +393,7 @@ public final class UsedDeviceSheet implements Function3 {
                     // An empty query keeps every product, so the list shows items before anything
                     // is typed.
                     if (lowerCase.length() != 0) {
-                        String lowerCase2 = (product2.getBrand() + ' ' + product2.getProductName()).toLowerCase(Locale.ROOT);
+                        String lowerCase2 = (product2.brand + ' ' + product2.productName).toLowerCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                         if (!StringsKt.contains(lowerCase2, lowerCase, false)) {
                             continue;

@@ -144,7 +144,7 @@ public final class WholesalePublishContent implements O4.f_2 {
                         composer2.f0(remembered);
                     }
                     composer2.q(false);
-                    t0.A3_2.n((O4.a_2) remembered, null, false, null, null, null, ComposableLambdas4.slot52, composer2, 805306368, 510);
+                    t0.A3_2.n((O4.a_2) remembered, null, false, null, null, null, ComposableLambdas4.publishButtonLambda, composer2, 805306368, 510);
                     composer2.q(true);
                     return unit;
                 }

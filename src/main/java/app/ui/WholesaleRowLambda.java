@@ -153,7 +153,7 @@ public final class WholesaleRowLambda implements Function2 {
                     }
                     $composer.q(false);
                     ComposeComponents.AmountField(priceText, (Function1) onPrice, "Today's wholesale price", null,
-                            q.t_2.c("Cost + markup: ", MoneyFormatter.formatAmount(wholesaleRow.markupPrice, 2)), 0, $composer, 432, 40);
+                            q.t_2.c("Cost + markup: ", MoneyFormatter.format(wholesaleRow.autoPrice, 2)), 0, $composer, 432, 40);
 
                     final w0.V_2 region = this.regionState;
                     final String regionText = (String) region.getValue();
@@ -171,9 +171,9 @@ public final class WholesaleRowLambda implements Function2 {
 
                     $composer.V(-1482587364);
                     final ImportScreenState importScreenState = this.state;
-                    // The row button appears only when hasPrice is true. The surrounding
+                    // The row button appears only when the price was set by hand (manual). The surrounding
                     // V/q(false) group is closed whether or not the block runs.
-                    if (wholesaleRow.hasPrice) {
+                    if (wholesaleRow.manual) {
                         $composer.V(-1224400529);
                         final boolean changed = $composer.h(importScreenState) | $composer.h(this.onChange)
                                 | $composer.j(this.viewModel) | $composer.j(wholesaleRow);
