@@ -128,7 +128,7 @@ public final class BulkImportPreviewList implements Function1 {
             }
             // Row count, keys and content types all come from items, not from the loaded value.
             // The lazy list therefore matches the rows handed to this builder.
-            ItemKeyFactory keyFactory = new ItemKeyFactory(24);
+            FieldSelector keyFactory = new FieldSelector(24);
             int size = rows.size();
             IndexedInvoker keyInvoker = new IndexedInvoker(10, keyFactory, rows);
             ListItemToucher typeInvoker = new ListItemToucher(27, rows);

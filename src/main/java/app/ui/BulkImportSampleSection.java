@@ -175,7 +175,7 @@ public final class BulkImportSampleSection implements Function3 {
                             Object formatterSlot = composer.rememberedValue();
                             EmptyMarker empty = ComposerDefaults.EMPTY;
                             if (formatterSlot == empty) {
-                                formatterSlot = new ItemKeyFactory(16);
+                                formatterSlot = new FieldSelector(16);
                                 composer.updateRememberedValue(formatterSlot);
                             }
                             Function1 columnFormatter = (Function1) formatterSlot;

@@ -17,6 +17,11 @@ public abstract class ComposableLambdas {
     public static final E0.f_2 composable8;
     public static final E0.f_2 composable9;
 
+    /** rememberComposableLambda under the name these files call (E0.l_2.d). */
+    public static composable.ComposableBlock d(int key, Object block, w0.n_2 composer) {
+        return E0.l_2.d(key, block, composer);
+    }
+
     static {
         ComposableLambdaBodies composable1Body = ComposableLambdaBodies.composable1Body;
         composable1 = new E0.f_2(1154620867, composable1Body, false);

@@ -149,7 +149,7 @@ public final class EmiPlanSheetContent implements O4.f_2 {
             composer2.V(1849434622);
             Object selectionCallback = composer2.J();
             if (selectionCallback == empty) {
-                selectionCallback = new ItemKeyFactory(20);
+                selectionCallback = new FieldSelector(20);
                 composer2.f0(selectionCallback);
             }
             O4.c_2 onSelectionChange = (O4.c_2) selectionCallback;

@@ -57,7 +57,7 @@ public final class ItemListLambda implements O4.c_2 {
                 }
                 // The entry count is read from arrayList.size() at this call, and the key and
                 // content factories share that same list.
-                LazyColumn.o(arrayList.size(), new ItemContentFactory(6, new ItemKeyFactory(19), arrayList), new ItemKeyProvider(9, arrayList), new E0.f_2(-632812321, new ClaimListItem(arrayList, this.flag, (w0.V_2) this.stateOrHandler, (w0.V_2) this.stateOrStack, 0), true));
+                LazyColumn.o(arrayList.size(), new IndexedInvoker(6, new FieldSelector(19), arrayList), new H1.ItemKeyProvider(9, arrayList), new E0.f_2(-632812321, new ClaimListItem(arrayList, this.flag, (w0.V_2) this.stateOrHandler, (w0.V_2) this.stateOrStack, 0), true));
                 return A4.B_2.a;
             default:
                 // Sets both refs, then hands the entry on with the flag and the stack

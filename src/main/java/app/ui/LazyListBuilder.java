@@ -35,8 +35,8 @@ public final class LazyListBuilder implements O4.c_2 {
                 // Size is read once here. For an empty list zero rows are requested, so only the
                 // header and placeholder show.
                 int size = list.size();
-                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(18);
-                ItemContentFactory itemContentFactory = new ItemContentFactory(5, itemKeyFactory, list);
+                FieldSelector itemKeyFactory = new FieldSelector(18);
+                IndexedInvoker itemContentFactory = new IndexedInvoker(5, itemKeyFactory, list);
                 ListItemToucher listItemToucher = new ListItemToucher(22, list);
                 E0.f_2 itemContent = new E0.f_2(-632812321, new ListItemRenderer(list, this.flag, (w0.V_2) this.state, 0), true);
                 LazyColumn.o(size, itemContentFactory, listItemToucher, itemContent);
@@ -57,8 +57,8 @@ public final class LazyListBuilder implements O4.c_2 {
                     d0.h.n(LazyColumn2, null, LazyStrings.noEntriesItem, 3);
                 }
                 int size2 = list2.size();
-                ItemKeyFactory itemKeyFactory2 = new ItemKeyFactory(23);
-                ItemContentFactory itemContentFactory2 = new ItemContentFactory(9, itemKeyFactory2, list2);
+                FieldSelector itemKeyFactory2 = new FieldSelector(23);
+                IndexedInvoker itemContentFactory2 = new IndexedInvoker(9, itemKeyFactory2, list2);
                 ListItemToucher listItemToucher2 = new ListItemToucher(25, list2);
                 E0.f_2 itemContent2 = new E0.f_2(-632812321, new ListItemRenderer(list2, this.flag, (w0.V_2) this.state, 1), true);
                 LazyColumn2.o(size2, itemContentFactory2, listItemToucher2, itemContent2);

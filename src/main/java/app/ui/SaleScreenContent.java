@@ -297,9 +297,9 @@ public final class SaleScreenContent implements O4.f_2 {
                             // Cost comes from the specific inventory unit when the line has one,
                             // otherwise from the product.
                             if (inventoryUnit != null) {
-                                unitCost = inventoryUnit.cost;
+                                unitCost = inventoryUnit.costPrice;
                             } else {
-                                unitCost = line.product.cost;
+                                unitCost = line.product.costPrice;
                             }
                             // For example, quantity 2 at a cost of 5.00 allows totals down to
                             // 9.9999, so a line total of 9.99 is flagged.

@@ -181,7 +181,7 @@ public final class ScreenContent implements O4.f_2 {
                         v1.t_2 titleWeight = v1.t_2.Q;
                         t0.R4_2.b(product.name, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                                 composer, 196608, 3120, 55262);
-                        String stock = MoneyFormatter.formatCount(product.stock);
+                        String stock = MoneyFormatter.formatCount(product.stockQuantity);
                         // Only devices get the category suffix. For other products category is ""
                         // and the details line ends at "in stock".
                         String category = product.isDevice()
@@ -195,7 +195,7 @@ public final class ScreenContent implements O4.f_2 {
                         t0.R4_2.b(details, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 detailsStyle, composer, 0, 3072, 57338);
                         composer.q(true);
-                        t0.R4_2.b(MoneyFormatter.format(product.price, 6), null, 0L, 0L, titleWeight, null, 0L, null, 0L,
+                        t0.R4_2.b(MoneyFormatter.format(product.salePrice, 6), null, 0L, 0L, titleWeight, null, 0L, null, 0L,
                                 0, false, 0, 0, ((t0.Y4_2) composer.l(localTypography)).j, composer, 196608, 0, 65502);
                         composer.q(true);
                     }

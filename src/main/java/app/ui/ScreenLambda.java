@@ -170,9 +170,9 @@ public final class ScreenLambda implements O4.c_2 {
                 if (arrayList.isEmpty()) {
                     d0.h.n(scope, null, ComposableLambdas.emptyListItem, 3);
                 }
-                LazyItemProvider lazyItemProvider = new LazyItemProvider(24, new ItemKeyFactory(6), arrayList);
+                LazyItemProvider lazyItemProvider = new LazyItemProvider(24, new FieldSelector(6), arrayList);
                 LazyItemContentLambda lazyItemContentLambda = new LazyItemContentLambda(arrayList, (w0.V_2) this.third, (String) this.sixth, 2);
-                scope.o(arrayList.size(), lazyItemProvider, new ItemKeyProvider(6, arrayList), new E0.f_2(-632812321, lazyItemContentLambda, true));
+                scope.o(arrayList.size(), lazyItemProvider, new H1.ItemKeyProvider(6, arrayList), new E0.f_2(-632812321, lazyItemContentLambda, true));
                 return A4.B_2.a;
             }
             case 2: {

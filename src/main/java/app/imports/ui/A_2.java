@@ -1,7 +1,7 @@
 // Not a library class: a loader's loading state.
 package app.imports.ui;
 
-public final class A_2 implements C_2 {
+public final class A_2 implements Loading {
     public static final A_2 a = new A_2();
 
     private A_2() {

@@ -2,5 +2,5 @@
 // o4.z_2 failed (FailureState).
 package app.imports.ui;
 
-public interface C_2 {
+public interface C_2 extends LoadState {
 }
