@@ -337,6 +337,12 @@ public final class RepairJobs {
         return null;
     }
 
+    /** A delivered job whose warranty window (warrantyEndDate) has not ended yet. */
+    public static boolean isWarrantyEligible(RepairJob repairJob) {
+        LocalDate end = warrantyEndDate(repairJob);
+        return end != null && !LocalDate.now(DateFormats.zone).isAfter(end);
+    }
+
     /**
      * Compact, readable timestamp for cashiers: "Today 10:30 AM",
      * "Tomorrow 2:00 PM", "Yesterday 9:15 AM", "Fri 12 Sep, 3:15 PM".

@@ -101,7 +101,7 @@ public final class RepairJobScreen implements O4.f_2 {
                 // This q(false) closes the group opened by V(-918469360) on this branch, matching
                 // the one in the null branch above.
                 composer.q(false);
-                RepairSettings repairSettings = (RepairSettings) this.settingsProvider.current();
+                RepairSettings repairSettings = (RepairSettings) this.settingsProvider.getResult();
                 // If no settings are loaded, a default RepairSettings stands in. Later reads such
                 // as shopName then never hit null settings.
                 if (repairSettings == null) {
@@ -113,7 +113,7 @@ public final class RepairJobScreen implements O4.f_2 {
                 // passes. Otherwise it is built from baseUrl, "/r/" and the public code. It is
                 // passed to the customer row below.
                 String str = this.baseUrl;
-                String code = repairJob.publicCode;
+                String code = repairJob.publicToken;
                 if (X4.l_2.C(code)) {
                     str = "";
                 } else {
@@ -162,7 +162,7 @@ public final class RepairJobScreen implements O4.f_2 {
                 }
                 O4.a_2 onHeaderAction = (O4.a_2) headerAction;
                 composer.q(false);
-                RepairScreens.RepairHeader(repairJob, repairSettings.shopName, onHeaderAction, composer, 0);
+                RepairScreens.RepairHeader(repairJob, this.navigator.profile.businessName, onHeaderAction, composer, 0);
                 String role = this.userRole;
                 RepairScreens.RepairInfo(repairJob, role, composer, 0);
                 composer.V(5004770);
@@ -285,7 +285,7 @@ public final class RepairJobScreen implements O4.f_2 {
                     }
                     O4.a_2 onUpdate = (O4.a_2) updateAction;
                     composer.q(false);
-                    t0.A3_2.j(onUpdate, updateModifier, false, buttonShape, null, null, null, DesignTokens.updateLabel, composer, 805306374, 500);
+                    t0.A3_2.j(onUpdate, updateModifier, false, buttonShape, null, null, null, DesignTokens.lambda9, composer, 805306374, 500);
                     composer.V(2040708478);
                     // The payment button needs edit rights. The update button is shown to everyone
                     // on an open job.
@@ -306,7 +306,7 @@ public final class RepairJobScreen implements O4.f_2 {
                         }
                         O4.a_2 onPayment = (O4.a_2) paymentAction;
                         composer.q(false);
-                        t0.A3_2.j(onPayment, paymentModifier, false, paymentShape, null, null, null, DesignTokens.paymentLabel, composer, 805306374, 500);
+                        t0.A3_2.j(onPayment, paymentModifier, false, paymentShape, null, null, null, DesignTokens.lambda10, composer, 805306374, 500);
                     }
                     composer.q(false);
                     // q(true) pairs with Y() at 214 and ends the row node. The q(false) on either
@@ -318,7 +318,7 @@ public final class RepairJobScreen implements O4.f_2 {
                     composer.V(-851577107);
                     // The bill button needs a linked bill and edit rights. The handler is rebuilt
                     // when the billing handler or the job changes.
-                    if (repairJob.billId != null && editable) {
+                    if (repairJob.saleId != null && editable) {
                         i0.d_2 billShape = ((t0.V3) composer.l(t0.W3_2.a)).c;
                         I0.r_2 billModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
                                 1.0F), "repair-bill");
@@ -387,7 +387,7 @@ public final class RepairJobScreen implements O4.f_2 {
                 composer.V(-851476133);
                 // smsLogs is read without a null check. An empty list hides the whole section,
                 // title included.
-                List smsLogs = repairJob.smsLogs;
+                List smsLogs = repairJob.smsLog;
                 if (!smsLogs.isEmpty()) {
                     ComposeComponents.SectionTitle("Texts sent", null, null, composer, 6, 6);
                     for (RepairSmsLog repairSmsLog : (List<RepairSmsLog>) smsLogs) {
@@ -411,8 +411,8 @@ public final class RepairJobScreen implements O4.f_2 {
                         }
                         String label = kind;
                         ZoneId zoneId = DateFormats.zone;
-                        String sentAt = DateFormats.format(repairSmsLog.sentAt);
-                        boolean sent = repairSmsLog.sent;
+                        String sentAt = DateFormats.format(repairSmsLog.at);
+                        boolean sent = repairSmsLog.ok;
                         // A line reads label, " · ", time, " · ", then the recipient and suffix
                         // passed to r. Sent texts get no suffix. Unsent ones end in " · not sent"
                         // and use the error colour instead of muted.
@@ -420,7 +420,7 @@ public final class RepairJobScreen implements O4.f_2 {
                         StringBuilder sb = new StringBuilder();
                         sb.append(label);
                         sb.append(" \u00b7 ");
-                        String line = A.f_2.r(sb.append(sentAt).append(" \u00b7 "), repairSmsLog.recipient, sentSuffix);
+                        String line = A.f_2.r(sb.append(sentAt).append(" \u00b7 "), repairSmsLog.by, sentSuffix);
                         r1.K_2 textStyle = ((t0.Y4_2) composer.l(t0.Z4_2.a)).l;
                         long color;
                         if (sent) {
@@ -453,7 +453,7 @@ public final class RepairJobScreen implements O4.f_2 {
                             composer.V(-918235838);
                             // cancel, payment and deliver share the loaded option list. update,
                             // part and warranty do not use it.
-                            List loaded = (List) parts.current();
+                            List loaded = (List) parts.getResult();
                             if (loaded != null) {
                                 options = loaded;
                             }
@@ -511,7 +511,7 @@ public final class RepairJobScreen implements O4.f_2 {
                     case -786681338:
                         if (dialog.equals("payment")) {
                             composer.V(-918246874);
-                            List loaded = (List) parts.current();
+                            List loaded = (List) parts.getResult();
                             if (loaded != null) {
                                 options = loaded;
                             }
@@ -598,7 +598,7 @@ public final class RepairJobScreen implements O4.f_2 {
                     case 1550584101:
                         if (dialog.equals("deliver")) {
                             composer.V(-918241578);
-                            List loaded = (List) parts.current();
+                            List loaded = (List) parts.getResult();
                             if (loaded != null) {
                                 options = loaded;
                             }

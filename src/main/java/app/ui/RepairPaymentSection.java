@@ -69,7 +69,7 @@ public final class RepairPaymentSection implements O4.e_2 {
                         // 504 clears bits 1 and 2, while 506 below clears only bit 2, because this
                         // call passes a modifier and the other passes null. 805306416 is 805306368
                         // + 48.
-                        t0.A3_2.n(onClick, modifier, enabled, null, null, null, DesignTokens.savePaymentLabel,
+                        t0.A3_2.n(onClick, modifier, enabled, null, null, null, DesignTokens.lambda24,
                                 composer, 805306416, 504);
                     }
                     return A4.B_2.a;
@@ -97,7 +97,7 @@ public final class RepairPaymentSection implements O4.e_2 {
                         }
                         O4.a_2 onClick = (O4.a_2) remembered;
                         composer.q(false);
-                        t0.A3_2.n(onClick, null, enabled, null, null, null, DesignTokens.submitLabel, composer,
+                        t0.A3_2.n(onClick, null, enabled, null, null, null, DesignTokens.lambda34, composer,
                                 805306368, 506);
                     }
                     return A4.B_2.a;

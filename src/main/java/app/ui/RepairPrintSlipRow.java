@@ -82,7 +82,7 @@ public final class RepairPrintSlipRow implements Function3 {
                 composer.f0(objJ);
             }
             composer.q(false);
-            t0.A3_2.j((Function0) objJ, modifierA, false, buttonShape, null, null, null, DesignTokens.printSlipLabel, composer, 805306416, 500);
+            t0.A3_2.j((Function0) objJ, modifierA, false, buttonShape, null, null, null, DesignTokens.lambda11, composer, 805306416, 500);
             composer.V(-1224400529);
             boolean zJ2 = composer.j(this.context) | composer.j(this.job) | composer.j(this.printer) | composer.j(this.settings) | composer.h(this.shopName);
             Object objJ2 = composer.J();
@@ -91,7 +91,7 @@ public final class RepairPrintSlipRow implements Function3 {
                 composer.f0(objJ2);
             }
             composer.q(false);
-            t0.A3_2.j((Function0) objJ2, null, false, ((t0.V3) composer.l(providableCompositionLocal)).c, null, null, null, DesignTokens.receiptLabel, composer, 805306368, 502);
+            t0.A3_2.j((Function0) objJ2, null, false, ((t0.V3) composer.l(providableCompositionLocal)).c, null, null, null, DesignTokens.lambda12, composer, 805306368, 502);
             // Every composer.V call here is followed by composer.q(false) on the same path. This
             // outer pair runs even when the shop-name button is skipped.
             composer.V(540955585);
@@ -106,7 +106,7 @@ public final class RepairPrintSlipRow implements Function3 {
                     composer.f0(objJ3);
                 }
                 composer.q(false);
-                t0.A3_2.j((Function0) objJ3, null, false, ((t0.V3) composer.l(providableCompositionLocal)).c, null, null, null, DesignTokens.shopNameLabel, composer, 805306368, 502);
+                t0.A3_2.j((Function0) objJ3, null, false, ((t0.V3) composer.l(providableCompositionLocal)).c, null, null, null, DesignTokens.lambda13, composer, 805306368, 502);
             }
             composer.q(false);
             RepairJob repairJob = this.job;
@@ -126,7 +126,7 @@ public final class RepairPrintSlipRow implements Function3 {
                 composer.q(false);
                 // The third argument is true only for an estimate above 0.0 while sendState is not
                 // busy.
-                t0.A3_2.j((Function0) objJ4, null, repairJob.estimate > 0.0d && !((Boolean) importScreenState2.busy.getValue()).booleanValue(), ((t0.V3) composer.l(providableCompositionLocal)).c, null, null, null, DesignTokens.estimateLabel, composer, 805306368, 498);
+                t0.A3_2.j((Function0) objJ4, null, repairJob.estimate > 0.0d && !((Boolean) importScreenState2.busy.getValue()).booleanValue(), ((t0.V3) composer.l(providableCompositionLocal)).c, null, null, null, DesignTokens.lambda14, composer, 805306368, 498);
                 // Remind is added only when Intrinsics.a(status, "READY") holds.
                 if (Intrinsics.a(repairJob.status, "READY")) {
                     boolean zBooleanValue = true ^ ((Boolean) importScreenState2.busy.getValue()).booleanValue();
@@ -140,7 +140,7 @@ public final class RepairPrintSlipRow implements Function3 {
                         composer.f0(objJ5);
                     }
                     composer.q(false);
-                    t0.A3_2.j((Function0) objJ5, modifierA2, zBooleanValue, buttonShape2, null, null, null, DesignTokens.remindLabel, composer, 805306416, 496);
+                    t0.A3_2.j((Function0) objJ5, modifierA2, zBooleanValue, buttonShape2, null, null, null, DesignTokens.lambda15, composer, 805306416, 496);
                 }
             }
         }

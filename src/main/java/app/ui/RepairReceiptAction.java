@@ -7,7 +7,7 @@ import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.invoice.InvoiceShareHelper;
 import app.auth2.RepairJobs;
-import app.printing.PaperWidth;
+import app.receipt.PaperWidth;
 import app.update.FieldMapper;
 
 import com.jaldevex.core.model.BusinessProfile;
