@@ -104,7 +104,7 @@ public final class RepairPartsSection2 implements O4.f_2 {
             // message.
             if (canAdd) {
                 I0.r_2 tagged = androidx.compose.ui.platform.a_2.a(modifierCompanion, "repair-add-part");
-                E0.f_2 addContent = RepairPartContents.addPart;
+                E0.f_2 addContent = DesignTokens.lambda19;
                 t0.A3_2.n(this.onAddPart, tagged, false, null, null, null, addContent, composer, 805306416, 508);
             }
             composer.q(false);
@@ -171,7 +171,7 @@ public final class RepairPartsSection2 implements O4.f_2 {
                     A.f_2.y(detailKey, composer, detailKey, rowSetKey);
                 }
                 w0.b_2.x(rowSetModifier, detailModifier, composer);
-                String name = part.name;
+                String name = part.productName;
                 // Only the number text is decided here. 2.0 gives "2", 2.5 gives "2.5", and
                 // exactly 1.0 adds no suffix.
                 double quantity = part.quantity;
@@ -182,7 +182,7 @@ public final class RepairPartsSection2 implements O4.f_2 {
                 w0.O0_2 typographyLocal = t0.Z4_2.a;
                 t0.R4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Y4_2) composer.l(typographyLocal)).k, composer, 0, 0,
                         65534);
-                String description = part.description;
+                String description = part.sku;
                 // A description accepted by X4.l_2.C is replaced by null before the details are
                 // joined.
                 if (X4.l_2.C(description)) {
@@ -190,8 +190,8 @@ public final class RepairPartsSection2 implements O4.f_2 {
                 }
                 // Line cost is unitCost × quantity. For example, 12.5 × 2 gives 25.0, formatted
                 // with 2 passed to MoneyFormatter.
-                String cost = showCost ? q.t_2.c("Cost ", MoneyFormatter.format(part.unitCost * quantity, 2)) : null;
-                String note = part.note;
+                String cost = showCost ? q.t_2.c("Cost ", MoneyFormatter.format(part.costPrice * quantity, 2)) : null;
+                String note = part.addedBy;
                 if (X4.l_2.C(note)) {
                     note = null;
                 }
@@ -214,7 +214,7 @@ public final class RepairPartsSection2 implements O4.f_2 {
                     }
                     O4.a_2 onRemove = (O4.a_2) remembered;
                     composer.q(false);
-                    t0.A3_2.h(onRemove, null, false, null, RepairPartContents.removePart, composer, 196608, 30);
+                    t0.A3_2.h(onRemove, null, false, null, DesignTokens.lambda20, composer, 196608, 30);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -235,7 +235,7 @@ public final class RepairPartsSection2 implements O4.f_2 {
                     total = known;
                 } else {
                     for (RepairPart part : (List<RepairPart>) list) {
-                        total = part.unitCost * part.quantity + total;
+                        total = part.costPrice * part.quantity + total;
                     }
                 }
                 t0.R4_2.b(q.t_2.c("Parts cost ", MoneyFormatter.format(total, 2)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
