@@ -198,7 +198,7 @@ public final class RepairFormContent implements O4.f_2 {
                     E0.l_2.d(-500431612, new MenuContent(29, detailsAction), composer), null, null, null, false, null,
                     null, null, true, 0, 0, null, null, composer, 806879664, 12582912, 8256952);
             ComposeComponents.sectionTitle("Problem", null, null, composer, 6, 6);
-            List problemPresets = RepairJobs.problemPresets;
+            List problemPresets = RepairJobs.ISSUE_TYPES;
             G0.v problems = problemSelection;
             RepairScreens.presetChips(problemPresets, problems, composer, 48);
             w0.V_2 complaintState = complaint;
@@ -215,11 +215,11 @@ public final class RepairFormContent implements O4.f_2 {
                     androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0, false, null, false, composer, 200112,
                     208);
             ComposeComponents.sectionTitle("Condition when received", null, null, composer, 6, 6);
-            List conditionPresets = RepairJobs.conditionPresets;
+            List conditionPresets = RepairJobs.CONDITION_NOTES;
             G0.v conditions = conditionSelection;
             RepairScreens.presetChips(conditionPresets, conditions, composer, 48);
             ComposeComponents.bodyText("Accessories received", null, composer, 6, 2);
-            List accessoryPresets = RepairJobs.accessoryPresets;
+            List accessoryPresets = RepairJobs.ACCESSORIES;
             G0.v accessories = accessorySelection;
             RepairScreens.presetChips(accessoryPresets, accessories, composer, 48);
             ComposeComponents.sectionTitle("Screen lock", null, null, composer, 6, 6);
@@ -291,7 +291,7 @@ public final class RepairFormContent implements O4.f_2 {
                 }
                 O4.a_2 onClear = (O4.a_2) clearAction;
                 composer.q(false);
-                t0.A3_2.n(onClear, null, false, null, null, null, DesignTokens.clearLabel, composer, 805306374, 510);
+                t0.A3_2.n(onClear, null, false, null, null, null, DesignTokens.lambda7, composer, 805306374, 510);
                 composer.q(true);
                 composer.q(false);
             } else if (P4.j_2.a(lockType, "PIN")) {
@@ -357,7 +357,7 @@ public final class RepairFormContent implements O4.f_2 {
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         "repair-advance"), null, 0, composer, 3504, 48);
                 if (amount > 0.0) {
-                    List accounts = (List) accountsHolder.value();
+                    List accounts = (List) accountsHolder.getResult();
                     // A null account list falls back to B4.x_2.J, so the picker is never handed
                     // null.
                     if (accounts == null) {

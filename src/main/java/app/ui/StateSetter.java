@@ -9,13 +9,20 @@ import w0.MutableState;
  * must accept that value's type. Ids 0 and 1 write AuthMode.SIGN_IN and 11 writes an empty string.
  * Ids 2, 4, 6, 13 and 23 write null, and 9, 12, 14 and 17 write TRUE. Every other id writes FALSE.
  */
-public final /* synthetic */ class StateSetter implements Function0 {
+public final /* synthetic */ class StateSetter implements Function0, O4.c_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MutableState f$0;
 
     public /* synthetic */ StateSetter(int i, MutableState mutableState) {
         this.$r8$classId = i;
         this.f$0 = mutableState;
+    }
+
+    /** As a one-argument callback (a field's onValueChange), it stores the value it is given. */
+    @Override
+    public final Object l(Object value) {
+        this.f$0.setValue(value);
+        return Unit.INSTANCE;
     }
 
     @Override // O4.Function0
