@@ -11,11 +11,10 @@ import app.update.UpdateState2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Merged lambda bodies that open system settings screens; {@code kind} selects which one runs. */
-public final class CreateProductExchangeContinuation implements Function0 {
+public final class CreateProductExchangeContinuation implements O4.a_2 {
     public final int kind;
     public final Context $categoriesLauncher$delegate;
 
@@ -25,7 +24,7 @@ public final class CreateProductExchangeContinuation implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         Context context = this.$categoriesLauncher$delegate;
         switch (this.kind) {
@@ -68,7 +67,7 @@ public final class CreateProductExchangeContinuation implements Function0 {
                 // Reset the update status to idle, retrying until the compare-and-set succeeds.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.h(value, UpdateState2.copy((UpdateState2) value, null, null, IdleStatus.INSTANCE, false, null, 0, 59))) {
+                    if (stateFlow.h(value, UpdateState2.copy$default((UpdateState2) value, null, null, IdleStatus.INSTANCE, false, null, 0, 59))) {
                         return unit;
                     }
                 }

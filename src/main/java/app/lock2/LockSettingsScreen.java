@@ -157,7 +157,7 @@ public final class LockSettingsScreen implements O4.e_2 {
                 boolean zChangedInstance = composer.j(context);
                 Object objRememberedValue3 = composer.J();
                 if (zChangedInstance || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new OpenSettingsAction(context, 1);
+                    objRememberedValue3 = new CreateProductExchangeContinuation(context, 1);
                     composer.f0(objRememberedValue3);
                 }
                 O4.a_2 openSettings = (O4.a_2) objRememberedValue3;

@@ -303,7 +303,7 @@ public final class ScreenContent2 implements Function2 {
                 if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List orderStatuses = OrderStatus.statuses;
+                    List orderStatuses = OrderStatus.STATUSES;
                     // The status goes through OrderStatus.capitalizeStatus before display.
                     TextKt.Text(OrderStatus.capitalizeStatus(label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -323,7 +323,7 @@ public final class ScreenContent2 implements Function2 {
                 if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List leadStages = LeadStage.stages;
+                    List leadStages = LeadStage.STAGES;
                     // The stage goes through LeadStage.capitalizeStage before display.
                     TextKt.Text(LeadStage.capitalizeStage(label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -413,7 +413,7 @@ public final class ScreenContent2 implements Function2 {
                 if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List repairStatuses = RepairStatus.statuses;
+                    List repairStatuses = RepairStatus.STATUSES;
                     // Branches 23 and 24 render identically through
                     // RepairStatus.formatRepairStatus.
                     TextKt.Text(RepairStatus.formatRepairStatus(label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -425,7 +425,7 @@ public final class ScreenContent2 implements Function2 {
                 if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List repairStatuses = RepairStatus.statuses;
+                    List repairStatuses = RepairStatus.STATUSES;
                     TextKt.Text(RepairStatus.formatRepairStatus(label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -178,7 +178,7 @@ public final class SettingsContent implements Function2 {
                     String subtitle;
                     if (value != null) {
                         ZoneId zone = DateFormats.zone;
-                        subtitle = "List of " + DateFormats.format(value.date);
+                        subtitle = "List of " + DateFormats.formatIsoDate(value.date);
                     } else {
                         subtitle = null;
                     }

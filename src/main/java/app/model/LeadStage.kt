@@ -3,12 +3,12 @@ package app.model
 import java.util.Locale
 
 object LeadStage {
-    val STAGES = listOf("NEW", "CONTACTED", "INTERESTED", "WAITING", "WON", "LOST")
+    @JvmField val STAGES = listOf("NEW", "CONTACTED", "INTERESTED", "WAITING", "WON", "LOST")
     
     /**
      * Locale.ROOT keeps casing locale-independent, e.g. "INTERESTED" becomes "Interested".
      */
-    fun capitalizeStage(stage: String): String {
+    @JvmStatic fun capitalizeStage(stage: String): String {
         return stage.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
     }
 }

@@ -3,12 +3,12 @@ package app.model
 import java.util.Locale
 
 object OrderStatus {
-    val STATUSES = listOf("CREATED", "DISPATCHED", "DELIVERED", "CANCELLED")
+    @JvmField val STATUSES = listOf("CREATED", "DISPATCHED", "DELIVERED", "CANCELLED")
     
     /**
      * Locale.ROOT keeps casing locale-independent, e.g. "CANCELLED" becomes "Cancelled".
      */
-    fun capitalizeStatus(status: String): String {
+    @JvmStatic fun capitalizeStatus(status: String): String {
         return status.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
     }
 }

@@ -3,7 +3,7 @@ package app.model
 import java.util.Locale
 
 object RepairStatus {
-    val STATUSES = listOf("RECEIVED", "DIAGNOSING", "IN_SERVICE", "READY", "RESOLVED", "REJECTED", "CLOSED")
+    @JvmField val STATUSES = listOf("RECEIVED", "DIAGNOSING", "IN_SERVICE", "READY", "RESOLVED", "REJECTED", "CLOSED")
     
     val TERMINAL_STATUSES = setOf("RESOLVED", "REJECTED")
     /**
@@ -14,7 +14,7 @@ object RepairStatus {
     /**
      * Underscores become spaces, e.g. "IN_SERVICE" becomes "In service".
      */
-    fun formatRepairStatus(status: String): String {
+    @JvmStatic fun formatRepairStatus(status: String): String {
         return status.replace('_', ' ').lowercase(Locale.ROOT)
             .replaceFirstChar { it.uppercase(Locale.ROOT) }
     }

@@ -3,7 +3,6 @@ package app.ui;
 import app.ui.Composer;
 import androidx.compose.runtime.ComposerUtil;
 import app.auth.SignedIn;
-import app.navigation.AppNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,11 +13,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentBlockLambda implements Function2 {
     public final int caseIndex;
     public final boolean enabled;
-    public final AppNavigator onAction;
+    public final q2.y_2 onAction;
     public final SignedIn profile;
     public final long timeMillis;
 
-    public ContentBlockLambda(SignedIn signedIn, long timeMillis, AppNavigator navigator, boolean z, int i, int i2) {
+    public ContentBlockLambda(SignedIn signedIn, long timeMillis, q2.y_2 navigator, boolean z, int i, int i2) {
         this.caseIndex = i2;
         this.profile = signedIn;
         this.timeMillis = timeMillis;

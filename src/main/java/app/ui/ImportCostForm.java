@@ -104,7 +104,7 @@ public final class ImportCostForm implements Function3 {
             // dateState must hold ISO-8601 date text. Blank or other text throws
             // DateTimeParseException.
             LocalDate parse = LocalDate.parse((String) mutableState.getValue());
-            final String e = DateFormats.format(parse);
+            final String e = DateFormats.formatLocalDate(parse);
             final String str = this.mode;
             String dateLabel = str.equals("handover") ? "Handed over on" : str.equals("seize") ? "Seized on" : "Received on";
             composer.V(5004770);

@@ -16,7 +16,6 @@ import app.imports.ui.ImportScreenState;
 import app.lock2.ScreenContent;
 import app.lock2.SlotRenderer;
 import app.material.MessageSink;
-import app.navigation.AppNavigator;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -43,9 +42,9 @@ public final class InvoiceDetailContent implements Function1 {
     public final RetryableException listener;
     public final MessageSink strings;
     public final MutableState onAction;
-    public final AppNavigator dialogState;
+    public final q2.y_2 dialogState;
 
-    public InvoiceDetailContent(boolean z, InvoiceDetail invoiceDetail, SignedIn signedIn, AppColors appColors, ImportScreenState importScreenState, Context context, AuthViewModel authViewModel, long j, MutableState mutableState, MutableState mutableState2, RetryableException retryableException, MessageSink messageSink, MutableState mutableState3, AppNavigator navController) {
+    public InvoiceDetailContent(boolean z, InvoiceDetail invoiceDetail, SignedIn signedIn, AppColors appColors, ImportScreenState importScreenState, Context context, AuthViewModel authViewModel, long j, MutableState mutableState, MutableState mutableState2, RetryableException retryableException, MessageSink messageSink, MutableState mutableState3, q2.y_2 navController) {
         this.showHeader = z;
         this.detail = invoiceDetail;
         this.navigator = signedIn;

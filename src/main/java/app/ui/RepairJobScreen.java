@@ -411,7 +411,7 @@ public final class RepairJobScreen implements O4.f_2 {
                         }
                         String label = kind;
                         ZoneId zoneId = DateFormats.zone;
-                        String sentAt = DateFormats.format(repairSmsLog.sentAt);
+                        String sentAt = DateFormats.formatDateTime(repairSmsLog.sentAt);
                         boolean sent = repairSmsLog.sent;
                         // A line reads label, " · ", time, " · ", then the recipient and suffix
                         // passed to r. Sent texts get no suffix. Unsent ones end in " · not sent"

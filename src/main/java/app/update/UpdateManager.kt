@@ -35,7 +35,7 @@ import java.security.MessageDigest
  * update state.
  */
 object UpdateManager {
-    @JvmField val state = MutableStateFlow(UpdateState2(null, RequirementLevel.NONE, UpdatePhase.Idle, false, null, 0))
+    @JvmField val state = d5.Y_2(UpdateState2(null, RequirementLevel.NONE, UpdatePhase.Idle, false, null, 0))
 
     @JvmField val stateStore: StateFlow<UpdateState2> = state.asStateFlow()
 

@@ -45,7 +45,7 @@ import components.NoteSetter;
 import components.RepairListContent;
 import app.ui.RepairReceiptAction;
 import components.ScreenSingletons;
-import components.StateAction;
+import app.ui.StateAction;
 import app.ui.StateSetterFunction;
 import components.SummaryRowContent;
 

@@ -1,6 +1,6 @@
 package app.imports.ui;
 
-import app.lock2.OpenSettingsAction;
+import app.lock2.CreateProductExchangeContinuation;
 import app.lock2.UiAction;
 
 import android.content.Context;
@@ -264,7 +264,7 @@ public final class DialogContent implements O4.e_2 {
                             boolean invalid = composer.j(context);
                             Object cached = composer.J();
                             if (invalid || cached == empty) {
-                                cached = new OpenSettingsAction(context, 3);
+                                cached = new CreateProductExchangeContinuation(context, 3);
                                 composer.f0(cached);
                             }
                             O4.a_2 onClick = (O4.a_2) cached;
