@@ -87,7 +87,7 @@ public final class DateRangeContent implements Function3 {
                     // This is remembered with no key, so the action built from the first target
                     // state is kept even if a different state is passed later.
                     if (rememberedValue == empty) {
-                        rememberedValue = new LabeledValueRow(8, target);
+                        rememberedValue = new ResetStateAction(8, target);
                         composer.f0(rememberedValue);
                     }
                     Function0 onFromClick = (Function0) rememberedValue;
@@ -104,7 +104,7 @@ public final class DateRangeContent implements Function3 {
                     composer.V(5004770);
                     Object rememberedValue2 = composer.J();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new LabeledValueRow(9, target);
+                        rememberedValue2 = new ResetStateAction(9, target);
                         composer.f0(rememberedValue2);
                     }
                     Function0 onToClick = (Function0) rememberedValue2;

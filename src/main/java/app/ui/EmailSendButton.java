@@ -53,7 +53,7 @@ public final class EmailSendButton implements O4.e_2 {
             // sendEnabled is false, or when state.busy is true. All four checks must pass to
             // enable it.
             if (currentSettings != null) {
-                boolean configured = currentSettings.isConfigured();
+                boolean configured = currentSettings.needsRelay();
                 enabled = true;
                 if (!configured || !sendEnabled || (Boolean) state.busy.getValue()) {
                     enabled = false;

@@ -22,7 +22,7 @@ public final class SortComparator implements Comparator {
         // with Integer values. A mismatched object makes the cast throw ClassCastException.
         switch (this.index) {
             case 0:
-                return Comparisons.compareValues(((AccountAging) second).totalDue, ((AccountAging) first).totalDue);
+                return Comparisons.compareValues(((AccountAging) second).total, ((AccountAging) first).total);
             case 1:
                 return Comparisons.compareValues(((Customer) second).balance, ((Customer) first).balance);
             default:
