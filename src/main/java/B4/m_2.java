@@ -1,6 +1,7 @@
 // Not a library class: an R8-merged app lambda that R8 put under kotlin.collections' minified package. Kind 11 (the
-// add button of CheckoutScreens.showPhoneNumberList) appends an empty number to the list; the other kinds' callers
-// (UpdateScreen kind 13, imports ContentLambda kind 10) pass other types and are not written here.
+// add button of CheckoutScreens.showPhoneNumberList) appends an empty number to the list; kind 13 (UpdateScreen's
+// progress bar) gives the download's progress; the other kind's caller (imports ContentLambda kind 10) passes another
+// type and is not written here.
 package B4;
 
 import java.util.List;
@@ -8,14 +9,25 @@ import java.util.List;
 public final class m_2 implements O4.a_2 {
     public final int kind;
     public final List list;
+    public final app.update.UpdateState state;
 
     public m_2(int kind, List list) {
         this.kind = kind;
         this.list = list;
+        this.state = null;
+    }
+
+    public m_2(int kind, app.update.UpdateState state) {
+        this.kind = kind;
+        this.list = null;
+        this.state = state;
     }
 
     @Override
     public final Object b() {
+        if (kind == 13) {
+            return ((app.update.DownloadingState) state).progress;
+        }
         this.list.add("");
         return A4.B_2.a;
     }

@@ -10,10 +10,10 @@ public final class AppRelease {
 	public final long size;
 	public final String sha256;
 	/**
-	 * Stored as Object although the constructor takes a List. equals and hashCode rely on that
-	 * list's own equals and hashCode.
+	 * The release notes, one line each. equals and hashCode rely on the list's own equals and
+	 * hashCode.
 	 */
-	public final Object notes;
+	public final List notes;
 	public final String released;
 	public final int minVersionCode;
 
