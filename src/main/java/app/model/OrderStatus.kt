@@ -8,7 +8,7 @@ object OrderStatus {
     /**
      * Locale.ROOT keeps casing locale-independent, e.g. "CANCELLED" becomes "Cancelled".
      */
-    fun capitalizeStatus(status: String): String {
+    @JvmStatic fun capitalizeStatus(status: String): String {
         return status.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
     }
 }

@@ -14,7 +14,7 @@ object RepairStatus {
     /**
      * Underscores become spaces, e.g. "IN_SERVICE" becomes "In service".
      */
-    fun formatRepairStatus(status: String): String {
+    @JvmStatic fun formatRepairStatus(status: String): String {
         return status.replace('_', ' ').lowercase(Locale.ROOT)
             .replaceFirstChar { it.uppercase(Locale.ROOT) }
     }
