@@ -2,7 +2,7 @@ package app.ui;
 
 import com.jaldevex.core.model.WholesaleRow;
 import app.imports.ui.ImportScreenState;
-import app.cloud.ShopViewModel;
+import app.cloud.NextPosApi;
 import app.lock2.PendingAction;
 import app.lock.ComposeComponents;
 import app.actions.LockAction;
@@ -25,7 +25,7 @@ public final class WholesaleRowLambda implements Function2 {
     public final WholesaleRow row;
     public final ImportScreenState state;
     public final Function1 onChange;
-    public final ShopViewModel viewModel;
+    public final NextPosApi viewModel;
     public final w0.V_2 priceState;
     public final w0.V_2 regionState;
 
@@ -33,7 +33,7 @@ public final class WholesaleRowLambda implements Function2 {
      * The constructor used decides the variant. This one, with the row first, gives variant 1. The
      * other, with the state first, gives variant 0.
      */
-    public WholesaleRowLambda(final WholesaleRow wholesaleRow, final ImportScreenState importScreenState, final Function1 function1, final ShopViewModel shopViewModel, final w0.V_2 mutableState, final w0.V_2 mutableState2) {
+    public WholesaleRowLambda(final WholesaleRow wholesaleRow, final ImportScreenState importScreenState, final Function1 function1, final NextPosApi shopViewModel, final w0.V_2 mutableState, final w0.V_2 mutableState2) {
         this.variant = 1;
         this.row = wholesaleRow;
         this.state = importScreenState;
@@ -43,7 +43,7 @@ public final class WholesaleRowLambda implements Function2 {
         this.regionState = mutableState2;
     }
 
-    public WholesaleRowLambda(final ImportScreenState importScreenState, final ShopViewModel shopViewModel, final WholesaleRow wholesaleRow, final Function1 function1, final w0.V_2 mutableState, final w0.V_2 mutableState2) {
+    public WholesaleRowLambda(final ImportScreenState importScreenState, final NextPosApi shopViewModel, final WholesaleRow wholesaleRow, final Function1 function1, final w0.V_2 mutableState, final w0.V_2 mutableState2) {
         this.variant = 0;
         this.state = importScreenState;
         this.viewModel = shopViewModel;
@@ -83,7 +83,7 @@ public final class WholesaleRowLambda implements Function2 {
                     Object action = $composer.J();
                     if (changed2 || action == empty) {
                         final ImportScreenState importScreenState2 = this.state;
-                        final ShopViewModel shopViewModel = this.viewModel;
+                        final NextPosApi shopViewModel = this.viewModel;
                         final w0.V_2 mutableState = this.priceState;
                         final w0.V_2 mutableState2 = this.regionState;
                         final PendingAction pendingAction = new PendingAction(importScreenState2, shopViewModel, wholesaleRow, this.onChange, mutableState, mutableState2, 1);
@@ -153,7 +153,7 @@ public final class WholesaleRowLambda implements Function2 {
                     }
                     $composer.q(false);
                     ComposeComponents.AmountField(priceText, (Function1) onPrice, "Today's wholesale price", null,
-                            q.t_2.c("Cost + markup: ", MoneyFormatter.formatAmount(wholesaleRow.markupPrice, 2)), 0, $composer, 432, 40);
+                            q.t_2.c("Cost + markup: ", MoneyFormatter.format(wholesaleRow.autoPrice, 2)), 0, $composer, 432, 40);
 
                     final w0.V_2 region = this.regionState;
                     final String regionText = (String) region.getValue();
@@ -171,9 +171,9 @@ public final class WholesaleRowLambda implements Function2 {
 
                     $composer.V(-1482587364);
                     final ImportScreenState importScreenState = this.state;
-                    // The row button appears only when hasPrice is true. The surrounding
+                    // The row button appears only when the price was set by hand (manual). The surrounding
                     // V/q(false) group is closed whether or not the block runs.
-                    if (wholesaleRow.hasPrice) {
+                    if (wholesaleRow.manual) {
                         $composer.V(-1224400529);
                         final boolean changed = $composer.h(importScreenState) | $composer.h(this.onChange)
                                 | $composer.j(this.viewModel) | $composer.j(wholesaleRow);
