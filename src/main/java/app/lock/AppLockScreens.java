@@ -9,14 +9,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import h1.AndroidCompositionLocals_androidKt;
 
 import app.lock2.ActionLambda;
-import app.lock2.ActionRunnable;
-import app.lock2.LockChooserContent;
+import app.lock2.NewPinCancelAction;
+import applock.ChooseLockContent;
 import applock.ConfirmTextContent;
 import app.lock2.BiometricState;
 import applock.DismissButtonContent;
 import app.lock2.DispatchCoroutine;
-import app.lock2.ExecuteAction;
-import app.lock2.InventoryFormLambda;
+import app.lock2.ConfirmDialogRestart;
+import app.lock2.LockConfirmButton;
 import app.lock2.ItemSubmitAction;
 import app.lock2.LockComposables;
 import app.lock2.LockConfig;
@@ -24,13 +24,13 @@ import app.lock2.LockManager;
 import app.lock2.LockSettingsScreen;
 import app.lock2.BatchAction;
 import app.lock2.SavePinButton;
-import app.lock2.SettingsContent;
+import applock.PinFieldsContent;
 import app.lock2.PinScreen;
 import app.lock2.ConfirmAction;
 import app.lock2.SanitizeAction;
 import app.lock2.ScreenContent2;
 import app.lock2.ScreenContentLambda;
-import app.lock2.StepInvoker;
+import applock.SetupScreenAction;
 import app.lock2.StateSetterAction;
 import app.lock2.BiometricLauncher;
 import ui.BiometricLaunchers;
@@ -156,7 +156,7 @@ public abstract class AppLockScreens {
                     boolean changed = $composer.h(lockConfigState) | ((i & 14) == 4);
                     Object rememberedValue8 = $composer.J();
                     if (changed || rememberedValue8 == emptyMarker) {
-                        rememberedValue8 = new ActionRunnable(onDismiss, lockConfigState, screen, 0);
+                        rememberedValue8 = new NewPinCancelAction(onDismiss, lockConfigState, screen);
                         $composer.f0(rememberedValue8);
                     }
                     O4.a_2 actionRunnable = (O4.a_2) rememberedValue8;
@@ -351,12 +351,12 @@ public abstract class AppLockScreens {
             // i >> 6 & 0xe moves onDismiss's field from bits 7-9 to bits 1-3, because it is the
             // dialog's first argument.
             t0.A3_2.a(onDismiss, LockComposables.emptyText, null, E0.l_2.d(1085791468, new DismissButtonContent(0, onDismiss), $composer), null, LockComposables.turnOnLockText,
-                    E0.l_2.d(-329621521, new LockChooserContent(deviceBiometricState, prompter, scope, lockManager, onChoosePin, context, onEnabled, biometricStatus, errorMessage, colors), $composer), null, 0L,
+                    E0.l_2.d(-329621521, new ChooseLockContent(deviceBiometricState, prompter, scope, lockManager, onChoosePin, context, onEnabled, biometricStatus, errorMessage, colors), $composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, $composer, i >> 6 & 0xe | 0x1b0c30, 16276);
         }
         w0.l0_2 updateScope = $composer.t();
         if (updateScope != null) {
-            updateScope.d = new StepInvoker((Object) onChoosePin, (Object) onEnabled, (A4.e_2) onDismiss, $changed, 0);
+            updateScope.d = new SetupScreenAction((Object) onChoosePin, (Object) onEnabled, (A4.e_2) onDismiss, $changed, 0);
         }
     }
 
@@ -421,14 +421,14 @@ public abstract class AppLockScreens {
             }
             w0.V_2 busy = (w0.V_2) rememberedValue3;
             $composer.q(false);
-            t0.A3_2.a(onValidate, E0.l_2.d(-1012862210, new InventoryFormLambda(testTag, scope, lockManager, onField, onSave, input, busy, error, confirmWord), $composer), null,
+            t0.A3_2.a(onValidate, E0.l_2.d(-1012862210, new LockConfirmButton(testTag, scope, lockManager, onField, onSave, input, busy, error, confirmWord), $composer), null,
                     E0.l_2.d(-1798860100, new DismissButtonContent(1, onValidate), $composer), null, E0.l_2.d(1710109306, new ScreenContent2(title, 0), $composer),
                     E0.l_2.d(1317110361, new ConfirmTextContent((Object) message, (Object) testTag, (Object) input, (Object) error, 0), $composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty2 >> 18 & 0xe | 0x1b0c30, 16276);
         }
         w0.l0_2 updateScope = $composer.t();
         if (updateScope != null) {
-            updateScope.d = new ExecuteAction(title, message, confirmWord, testTag, onField, onSave, onValidate, $changed);
+            updateScope.d = new ConfirmDialogRestart(title, message, confirmWord, testTag, onField, onSave, onValidate, $changed);
         }
     }
 
@@ -637,7 +637,7 @@ public abstract class AppLockScreens {
             if (rememberedValue == w0.k_2.a) {
                 // SanitizeAction is built once, so it keeps the onValueChange passed on the first
                 // pass.
-                rememberedValue = new SanitizeAction(onValueChange, 0);
+                rememberedValue = O4.c_2.of(new SanitizeAction(onValueChange, 0));
                 $composer.f0(rememberedValue);
             }
             O4.c_2 sanitizeAction = (O4.c_2) rememberedValue;
@@ -736,7 +736,7 @@ public abstract class AppLockScreens {
                     && (!hasCurrentPin || ((String) currentPin.getValue()).length() > 0) && !((Boolean) busy.getValue()).booleanValue();
             t0.A3_2.a(onDismiss, E0.l_2.d(-570143933, new SavePinButton(scope, hasCurrentPin, lockManager, onSave, canSave, busy, currentPin, errorMessage, newPin), $composer), null,
                     E0.l_2.d(291689669, new DismissButtonContent(3, onDismiss), $composer), null, E0.l_2.d(1153523271, new ScreenContent2(title, 2), $composer),
-                    E0.l_2.d(1584440072, new SettingsContent(hasCurrentPin, fieldError, currentPin, errorMessage, newPin, confirmPin), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    E0.l_2.d(1584440072, new PinFieldsContent(hasCurrentPin, fieldError, currentPin, errorMessage, newPin, confirmPin), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     i >> 9 & 0xe | 0x1b0c30, 16276);
         }
         w0.l0_2 updateScope = $composer.t();

@@ -37,7 +37,7 @@ import t0.o1_2;
 // One class for many UI callbacks: "kind" selects the callback, the other fields hold its captured values.
 public final class ActionRunnable implements O4.a_2 {
     /**
-     * Values 0 to 28 pick a case; any other value runs the default branch, which expects a
+     * Values 1 to 28 pick a case (0, the PIN setup cancel, is NewPinCancelAction); any other value runs the default branch, which expects a
      * ProductCategory in primary.
      */
     public final int kind;
@@ -84,16 +84,6 @@ public final class ActionRunnable implements O4.a_2 {
         // Starts null on every call; cases 9 and 24 set it only when an amount is above zero.
         Double positivePrice = null;
         switch (this.kind) {
-            case 0:
-                // With the lock on, the PIN main screen is shown instead of running the primary
-                // callback.
-                if (((LockConfig) ((w0.V_2) this.secondary).getValue()).isLockEnabled()) {
-                    PinScreen screen = PinScreen.MAIN;
-                    ((w0.V_2) this.tertiary).setValue(screen);
-                } else {
-                    ((O4.a_2) this.primary).b();
-                }
-                return A4.B_2.a;
             case 1:
                 {
                     FinishCoroutine lambda = new FinishCoroutine((LockManager) this.tertiary, (O4.a_2) this.primary, null);

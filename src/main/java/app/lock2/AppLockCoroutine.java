@@ -26,7 +26,8 @@ public final class AppLockCoroutine implements O4.a_2 {
 	/**
 	 * b() casts each slot to the type its case expects, and the slot layout differs per index, so
 	 * a constructor and its case must change together or the casts throw ClassCastException.
-	 * Constructors without an int parameter fix the index themselves at 9, 6, 0, 1 and 8.
+	 * Constructors without an int parameter fix the index themselves at 9, 6 and 8. Indexes 0
+	 * and 1, the app lock's confirm steps, are AppLockAction.
 	 */
 	public final int stateIndex;
 	public final Object primary;
@@ -59,17 +60,6 @@ public final class AppLockCoroutine implements O4.a_2 {
 		this.quinary = priceInput;
 	}
 
-	public AppLockCoroutine(a5.v scope, w0.V_2 savingState, LockPreferences settings, O4.c_2 onResult, O4.a_2 onDone, w0.V_2 pinState, w0.V_2 errorState) {
-		this.stateIndex = 0;
-		this.primary = scope;
-		this.state = savingState;
-		this.quaternary = settings;
-		this.secondary = onResult;
-		this.quinary = onDone;
-		this.senary = pinState;
-		this.tertiary = errorState;
-	}
-
 	/**
 	 * This slot layout matches cases 7 and 10. For 7 the subject is the ImportScreenState; for 10
 	 * the service is, and the subject must be the InvoiceDetail.
@@ -83,17 +73,6 @@ public final class AppLockCoroutine implements O4.a_2 {
 		this.quinary = extra;
 		this.state = loadingState;
 		this.senary = errorState;
-	}
-
-	public AppLockCoroutine(LockConfig deviceAuth, O4.a_2 onAllowed, BiometricLauncher prompt, w0.V_2 errorState, a5.v scope, LockPreferences settings, O4.a_2 onDisabled) {
-		this.stateIndex = 1;
-		this.senary = deviceAuth;
-		this.quinary = onAllowed;
-		this.tertiary = prompt;
-		this.state = errorState;
-		this.primary = scope;
-		this.quaternary = settings;
-		this.secondary = onDisabled;
 	}
 
 	public AppLockCoroutine(ImportScreenState screenState, O4.c_2 onResult, NextPosApi api, EmiAgreement agreement, w0.V_2 firstState, w0.V_2 secondState, w0.V_2 thirdState) {
@@ -141,41 +120,6 @@ public final class AppLockCoroutine implements O4.a_2 {
 	@Override
 	public final Object b() {
 		switch (stateIndex) {
-			case 0: {
-				Boolean saving = Boolean.TRUE;
-				w0.V_2 savingState = state;
-				// The saving flag is set before the save coroutine is built and launched, and the
-				// same state object is handed to that coroutine.
-				savingState.setValue(saving);
-				w0.V_2 pinState = (w0.V_2) senary;
-				w0.V_2 errorState = (w0.V_2) tertiary;
-				LockPreferences settings = (LockPreferences) quaternary;
-				O4.c_2 onResult = (O4.c_2) secondary;
-				O4.a_2 onDone = (O4.a_2) quinary;
-				AppLockSaveCoroutine save = new AppLockSaveCoroutine(settings, onResult, onDone, pinState, errorState, savingState, null);
-				a5.x_2.v((a5.v) primary, null, null, save, 3);
-				return A4.B_2.a;
-			}
-			case 1: {
-				LockConfig deviceAuth = (LockConfig) senary;
-				// With a PIN set only onAllowed runs (the PIN confirms it); errorState is left as it was
-				// and no prompt is shown.
-				if (deviceAuth.hasPin()) {
-					((O4.a_2) quinary).b();
-				} else {
-					w0.V_2 errorState = state;
-					// The error is cleared before the prompt appears, and onFailure is built
-					// around this same state object.
-					errorState.setValue(null);
-					LockPreferences settings = (LockPreferences) quaternary;
-					O4.a_2 onDisabled = (O4.a_2) secondary;
-					a5.v scope = (a5.v) primary;
-					AppLockToggle onSuccess = new AppLockToggle(scope, settings, false, onDisabled, 1);
-					app.ui.StateSetterFunction onFailure = new app.ui.StateSetterFunction(3, errorState);
-					((BiometricLauncher) tertiary).authenticate("Turn off app lock", "Confirm it's you", deviceAuth.fingerprint, true, "Cancel", onSuccess, onFailure);
-				}
-				return A4.B_2.a;
-			}
 			case 2: {
 				w0.V_2 thirdState = (w0.V_2) tertiary;
 				w0.V_2 fourthState = (w0.V_2) secondary;

@@ -13,7 +13,6 @@ import app.account.AccountService;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
-import app.security.LockEnableCallbacks;
 import app.tasks.EditTask;
 import app.tasks.PendingEdit;
 import app.tasks.SaveTask;
@@ -53,19 +52,6 @@ public final class CreateEmiAgreementContinuation implements Function0 {
         this.$onCreated = onCreatedHolder;
     }
 
-    /**
-     * Fixed to kind 0. Availability sits in $selectedTermMonths$delegate and the scope in
-     * $emiCount$delegate despite the field names, and case 0 reads them back from those slots.
-     */
-    public CreateEmiAgreementContinuation(BiometricPrompter prompter, BiometricAvailability availability, w0.V_2 state, a5.v scope, LockPreferences preferences, Function0 onEnabled) {
-        this.kind = 0;
-        this.$errorFileContent = prompter;
-        this.$selectedTermMonths$delegate = availability;
-        this.$error$delegate = state;
-        this.$emiCount$delegate = scope;
-        this.$createError$delegate = preferences;
-        this.$onCreated = onEnabled;
-    }
 
     /**
      * The caller picks kind, and $onCreated is a plain Object here. It can feed any case whose
@@ -125,23 +111,6 @@ public final class CreateEmiAgreementContinuation implements Function0 {
         // Any kind not listed, including negative values and values above 10, falls to the default
         // case.
         switch (this.kind) {
-            case 0: {
-                w0.V_2 state = this.$error$delegate;
-                // The shared state is cleared before the prompt is shown, and the same state
-                // object is handed to the cancel callback.
-                state.setValue(null);
-                BiometricAvailability ready = BiometricAvailability.READY;
-                BiometricAvailability availability = (BiometricAvailability) this.$selectedTermMonths$delegate;
-                // Only READY yields true; every other availability value passes false to prompt.
-                boolean isReady = availability == ready;
-                LockPreferences preferences = (LockPreferences) this.$createError$delegate;
-                Function0 onEnabled = (Function0) this.$onCreated;
-                a5.v scope = (a5.v) this.$emiCount$delegate;
-                LockEnableCallbacks onSuccess = new LockEnableCallbacks(scope, preferences, availability, onEnabled, 1);
-                LockCallbacks onCancel = new LockCallbacks(0, state);
-                ((BiometricPrompter) this.$errorFileContent).prompt("Turn on app lock", "Confirm it's you", isReady, true, "Cancel", onSuccess, onCancel);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 WholesaleRow row = (WholesaleRow) this.$emiCount$delegate;
                 w0.V_2 state = this.$error$delegate;

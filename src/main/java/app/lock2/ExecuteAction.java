@@ -3,13 +3,12 @@ package app.lock2;
 import com.jaldevex.core.model.Quotation;
 
 import app.auth.SignedIn;
-import app.lock.AppLockScreens;
 import app.ui.CheckoutViewModel;
 import app.ui.SalesScreens;
 
 /**
- * Replays one of two screens. Kind 0 shows FieldsForm with four strings. Kind 1 shows
- * QuotationDetailScreen. The Object fields hold different types for each kind.
+ * Replays QuotationDetailScreen (kind 1). Kind 0, the lock confirm dialog's restart, is
+ * ConfirmDialogRestart. The Object fields hold different types for each kind.
  */
 public final class ExecuteAction implements O4.Function2 {
     public final int kind;
@@ -38,32 +37,9 @@ public final class ExecuteAction implements O4.Function2 {
         this.flags = flags;
     }
 
-    /**
-     * Kind 0. prefs holds the Function1 that FieldsForm receives after the four strings.
-     */
-    public ExecuteAction(String stateHolder, String modifier, String scope, String actionContext, O4.Function1 prefs, O4.Function0 shape, O4.Function0 containerColor, int flags) {
-        this.kind = 0;
-        this.stateHolder = stateHolder;
-        this.modifier = modifier;
-        this.scope = scope;
-        this.actionContext = actionContext;
-        this.prefs = prefs;
-        this.shape = shape;
-        this.containerColor = containerColor;
-        this.flags = flags;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
-            case 0: {
-                ((Number) p2).intValue();
-                w0.Composer composer = (w0.Composer) p1;
-                // The int argument is cast and dropped. The stored flags go out with bit 0 set.
-                int i = w0.b_2.A(this.flags | 1);
-                AppLockScreens.FieldsForm((String) this.stateHolder, (String) this.modifier, (String) this.scope, (String) this.actionContext, (O4.Function1) this.prefs, this.shape, this.containerColor, composer, i);
-                return A4.Unit.INSTANCE;
-            }
             default: {
                 ((Number) p2).intValue();
                 w0.Composer composer = (w0.Composer) p1;

@@ -120,24 +120,6 @@ public final class InventoryFormLambda implements O4.e_2 {
         this.textState = textState;
     }
 
-    public InventoryFormLambda(String tag, a5.v scope, LockPreferences prefs,
-                               O4.c_2 callback, O4.a_2 confirm, w0.V_2 nameState,
-                               w0.V_2 flagState, w0.V_2 textState, String label) {
-        // Lock confirm: primaryArg holds the tag, secondaryArg the label, tertiaryArg the scope
-        // and supplierState the preferences. quaternaryArg holds the callback and stockState the
-        // confirm action.
-        this.screenIndex = 0;
-        this.primaryArg = tag;
-        this.tertiaryArg = scope;
-        this.supplierState = prefs;
-        this.quaternaryArg = callback;
-        this.stockState = confirm;
-        this.nameState = nameState;
-        this.flagState = flagState;
-        this.textState = textState;
-        this.secondaryArg = label;
-    }
-
     public InventoryFormLambda(ImportScreenState screen, NextPosApi api,
                                ProductCategory category, O4.a_2 onSave,
                                w0.V_2 nameState, w0.V_2 flagState,
@@ -178,8 +160,8 @@ public final class InventoryFormLambda implements O4.e_2 {
     }
 
     /**
-     * Draws the form chosen by screenIndex and always returns A4.B_2.a. Index 0 is the lock
-     * confirm button, 1 the customer form, 2 the supplier payment button, 3 the category save
+     * Draws the form chosen by screenIndex and always returns A4.B_2.a. Index 1 is the customer form (the lock
+     * confirm button, once index 0, is LockConfirmButton), 2 the supplier payment button, 3 the category save
      * button, 4 the category editor, and any other value the supplier credit form built by the
      * constructor that sets 5.
      */
@@ -200,55 +182,6 @@ public final class InventoryFormLambda implements O4.e_2 {
         final Object stockState = this.stockState;
         final Object tertiaryArg = this.tertiaryArg;
         switch (screenIndex) {
-            case 0:
-                {
-                    w0.N0_2 nameDerived = nameState;
-                    w0.n_2 composer = (w0.n_2) composerObj;
-                    // The body is skipped only when the low two bits of changedBits equal 2 and
-                    // composer.z() is true. For example, 6 & 3 = 2 may skip, while 7 & 3 = 3
-                    // always draws. Every case repeats this same guard.
-                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.z()) {
-                        composer.P();
-                    } else {
-                        // The confirm button needs at least four characters and a false flag.
-                        // "123" keeps it disabled; "1234" enables it while flagState is false. The
-                        // name value must be a non-null String and the flag a non-null Boolean, or
-                        // the cast or unboxing throws.
-                        boolean canConfirm = ((String) nameDerived.getValue()).length() >= 4
-                                && !(Boolean) flagState.getValue();
-                        I0.r_2 modifier = androidx.compose.ui.platform.a_2.a(modifierCompanion,
-                                ((String) primaryArg).concat("-confirm"));
-                        composer.V(-1224400529);
-                        // The AppLockCoroutine is rebuilt only when scope, prefs, callback or
-                        // confirm changes, or when nothing has been stored yet. The three state
-                        // objects are captured by reference and are not part of this check.
-                        boolean changedFlag = composer.j((a5.v) tertiaryArg)
-                                | composer.j((LockPreferences) supplierState)
-                                | composer.j((O4.c_2) quaternaryArg)
-                                | composer.h((O4.a_2) stockState);
-                        Object cached = composer.J();
-                        if (changedFlag || cached == emptyMarker) {
-                            O4.c_2 callback = (O4.c_2) quaternaryArg;
-                            O4.a_2 onConfirm = (O4.a_2) stockState;
-                            a5.v scope = (a5.v) tertiaryArg;
-                            w0.V_2 flagRef = this.flagState;
-                            LockPreferences prefs = (LockPreferences) supplierState;
-                            w0.V_2 nameRef = this.nameState;
-                            w0.V_2 textRef = this.textState;
-                            cached = new AppLockCoroutine(scope, flagRef, prefs, callback, onConfirm,
-                                    nameRef, textRef);
-                            composer.f0(cached);
-                        }
-                        O4.a_2 confirm = (O4.a_2) cached;
-                        composer.q(false);
-                        String label = (String) secondaryArg;
-                        A3_2.n(confirm, modifier, canConfirm, null, null, null,
-                                E0.l_2.d(-1027342367, new LockLabelContent(label, 0),
-                                        composer),
-                                composer, 805306368, 504);
-                    }
-                    return unit;
-                }
             case 1:
                 {
                     w0.n_2 composer = (w0.n_2) composerObj;

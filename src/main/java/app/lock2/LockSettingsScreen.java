@@ -9,7 +9,6 @@ import ui.TestTagKt;
 
 import app.lock.AppLockScreens;
 import app.theme.AppColors;
-import app.ui.DiscountUpdater;
 import app.util.ComposeUpdater;
 
 import t0.A3_2;
@@ -277,7 +276,7 @@ public final class LockSettingsScreen implements O4.e_2 {
                 boolean zChanged3 = composer.j(scope) | composer.j(state) | composer.f(iIntValue2);
                 Object objRememberedValue5 = composer.J();
                 if (zChanged3 || objRememberedValue5 == empty) {
-                    objRememberedValue5 = new DiscountUpdater(scope, state, iIntValue2);
+                    objRememberedValue5 = new TimeoutSetter(scope, state, iIntValue2);
                     composer.f0(objRememberedValue5);
                 }
                 O4.a_2 onSelect = (O4.a_2) objRememberedValue5;
@@ -310,7 +309,7 @@ public final class LockSettingsScreen implements O4.e_2 {
                     | composer.j(state) | composer.h(onNow);
             Object objRememberedValue8 = composer.J();
             if (zChanged4 || objRememberedValue8 == empty) {
-                AppLockCoroutine turnOff = new AppLockCoroutine(config, onTurnOffClick, handler, pinError, scope, state, onNow);
+                AppLockAction turnOff = new AppLockAction(config, onTurnOffClick, handler, pinError, scope, state, onNow);
                 composer.f0(turnOff);
                 objRememberedValue8 = turnOff;
             }

@@ -1,6 +1,5 @@
 package app.lock2;
 
-import app.lock.AppLockScreens;
 import app.lock.AppShellKt;
 
 import com.jaldevex.core.model.Quotation;
@@ -15,7 +14,8 @@ import app.ui.SalesScreens;
 
 /**
  * Holds one screen call per kind and replays it with the arguments stored at construction. The int
- * argument is cast but its value is never used.
+ * argument is cast but its value is never used. Kind 0, the lock setup screen's restart, is
+ * applock.SetupScreenAction.
  */
 public final class StepInvoker implements O4.Function2 {
     public final int kind;
@@ -70,14 +70,6 @@ public final class StepInvoker implements O4.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
-            case 0: {
-                w0.Composer composer = (w0.Composer) p1;
-                ((Number) p2).intValue();
-                // The stored flags reach the screen with bit 0 forced on.
-                int i = w0.b_2.A(this.actionContext | 1);
-                AppLockScreens.LockSetupScreen(O4.a_2.of((O4.Function0) this.scope), O4.a_2.of((O4.Function0) this.prefs), O4.a_2.of((O4.Function0) this.modifier), composer, i);
-                return A4.Unit.INSTANCE;
-            }
             case 1: {
                 w0.Composer composer = (w0.Composer) p1;
                 ((Number) p2).intValue();

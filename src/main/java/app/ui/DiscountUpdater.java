@@ -3,10 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import G0.SnapshotStateList;
 import O4.Function0;
-import a5.BuildersKt;
-import a5.CoroutineScope;
-import app.lock2.AttemptCoroutine;
-import app.lock2.LockManager;
 
 public final /* synthetic */ class DiscountUpdater implements Function0 {
     public final /* synthetic */ int $r8$classId;
@@ -14,15 +10,6 @@ public final /* synthetic */ class DiscountUpdater implements Function0 {
     public final /* synthetic */ Object f$1;
     public final /* synthetic */ Object f$2;
 
-    /**
-     * This constructor always sets id 4, so such instances only reach the default branch.
-     */
-    public /* synthetic */ DiscountUpdater(CoroutineScope coroutineScope, LockManager lockManager, int i) {
-        this.$r8$classId = 4;
-        this.f$1 = coroutineScope;
-        this.f$2 = lockManager;
-        this.f$0 = i;
-    }
 
     /**
      * i2 chooses the edit (0 to 3), and i is the row's index in rows.
@@ -56,12 +43,6 @@ public final /* synthetic */ class DiscountUpdater implements Function0 {
                 break;
             case 3:
                 ((SnapshotStateList) obj).set(i2, TechRow.copy$default((TechRow) obj2, null, null, "FIXED", null, 11));
-                break;
-            default:
-                // Context and start are left at their defaults (mask 3), so this callback returns
-                // as soon as the attempt is launched.
-                AttemptCoroutine attemptCoroutine = new AttemptCoroutine((LockManager) obj2, i2, null);
-                BuildersKt.launch$default((CoroutineScope) obj, null, null, attemptCoroutine, 3);
                 break;
         }
         return unit;

@@ -251,6 +251,7 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
                 Row2(label, "", "", "more-$route") { navController.navigate(route) }
             }
             item { Column { SubscriptionRow(); AppUpdateRow(scope) } }
+            item { AppLockRow() }
         }
         AccountRows(signedIn)
         TextButton(onClick = { scope.launch { session.signOut() } }, modifier = Modifier.padding(16.dp).testTag("sign-out")) {
