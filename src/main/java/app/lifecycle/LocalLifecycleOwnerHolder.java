@@ -4,7 +4,7 @@ import kotlin.Result.Failure;
 import lang.ResultKt;
 import kotlin.Deprecated;
 
-import handlers.HandleWebAction;
+import app.web.HandleWebAction;
 
 import intrinsics.Intrinsics;
 

@@ -1,5 +1,5 @@
 /*
- * Provides two callbacks over one shared reference. A kind-0 instance stores the Payload it
+ * Provides two callbacks over one shared reference. A kind-0 instance stores the Bundle it
  * receives into savedBundle, and any other kind reports whether a key is absent from the bundle
  * held there.
  */
@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import model.Payload;
 
 public final class BundleAccessor implements Function1 {
     public final int kind;
@@ -31,7 +30,7 @@ public final class BundleAccessor implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    Payload payload = (Payload) value;
+                    Bundle payload = (Bundle) value;
                     Intrinsics.checkNotNullParameter(payload, "it");
                     // This overwrites any earlier value, so the last payload stored wins.
                     savedBundle.element = payload;

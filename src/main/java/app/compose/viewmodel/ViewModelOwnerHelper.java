@@ -6,7 +6,7 @@ import h1.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.h0_2;
 
-import D2.HandleWebAction;
+import app.web.HandleWebAction;
 import w0.Composer;
 import w0.LockPreferences;
 
