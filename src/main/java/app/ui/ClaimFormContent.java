@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two bodies in one class. The first constructor fixes $r8$classId at 0 for the job card sheet;
  * the second fixes it at 1 for the product save item. $subject, $onSearch and $expanded hold
- * different types per branch: WarrantyClaim or Product, Function0 or q2.y_2, u4.p_2 or w0.V_2.
+ * different types per branch: WarrantyClaim or Product, Function0 or q2.y_2, String or w0.V_2.
  * invoke casts them without checks.
  */
 public final class ClaimFormContent implements Function3 {
@@ -43,7 +43,7 @@ public final class ClaimFormContent implements Function3 {
      * Here $onSearch holds the completion callback and $expanded holds the launcher, whatever
      * their names suggest.
      */
-    public /* synthetic */ ClaimFormContent(WarrantyClaim claim, ImportScreenState importScreenState, ApiClient apiClient, Function0 onDone, w0.V_2 kindState, w0.V_2 identifierState, u4.p_2 launcher, w0.V_2 trailingState, w0.V_2 productNameState, w0.V_2 customerNameState, w0.V_2 mobileState, w0.V_2 problemState, w0.V_2 conditionState, w0.V_2 accessoriesState, w0.V_2 technicianState, w0.V_2 chargeState) {
+    public /* synthetic */ ClaimFormContent(WarrantyClaim claim, ImportScreenState importScreenState, ApiClient apiClient, Function0 onDone, w0.V_2 kindState, w0.V_2 identifierState, String launcher, w0.V_2 trailingState, w0.V_2 productNameState, w0.V_2 customerNameState, w0.V_2 mobileState, w0.V_2 problemState, w0.V_2 conditionState, w0.V_2 accessoriesState, w0.V_2 technicianState, w0.V_2 chargeState) {
         this.$r8$classId = 0;
         this.$subject = claim;
         this.$state = importScreenState;
@@ -151,8 +151,8 @@ public final class ClaimFormContent implements Function3 {
                 Function1 onIdentifierChange = (Function1) identifierSetter;
                 composer.q(false);
                 // This cast holds only for instances from the first constructor, which stores a
-                // u4.p_2 in $expanded.
-                u4.p_2 launcher = (u4.p_2) this.$expanded;
+                // String (the identifier label) in $expanded.
+                String launcher = (String) this.$expanded;
                 E0.f_2 identifierLabel = E0.l_2.d(1252017519, new LabelContent(launcher, 1), composer);
                 w0.V_2 trailingState = this.$value$delegate$2;
                 t0.m3_2.a(identifier, onIdentifierChange, fullWidth, false, false, null, identifierLabel, null, null,
