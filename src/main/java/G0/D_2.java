@@ -20,9 +20,4 @@ public final class D_2 implements Iterator {
     public final Object next() {
         return real.next();
     }
-
-    @Override
-    public final void remove() {
-        real.remove();
-    }
 }
