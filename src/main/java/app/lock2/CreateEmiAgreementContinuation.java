@@ -9,7 +9,7 @@ import com.jaldevex.core.model.WarrantyClaim;
 import com.jaldevex.core.model.WholesalePriceList;
 import com.jaldevex.core.model.WholesaleRow;
 
-import app.account.AccountService;
+import app.auth.AuthViewModel;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
@@ -17,7 +17,7 @@ import app.security.LockEnableCallbacks;
 import app.tasks.EditTask;
 import app.tasks.PendingEdit;
 import app.tasks.SaveTask;
-import app.tasks.ScreenTask;
+import app.ui.StockActionRunner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -148,7 +148,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 w0.V_2 otherState = (w0.V_2) this.$onCreated;
                 NextPosApi repository = (NextPosApi) this.$selectedTermMonths$delegate;
                 O4.c_2 callback = (O4.c_2) this.$createError$delegate;
-                ScreenTask task = new ScreenTask(repository, row, callback, state, otherState, null, 3);
+                StockActionRunner task = new StockActionRunner(repository, row, callback, state, otherState, null, 3);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
                 return Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 NextPosApi repository = (NextPosApi) this.$selectedTermMonths$delegate;
                 ImportStateHolder firstHolder = (ImportStateHolder) this.$emiCount$delegate;
                 ImportStateHolder secondHolder = (ImportStateHolder) this.$createError$delegate;
-                ScreenTask task = new ScreenTask(repository, firstHolder, secondHolder, state, otherState, null, 5);
+                StockActionRunner task = new StockActionRunner(repository, firstHolder, secondHolder, state, otherState, null, 5);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
                 return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 w0.V_2 otherState = (w0.V_2) this.$createError$delegate;
                 NextPosApi repository = (NextPosApi) this.$selectedTermMonths$delegate;
                 Function0 callback = (Function0) this.$onCreated;
-                ScreenTask task = new ScreenTask(repository, claim, callback, state, otherState, null, 7);
+                StockActionRunner task = new StockActionRunner(repository, claim, callback, state, otherState, null, 7);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
                 return Unit.INSTANCE;
             }
@@ -235,7 +235,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 String secondText = (String) this.$createError$delegate;
                 w0.V_2 otherState = (w0.V_2) this.$onCreated;
                 String firstText = (String) this.$selectedTermMonths$delegate;
-                AccountService service = (AccountService) this.$emiCount$delegate;
+                AuthViewModel service = (AuthViewModel) this.$emiCount$delegate;
                 w0.V_2 state = this.$error$delegate;
                 SaveTask task = new SaveTask(firstText, service, secondText, state, otherState, null, 10);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
@@ -244,10 +244,10 @@ public final class CreateEmiAgreementContinuation implements Function0 {
             case 10: {
                 String secondText = (String) this.$createError$delegate;
                 w0.V_2 state = this.$error$delegate;
-                AccountService service = (AccountService) this.$selectedTermMonths$delegate;
+                AuthViewModel service = (AuthViewModel) this.$selectedTermMonths$delegate;
                 String firstText = (String) this.$emiCount$delegate;
                 O4.e_2 callback = (O4.e_2) this.$onCreated;
-                ScreenTask task = new ScreenTask(service, firstText, secondText, callback, state, null, 10);
+                StockActionRunner task = new StockActionRunner(service, firstText, secondText, callback, state, null, 10);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
                 return Unit.INSTANCE;
             }
@@ -257,7 +257,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 w0.V_2 otherState = (w0.V_2) this.$createError$delegate;
                 NextPosApi repository = (NextPosApi) this.$selectedTermMonths$delegate;
                 Function0 callback = (Function0) this.$onCreated;
-                ScreenTask task = new ScreenTask(repository, position, callback, state, otherState, null, 12);
+                StockActionRunner task = new StockActionRunner(repository, position, callback, state, otherState, null, 12);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
                 return Unit.INSTANCE;
             }

@@ -54,6 +54,30 @@ internal class StockActionRunner private constructor(private val job: suspend St
     constructor(api: NextPosApi, stocktake: Stocktake, refreshWorklists: ImportStateHolder, busy: w0.V_2, activeStocktake: w0.V_2, completion: Continuation<*>?, variant: Int) :
         this({ completeStocktake(api, stocktake, busy as MutableState<Boolean>, activeStocktake as MutableState<Stocktake?>, refreshWorklists) })
 
+    // The shapes CreateEmiAgreementContinuation builds (there under the name ScreenTask); the variant
+    // is the handler's place in this class: 3 saveWholesaleRow, 5 closeDay, 7 updateClaim, 10
+    // verifyOtpCode, 12 transferLocation.
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(api: NextPosApi, row: WholesaleRow, onSaved: O4.c_2, price: w0.V_2, region: w0.V_2, completion: Continuation<*>?, variant: Int) :
+        this({ saveWholesaleRow(api, row, price as MutableState<String>, region as MutableState<String>) { onSaved.invoke(it) } })
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(api: NextPosApi, ops: ImportStateHolder, day: ImportStateHolder, businessDate: w0.V_2, notes: w0.V_2, completion: Continuation<*>?, variant: Int) :
+        this({ closeDay(api, businessDate as MutableState<LocalDate>, notes as MutableState<String>, ops, day) })
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(api: NextPosApi, claim: WarrantyClaim, onDone: Function0<*>, claimStatus: w0.V_2, resolution: w0.V_2, completion: Continuation<*>?, variant: Int) :
+        this({ updateClaim(api, claim, claimStatus as MutableState<String>, resolution as MutableState<String>) { onDone() } })
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(viewModel: AuthViewModel, phone: String, ticket: String, onVerified: O4.e_2, otpCode: w0.V_2, completion: Continuation<*>?, variant: Int) :
+        this({ verifyOtpCode(viewModel, phone, ticket, otpCode as MutableState<String>) { t, list -> onVerified.invoke(t, list) } })
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(api: NextPosApi, location: InventoryLocationPosition, onDone: Function0<*>, locTo: w0.V_2, locReason: w0.V_2, completion: Continuation<*>?, variant: Int) :
+        this({ transferLocation(api, location, locTo as MutableState<Long?>, locReason as MutableState<String>) { onDone() } })
+
     /** The handler as the suspend block ImportScreenState's runner starts (the continuation comes in as p1). */
     override fun l(p1: Any?): Any? {
         val block: suspend () -> Any? = { job() }
