@@ -31,7 +31,7 @@ import app.cart.CartLine;
 import app.core.CoreDialogs;
 
 import app.lock.ComposeComponents;
-import app.lock.LifecycleHost;
+import G3.x_2;
 
 import app.ui.CheckoutViewModel;
 import app.ui.QuoteLine;
@@ -108,7 +108,7 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 Composer composer0 = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                LifecycleHost.host((o_2) this.first, (u_2) this.second, (Function0) this.third, composer0, ComposerUtil.changedFlags(7));
+                x_2.a((o_2) this.first, ((u_2) this.second).owner, (Function0) this.third, composer0, ComposerUtil.changedFlags(7));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) arg1;

@@ -21,3 +21,17 @@ private suspend fun changePin(repository: LockManager, onSuccess: suspend () -> 
     }
     busy.value = false
 }
+
+/**
+ * The coroutine AppLockCoroutine 0 launches (`new AppLockSaveCoroutine(settings, onSuccess, onDone,
+ * pin, error, saving, null)`): checks the current PIN with [changePin] before the change runs.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class AppLockSaveCoroutine(
+    private val settings: LockPreferences, private val onSuccess: Function1<*, *>, private val onDone: Function0<*>,
+    private val pinInput: MutableState<*>, private val error: MutableState<*>, private val busy: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = changePin(settings as LockManager, onSuccess as suspend () -> Unit,
+        { onDone() }, pinInput as MutableState<String>, error as MutableState<String?>, busy as MutableState<Boolean>)
+}

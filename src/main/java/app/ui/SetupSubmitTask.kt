@@ -4,6 +4,8 @@ import app.auth.AuthViewModel
 import app.cloud.NextPosApi
 import app.cloud.ValidationFailureException
 import app.auth2.MoneyFormatter
+import app.auth2.PhoneNumbers
+import com.jaldevex.core.model.FieldError
 import com.jaldevex.core.model.RepairSettings
 import com.jaldevex.core.model.RepairTechnician
 import com.jaldevex.core.model.SignupRequest
@@ -24,24 +26,24 @@ suspend fun signUpTask(
     errorSink: MutableMap<String, String>,
 ) {
     try {
-        val normalizedPhone = normalizePhone(phone.value)
+        val normalizedPhone = PhoneNumbers.normalizePhone(phone.value)
         // Only the business and owner names are trimmed; the address, PIN and recovery fields are
         // sent exactly as typed. A null clientApp is sent as "mobile".
         val request = SignupRequest(
-            businessName = businessName.value.trim(),
-            address = address.value,
-            ownerName = ownerName.value.trim(),
-            ownerPhone = normalizedPhone,
-            pin = pin.value,
-            recoveryQuestion = recoveryQuestion.value,
-            recoveryAnswer = recoveryAnswer.value,
-            clientApp = clientApp.value ?: "mobile",
+            businessName.value.trim(),
+            address.value,
+            ownerName.value.trim(),
+            normalizedPhone,
+            pin.value,
+            recoveryQuestion.value,
+            recoveryAnswer.value,
+            clientApp.value ?: "mobile",
         )
         auth.signUp(request)
     } catch (e: ValidationFailureException) {
         // Each issue is stored under its field name, so a later issue for the same field
         // overwrites an earlier one. Other exceptions propagate.
-        e.issues.forEach { errorSink[it.field] = it.message }
+        e.issues.forEach { (it as FieldError).let { issue -> errorSink[issue.field] = issue.message } }
     }
 }
 
@@ -61,22 +63,22 @@ suspend fun SetupSubmitTask(
     // to parse also becomes 0.0.
     val technicians = rows.filter { it.name.isNotBlank() }.map { row ->
         RepairTechnician(
-            name = row.name.trim(),
-            username = row.username,
-            commissionKind = row.kind,
-            commissionValue = if (row.kind == "NONE") 0.0 else (MoneyFormatter.parseAmount(row.value) ?: 0.0),
+            row.name.trim(),
+            row.username,
+            row.kind,
+            if (row.kind == "NONE") 0.0 else (MoneyFormatter.parseAmount(row.value) ?: 0.0),
         )
     }
-    // Fields not listed keep their values from current. Non-numeric retention text gives 30, and
+    // The form sets every field, so current passes nothing on. Non-numeric retention text gives 30, and
     // numbers are clamped to 7..365, so "3" becomes 7 and "500" becomes 365.
-    val settings = current.copy(
-        technicians = technicians,
-        unclaimedRetentionDays = retentionDays.value.toIntOrNull()?.coerceIn(7, 365) ?: 30,
-        slipTerms = slipTerms.value.trim(),
-        warrantyDays = warrantyDays.intValue,
-        smsLanguage = smsLanguage.value,
-        smsNotifyCustomer = notifyCustomer.value,
-        autoPrintOnReceive = printReceipts.value,
+    val settings = RepairSettings(
+        technicians,
+        retentionDays.value.toIntOrNull()?.coerceIn(7, 365) ?: 30,
+        slipTerms.value.trim(),
+        warrantyDays.intValue,
+        smsLanguage.value,
+        notifyCustomer.value,
+        printReceipts.value,
     )
     api.saveRepairSettings(settings)
     // Runs only if the save returns normally.
