@@ -32,7 +32,7 @@ suspend fun EmiSubmitCoroutine(repository: NextPosApi, candidate: EmiCandidate, 
 /** The launched form OpenEmiDialogAction builds (`new EmiSubmitCoroutine(..., null)`): submits the EMI plan above. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class EmiSubmitCoroutine(
-    repository: NextPosApi, candidate: EmiCandidate, tenureMonths: Int, chargeValue: Double, onComplete: Function0<*>,
+    repository: NextPosApi, candidate: EmiCandidate, tenureMonths: Int, chargeValue: Double, onComplete: kotlin.jvm.functions.Function0<*>,
     nameState: androidx.compose.runtime.MutableState<*>, phoneState: androidx.compose.runtime.MutableState<*>,
     emailState: androidx.compose.runtime.MutableState<*>, addressState: androidx.compose.runtime.MutableState<*>,
     schemeState: androidx.compose.runtime.MutableState<*>, cardState: androidx.compose.runtime.MutableState<*>,

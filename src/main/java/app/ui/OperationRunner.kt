@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class OperationRunner(
-    api: NextPosApi, subject: Any, onDone: Function0<*>, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>,
+    api: NextPosApi, subject: Any, onDone: kotlin.jvm.functions.Function0<*>, a: MutableState<*>, b: MutableState<*>, c: MutableState<*>,
     d: MutableState<*>, completion: Continuation<*>?, kind: Int,
 ) : LaunchedBlock({
     if (kind == 2) {

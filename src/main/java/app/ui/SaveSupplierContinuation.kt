@@ -38,7 +38,7 @@ private suspend fun NextPosApi.saveSupplierFromForm(
 /** The launched form PresetSaveAction builds (`new SaveSupplierContinuation(..., null)`): saves the supplier above. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class SaveSupplierContinuation(
-    api: NextPosApi, editing: Supplier?, phones: List<*>, onSaved: Function0<*>, name: MutableState<*>, company: MutableState<*>,
+    api: NextPosApi, editing: Supplier?, phones: List<*>, onSaved: kotlin.jvm.functions.Function0<*>, name: MutableState<*>, company: MutableState<*>,
     phone: MutableState<*>, email: MutableState<*>, price: MutableState<*>, completion: Continuation<*>?,
 ) : LaunchedBlock({
     api.saveSupplierFromForm(editing, phones as List<String>, { onSaved() }, name.value as String, company.value as String,

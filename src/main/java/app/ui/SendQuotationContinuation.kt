@@ -32,7 +32,7 @@ private suspend fun NextPosApi.sendQuotation(
 /** The launched form DispatchAction builds (`new SendQuotationContinuation(..., null)`): sends the quotation above. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class SendQuotationContinuation(
-    loadPdf: Function1<*, *>, api: NextPosApi, quotation: Quotation, onSent: Function1<*, *>,
+    loadPdf: kotlin.jvm.functions.Function1<*, *>, api: NextPosApi, quotation: Quotation, onSent: kotlin.jvm.functions.Function1<*, *>,
     to: MutableState<*>, subject: MutableState<*>, message: MutableState<*>, completion: Continuation<*>?,
 ) : LaunchedBlock({
     api.sendQuotation(quotation, loadPdf as suspend () -> ByteArray, onSent as (String) -> Unit,

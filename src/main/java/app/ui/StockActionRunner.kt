@@ -55,8 +55,12 @@ internal class StockActionRunner private constructor(private val job: suspend St
         this({ completeStocktake(api, stocktake, busy as MutableState<Boolean>, activeStocktake as MutableState<Stocktake?>, refreshWorklists) })
 
     // The shapes CreateEmiAgreementContinuation builds (there under the name ScreenTask); the variant
-    // is the handler's place in this class: 3 saveWholesaleRow, 5 closeDay, 7 updateClaim, 10
+    // is the handler's place in this class: 3 saveWholesaleRow, 4 sendTestSms (NavigationAction), 5 closeDay, 7 updateClaim, 10
     // verifyOtpCode, 12 transferLocation.
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(api: NextPosApi, phone: w0.V_2, message: w0.V_2, result: w0.V_2, completion: Continuation<*>?, variant: Int) :
+        this({ sendTestSms(api, phone as MutableState<String>, message as MutableState<String>, result as MutableState<SmsDelivery?>) })
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(api: NextPosApi, row: WholesaleRow, onSaved: O4.c_2, price: w0.V_2, region: w0.V_2, completion: Continuation<*>?, variant: Int) :
@@ -67,7 +71,7 @@ internal class StockActionRunner private constructor(private val job: suspend St
         this({ closeDay(api, businessDate as MutableState<LocalDate>, notes as MutableState<String>, ops, day) })
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    constructor(api: NextPosApi, claim: WarrantyClaim, onDone: Function0<*>, claimStatus: w0.V_2, resolution: w0.V_2, completion: Continuation<*>?, variant: Int) :
+    constructor(api: NextPosApi, claim: WarrantyClaim, onDone: kotlin.jvm.functions.Function0<*>, claimStatus: w0.V_2, resolution: w0.V_2, completion: Continuation<*>?, variant: Int) :
         this({ updateClaim(api, claim, claimStatus as MutableState<String>, resolution as MutableState<String>) { onDone() } })
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -75,7 +79,7 @@ internal class StockActionRunner private constructor(private val job: suspend St
         this({ verifyOtpCode(viewModel, phone, ticket, otpCode as MutableState<String>) { t, list -> onVerified.invoke(t, list) } })
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    constructor(api: NextPosApi, location: InventoryLocationPosition, onDone: Function0<*>, locTo: w0.V_2, locReason: w0.V_2, completion: Continuation<*>?, variant: Int) :
+    constructor(api: NextPosApi, location: InventoryLocationPosition, onDone: kotlin.jvm.functions.Function0<*>, locTo: w0.V_2, locReason: w0.V_2, completion: Continuation<*>?, variant: Int) :
         this({ transferLocation(api, location, locTo as MutableState<Long?>, locReason as MutableState<String>) { onDone() } })
 
     /** The handler as the suspend block ImportScreenState's runner starts (the continuation comes in as p1). */
