@@ -16,7 +16,7 @@ import app.imports.ui.ImportStateHolder;
 import app.security.LockEnableCallbacks;
 import app.tasks.EditTask;
 import app.tasks.PendingEdit;
-import app.tasks.SaveTask;
+import app.ui.PosActionCoroutine2;
 import app.ui.StockActionRunner;
 
 import kotlin.Unit;
@@ -158,7 +158,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 G0.y_2 controller = (G0.y_2) this.$selectedTermMonths$delegate;
                 O4.c_2 callback = (O4.c_2) this.$emiCount$delegate;
                 NextPosApi repository = (NextPosApi) this.$createError$delegate;
-                SaveTask task = new SaveTask(controller, callback, repository, list, state, null);
+                PosActionCoroutine2 task = new PosActionCoroutine2(controller, callback, repository, list, state, null);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 w0.V_2 otherState = (w0.V_2) this.$onCreated;
                 O4.c_2 callback = (O4.c_2) this.$selectedTermMonths$delegate;
                 NextPosApi repository = (NextPosApi) this.$emiCount$delegate;
-                SaveTask task = new SaveTask(callback, repository, agreement, state, otherState, null);
+                PosActionCoroutine2 task = new PosActionCoroutine2(callback, repository, agreement, state, otherState, null);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
                 return Unit.INSTANCE;
             }
@@ -224,7 +224,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 w0.V_2 otherState = (w0.V_2) this.$onCreated;
                 NextPosApi repository = (NextPosApi) this.$selectedTermMonths$delegate;
                 w0.V_2 state = this.$error$delegate;
-                SaveTask task = new SaveTask(repository, job, settings, state, otherState, null, 8);
+                PosActionCoroutine2 task = new PosActionCoroutine2(repository, job, settings, state, otherState, null, 8);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
                 return Unit.INSTANCE;
             }
@@ -237,7 +237,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 String firstText = (String) this.$selectedTermMonths$delegate;
                 AuthViewModel service = (AuthViewModel) this.$emiCount$delegate;
                 w0.V_2 state = this.$error$delegate;
-                SaveTask task = new SaveTask(firstText, service, secondText, state, otherState, null, 10);
+                PosActionCoroutine2 task = new PosActionCoroutine2(firstText, service, secondText, state, otherState, null, 10);
                 ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
                 return Unit.INSTANCE;
             }

@@ -262,5 +262,23 @@ class PosActionCoroutine2 private constructor(private val block: suspend () -> U
     constructor(context: Context, invoice: InvoiceDetail, printer: SignedIn, host: t0.k4_2, printerAddress: w0.V_2, printerWidth: w0.V_2, completion: Continuation<*>?) : this(
         suspend { printReceipt(context, invoice, printer, host.state, printerAddress as MutableState<String>, printerWidth as MutableState<String>) })
 
+    // The shapes CreateEmiAgreementContinuation builds (there under the name SaveTask).
+
+    /** Saves the wholesale margins (kind 5). */
+    constructor(margins: G0.y_2, onRefresh: O4.c_2, api: NextPosApi, base: WholesalePriceList, defaultMarginPercent: w0.V_2, completion: Continuation<*>?) : this(
+        suspend { saveWholesaleSettings(api, { onRefresh.l(it) }, base, defaultMarginPercent as MutableState<String>, margins.real as SnapshotStateMap<String, String>) })
+
+    /** Settles a lender's EMI (kind 7). */
+    constructor(onRefresh: O4.c_2, api: NextPosApi, item: EmiAgreement, selectedAccount: w0.V_2, paymentReference: w0.V_2, completion: Continuation<*>?) : this(
+        suspend { settleLenderEmi(api, { onRefresh.l(it) }, item, selectedAccount as MutableState<FinancialAccount?>, paymentReference as MutableState<String>) })
+
+    /** Marks a repair ready (kind 8). */
+    constructor(api: NextPosApi, job: RepairJob, settings: RepairSettings, result: w0.V_2, message: w0.V_2, completion: Continuation<*>?, kind: Int) : this(
+        suspend { markRepairReady(api, settings, job, result as MutableState<RepairJob?>, message as MutableState<String?>) })
+
+    /** Sends a sign-up OTP (kind 10). */
+    constructor(phone: String, vm: AuthViewModel, purpose: String, otpRequestId: w0.V_2, otpSent: w0.V_2, completion: Continuation<*>?, kind: Int) : this(
+        suspend { sendOtp(vm, phone, purpose, otpRequestId as MutableState<String?>, otpSent as MutableState<Boolean>) })
+
     override fun l(p1: Any?): Any? = (block as (Continuation<Any?>) -> Any?).invoke(p1 as Continuation<Any?>)
 }

@@ -9,7 +9,7 @@ import com.jaldevex.core.model.RepairJobUpdate
 import kotlin.coroutines.Continuation
 
 class RepairJobSaver(
-    private val onSaved: (RepairJob) -> Unit,
+    private val onSaved: (RepairJob) -> Any?,
     private val api: NextPosApi,
     private val repairJob: RepairJob,
     private val useFormValues: Boolean,
