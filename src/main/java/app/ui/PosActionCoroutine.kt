@@ -121,8 +121,8 @@ internal suspend fun loadInventoryLocations(api: NextPosApi): Triple<Any?, Any?,
 /**
  * The launched form the screens build (`new PosActionCoroutine(a, b, c, null, kind)`): kind picks
  * the task above, in the order they stand in this file (0 switchBranchAndHide ... 14
- * loadInventoryLocations; 10 and 15, a diagnostic sync and a sales session start, named classes the
- * first commit does not hold), with the captured values in that task's parameter order.
+ * loadInventoryLocations; 10 and 15 stand in PosActionCoroutineSession.kt, out of the build), with
+ * the captured values in that task's parameter order.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class PosActionCoroutine(a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : LaunchedBlock({

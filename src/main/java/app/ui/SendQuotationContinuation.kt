@@ -6,8 +6,8 @@ import com.jaldevex.core.model.Quotation
 import kotlin.coroutines.Continuation
 
 /**
- * Loads the PDF first, so a failed load sends nothing. Null productCode and serialNumber become
- * empty strings; imeiNumber stays nullable.
+ * Loads the PDF first, so a failed load sends nothing. Null productCode, serialNumber and
+ * imeiNumber (the address, subject and message) become empty strings.
  */
 private suspend fun NextPosApi.sendQuotation(
     quotation: Quotation,
