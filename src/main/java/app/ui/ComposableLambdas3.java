@@ -41,51 +41,51 @@ public abstract class ComposableLambdas3 {
         // Reading ComposeSingletons or ColorToken statics here initialises those classes first. If
         // their own static setup read a field of this class, they would see null, because this
         // block has not yet finished.
-        ComposeSingletons registerClosedItem = ComposeSingletons.registerClosedItem;
+        ComposeSingletons registerClosedItem = ComposeSingletons.registerClosedTitle;
         // Each entry passes a fixed int first and false third. The int is not derived from the
         // field name, so renaming a field leaves it unchanged.
         registerClosedItemLambda = new E0.f_2(302681544, registerClosedItem, false);
-        ComposeSingletons countCashItem = ComposeSingletons.countCashItem;
+        ComposeSingletons countCashItem = ComposeSingletons.openShiftHint;
         countCashItemLambda = new E0.f_2(252847281, countCashItem, false);
-        ComposeSingletons headerRow = ComposeSingletons.headerRow;
+        ComposeSingletons headerRow = ComposeSingletons.openShiftButton;
         headerRowLambda = new E0.f_2(-409718211, headerRow, false);
-        ComposeSingletons footerRow = ComposeSingletons.footerRow;
+        ComposeSingletons footerRow = ComposeSingletons.addExpenseButton;
         footerRowLambda = new E0.f_2(-248164721, footerRow, false);
         ComposeSingletons closeShiftButton = ComposeSingletons.closeShiftButton;
         closeShiftButtonLambda = new E0.f_2(506826321, closeShiftButton, false);
         ComposeSingletons addAccountButton = ComposeSingletons.addAccountButton;
         addAccountButtonLambda = new E0.f_2(654007652, addAccountButton, false);
-        ComposeSingletons addCashItem = ComposeSingletons.addCashItem;
+        ComposeSingletons addCashItem = ComposeSingletons.paymentAccountsHint;
         addCashItemLambda = new E0.f_2(-239051974, addCashItem, false);
         ComposeSingletons recentExpensesHeader = ComposeSingletons.recentExpensesHeader;
         recentExpensesHeaderLambda = new E0.f_2(1193450860, recentExpensesHeader, false);
-        ComposeSingletons saveCustomerButton = ComposeSingletons.saveCustomerButton;
+        ComposeSingletons saveCustomerButton = ComposeSingletons.secondSaveButton;
         saveCustomerButtonLambda = new E0.f_2(1856783577, saveCustomerButton, false);
-        ComposeSingletons saveCustomerLabel = ComposeSingletons.saveCustomerLabel;
+        ComposeSingletons saveCustomerLabel = ComposeSingletons.thirdSaveButton;
         saveCustomerLabelLambda = new E0.f_2(1629809814, saveCustomerLabel, false);
-        ComposeSingletons cancelPrintButton = ComposeSingletons.cancelPrintButton;
+        ComposeSingletons cancelPrintButton = ComposeSingletons.secondCancelButton;
         cancelPrintButtonLambda = new E0.f_2(-92192872, cancelPrintButton, false);
         // ColorToken entries are interleaved with the button and item entries. Each line reads
         // only its own source, so reordering the lines does not change any value.
-        ColorToken primary = ColorToken.primary;
+        SaleAction primary = SaleAction.CHANGE_PASSWORD_TEXT;
         primaryLambda = new E0.f_2(-1839842403, primary, false);
         ComposeSingletons saveButton = ComposeSingletons.saveButton;
         saveButtonLambda = new E0.f_2(1620911715, saveButton, false);
-        ComposeSingletons reportButton = ComposeSingletons.reportButton;
+        ComposeSingletons reportButton = ComposeSingletons.reportSummaryList;
         reportButtonLambda = new E0.f_2(-429497183, reportButton, false);
-        ColorToken secondary = ColorToken.secondary;
+        SaleAction secondary = SaleAction.RECORD_EXPENSE_TEXT;
         secondaryLambda = new E0.f_2(550970300, secondary, false);
         ComposeSingletons cancelButton = ComposeSingletons.cancelButton;
         cancelButtonLambda = new E0.f_2(-2037641311, cancelButton, false);
-        ColorToken surface = ColorToken.surface;
+        SaleAction surface = SaleAction.SWITCH_BRANCH_TEXT;
         surfaceLambda = new E0.f_2(-1344762157, surface, false);
         ComposeSingletons closeButton = ComposeSingletons.closeButton;
         closeButtonLambda = new E0.f_2(1277916526, closeButton, false);
         ColorToken error = ColorToken.error;
         errorLambda = new E0.f_2(934688903, error, false);
-        ComposeSingletons confirmButton = ComposeSingletons.confirmButton;
+        ComposeSingletons confirmButton = ComposeSingletons.changeButton;
         confirmButtonLambda = new E0.f_2(316429954, confirmButton, false);
-        ComposeSingletons holdButton = ComposeSingletons.holdButton;
+        ComposeSingletons holdButton = ComposeSingletons.thirdCancelButton;
         holdButtonLambda = new E0.f_2(-2049605116, holdButton, false);
         ColorToken onSurface = ColorToken.onSurface;
         onSurfaceLambda = new E0.f_2(-1001145527, onSurface, false);
@@ -103,7 +103,7 @@ public abstract class ComposableLambdas3 {
         accentLambda = new E0.f_2(8937185, accent, false);
         ComposeSingletons allowButton = ComposeSingletons.allowButton;
         allowButtonLambda = new E0.f_2(-1516653202, allowButton, false);
-        ComposeSingletons backButton = ComposeSingletons.backButton;
+        ComposeSingletons backButton = ComposeSingletons.secondCloseButton;
         backButtonLambda = new E0.f_2(805148716, backButton, false);
         ColorToken background = ColorToken.background;
         backgroundLambda = new E0.f_2(-284355961, background, false);

@@ -10,8 +10,8 @@ public abstract class ComposableLambdas4 {
      * or QuotationButtonsAndLabels. No two fields here share an integer. All of them pass false as
      * the third argument, whereas the per-item content built in LazyListBuilder passes true.
      */
-    public static final E0.f_2 newQuotationLambda = new E0.f_2(-1876634323, SaleAction.newQuotation, false);
-    public static final E0.f_2 pickDateShortcutLambda = new E0.f_2(-165983476, SaleAction.pickDateShortcut, false);
+    public static final E0.f_2 newQuotationLambda = new E0.f_2(-1876634323, SaleAction.NEW_QUOTATION, false);
+    public static final E0.f_2 pickDateShortcutLambda = new E0.f_2(-165983476, SaleAction.PICK_DATE_ICON, false);
     public static final E0.f_2 noQuotationsItemLambda = new E0.f_2(1683233613, ActionSlotContent.noQuotationsItem, false);
     /**
      * This wraps ActionSlotContent.whatsAppButton. The QuotationButtonsAndLabels member with the
@@ -33,26 +33,26 @@ public abstract class ComposableLambdas4 {
      */
     public static final E0.f_2 saveButtonLambda = new E0.f_2(1991768922, ActionSlotContent.saveButton, false);
     public static final E0.f_2 cancelTermsButtonLambda = new E0.f_2(-2014378984, QuotationButtonsAndLabels.cancelTermsButton, false);
-    public static final E0.f_2 followUpLambda = new E0.f_2(-874783373, SaleAction.followUp, false);
-    public static final E0.f_2 clearFilterLambda = new E0.f_2(2068361967, SaleAction.clearFilter, false);
-    public static final E0.f_2 useItemLambda = new E0.f_2(-1062861270, SaleAction.useItem, false);
+    public static final E0.f_2 followUpLambda = new E0.f_2(-874783373, SaleAction.FOLLOW_UP_TEXT, false);
+    public static final E0.f_2 clearFilterLambda = new E0.f_2(2068361967, SaleAction.CLEAR_ICON, false);
+    public static final E0.f_2 useItemLambda = new E0.f_2(-1062861270, SaleAction.USE_TEXT, false);
     public static final E0.f_2 okPublishDialogButtonLambda = new E0.f_2(-619605287, QuotationButtonsAndLabels.okPublishDialogButton, false);
     public static final E0.f_2 cancelShareButtonLambda = new E0.f_2(-1204376937, QuotationButtonsAndLabels.cancelShareButton, false);
     public static final E0.f_2 quotationNotFoundTextLambda = new E0.f_2(-1066518685, QuotationButtonsAndLabels.quotationNotFoundText, false);
     public static final E0.f_2 pickCustomerButtonLambda = new E0.f_2(1140024056, ActionSlotContent.pickCustomerButton, false);
     public static final E0.f_2 itemsHeaderLambda = new E0.f_2(2098878196, ActionSlotContent.itemsHeader, false);
-    public static final E0.f_2 removeItemLambda = new E0.f_2(591973525, SaleAction.removeItem, false);
+    public static final E0.f_2 removeItemLambda = new E0.f_2(591973525, SaleAction.REMOVE_ICON, false);
     public static final E0.f_2 fromStockButtonLambda = new E0.f_2(1456141451, ActionSlotContent.fromStockButton, false);
     public static final E0.f_2 okButtonLambda = new E0.f_2(-1595174334, QuotationButtonsAndLabels.okButton, false);
     public static final E0.f_2 termsTextLambda = new E0.f_2(-342579594, QuotationButtonsAndLabels.termsText, false);
     public static final E0.f_2 spacerItemLambda = new E0.f_2(-472685579, QuotationButtonsAndLabels.spacerItem, false);
-    public static final E0.f_2 scanFromListLambda = new E0.f_2(-207100958, SaleAction.scanFromList, false);
+    public static final E0.f_2 scanFromListLambda = new E0.f_2(-207100958, SaleAction.SCAN_ICON, false);
     public static final E0.f_2 keepAllButtonLambda = new E0.f_2(-1652848750, QuotationButtonsAndLabels.keepAllButton, false);
     public static final E0.f_2 sellNowButtonLambda = new E0.f_2(-1289382252, QuotationButtonsAndLabels.sellNowButton, false);
     public static final E0.f_2 cancelFollowUpButtonLambda = new E0.f_2(-198190140, QuotationButtonsAndLabels.cancelFollowUpButton, false);
     public static final E0.f_2 cancelButtonLambda = new E0.f_2(165276358, ActionSlotContent.cancelButton, false);
-    public static final E0.f_2 newChallanLambda = new E0.f_2(-1660416075, SaleAction.newChallan, false);
-    public static final E0.f_2 printShortcutLambda = new E0.f_2(-2068439690, SaleAction.printShortcut, false);
+    public static final E0.f_2 newChallanLambda = new E0.f_2(-1660416075, SaleAction.NEW_CHALLAN_TEXT, false);
+    public static final E0.f_2 printShortcutLambda = new E0.f_2(-2068439690, SaleAction.UNLABELED_ICON_2, false);
     public static final E0.f_2 noDeliveryChallansTextLambda = new E0.f_2(-856817057, QuotationButtonsAndLabels.noDeliveryChallansText, false);
     /**
      * Where two sources use the same member name, the field holding the QuotationButtonsAndLabels
@@ -68,15 +68,15 @@ public abstract class ComposableLambdas4 {
      */
     public static final E0.f_2 saveChangesButtonLambda = new E0.f_2(2081608328, ActionSlotContent.saveChangesButton, false);
     public static final E0.f_2 useCostPlusMarkupButtonLambda = new E0.f_2(-1786804470, QuotationButtonsAndLabels.useCostPlusMarkupButton, false);
-    public static final E0.f_2 newExchangeLambda = new E0.f_2(-1969939243, SaleAction.newExchange, false);
-    public static final E0.f_2 attachShortcutLambda = new E0.f_2(-1733769420, SaleAction.attachShortcut, false);
+    public static final E0.f_2 newExchangeLambda = new E0.f_2(-1969939243, SaleAction.NEW_EXCHANGE_TEXT, false);
+    public static final E0.f_2 attachShortcutLambda = new E0.f_2(-1733769420, SaleAction.SCAN_ICON_3, false);
     public static final E0.f_2 noExchangesItemLambda = new E0.f_2(752145141, ActionSlotContent.noExchangesItem, false);
     public static final E0.f_2 findInvoiceButtonLambda = new E0.f_2(1207245267, ActionSlotContent.findInvoiceButton, false);
-    public static final E0.f_2 scanFallbackLambda = new E0.f_2(858919513, SaleAction.scanFallback, false);
+    public static final E0.f_2 scanFallbackLambda = new E0.f_2(858919513, SaleAction.SCAN_ICON_2, false);
     public static final E0.f_2 completeExchangeButtonLambda = new E0.f_2(455147882, ActionSlotContent.completeExchangeButton, false);
     public static final E0.f_2 changeButtonLambda = new E0.f_2(-476010444, QuotationButtonsAndLabels.changeButton, false);
-    public static final E0.f_2 shareWhatsAppLambda = new E0.f_2(-2027293921, SaleAction.shareWhatsApp, false);
-    public static final E0.f_2 markupSettingsLambda = new E0.f_2(836625594, SaleAction.markupSettings, false);
+    public static final E0.f_2 shareWhatsAppLambda = new E0.f_2(-2027293921, SaleAction.WHATSAPP_SHARE_ICON, false);
+    public static final E0.f_2 markupSettingsLambda = new E0.f_2(836625594, SaleAction.MARKUP_SETTINGS_ICON, false);
     public static final E0.f_2 cancelDialogButtonLambda = new E0.f_2(-1754606824, QuotationButtonsAndLabels.cancelDialogButton, false);
     public static final E0.f_2 publishButtonLambda = new E0.f_2(-796185159, QuotationButtonsAndLabels.publishButton, false);
     public static final E0.f_2 noPricesItemLambda = new E0.f_2(2031206269, ActionSlotContent.noPricesItem, false);
@@ -85,5 +85,5 @@ public abstract class ComposableLambdas4 {
     public static final E0.f_2 quotationWhatsAppButtonLambda = new E0.f_2(-180811716, QuotationButtonsAndLabels.whatsAppButton, false);
     public static final E0.f_2 quotationSaveChangesButtonLambda = new E0.f_2(-425910679, QuotationButtonsAndLabels.saveChangesButton, false);
     public static final E0.f_2 otherItemButtonLambda = new E0.f_2(-1349078105, QuotationButtonsAndLabels.otherItemButton, false);
-    public static final E0.f_2 wholesaleMarkupLambda = new E0.f_2(-655356862, SaleAction.wholesaleMarkup, false);
+    public static final E0.f_2 wholesaleMarkupLambda = new E0.f_2(-655356862, SaleAction.WHOLESALE_MARKUP_TEXT, false);
 }

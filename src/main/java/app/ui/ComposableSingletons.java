@@ -55,4 +55,11 @@ public abstract class ComposableSingletons {
         ComposableUpperLambdas fifteenthSlot = ComposableUpperLambdas.FIFTEENTH_SLOT;
         cachedLambda15 = new E0.f_2(652370348, fifteenthSlot, false);
     }
+
+    // The callers' names for these fields.
+    public static final E0.f_2 loadMoreContent = cachedLambda1;
+    public static final E0.f_2 leadingContent = cachedLambda4;
+    public static final E0.f_2 composable4 = cachedLambda5;
+    public static final E0.f_2 customerTrailingContent = cachedLambda10;
+    public static final E0.f_2 composable5 = cachedLambda12;
 }

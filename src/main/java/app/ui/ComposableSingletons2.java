@@ -11,7 +11,7 @@ public abstract class ComposableSingletons2 {
      * If one of those classes is still initializing in a cycle with this one, that field may still
      * be null. The int keys in this class are all distinct, and every entry passes false.
      */
-    public static final E0.f_2 contentLambda1 = new E0.f_2(-283655286, ScreenButtons.receiveButton, false);
+    public static final E0.f_2 contentLambda1 = new E0.f_2(-283655286, ScreenButtons.RECEIVE, false);
 
     public static final E0.f_2 contentLambda2 = new E0.f_2(-2042370118, SignupLabels.clearIcon, false);
 
@@ -19,7 +19,7 @@ public abstract class ComposableSingletons2 {
 
     public static final E0.f_2 contentLambda4 = new E0.f_2(1847173758, SignupLabels.defaultIcon, false);
 
-    public static final E0.f_2 contentLambda5 = new E0.f_2(1164342955, ScreenButtons.itemSpacer, false);
+    public static final E0.f_2 contentLambda5 = new E0.f_2(1164342955, ScreenButtons.BOTTOM_SPACER_ITEM, false);
 
     public static final E0.f_2 contentLambda6 = new E0.f_2(37534044, StocktakeMenuContent.BarcodeOptionalLabel, false);
 
@@ -27,13 +27,13 @@ public abstract class ComposableSingletons2 {
 
     public static final E0.f_2 contentLambda8 = new E0.f_2(1819124036, SignupLabels.labelCategory, false);
 
-    public static final E0.f_2 contentLambda9 = new E0.f_2(-628268321, ScreenButtons.saveProductButton, false);
+    public static final E0.f_2 contentLambda9 = new E0.f_2(-628268321, ScreenButtons.SAVE_PRODUCT, false);
 
-    public static final E0.f_2 contentLambda10 = new E0.f_2(682741994, ScreenButtons.noBuybacksEmptyState, false);
+    public static final E0.f_2 contentLambda10 = new E0.f_2(682741994, ScreenButtons.NO_BUYBACKS_ITEM, false);
 
     public static final E0.f_2 contentLambda11 = new E0.f_2(406332875, StocktakeMenuContent.ClearLabel, false);
 
-    public static final E0.f_2 contentLambda12 = new E0.f_2(1460699342, ScreenButtons.doneButton, false);
+    public static final E0.f_2 contentLambda12 = new E0.f_2(1460699342, ScreenButtons.DONE, false);
 
     public static final E0.f_2 contentLambda13 = new E0.f_2(196970911, StocktakeMenuContent.QuantityItemsLabel, false);
 
@@ -41,7 +41,7 @@ public abstract class ComposableSingletons2 {
 
     public static final lambda.ComposableLambda contentLambda15 = new lambda.ComposableLambda(1305780800, SignupLabels.labelAddSupplier, false);
 
-    public static final E0.f_2 contentLambda16 = new E0.f_2(1113739078, ScreenButtons.addRowButton, false);
+    public static final E0.f_2 contentLambda16 = new E0.f_2(1113739078, ScreenButtons.ADD_ROW, false);
 
     public static final E0.f_2 contentLambda17 = new E0.f_2(1533798165, SignupLabels.removeRowIcon, false);
 
@@ -51,7 +51,10 @@ public abstract class ComposableSingletons2 {
 
     public static final E0.f_2 contentLambda20 = new E0.f_2(-1862560065, SignupLabels.changeIcon, false);
 
-    public static final E0.f_2 contentLambda21 = new E0.f_2(2002738722, ScreenButtons.loadingIndicator, false);
+    public static final E0.f_2 contentLambda21 = new E0.f_2(2002738722, ScreenButtons.DIVIDER_ITEM, false);
 
-    public static final E0.f_2 contentLambda22 = new E0.f_2(438333870, ScreenButtons.receivePurchaseButton, false);
+    public static final E0.f_2 contentLambda22 = new E0.f_2(438333870, ScreenButtons.RECEIVE_PURCHASE, false);
+
+    // The callers' names for these fields.
+    public static final E0.f_2 labelLambda = contentLambda14;
 }

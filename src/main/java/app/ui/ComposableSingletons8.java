@@ -17,24 +17,24 @@ public abstract class ComposableSingletons8 {
     public static final E0.f_2 composableLambda9;
 
     static {
-        ComposableSingletons6 lambda1Content = ComposableSingletons6.lambda1Content;
+        ComposableSingletons6 lambda1Content = ComposableSingletons6.SCAN_IMEI_ICON;
         // Each key is a fixed literal, and all nine keys differ.
         composableLambda1 = new E0.f_2(1140149491, lambda1Content, false);
-        ScreenLambdas2 lambda2Content = ScreenLambdas2.lambda2Content;
+        ScreenLambdas2 lambda2Content = ScreenLambdas2.DIVIDER_ITEM;
         composableLambda2 = new E0.f_2(1573697000, lambda2Content, false);
-        ActionButtonContent5 lambda3Content = ActionButtonContent5.lambda3Content;
+        ActionButtonContent5 lambda3Content = ActionButtonContent5.SAVE_PAYMENT_BUTTON;
         composableLambda3 = new E0.f_2(1049961722, lambda3Content, false);
-        ActionButtonContent5 lambda4Content = ActionButtonContent5.lambda4Content;
+        ActionButtonContent5 lambda4Content = ActionButtonContent5.DONE_BUTTON;
         composableLambda4 = new E0.f_2(-434623782, lambda4Content, false);
-        ScreenLambdas2 lambda5Content = ScreenLambdas2.lambda5Content;
+        ScreenLambdas2 lambda5Content = ScreenLambdas2.CANCEL_TEXT_BUTTON;
         composableLambda5 = new E0.f_2(1387383519, lambda5Content, false);
-        ActionButtonContent5 lambda6Content = ActionButtonContent5.lambda6Content;
+        ActionButtonContent5 lambda6Content = ActionButtonContent5.NOTHING_YET_ITEM;
         composableLambda6 = new E0.f_2(-1187731643, lambda6Content, false);
-        ActionButtonContent5 lambda7Content = ActionButtonContent5.lambda7Content;
+        ActionButtonContent5 lambda7Content = ActionButtonContent5.SAVE_BUTTON;
         composableLambda7 = new E0.f_2(-1665934269, lambda7Content, false);
-        ActionButtonContent5 lambda8Content = ActionButtonContent5.lambda8Content;
+        ActionButtonContent5 lambda8Content = ActionButtonContent5.SCAN_BUTTON;
         composableLambda8 = new E0.f_2(-358770840, lambda8Content, false);
-        ActionButtonContent5 lambda9Content = ActionButtonContent5.lambda9Content;
+        ActionButtonContent5 lambda9Content = ActionButtonContent5.DONE_BUTTON_2;
         composableLambda9 = new E0.f_2(-594472385, lambda9Content, false);
     }
 }

@@ -63,7 +63,7 @@ public abstract class LayoutTokens {
       tokenD = new E0.ComposableLambdaImpl(259857622, label, false);
       label = SignupLabels.placeholderShopAddressB;
       tokenE = new E0.ComposableLambdaImpl(534293981, label, false);
-      label = SignupLabels.placeholderSampleMobile;
+      label = SignupLabels.placeholderDemoMobile;
       tokenF = new E0.ComposableLambdaImpl(139890142, label, false);
       label = SignupLabels.iconCartA;
       tokenG = new E0.ComposableLambdaImpl(-254513697, label, false);
@@ -71,15 +71,15 @@ public abstract class LayoutTokens {
       tokenH = new E0.ComposableLambdaImpl(-456620582, label, false);
       // LayoutTokenContent, SignupLabels, ActionButtonContent and ScreenButtons objects all go
       // into the same wrapper, so the field type stays the same whatever the source.
-      ActionButtonContent actionContent = ActionButtonContent.tokenIContent;
+      ActionButtonContent actionContent = ActionButtonContent.FORGOT_PASSWORD;
       tokenI = new E0.ComposableLambdaImpl(-1088887165, actionContent, false);
-      ScreenButtons button = ScreenButtons.continueWithGoogleButton;
+      ScreenButtons button = ScreenButtons.CONTINUE_WITH_GOOGLE;
       tokenJ = new E0.ComposableLambdaImpl(2092187213, button, false);
-      button = ScreenButtons.createBusinessButton;
+      button = ScreenButtons.CREATE_BUSINESS;
       tokenK = new E0.ComposableLambdaImpl(488259585, button, false);
-      button = ScreenButtons.signInButton;
+      button = ScreenButtons.SIGN_IN;
       tokenL = new E0.ComposableLambdaImpl(-1673328985, button, false);
-      button = ScreenButtons.tokenMButton;
+      button = ScreenButtons.SAVE_NEW_PASSWORD;
       tokenM = new E0.ComposableLambdaImpl(235306356, button, false);
       label = SignupLabels.iconSearchB;
       tokenN = new E0.ComposableLambdaImpl(659333274, label, false);
@@ -91,11 +91,11 @@ public abstract class LayoutTokens {
       tokenQ = new E0.ComposableLambdaImpl(-918462662, label, false);
       label = SignupLabels.placeholderSixDigitCode;
       tokenR = new E0.ComposableLambdaImpl(75580802, label, false);
-      button = ScreenButtons.tokenSButton;
+      button = ScreenButtons.BACK_TO_SIGN_IN;
       tokenS = new E0.ComposableLambdaImpl(-887745208, button, false);
       label = SignupLabels.backIcon;
       tokenT = new E0.ComposableLambdaImpl(1148129295, label, false);
-      button = ScreenButtons.tokenUButton;
+      button = ScreenButtons.USE_STORE_DOMAIN;
       tokenU = new E0.ComposableLambdaImpl(2116934083, button, false);
       label = SignupLabels.placeholderMobileNumber;
       tokenV = new E0.ComposableLambdaImpl(-973850469, label, false);
@@ -115,15 +115,15 @@ public abstract class LayoutTokens {
       tokenAC = new E0.ComposableLambdaImpl(1207047421, label, false);
       label = SignupLabels.backIconAlt;
       tokenAD = new E0.ComposableLambdaImpl(978030979, label, false);
-      button = ScreenButtons.tokenAEButton;
+      button = ScreenButtons.VERIFY;
       tokenAE = new E0.ComposableLambdaImpl(-1631794439, button, false);
-      button = ScreenButtons.tokenAFButton;
+      button = ScreenButtons.SIGN_UP_WITH_GOOGLE;
       tokenAF = new E0.ComposableLambdaImpl(-1301747773, button, false);
       content = LayoutTokenContent.tokenAGContent;
       tokenAG = new E0.ComposableLambdaImpl(-1374736037, content, false);
-      button = ScreenButtons.tokenAHButton;
+      button = ScreenButtons.USE_DIFFERENT_ACCOUNT;
       tokenAH = new E0.ComposableLambdaImpl(333588321, button, false);
-      button = ScreenButtons.tokenAIButton;
+      button = ScreenButtons.USE;
       tokenAI = new E0.ComposableLambdaImpl(-704996253, button, false);
       content = LayoutTokenContent.tokenAJContent;
       tokenAJ = new E0.ComposableLambdaImpl(-119902872, content, false);

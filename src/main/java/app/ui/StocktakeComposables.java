@@ -115,7 +115,7 @@ public abstract class StocktakeComposables {
         fewerIconLambda = new E0.f_2(-2007325698, fewerIcon, false);
         StocktakeMenuContent moreIcon = StocktakeMenuContent.MoreIcon;
         moreIconLambda = new E0.f_2(122127015, moreIcon, false);
-        ContentLambda doneButton = ContentLambda.doneButton;
+        ContentLambda doneButton = ContentLambda.DONE_LABEL;
         doneButtonLambda = new E0.f_2(1308290635, doneButton, false);
         StocktakeMenuContent stickerSettingsLabel = StocktakeMenuContent.StickerSettingsLabel;
         stickerSettingsLabelLambda = new E0.f_2(1077273874, stickerSettingsLabel, false);
