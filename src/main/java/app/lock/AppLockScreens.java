@@ -10,10 +10,10 @@ import h1.AndroidCompositionLocals_androidKt;
 
 import app.lock2.ActionLambda;
 import app.lock2.ActionRunnable;
-import applock.ChooseLockContent;
+import app.lock2.LockChooserContent;
 import applock.ConfirmTextContent;
 import applock.CredentialStatus;
-import applock.DismissButtonContent;
+import app.lock2.TextStyleLambda;
 import app.lock2.DispatchCoroutine;
 import app.lock2.ExecuteAction;
 import app.lock2.InventoryFormLambda;
@@ -21,10 +21,10 @@ import app.lock2.ItemSubmitAction;
 import app.lock2.LockComposables;
 import app.lock2.LockConfig;
 import app.lock2.LockManager;
-import applock.LockOptionsContent;
+import app.lock2.LockSettingsScreen;
 import applock.OptionsScreenAction;
 import applock.PinConfirmButton;
-import applock.PinFieldsContent;
+import app.lock2.SettingsContent;
 import app.lock2.PinScreen;
 import applock.PinSetupAction;
 import app.lock2.SanitizeAction;
@@ -348,8 +348,8 @@ public abstract class AppLockScreens {
             $composer.q(false);
             // i >> 6 & 0xe moves onDismiss's field from bits 7-9 to bits 1-3, because it is the
             // dialog's first argument.
-            t0.A3_2.a(onDismiss, LockComposables.chooseConfirmButton, null, E0.l_2.d(1085791468, new DismissButtonContent(0, onDismiss), $composer), null, LockComposables.chooseTitle,
-                    E0.l_2.d(-329621521, new ChooseLockContent(deviceCredentialStatus, prompter, scope, lockManager, onChoosePin, context, onEnabled, biometricStatus, errorMessage, colors), $composer), null, 0L,
+            t0.A3_2.a(onDismiss, LockComposables.chooseConfirmButton, null, E0.l_2.d(1085791468, new TextStyleLambda(0, onDismiss), $composer), null, LockComposables.chooseTitle,
+                    E0.l_2.d(-329621521, new LockChooserContent(deviceCredentialStatus, prompter, scope, lockManager, onChoosePin, context, onEnabled, biometricStatus, errorMessage, colors), $composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, $composer, i >> 6 & 0xe | 0x1b0c30, 16276);
         }
         w0.l0_2 updateScope = $composer.t();
@@ -420,7 +420,7 @@ public abstract class AppLockScreens {
             w0.V_2 busy = (w0.V_2) rememberedValue3;
             $composer.q(false);
             t0.A3_2.a(onValidate, E0.l_2.d(-1012862210, new InventoryFormLambda(testTag, scope, lockManager, onField, onSave, input, busy, error, confirmWord), $composer), null,
-                    E0.l_2.d(-1798860100, new DismissButtonContent(1, onValidate), $composer), null, E0.l_2.d(1710109306, new ScreenContent2(title, 0), $composer),
+                    E0.l_2.d(-1798860100, new TextStyleLambda(1, onValidate), $composer), null, E0.l_2.d(1710109306, new ScreenContent2(title, 0), $composer),
                     E0.l_2.d(1317110361, new ConfirmTextContent((Object) message, (Object) testTag, (Object) input, (Object) error, 0), $composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, $composer, dirty2 >> 18 & 0xe | 0x1b0c30, 16276);
         }
@@ -520,9 +520,9 @@ public abstract class AppLockScreens {
             }
             CredentialStatus deviceCredentialStatus = (CredentialStatus) rememberedValue3;
             $composer.q(false);
-            t0.A3_2.a(onDismiss, E0.l_2.d(-1390578083, new DismissButtonContent(2, onDismiss), $composer), null, null, null, LockComposables.optionsTitle,
+            t0.A3_2.a(onDismiss, E0.l_2.d(-1390578083, new TextStyleLambda(2, onDismiss), $composer), null, null, null, LockComposables.optionsTitle,
                     E0.l_2.d(-403558152,
-                    new LockOptionsContent(biometricStatus, config, scope, lockManager, prompter, deviceCredentialStatus, context, colors, onSetPin, onDismiss, onTurnOff, errorMessage, onChangePin, onRemovePin), $composer), null, 0L,
+                    new LockSettingsScreen(biometricStatus, config, scope, lockManager, prompter, deviceCredentialStatus, context, colors, onSetPin, onDismiss, onTurnOff, errorMessage, onChangePin, onRemovePin), $composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, $composer, dirty >> 15 & 0xe | 0x1b0030, 16284);
         }
         w0.l0_2 updateScope = $composer.t();
@@ -733,8 +733,8 @@ public abstract class AppLockScreens {
                     && P4.j_2.a((String) confirmPin.getValue(), (String) newPin.getValue())
                     && (!hasCurrentPin || ((String) currentPin.getValue()).length() > 0) && !((Boolean) busy.getValue()).booleanValue();
             t0.A3_2.a(onDismiss, E0.l_2.d(-570143933, new PinConfirmButton(scope, hasCurrentPin, lockManager, onSave, canSave, busy, currentPin, errorMessage, newPin), $composer), null,
-                    E0.l_2.d(291689669, new DismissButtonContent(3, onDismiss), $composer), null, E0.l_2.d(1153523271, new ScreenContent2(title, 2), $composer),
-                    E0.l_2.d(1584440072, new PinFieldsContent(hasCurrentPin, fieldError, currentPin, errorMessage, newPin, confirmPin), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+                    E0.l_2.d(291689669, new TextStyleLambda(3, onDismiss), $composer), null, E0.l_2.d(1153523271, new ScreenContent2(title, 2), $composer),
+                    E0.l_2.d(1584440072, new SettingsContent(hasCurrentPin, fieldError, currentPin, errorMessage, newPin, confirmPin), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     i >> 9 & 0xe | 0x1b0c30, 16276);
         }
         w0.l0_2 updateScope = $composer.t();

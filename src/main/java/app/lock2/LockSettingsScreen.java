@@ -165,7 +165,7 @@ public final class LockSettingsScreen implements O4.e_2 {
                 float settingsPadding = 0;
                 A3_2.n(openSettings, null, false, null, null,
                         new b0.f0_2(settingsPadding, settingsPadding, settingsPadding, settingsPadding),
-                        LockComposables.openSettingsDialogContent, composer, 817889280, 382);
+                        LockComposables.securitySettingsButton1, composer, 817889280, 382);
             }
             composer.q(false);
             // Reading the state here makes the screen recompose when the error changes. A null
@@ -201,12 +201,12 @@ public final class LockSettingsScreen implements O4.e_2 {
                 w0.b_2.x(setModifier, rowModifier, composer);
                 I0.r_2 changePinTag = I0.r_2.wrap(TestTagKt.testTag(companion, "lock-change-pin"));
                 A3_2.j(onChangePinClick, changePinTag, false, null, null, null, null,
-                        LockComposables.changePinButtonContent, composer, 805306416, 508);
+                        LockComposables.changePinButton, composer, 805306416, 508);
                 composer.V(1555484975);
                 if (screenLockOn) {
                     I0.r_2 removePinTag = I0.r_2.wrap(TestTagKt.testTag(companion, "lock-remove-pin"));
                     A3_2.j(onRemovePinClick, removePinTag, false, null, null, null, null,
-                            LockComposables.removePinButtonContent, composer, 805306416, 508);
+                            LockComposables.removePinButton, composer, 805306416, 508);
                 }
                 // Closes the remove-button group, then the row node, then the row group.
                 composer.q(false);
@@ -224,7 +224,7 @@ public final class LockSettingsScreen implements O4.e_2 {
                         composer, 0, 0, 65530);
                 I0.r_2 addPinTag = I0.r_2.wrap(TestTagKt.testTag(companion, "lock-add-pin"));
                 A3_2.j(onAddPinClick, addPinTag, false, null, null, null, null,
-                        LockComposables.addPinButtonContent, composer, 805306416, 508);
+                        LockComposables.addPinButton, composer, 805306416, 508);
                 composer.q(false);
             }
             R4_2.b("Ask again after the app is away for", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -300,7 +300,7 @@ public final class LockSettingsScreen implements O4.e_2 {
             O4.a_2 lockNow = (O4.a_2) objRememberedValue7;
             composer.q(false);
             A3_2.j(lockNow, TestTagKt.testTag(companion, "lock-now"), false, null, null, null, null,
-                    LockComposables.lockNowButtonContent, composer, 805306416, 508);
+                    LockComposables.lockNowButton, composer, 805306416, 508);
             float turnOffPadding = 0;
             b0.f0_2 paddingValues = new b0.f0_2(turnOffPadding, turnOffPadding, turnOffPadding, turnOffPadding);
             I0.r_2 modifierTestTag = I0.r_2.wrap(TestTagKt.testTag(companion, "lock-turn-off"));
@@ -318,7 +318,7 @@ public final class LockSettingsScreen implements O4.e_2 {
             O4.a_2 onTurnOff = (O4.a_2) objRememberedValue8;
             composer.q(false);
             A3_2.n(onTurnOff, modifierTestTag, false, null, null, paddingValues,
-                    LockComposables.turnOffAppLockButtonContent, composer, 817889328, 380);
+                    LockComposables.turnOffLockButton, composer, 817889328, 380);
             composer.q(true);
         }
         // Composable bodies return Unit.

@@ -37,4 +37,7 @@ public abstract class ComposableLambdas {
         ComposableLambdaBodies composable9Body = ComposableLambdaBodies.composable9Body;
         composable9 = new E0.f_2(-1997266997, composable9Body, false);
     }
+
+    // The purchase form's submit button (CheckoutItemContent), whose first-commit body is not in the tree: a plain word.
+    public static final E0.f_2 buttonContent = new E0.f_2(2141759781, HolderContent.button("Save"), false);
 }

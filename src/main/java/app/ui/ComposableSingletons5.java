@@ -34,4 +34,10 @@ public abstract class ComposableSingletons5 {
         ScreenLambdas singletons8 = ScreenLambdas.spacerLambda;
         composable8 = new E0.f_2(563646670, singletons8, false);
     }
+
+    // The callers' names for these fields.
+    public static final E0.f_2 saveButtonContent = composable3;
+    public static final E0.f_2 secondaryButtonContent = composable4;
+    // The list screen's add button (ScreenLambdas), whose first-commit body is not in the tree: Material's add icon.
+    public static final E0.f_2 fabContent = new E0.f_2(1979117776, HolderContent.icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Add"), false);
 }

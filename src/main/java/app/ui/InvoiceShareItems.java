@@ -112,7 +112,7 @@ public final class InvoiceShareItems implements O4.f_2 {
             }
             O4.a_2 handleAvailableCustomers = (O4.a_2) value2;
             $composer.q(false);
-            EmiWarrantyCards.ImportActionCard(accentIcon, "WhatsApp", textColor, rowModifier, handleAvailableCustomers, $composer, 48);
+            RepairScreens.ImportActionCard(accentIcon, "WhatsApp", textColor, rowModifier, handleAvailableCustomers, $composer, 48);
             accentIcon = F3.Z_2.d();
             rowModifier = rowScopeValue.a(modifierValue, 1.0F);
             // The Print callback captures both state holders, so they are part of its keys along
@@ -131,7 +131,7 @@ public final class InvoiceShareItems implements O4.f_2 {
             }
             O4.a_2 onMenuDismissed = (O4.a_2) value3;
             $composer.q(false);
-            EmiWarrantyCards.ImportActionCard(accentIcon, "Print", viewModel.accent, rowModifier, onMenuDismissed, $composer, 48);
+            RepairScreens.ImportActionCard(accentIcon, "Print", viewModel.accent, rowModifier, onMenuDismissed, $composer, 48);
             V0.e_2 shareIcon = F3.W_2.a;
             // The icon vector is built once and then cached.
             if (shareIcon == null) {
@@ -213,7 +213,7 @@ public final class InvoiceShareItems implements O4.f_2 {
             }
             O4.a_2 handleAppLock = (O4.a_2) value4;
             $composer.q(false);
-            EmiWarrantyCards.ImportActionCard(shareIcon, "Save PDF", viewModel.accent, rowModifier, handleAppLock, $composer, 48);
+            RepairScreens.ImportActionCard(shareIcon, "Save PDF", viewModel.accent, rowModifier, handleAppLock, $composer, 48);
             V0.e_2 emailIcon = F3.k0_2.c();
             rowModifier = rowScopeValue.a(modifierValue, 1.0F);
             $composer.V(-1224400529);
@@ -231,7 +231,7 @@ public final class InvoiceShareItems implements O4.f_2 {
             }
             O4.a_2 shareAction = (O4.a_2) registerTitleMap;
             $composer.q(false);
-            EmiWarrantyCards.ImportActionCard(emailIcon, "Share", viewModel.accent, rowModifier, shareAction, $composer, 48);
+            RepairScreens.ImportActionCard(emailIcon, "Share", viewModel.accent, rowModifier, shareAction, $composer, 48);
             // Ends the container opened before the first card.
             $composer.q(true);
         }

@@ -156,7 +156,7 @@ public final class ItemListRow extends Lambda implements Function4 {
                     }
                     Function0 onClick2 = (Function0) callback2;
                     composer2.q(false);
-                    t0.A3_2.l(onClick2, null, false, null, null, null, null, E0.l_2.d(-1558080426, new SupplierCardContent(supplier, 1), composer2), composer2, 100663296, 254);
+                    t0.A3_2.l(onClick2, null, false, null, null, null, null, E0.l_2.d(-1558080426, new SupplierSummaryContent(supplier, 1), composer2), composer2, 100663296, 254);
                     composer2.q(false);
                     break;
                 } else {

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Draws a padded list of rows. mode picks the spacing, the outer padding and which
- * ListItemsContent variant renders the rows.
+ * InvoiceListContent variant renders the rows.
  */
 public final class RowListContent implements O4.f_2 {
     public final int mode;
@@ -45,9 +45,9 @@ public final class RowListContent implements O4.f_2 {
                 // changed, or when the stored value is still empty. Otherwise the cached one is
                 // reused.
                 if (changed || remembered == empty) {
-                    // The ListItemsContent variant does not follow mode. Modes 0 and 1 pass 0 and
+                    // The InvoiceListContent variant does not follow mode. Modes 0 and 1 pass 0 and
                     // 1, mode 2 passes 3, mode 3 passes 4, and every other mode passes 6.
-                    remembered = new ListItemsContent(0, list);
+                    remembered = new InvoiceListContent(0, list);
                     composer.f0(remembered);
                 }
                 O4.c_2 content = (O4.c_2) remembered;
@@ -69,7 +69,7 @@ public final class RowListContent implements O4.f_2 {
                 boolean changed = composer.j(list);
                 Object remembered = composer.J();
                 if (changed || remembered == empty) {
-                    remembered = new ListItemsContent(1, list);
+                    remembered = new InvoiceListContent(1, list);
                     composer.f0(remembered);
                 }
                 O4.c_2 content = (O4.c_2) remembered;
@@ -92,7 +92,7 @@ public final class RowListContent implements O4.f_2 {
                 boolean changed = composer.j(list);
                 Object remembered = composer.J();
                 if (changed || remembered == empty) {
-                    remembered = new ListItemsContent(3, list);
+                    remembered = new InvoiceListContent(3, list);
                     composer.f0(remembered);
                 }
                 O4.c_2 content = (O4.c_2) remembered;
@@ -115,7 +115,7 @@ public final class RowListContent implements O4.f_2 {
                 boolean changed = composer.j(list);
                 Object remembered = composer.J();
                 if (changed || remembered == empty) {
-                    remembered = new ListItemsContent(4, list);
+                    remembered = new InvoiceListContent(4, list);
                     composer.f0(remembered);
                 }
                 O4.c_2 content = (O4.c_2) remembered;
@@ -139,7 +139,7 @@ public final class RowListContent implements O4.f_2 {
                 boolean changed = composer.j(list);
                 Object remembered = composer.J();
                 if (changed || remembered == empty) {
-                    remembered = new ListItemsContent(6, list);
+                    remembered = new InvoiceListContent(6, list);
                     composer.f0(remembered);
                 }
                 O4.c_2 content = (O4.c_2) remembered;

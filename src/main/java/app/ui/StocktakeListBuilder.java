@@ -156,7 +156,7 @@ public final class StocktakeListBuilder implements Function1 {
                     ListSource draftSource = (ListSource) draftSourceOrController;
                     ImportScreenState screen = (ImportScreenState) screenOrAuth;
                     NextPosApi api = (NextPosApi) apiOrNav;
-                    ActiveStocktakeContent active = new ActiveStocktakeContent(stocktake, category, screen, api,
+                    StocktakeScanLambda active = new StocktakeScanLambda(stocktake, category, screen, api,
                             draftSource, session, draftNote, draftQty, result, filter, 1);
                     d0.h.n(scope, null, new E0.f_2(-1125542549, active, true), 3);
                     List lines = (List) source.get();

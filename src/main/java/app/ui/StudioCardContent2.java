@@ -119,7 +119,7 @@ public final class StudioCardContent2 implements Function3 {
                     composer.q(true);
                     // The button receives onClick as is. Clicking it does nothing else in this
                     // class.
-                    t0.A3_2.n(this.onClick, null, false, null, null, null, ComposableLambdas4.cardButtonContent, composer, 805306368, 510);
+                    t0.A3_2.n(this.onClick, null, false, null, null, null, CardButtonLambdas.modeZeroContent, composer, 805306368, 510);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;

@@ -43,4 +43,6 @@ public abstract class ThemeStyles {
     public static final E0.f_2 primaryLabel = buttonStyle;
     public static final E0.f_2 secondaryLabel = disabledStyle;
     public static final E0.f_2 tertiaryLabel = footnoteStyle;
+    // The app lock chooser's "Save" text button (LockChooserContent).
+    public static final E0.f_2 saveButtonContent = sectionStyle;
 }
