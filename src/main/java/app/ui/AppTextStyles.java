@@ -81,4 +81,6 @@ public abstract class AppTextStyles {
 
     // The callers' names for these fields.
     public static final ComposableLambda emptyListContent = lowerStyleW;
+    public static final ComposableLambda primaryLabel = lowerStyleE;
+    public static final ComposableLambda secondaryLabel = lowerStyleX;
 }

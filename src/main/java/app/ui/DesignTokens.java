@@ -57,4 +57,10 @@ public abstract class DesignTokens {
     public static final E0.f_2 settingsIconContent = lambda2;
     public static final E0.f_2 loadingContent = lambda3;
     public static final E0.f_2 cancelLabel = lambda16;
+    public static final E0.f_2 confirmLabel = lambda31;
+    public static final E0.f_2 closeLabel = lambda18;
+    public static final E0.f_2 dismissLabel = lambda21;
+    // ComposableSlot's "Done" and "OK" labels, which none of the 36 fields' bodies in the tree says: plain words.
+    public static final E0.f_2 doneLabel = new E0.f_2(506246680, HolderContent.button("Done"), false);
+    public static final E0.f_2 okLabel = new E0.f_2(1755069595, HolderContent.button("OK"), false);
 }
