@@ -733,7 +733,7 @@ public final class FormSectionContent implements O4.f_2 {
                 I0.r_2 clickableMod = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                 // This surface is shown even when the summary has no entries.
                 ComposeComponents.ClickableSurface(clickableMod, null, 0L, 0L,
-                        E0.l_2.d(-768096091, new FinancialContent(8, summary), composer), composer, 24582, 14);
+                        E0.l_2.d(-768096091, new ReportCardRenderer(8, summary), composer), composer, 24582, 14);
 
                 // The V/q(false) pair encloses the whole if, so q(false) at 664 runs whether or
                 // not entries is empty.

@@ -48,7 +48,7 @@ public final class ItemListLambda implements O4.c_2 {
                 // The header depends only on the counter and the placeholder only on the list, so
                 // with an empty list and a zero counter both are added.
                 if (g == 0) {
-                    FinancialContent content = new FinancialContent(15, arrayList);
+                    ReportCardRenderer content = new ReportCardRenderer(15, arrayList);
                     d0.h.n(LazyColumn, null, new E0.f_2(110790559, content, true), 3);
                 }
                 if (arrayList.isEmpty()) {

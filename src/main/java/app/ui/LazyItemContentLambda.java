@@ -213,7 +213,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) onClickValue;
                     composer.q(false);
-                    ComposeComponents.renderItem(modifier, onClick, 0L, 0L, E0.l_2.d(360695292, new FinancialContent(11, aging), composer), composer, 24582, 12);
+                    ComposeComponents.renderItem(modifier, onClick, 0L, 0L, E0.l_2.d(360695292, new ReportCardRenderer(11, aging), composer), composer, 24582, 12);
                     composer.q(false);
                 } else {
                     composer.P();

@@ -208,7 +208,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
                 Object objRememberedValue2 = c.J();
 
                 if (objRememberedValue2 == w0.k_2.a) {
-                    objRememberedValue2 = new app.lock2.StateSetterLambda(9, this.capturedM);
+                    objRememberedValue2 = new ValueCallback2(9, this.capturedM);
                     c.f0(objRememberedValue2);
                 }
                 O4.c_2 function1 = (O4.c_2) objRememberedValue2;
@@ -226,7 +226,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
 
                     Object interactionSourceRemembered = c.J();
                     if (interactionSourceRemembered == w0.k_2.a) {
-                        interactionSourceRemembered = new app.lock2.StateSetterLambda(10, providerState);
+                        interactionSourceRemembered = new ValueCallback2(10, providerState);
                         c.f0(interactionSourceRemembered);
                     }
                     O4.c_2 function12 = (O4.c_2) interactionSourceRemembered;
@@ -240,7 +240,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
                     c.V(5004770);
                     Object defaultFocusRequesterFactory = c.J();
                     if (defaultFocusRequesterFactory == w0.k_2.a) {
-                        defaultFocusRequesterFactory = new app.lock2.StateSetterLambda(11, numberState);
+                        defaultFocusRequesterFactory = new ValueCallback2(11, numberState);
                         c.f0(defaultFocusRequesterFactory);
                     }
                     O4.c_2 function13 = (O4.c_2) defaultFocusRequesterFactory;
@@ -253,7 +253,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
                 c.V(5004770);
                 Object objRememberedValue3 = c.J();
                 if (objRememberedValue3 == w0.k_2.a) {
-                    objRememberedValue3 = new app.lock2.StateSetterLambda(12, balanceState);
+                    objRememberedValue3 = new ValueCallback2(12, balanceState);
                     c.f0(objRememberedValue3);
                 }
                 O4.c_2 function14 = (O4.c_2) objRememberedValue3;
@@ -342,7 +342,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
                 composer.V(5004770);
                 Object categoryUpdater = composer.J();
                 if (categoryUpdater == w0.k_2.a) {
-                    categoryUpdater = new app.lock2.StateSetterLambda(13, this.capturedL);
+                    categoryUpdater = new ValueCallback2(13, this.capturedL);
                     composer.f0(categoryUpdater);
                 }
                 composer.q(false);
@@ -352,7 +352,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
                 composer.V(5004770);
                 Object amountUpdater = composer.J();
                 if (amountUpdater == w0.k_2.a) {
-                    amountUpdater = new app.lock2.StateSetterLambda(14, this.capturedM);
+                    amountUpdater = new ValueCallback2(14, this.capturedM);
                     composer.f0(amountUpdater);
                 }
                 composer.q(false);
@@ -363,7 +363,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
                 composer.V(5004770);
                 Object noteUpdater = composer.J();
                 if (noteUpdater == w0.k_2.a) {
-                    noteUpdater = new app.lock2.StateSetterLambda(15, noteState);
+                    noteUpdater = new ValueCallback2(15, noteState);
                     composer.f0(noteUpdater);
                 }
                 composer.q(false);

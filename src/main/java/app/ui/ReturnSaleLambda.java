@@ -455,7 +455,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
                         O4.a_2 onClick = (O4.a_2) addAction;
                         composer.q(false);
                         t0.A3_2.b(onClick, buttonModifier, hasSelection, shape, null, null, null, null,
-                                E0.l_2.d(1001847864, new FinancialContent(7, selection), composer), composer,
+                                E0.l_2.d(1001847864, new ReportCardRenderer(7, selection), composer), composer,
                                 805306416, 496);
                         composer.q(true);
                     }

@@ -155,8 +155,8 @@ public final class ScreenLambdas implements Function3 {
                 // in that failure.
                 Intrinsics.checkNotNullParameter(result, "p");
                 // The card fills the full width, and its content is built from the same item
-                // through FinancialContent with selector 4.
-                ComposeComponents.ClickableSurface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 0L, 0L, ComposableLambdas.composableLambda(1249880370, new FinancialContent(4, result), composer), composer, 24582, 14);
+                // through ReportCardRenderer with selector 4.
+                ComposeComponents.ClickableSurface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, 0L, 0L, ComposableLambdas.composableLambda(1249880370, new ReportCardRenderer(4, result), composer), composer, 24582, 14);
                 break;
             }
             case 5: { // nothingDueLambda

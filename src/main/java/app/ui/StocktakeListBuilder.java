@@ -165,11 +165,11 @@ public final class StocktakeListBuilder implements Function1 {
                     if (lines == null) {
                         lines = B4.x_2.J;
                     }
-                    KeyLambdas lineKey = new KeyLambdas(15);
+                    ScreenCallbacks lineKey = new ScreenCallbacks(15);
                     int lineCount = lines.size();
-                    IndexedKeyLambda lineKeys = new IndexedKeyLambda(23, lineKey, lines);
-                    ContentTypeLambda lineTypes = new ContentTypeLambda(6, lines);
-                    ItemContentLambda lineContent = new ItemContentLambda(15, lines);
+                    IndexedInvoker lineKeys = new IndexedInvoker(23, lineKey, lines);
+                    ListItemToucher lineTypes = new ListItemToucher(6, lines);
+                    ListRowContent lineContent = new ListRowContent(15, lines);
                     // Count, keys, content types and content all read the same list, so they agree
                     // on size.
                     scope.o(lineCount, lineKeys, lineTypes, new E0.f_2(-632812321, lineContent, true));
@@ -189,9 +189,9 @@ public final class StocktakeListBuilder implements Function1 {
                 if (!finished.isEmpty()) {
                     d0.h.n(scope, null, ComposableSingletons1.completedHeader, 3);
                 }
-                KeyLambdas finishedKey = new KeyLambdas(16);
+                ScreenCallbacks finishedKey = new ScreenCallbacks(16);
                 int finishedCount = finished.size();
-                IndexedKeyLambda finishedKeys = new IndexedKeyLambda(24, finishedKey, finished);
+                IndexedInvoker finishedKeys = new IndexedInvoker(24, finishedKey, finished);
                 H1.g_2 finishedTypes = new H1.g_2(16, finished);
                 J0.n_2 finishedContent = new J0.n_2(2, finished);
                 scope.o(finishedCount, finishedKeys, finishedTypes, new E0.f_2(-632812321, finishedContent, true));
