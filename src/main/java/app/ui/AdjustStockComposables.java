@@ -14,4 +14,7 @@ public abstract class AdjustStockComposables {
         stockAdjustContent = new E0.f_2(-1497758001, ActionButtonContent.SALES, false);
         itemRowContent = new E0.f_2(-2097215976, ItemRowContent.ROW, false);
     }
+
+    // ComposableSlot's case 12 label: this holder's "Close" text button.
+    public static final E0.f_2 confirmLabel = cartEmptyContent;
 }

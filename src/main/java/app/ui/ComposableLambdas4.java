@@ -19,12 +19,13 @@ public abstract class ComposableLambdas4 {
      */
     public static final E0.f_2 whatsAppButtonLambda = new E0.f_2(188810041, ActionSlotContent.whatsAppButton, false);
     public static final E0.f_2 emailButtonLambda = new E0.f_2(-1114922320, QuotationButtonsAndLabels.emailButton, false);
-    public static final E0.f_2 closeButtonLambda = new E0.f_2(-1230513990, QuotationButtonsAndLabels.closeButton, false);
+    public static final E0.f_2 closeButtonLambda = new E0.f_2(-1230513990, QuotationButtonsAndLabels.cancelCustomerButton, false);
     public static final E0.f_2 savePdfButtonLambda = new E0.f_2(1760720945, ActionSlotContent.savePdfButton, false);
     public static final E0.f_2 cancelPriceButtonLambda = new E0.f_2(-1340878032, QuotationButtonsAndLabels.cancelPriceButton, false);
     public static final E0.f_2 editButtonLambda = new E0.f_2(534429462, ActionSlotContent.editButton, false);
     public static final E0.f_2 followUpButtonLambda = new E0.f_2(1056552397, QuotationButtonsAndLabels.followUpButton, false);
-    public static final E0.f_2 printButtonLambda = new E0.f_2(1842903054, ActionSlotContent.printButton, false);
+    // Its body (the print button's label) is not in the tree: a plain word.
+    public static final E0.f_2 printButtonLambda = new E0.f_2(1842903054, HolderContent.button("Print"), false);
     public static final E0.f_2 cancelDeliveryButtonLambda = new E0.f_2(-869762963, QuotationButtonsAndLabels.cancelDeliveryButton, false);
     /**
      * This wraps ActionSlotContent.saveButton, and the QuotationButtonsAndLabels member of the
