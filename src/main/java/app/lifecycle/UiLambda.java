@@ -30,7 +30,7 @@ import androidx.lifecycle.u_2;
 import app.core.ImeiChecker;
 import app.core.PermissionUtils;
 import app.core.ScanPayload;
-import app.core.VisionResult;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import app.cart.Cart;
 
@@ -62,7 +62,7 @@ import app.ui.fling.ScanEntry;
 
 import app.auth2.MoneyFormatter;
 
-import app.cloud.ApiClient;
+import app.cloud.NextPosApi;
 
 import observer.LifecycleObserver;
 
@@ -83,7 +83,7 @@ import navigation.NavController;
 
 import dragging.ItemContext;
 
-import messaging.MessageSink;
+import t0.k4_2;
 
 import runtime.DisposableScope;
 import runtime.MutableIntState;
@@ -155,11 +155,11 @@ public final class UiLambda implements Function1 {
                 while (it2.hasNext()) {
                     ScanEntry scanEntry = ((ScanItem) it2.next()).entry;
                     String code = null;
-                    // Payload kind 10 carries a VisionResult whose raw text is read; every other
+                    // Payload kind 10 carries an ML Kit Barcode whose raw value is read; every other
                     // kind is read as a ScanPayload value. A null code adds no candidate.
                     switch (scanEntry.kind) {
                         case 10:
-                            code = ((VisionResult) scanEntry.payload).rawText;
+                            code = ((Barcode) scanEntry.payload).getRawValue();
                             break;
                         default:
                             code = ((ScanPayload) scanEntry.payload).value;
@@ -252,7 +252,7 @@ public final class UiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(outcome, "outcome");
                 ((MutableState) this.third).setValue(false);
                 if (outcome instanceof PostedState) {
-                    NavController.navigate((NavController) this.first, "invoice/" + ((PostedState) outcome).result.id + "?done=true");
+                    NavController.navigate((NavController) this.first, "invoice/" + ((PostedState) outcome).result.saleId + "?done=true");
                 } else {
                     if (!(outcome instanceof QueuedState)) {
                         throw new IllegalStateException();
@@ -271,7 +271,7 @@ public final class UiLambda implements Function1 {
                     final CheckoutViewModel cartVm3 = (CheckoutViewModel) this.first;
                     Cart cartState = cartVm3.getCartState();
                     Intrinsics.checkNotNullParameter(cartState, "c");
-                    cartVm3.setCartState(Cart.withPayment(cartState, (FinancialAccount) this.second, parseAmount));
+                    cartVm3.setCartState(Cart.replacePayment(cartState, (FinancialAccount) this.second, parseAmount));
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -344,13 +344,13 @@ public final class UiLambda implements Function1 {
                 EmailSent sent = (EmailSent) object;
                 Intrinsics.checkNotNullParameter(sent, "sent");
                 ((MutableState) this.third).setValue(false);
-                ActionCoroutine noCard = new ActionCoroutine((MessageSink) this.second, sent, null, 9);
+                ActionCoroutine noCard = new ActionCoroutine((k4_2) this.second, sent, null, 9);
                 ((ImportScreenState) this.first).products.launch(noCard);
                 return Unit.INSTANCE;
             case 13:
                 InventoryUnit u = (InventoryUnit) object;
                 Intrinsics.checkNotNullParameter(u, "u");
-                LoadInventoryItemContinuation viewDetails = new LoadInventoryItemContinuation((ApiClient) this.second, u, (MutableState) this.third, null, 2);
+                LoadInventoryItemContinuation viewDetails = new LoadInventoryItemContinuation((NextPosApi) this.second, u, (MutableState) this.third, null, 2);
                 ((ImportScreenState) this.first).products.launch(viewDetails);
                 return Unit.INSTANCE;
             default:

@@ -4,8 +4,7 @@ import android.content.Context;
 
 import com.jaldevex.core.model.Supplier;
 
-import app.cloud.ShopApi;
-import app.data.LockStore;
+import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.theme.AppColors;
 import app.ui.PresetSaveAction;
@@ -36,10 +35,10 @@ public final class LockChooserContent implements O4.e_2 {
 
     /**
      * Kind 0: first gates the buttons, second goes to the phone action, third is the launcher,
-     * viewModel the LockStore, pinFlow the preferences, confirmState the PIN click action, and
+     * viewModel the coroutine scope, pinFlow the preferences, confirmState the PIN click action, and
      * strings the AppColors.
      */
-    public LockChooserContent(LockState lockState, BiometricLauncher biometricLauncher, LockStore lockStore, LockPreferences pinFlow, O4.a_2 onLockChanged, Context context, O4.a_2 onChoosePin, LockState state, w0.V_2 mutableState, AppColors appColors) {
+    public LockChooserContent(BiometricState lockState, BiometricLauncher biometricLauncher, a5.v lockStore, LockPreferences pinFlow, O4.a_2 onLockChanged, Context context, O4.a_2 onChoosePin, BiometricState state, w0.V_2 mutableState, AppColors appColors) {
         this.kind = 0;
         this.first = lockState;
         this.third = biometricLauncher;
@@ -54,11 +53,11 @@ public final class LockChooserContent implements O4.e_2 {
     }
 
     /**
-     * Kind 1: first is the import state, second the ShopApi, third the supplier, viewModel the
+     * Kind 1: first is the import state, second the NextPosApi, third the supplier, viewModel the
      * G0.v value, and errorMessage the first mutable state. The other four states fill pinFlow,
      * confirmState, context and strings in order.
      */
-    public LockChooserContent(G0.v addressVar, O4.a_2 function0, Supplier supplier, ImportScreenState importScreenState, ShopApi shopApi, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5) {
+    public LockChooserContent(G0.v addressVar, O4.a_2 function0, Supplier supplier, ImportScreenState importScreenState, NextPosApi shopApi, w0.V_2 mutableState, w0.V_2 mutableState2, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5) {
         this.kind = 1;
         this.first = importScreenState;
         this.second = shopApi;
@@ -118,8 +117,8 @@ public final class LockChooserContent implements O4.e_2 {
                         w0.b_2.x(g1.k_2.d, columnModifier, composer);
                         w0.O0_2 typographyLocal = Z4_2.a;
                         R4_2.b("ShopTill will ask for this when the app opens on this phone, so others at the counter can't open your shop.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y4_2)composer.l(typographyLocal)).k, composer, 6, 0, 65534);
-                        LockState lockState = LockState.READY;
-                        LockState state = (LockState) firstRef;
+                        BiometricState lockState = BiometricState.READY;
+                        BiometricState state = (BiometricState) firstRef;
                         // z is true only in READY. It goes to the phone card, while the PIN card
                         // passes a constant false in the same position.
                         boolean z = state == lockState;
@@ -127,7 +126,7 @@ public final class LockChooserContent implements O4.e_2 {
                         composer.V(-1224400529);
                         BiometricLauncher biometricLauncher = (BiometricLauncher) thirdRef;
                         boolean launcherChanged = composer.j(biometricLauncher);
-                        LockStore lockStore = (LockStore) viewModelRef;
+                        a5.v lockStore = (a5.v) viewModelRef;
                         boolean z2 = launcherChanged | composer.j(lockStore);
                         LockPreferences lockPreferences = (LockPreferences) pinFlowRef;
                         boolean z3 = z2 | composer.j(lockPreferences);
@@ -139,7 +138,7 @@ public final class LockChooserContent implements O4.e_2 {
                         // was stored yet. second and errorMessage are not checked, so a change to
                         // either alone keeps the earlier action.
                         if (invalid || remembered == empty) {
-                            LockState state2 = (LockState) secondRef;
+                            BiometricState state2 = (BiometricState) secondRef;
                             remembered = new CreateEmiAgreementContinuation(biometricLauncher, state2, mutableState, lockStore, lockPreferences, function0);
                             composer.f0(remembered);
                         }
@@ -167,7 +166,7 @@ public final class LockChooserContent implements O4.e_2 {
                             composer.q(false);
                             float f = (float)0;
                             b0.f0_2 paddingValues = new b0.f0_2(f, f, f, f);
-                            A3_2.n(onNotReadyClick, null, false, null, null, paddingValues, LockChooserParts.notReadyButtonContent, composer, 817889280, 382);
+                            A3_2.n(onNotReadyClick, null, false, null, null, paddingValues, LockComposables.securitySettingsButton1, composer, 817889280, 382);
                         }
                         composer.q(false);
                         I0.r_2 pinModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), "lock-choose-pin");
@@ -202,14 +201,14 @@ public final class LockChooserContent implements O4.e_2 {
                         // Only the import state, api, supplier and onLockChanged are checked.
                         // viewModel and the five mutable states are not, so a new object there
                         // alone keeps the earlier save action.
-                        boolean invalid2 = composer2.h(importState) | composer2.j((ShopApi)secondRef) | composer2.j((Supplier)thirdRef) | composer2.h(this.onLockChanged);
+                        boolean invalid2 = composer2.h(importState) | composer2.j((NextPosApi)secondRef) | composer2.j((Supplier)thirdRef) | composer2.h(this.onLockChanged);
                         Object onSave = composer2.J();
                         if (invalid2 || onSave == empty) {
                             w0.V_2 mutableState2 = (w0.V_2)pinFlowRef;
                             w0.V_2 mutableState3 = (w0.V_2)confirmRef;
                             w0.V_2 mutableState4 = (w0.V_2)contextRef;
                             w0.V_2 mutableState5 = (w0.V_2)stringsRef;
-                            onSave = new PresetSaveAction((G0.v)viewModelRef, this.onLockChanged, (Supplier)thirdRef, importState, (ShopApi)secondRef, this.errorMessage, mutableState2, mutableState3, mutableState4, mutableState5);
+                            onSave = new PresetSaveAction((G0.v)viewModelRef, this.onLockChanged, (Supplier)thirdRef, importState, (NextPosApi)secondRef, this.errorMessage, mutableState2, mutableState3, mutableState4, mutableState5);
                             composer2.f0(onSave);
                         }
                         composer2.q(false);

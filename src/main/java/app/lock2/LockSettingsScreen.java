@@ -7,7 +7,6 @@ import java.util.List;
 import layout.SizeKt;
 import ui.TestTagKt;
 
-import app.core.LayoutModifiers;
 import app.lock.AppLockScreens;
 import app.theme.AppColors;
 import app.ui.DiscountUpdater;
@@ -49,7 +48,7 @@ public final class LockSettingsScreen implements O4.e_2 {
             composer.P();
         } else {
             I0.o_2 companion = I0.o_2.a;
-            I0.r_2 columnModifier = LayoutModifiers.applyInsets(companion, LayoutModifiers.systemInsets(composer), true);
+            I0.r_2 columnModifier = F3.A6.c(companion, F3.A6.b(composer), true);
             b0.M_2 start = b0.k_2.a;
             b0.h spacing = new b0.h(10);
             I0.h alignStart = I0.c_2.V;
@@ -127,7 +126,7 @@ public final class LockSettingsScreen implements O4.e_2 {
             // The not-ready note wins over the no-PIN note.
             if (screenLockState != ready) {
                 screenLockNote = "Set a screen lock in the phone's Settings first.";
-            } else if (!config.hasValidPin() && screenLockOn) {
+            } else if (!config.hasPin() && screenLockOn) {
                 screenLockNote = "Needed while there is no Tillwise PIN.";
             } else {
                 screenLockNote = null;
@@ -135,7 +134,7 @@ public final class LockSettingsScreen implements O4.e_2 {
             boolean screenLockChecked = screenLockOn && screenLockState == ready;
             // While there is no valid PIN and screen lock is on, the switch is disabled, so it
             // can't be turned off from here.
-            boolean screenLockEnabled = screenLockState == ready && (config.hasValidPin() || !screenLockOn);
+            boolean screenLockEnabled = screenLockState == ready && (config.hasPin() || !screenLockOn);
             composer.V(-1224400529);
             boolean zChanged2 = composer.j(scope) | composer.j(state) | composer.j(handler);
             Object objRememberedValue2 = composer.J();
@@ -157,7 +156,7 @@ public final class LockSettingsScreen implements O4.e_2 {
                 boolean zChangedInstance = composer.j(context);
                 Object objRememberedValue3 = composer.J();
                 if (zChangedInstance || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new OpenSettingsAction(context, 1);
+                    objRememberedValue3 = new CreateProductExchangeContinuation(context, 1);
                     composer.f0(objRememberedValue3);
                 }
                 O4.a_2 openSettings = (O4.a_2) objRememberedValue3;
@@ -165,7 +164,7 @@ public final class LockSettingsScreen implements O4.e_2 {
                 float settingsPadding = 0;
                 A3_2.n(openSettings, null, false, null, null,
                         new b0.f0_2(settingsPadding, settingsPadding, settingsPadding, settingsPadding),
-                        LockComposables.securitySettingsButton1, composer, 817889280, 382);
+                        LockComposables.securitySettingsButton2, composer, 817889280, 382);
             }
             composer.q(false);
             // Reading the state here makes the screen recompose when the error changes. A null
@@ -181,7 +180,7 @@ public final class LockSettingsScreen implements O4.e_2 {
                     ((Y4_2) composer.l(typography)).m, composer, 6, 0, 65534);
             // With a valid PIN the screen offers Change, plus Remove only while screen lock is on.
             // Without one it offers Add.
-            if (config.hasValidPin()) {
+            if (config.hasPin()) {
                 composer.V(-890548376);
                 b0.l0_2 rowPolicy = b0.j0_2.a(new b0.h(8), I0.c_2.S, composer, 6);
                 int rowKeyHash = composer.P;
