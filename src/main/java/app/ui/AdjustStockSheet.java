@@ -284,9 +284,9 @@ public final class AdjustStockSheet implements Function3 {
                                 Function0 onSelect = (Function0) rememberedValue2;
                                 composer.q(false);
                                 I0.r_2 itemModifier = androidx.compose.foundation.a_2.d(modifierCompanion, false, null, onSelect, 7);
-                                t0.k2_2.a(E0.l_2.d(-143714517, new UnitSectionContent(item, 9), composer), itemModifier, null,
-                                        E0.l_2.d(1829292974, new UnitSectionContent(item, 10), composer), null,
-                                        E0.l_2.d(1712975536, new UnitSectionContent(item, 11), composer), null, 0.0f, 0.0f,
+                                t0.k2_2.a(E0.l_2.d(-143714517, new InventoryUnitContent(item, 9), composer), itemModifier, null,
+                                        E0.l_2.d(1829292974, new InventoryUnitContent(item, 10), composer), null,
+                                        E0.l_2.d(1712975536, new InventoryUnitContent(item, 11), composer), null, 0.0f, 0.0f,
                                         composer, 199686, 468);
                             }
                             composer.q(false);

@@ -142,7 +142,7 @@ public final class InventoryRowItems extends P4.k_2 implements O4.g_2 {
                         composer2.f0(onClick2);
                     }
                     composer2.q(false);
-                    t0.k2_2.a(E0.l_2.d(-533199275, new ProductInfoContent(product, 0), composer2), androidx.compose.foundation.a_2.d(modifierCompanion2, false, null, (O4.a_2) onClick2, 7), null, E0.l_2.d(1348522226, new ProductInfoContent(product, 1), composer2), E0.l_2.d(544106961, new StatusTextLambda(2, z3), composer2), E0.l_2.d(-260308304, new ProductInfoContent(product, 2), composer2), null, 0.0f, 0.0f, composer2, 224262, 452);
+                    t0.k2_2.a(E0.l_2.d(-533199275, new ProductSectionContent(product, 0), composer2), androidx.compose.foundation.a_2.d(modifierCompanion2, false, null, (O4.a_2) onClick2, 7), null, E0.l_2.d(1348522226, new ProductSectionContent(product, 1), composer2), E0.l_2.d(544106961, new StatusTextLambda(2, z3), composer2), E0.l_2.d(-260308304, new ProductSectionContent(product, 2), composer2), null, 0.0f, 0.0f, composer2, 224262, 452);
                     composer2.q(false);
                 } else {
                     composer2.P();

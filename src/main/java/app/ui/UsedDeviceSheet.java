@@ -412,8 +412,8 @@ public final class UsedDeviceSheet implements Function3 {
                     Function0 onProductClick = (Function0) productClick;
                     composer.q(false);
                     I0.r_2 itemModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onProductClick, 7);
-                    E0.f_2 headlineContent = E0.l_2.d(-948633206, new ProductInfoContent(product3, 12), composer);
-                    E0.f_2 supportingContent = E0.l_2.d(-1894719283, new ProductInfoContent(product3, 13), composer);
+                    E0.f_2 headlineContent = E0.l_2.d(-948633206, new ProductSectionContent(product3, 12), composer);
+                    E0.f_2 supportingContent = E0.l_2.d(-1894719283, new ProductSectionContent(product3, 13), composer);
                     t0.k2_2.a(headlineContent, itemModifier, null, supportingContent, null, null, null, 0.0F, 0.0F, composer, 3078, 500);
                 }
                 composer.q(false);

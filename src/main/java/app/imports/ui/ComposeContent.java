@@ -35,9 +35,9 @@ import components.ChallanAction;
 import components.ChallanCardSingletons;
 import components.ChallanFormatters;
 import components.ChallanStatusAction;
-import components.ColoredIconContent;
+import app.ui.ActionButtonContent3;
 import app.ui.ComposableSingletons;
-import components.DayCloseCardContent;
+import app.ui.DayCloseCard;
 import components.FilterChipLabel;
 import components.FilterToggleAction;
 import components.ImeiScreens;
@@ -677,7 +677,7 @@ public final class ComposeContent implements O4.f_2 {
                             composer1.q(false);
                         } else {
                             composer1.V(536254223);
-                            E0.f_2 iconContent = E0.l_2.d(-1202845867, new ColoredIconContent(colors, 0), composer1);
+                            E0.f_2 iconContent = E0.l_2.d(-1202845867, new ActionButtonContent3(colors, 0), composer1);
                             A3_2.h((O4.a_2) hostValue, null, false, null, iconContent, composer1, 196608, 30);
                             composer1.q(false);
                         }
@@ -943,7 +943,7 @@ public final class ComposeContent implements O4.f_2 {
                     if (preview.closed) {
                         composer1.V(-193550960);
                         A3_2.c(null, null, A3_2.o(colors.successContainer, composer1), null, null,
-                                E0.l_2.d(-418212424, new DayCloseCardContent(colors, preview), composer1), composer1,
+                                E0.l_2.d(-418212424, new DayCloseCard(colors, preview), composer1), composer1,
                                 196608, 27);
                         composer1.q(false);
                     } else {
@@ -953,7 +953,7 @@ public final class ComposeContent implements O4.f_2 {
                         // The warning card appears only while pending items remain.
                         if (pendingCount > 0) {
                             A3_2.c(null, null, A3_2.o(colors.warningContainer, composer1), null, null,
-                                    E0.l_2.d(2032765276, new DayCloseCardContent(preview, colors), composer1), composer1,
+                                    E0.l_2.d(2032765276, new DayCloseCard(preview, colors), composer1), composer1,
                                     196608, 27);
                         }
                         composer1.q(false);
