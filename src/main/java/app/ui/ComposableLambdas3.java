@@ -108,4 +108,10 @@ public abstract class ComposableLambdas3 {
         ColorToken background = ColorToken.background;
         backgroundLambda = new E0.f_2(-284355961, background, false);
     }
+
+    // The callers' names for these fields (the nth field), and the password check's submit label, whose
+    // first-commit body is not in the tree: a plain word.
+    public static final E0.f_2 composable13 = saveButtonLambda;
+    public static final E0.f_2 composable20 = confirmButtonLambda;
+    public static final E0.f_2 passwordSubmitContent = new E0.f_2(1265973035, HolderContent.button("Confirm"), false);
 }

@@ -87,4 +87,8 @@ public abstract class ComposableLambdas4 {
     public static final E0.f_2 quotationSaveChangesButtonLambda = new E0.f_2(-425910679, QuotationButtonsAndLabels.saveChangesButton, false);
     public static final E0.f_2 otherItemButtonLambda = new E0.f_2(-1349078105, QuotationButtonsAndLabels.otherItemButton, false);
     public static final E0.f_2 wholesaleMarkupLambda = new E0.f_2(-655356862, SaleAction.WHOLESALE_MARKUP_TEXT, false);
+
+    // The callers' names for these fields.
+    public static final E0.f_2 composable15 = followUpLambda;
+    public static final E0.f_2 savePriceContent = okDialogButtonLambda;
 }

@@ -62,4 +62,7 @@ public abstract class ComposableSingletons {
     public static final E0.f_2 composable4 = cachedLambda5;
     public static final E0.f_2 customerTrailingContent = cachedLambda10;
     public static final E0.f_2 composable5 = cachedLambda12;
+    // The returns list's loaded content, whose first-commit body is not in the tree; nothing tells what it
+    // draws, so it is empty.
+    public static final E0.f_2 tabsListContent = new E0.f_2(795476716, HolderContent.nothing(3), false);
 }

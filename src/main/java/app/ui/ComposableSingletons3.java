@@ -24,4 +24,9 @@ public abstract class ComposableSingletons3 {
     public static final E0.f_2 lambdaNeg23173924 = new E0.f_2(-23173924, SaleAction.PAPER_80MM_TEXT, false);
     public static final E0.f_2 lambdaNeg106017781 = new E0.f_2(-106017781, SaleAction.ADD_PAYMENT_ACCOUNT_TEXT, false);
     public static final E0.f_2 lambda1505348519 = new E0.f_2(1505348519, SaleAction.UPDATE_CHECK_SECTION, false);
+
+    // The callers' names for these fields (the nth field).
+    public static final E0.f_2 composableLambda01 = lambdaNeg1446011750;
+    public static final E0.f_2 composableLambda02 = lambdaNeg940777057;
+    public static final E0.f_2 composableLambda05 = lambda1337064380;
 }

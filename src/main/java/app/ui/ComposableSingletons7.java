@@ -10,4 +10,7 @@ public abstract class ComposableSingletons7 {
     public static final E0.f_2 notNowButtonLambda = new E0.f_2(-1018964963, ActionButtonContent5.NOT_NOW_TEXT_BUTTON, false);
     public static final E0.f_2 openFasterLambda = new E0.f_2(-1256969928, ComposableSingletons6.OPEN_FASTER_TEXT, false);
     public static final E0.f_2 signInNoticeLambda = new E0.f_2(578872919, ComposableSingletons6.STAY_SIGNED_IN_TEXT, false);
+
+    // The password change screen's secondary button: this holder's "Sign out".
+    public static final E0.f_2 sectionHeaderContent = signOutButtonLambda;
 }

@@ -132,4 +132,7 @@ public abstract class LayoutTokens {
       label = SignupLabels.placeholderServerUrl;
       tokenAK = new E0.ComposableLambdaImpl(-2064550279, label, false);
    }
+
+   // The callers' names for these fields.
+   public static final E0.ComposableLambdaImpl googleButtonContent = tokenAF;
 }
