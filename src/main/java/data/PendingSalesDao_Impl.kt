@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
-import app.data.DaoQuery
+import app.data.PendingSaleTransaction
 import app.data.PendingSaleDao
 import app.data.PendingSaleDeleter
 import app.data.PendingSaleEntity
@@ -43,15 +43,15 @@ class PendingSalesDao_Impl(database: RoomDatabase) : PendingSaleDao(database) {
         performSuspending(database, true, false, SalesQuery(business, 1))
 
     override suspend fun markAttempt(id: Long, error: String) {
-        performSuspending(database, false, true, DaoQuery(0, id, error))
+        performSuspending(database, false, true, PendingSaleTransaction(0, id, error))
     }
 
     override suspend fun markSent(id: Long, invoiceNumber: String) {
-        performSuspending(database, false, true, DaoQuery(1, id, invoiceNumber))
+        performSuspending(database, false, true, PendingSaleTransaction(1, id, invoiceNumber))
     }
 
     override suspend fun markRejected(id: Long, reason: String) {
-        performSuspending(database, false, true, DaoQuery(2, id, reason))
+        performSuspending(database, false, true, PendingSaleTransaction(2, id, reason))
     }
 
     override suspend fun deleteOlderThan(cutoff: Long) {

@@ -4,7 +4,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.ui.Colors;
+import graphics.Colors;
+import graphics.DrawScopes;
 import app.ui.RepairScreens;
 
 import java.util.ArrayList;
@@ -44,7 +45,7 @@ public final class PendingSaleTransaction implements Function1 {
                 // changes nothing and raises no error.
                 SQLiteStatement statement = _connection.prepare("UPDATE pending_sales SET attempts = attempts + 1, lastError = ? WHERE id = ?");
                 try {
-                    statement.bindText(str, 1);
+                    statement.bindText(1, str);
                     statement.bindLong(2, j);
                     statement.step();
                     return Unit.INSTANCE;
@@ -61,7 +62,7 @@ public final class PendingSaleTransaction implements Function1 {
                 // count.
                 SQLiteStatement statement2 = _connection2.prepare("UPDATE pending_sales SET state = 'SENT', invoiceNumber = ?, lastError = NULL WHERE id = ?");
                 try {
-                    statement2.bindText(str2, 1);
+                    statement2.bindText(1, str2);
                     statement2.bindLong(2, j2);
                     statement2.step();
                     return Unit.INSTANCE;
@@ -76,7 +77,7 @@ public final class PendingSaleTransaction implements Function1 {
                 // Rejection stores the reason in lastError and leaves invoiceNumber as it was.
                 SQLiteStatement statement3 = _connection3.prepare("UPDATE pending_sales SET state = 'REJECTED', lastError = ? WHERE id = ?");
                 try {
-                    statement3.bindText(str3, 1);
+                    statement3.bindText(1, str3);
                     statement3.bindLong(2, j3);
                     statement3.step();
                     return Unit.INSTANCE;
@@ -89,7 +90,7 @@ public final class PendingSaleTransaction implements Function1 {
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // The high 32 bits of the packed long are read as a float and divided into thirds.
                 // For example, 300.0f gives a cell size of 100.0f.
-                float cellSize = Float.intBitsToFloat((int) (Canvas.e() >> 32)) / 3.0f;
+                float cellSize = Float.intBitsToFloat((int) (DrawScopes.size(Canvas) >> 32)) / 3.0f;
                 Iterable points = (List) this.arg;
                 Intrinsics.checkNotNullParameter(points, "<this>");
                 Iterator it = points.iterator();
@@ -114,7 +115,7 @@ public final class PendingSaleTransaction implements Function1 {
                     int start = ((Number) pair.getFirst()).intValue();
                     int end = ((Number) pair.getSecond()).intValue();
                     // Each segment uses value as the colour at half alpha.
-                    DrawScope.d0(Canvas, Colors.withAlpha(0.5f, this.value), RepairScreens.gridOffset(start, cellSize), RepairScreens.gridOffset(end, cellSize), 8.0f, 1, 480);
+                    DrawScopes.drawLine(Canvas, Colors.withAlpha(0.5f, this.value), RepairScreens.gridOffset(start, cellSize), RepairScreens.gridOffset(end, cellSize), 8.0f, 1);
                 }
                 return Unit.INSTANCE;
         }

@@ -17,7 +17,7 @@ internal class SaleRepository(
      * Marks the queued sale sent under the invoice number the server gave it.
      */
     suspend fun enqueue(jobId: Long, result: SaleResult) {
-    	executeQuery(DaoQuery(1, jobId, result.invoiceNumber), dao.database, false, true)
+    	executeQuery(PendingSaleTransaction(1, jobId, result.invoiceNumber), dao.database, false, true)
     }
 
     /**
@@ -34,6 +34,6 @@ internal class SaleRepository(
      * Records the error text against the stored sale with this id.
      */
     suspend fun markAttempt(id: Long, error: String) {
-        executeQuery(DaoQuery(0, id, error), dao.database, false, true)
+        executeQuery(PendingSaleTransaction(0, id, error), dao.database, false, true)
     }
 }

@@ -9,7 +9,7 @@ import app.cloud.LoginRequiredException
 import app.cloud.OfflineException
 import app.cloud.SqliteException
 import app.core.executeQuery
-import app.data.DaoQuery
+import app.data.PendingSaleTransaction
 import app.data.PendingSaleSource
 import com.jaldevex.core.model.SaleInput
 import com.jaldevex.core.model.SaleResult
@@ -46,7 +46,7 @@ internal class SyncEngine(
                 // Only a code below 500 whose message is not a passing server problem is refused
                 // for good; the run then goes on with the next sale.
                 if (e.code < 500 && !SqliteException.LOCKED_ERROR_PATTERN.containsMatchIn(message.lowercase(Locale.ROOT))) {
-                    executeQuery(DaoQuery(2, sale.id, message), outbox.dao.database, false, true)
+                    executeQuery(PendingSaleTransaction(2, sale.id, message), outbox.dao.database, false, true)
                     rejected++
                     index++
                     continue

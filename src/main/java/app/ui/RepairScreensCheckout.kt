@@ -36,3 +36,13 @@ internal fun ImeiTailMatches(digits: String, units: List<InventoryUnit>, modifie
         }
     }
 }
+
+/**
+ * The centre of dot [index] (0 to 8, row by row) of the 3×3 pattern grid whose cells are [cellSize]
+ * wide, packed as an Offset (PendingSaleTransaction's pattern lines run between these).
+ */
+fun gridOffset(index: Int, cellSize: Float): Long {
+    val x = (index % 3 + 0.5f) * cellSize
+    val y = (index / 3 + 0.5f) * cellSize
+    return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
