@@ -323,7 +323,7 @@ public final class ScreenContent2 implements Function2 {
                 if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    List leadStages = LeadStage.stages;
+                    List leadStages = LeadStage.STAGES;
                     // The stage goes through LeadStage.capitalizeStage before display.
                     TextKt.Text(LeadStage.capitalizeStage(label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -8,7 +8,7 @@ object LeadStage {
     /**
      * Locale.ROOT keeps casing locale-independent, e.g. "INTERESTED" becomes "Interested".
      */
-    fun capitalizeStage(stage: String): String {
+    @JvmStatic fun capitalizeStage(stage: String): String {
         return stage.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
     }
 }
