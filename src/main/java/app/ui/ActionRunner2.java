@@ -80,11 +80,11 @@ public final class ActionRunner2 implements Function0 {
                 o5.i_2 configuration = json.a;
                 SerialDescriptor descriptor = (SerialDescriptor) target;
                 o5.v namingStrategy = p5.m_2.o(descriptor, json);
-                int count = descriptor.l();
+                int count = descriptor.getElementsCount();
                 // For each element, the annotation names and the naming-strategy result all map to
                 // that element's index.
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList jsonNames = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof o5.u_2) {
@@ -104,7 +104,7 @@ public final class ActionRunner2 implements Function0 {
                     }
                     String transformed;
                     if (namingStrategy != null) {
-                        transformed = namingStrategy.a(descriptor, descriptor.a(index));
+                        transformed = namingStrategy.a(descriptor, descriptor.getElementName(index));
                     } else {
                         transformed = null;
                     }

@@ -13,7 +13,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.text.font.FontWeight
+import app.auth2.MoneyFormatter
 import com.jaldevex.core.model.InventoryUnit
+import com.jaldevex.core.model.SaleHistory
 
 // Members of the RepairScreens facade that the Sell tab's pieces call (issue 14).
 
@@ -45,4 +52,25 @@ fun gridOffset(index: Int, cellSize: Float): Long {
     val x = (index % 3 + 0.5f) * cellSize
     val y = (index / 3 + 0.5f) * cellSize
     return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/**
+ * One sale of the sales history (SaleHistoryContent's rows): the invoice number, the customer (or
+ * walk-in) with the due when any, the total; a tap runs [onClick] (opens the invoice).
+ */
+@Composable
+fun SaleHistoryRow(sale: SaleHistory, onClick: () -> Unit) {
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onClick).testTag("sale-${sale.invoiceNumber}").padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Column(Modifier.weight(1f)) {
+            Text(sale.invoiceNumber.orEmpty(), fontWeight = FontWeight.SemiBold)
+            val due = if (sale.due > 0) "Due ${MoneyFormatter.format(sale.due, 6)}" else ""
+            Text(listOf(sale.customerName.orEmpty().ifBlank { "Walk-in customer" }, due).filter { it.isNotEmpty() }.joinToString(" · "),
+                style = MaterialTheme.typography.bodySmall)
+        }
+        Text(MoneyFormatter.format(sale.total, 6))
+    }
+    HorizontalDivider()
 }
