@@ -61,7 +61,7 @@ public final class EventCallback implements Function0 {
                 Cart cart = viewModel.getCartState();
                 Intrinsics.checkNotNullParameter(cart, "it");
                 // Reads the current cart and writes back the result of removing this line's id.
-                viewModel.setCartState(cart.removeLine(((CartLine) target).id));
+                viewModel.setCartState(cart.removeLine(((CartLine) target).key));
                 return Unit.INSTANCE;
             }
             case 2:
@@ -114,7 +114,7 @@ public final class EventCallback implements Function0 {
                 q2.y_2.b((q2.y_2) target, b0.g_2.i(((Supplier) value).id, "supplier/"));
                 return Unit.INSTANCE;
             case 14:
-                q2.y_2.b((q2.y_2) target, b0.g_2.i(((RepairJob) value).repairId, "repair/"));
+                q2.y_2.b((q2.y_2) target, b0.g_2.i(((RepairJob) value).id, "repair/"));
                 return Unit.INSTANCE;
             case 15:
                 ((w0.V_2) value).setValue((ProductCategory) target);
