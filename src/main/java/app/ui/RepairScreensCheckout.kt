@@ -28,8 +28,8 @@ import com.jaldevex.core.model.SaleHistory
  * The units whose IMEI or serial ends in the scanned [digits] (SaleScreenContent's scan item): one
  * row each, a tap hands the unit to [onSelect] (ScreenLambda adds an available one to the cart).
  */
-fun imeiTailMatches(digits: String, units: List<*>, onSelect: O4.c_2, modifier: I0.r_2?, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { ImeiTailMatches(digits, units.filterIsInstance<InventoryUnit>(), modifier ?: Modifier) { onSelect.invoke(it) } }
+fun imeiTailMatches(digits: String, units: List<*>, onSelect: (Any?) -> Any?, modifier: Modifier?, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { ImeiTailMatches(digits, units.filterIsInstance<InventoryUnit>(), modifier ?: Modifier) { onSelect(it) } }
 
 @Composable
 internal fun ImeiTailMatches(digits: String, units: List<InventoryUnit>, modifier: Modifier, onSelect: (InventoryUnit) -> Unit) {

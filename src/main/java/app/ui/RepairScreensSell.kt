@@ -47,10 +47,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The Sell tab (route "checkout"): the scaffold around the cart. The search is the first commit's
- * scan search (scanProductSearch: products, or in-stock units by an IMEI tail), the held carts its
- * sheet (HeldSalesSheetContent); the cart, customer, discount and payment rows stay Kotlin until
- * SaleScreenContent builds. Its Kotlin name differs from SalesScreens.CheckoutScreen's, which shares
- * the package and the parameters.
+ * scan search (scanProductSearch: products, or in-stock units by an IMEI tail, listed by
+ * imeiTailMatches), the held carts its sheet (HeldSalesSheetContent), "Paid with" the accounts'
+ * loader with the sale screen's amount per account (SalesScreenBlock); the cart lines, customer,
+ * discount, hold and "Complete sale" stay Kotlin until SaleScreenContent builds. Its Kotlin name
+ * differs from SalesScreens.CheckoutScreen's, which shares the package and the parameters.
  */
 @JvmName("CheckoutScreen")
 fun RepairCheckoutScreen(signedIn: SignedIn, checkout: CheckoutViewModel, navController: q2.y_2, composer: w0.n_2, changed: Int) =
