@@ -66,13 +66,12 @@ fun InvoiceScreen(signedIn: SignedIn, id: Long, done: Boolean, nav: q2.y_2, comp
 private fun InvoiceScreenBody(signedIn: SignedIn, id: Long, done: Boolean, nav: q2.y_2) {
     val load = rememberSalesLoad(id) { getInvoiceDetail(id) }
     var emailing by remember { mutableStateOf(false) }
+    val colors = app.theme.AppThemeLocal.palette.current as theme.AppColors
     SalesScreenFrame(load.value?.invoiceNumber ?: "Invoice", signedIn.profile?.businessName, nav) { padding ->
         SalesLoadList(load, padding, "", { false }) { invoice ->
-            if (done) item {
-                Text("Sale complete", modifier = Modifier.testTag("sale-done"), style = MaterialTheme.typography.titleMedium,
-                    color = MaterialTheme.colorScheme.primary)
-            }
-            item { InvoiceHeader(invoice) }
+            // The first commit's invoice pieces (InvoiceDetailContent's order): the header of a sale just made, the customer card.
+            if (done) d0.h.n(this, null, E0.f_2(-1754676161, InvoiceRowContent(colors, invoice), true), 3)
+            d0.h.n(this, null, E0.f_2(883548829, InvoiceRowContent(invoice, colors, 2), true), 3)
             items(invoice.items.orEmpty().filterIsInstance<InvoiceItem>()) { line ->
                 SalesRowCard(line.productName, salesMoney(line.lineTotal), listOf(
                     "${formatQuantityText(line.quantity)} × ${salesMoney(line.unitPrice)}",
@@ -82,14 +81,10 @@ private fun InvoiceScreenBody(signedIn: SignedIn, id: Long, done: Boolean, nav: 
             }
             // The totals card is the first commit's piece (mode 1: one lazy item).
             d0.h.n(this, null, E0.f_2(-863468962, InvoiceSummaryContent(invoice, signedIn, 1), true), 3)
-            item {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { q2.y_2.b(nav, "return?invoice=" + invoice.invoiceNumber) }, modifier = Modifier.testTag("invoice-return")) {
-                        Text("Sales return")
-                    }
-                    if (done) Button(onClick = { q2.y_2.b(nav, "checkout") }, modifier = Modifier.testTag("new-sale")) { Text("New sale") }
-                }
-            }
+            // The returns entry, for the roles RolePermissions lets take returns.
+            if (app.auth2.RolePermissions.canAccess(signedIn.user.role, app.auth2.Permission.RETURNS))
+                d0.h.n(this, null, E0.f_2(-1310894409, app.lock2.SlotRenderer(22, nav, invoice), true), 3)
+            if (done) item { Button(onClick = { q2.y_2.b(nav, "checkout") }, modifier = Modifier.testTag("new-sale")) { Text("New sale") } }
             item { InvoiceShareRow(signedIn, id, invoice) { emailing = true } }
         }
     }
@@ -155,19 +150,6 @@ private fun InvoiceEmailDialog(signedIn: SignedIn, id: Long, invoice: InvoiceDet
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
     )
-}
-
-@Composable
-private fun InvoiceHeader(invoice: InvoiceDetail) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text(invoice.invoiceNumber, fontWeight = FontWeight.SemiBold, modifier = Modifier.testTag("invoice-number"))
-            Text(invoice.customerName.takeUnless { it.isNullOrBlank() } ?: "Walk-in customer")
-            listOf(invoice.customerPhone, invoice.customerAddress, invoice.createdAt, invoice.status)
-                .filter { !it.isNullOrBlank() }
-                .forEach { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-        }
-    }
 }
 
 private fun formatQuantityText(quantity: Double): String =

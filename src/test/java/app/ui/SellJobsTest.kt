@@ -53,7 +53,7 @@ class SellJobsTest {
         app.type("pay-2", "9500")
         app.tap("complete-sale")
 
-        app.waitFor(hasTestTag("invoice-number")).assertTextContains("INV-0001")
+        app.waitFor(hasText("INV-0001 · ", substring = true))
         val sale = app.shop.sales.values.single()
         assertEquals("Karim", sale.customerName)
         assertEquals(listOf("20W Charger", "Galaxy A15"), sale.lines.map { it.product.name })

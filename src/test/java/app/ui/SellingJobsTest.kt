@@ -97,7 +97,7 @@ class SellingJobsTest {
         sell(1.0)
         app.tap("tab-sales")
         app.tap("sale-INV-0001")
-        app.waitFor(hasTestTag("invoice-number")).assertTextContains("INV-0001")
+        app.waitFor(hasText("INV-0001 · ", substring = true))
         app.waitFor(hasText("Galaxy A15"))
         app.waitFor(hasText("Karim"))
     }
@@ -108,7 +108,7 @@ class SellingJobsTest {
         val line = shop.sales.values.single().lines.single()
         app.tap("tab-sales")
         app.tap("sale-INV-0001")
-        app.tap("invoice-return")
+        app.tapText("Return items")
         app.type("return-qty-${line.id}", "3")
         app.type("return-reason", "Faulty screen")
         app.tap("return-post")
