@@ -68,7 +68,7 @@ private fun QuotationsScreen(signedIn: SignedIn, checkout: CheckoutViewModel, na
             Icon(Icons.Filled.Add, null); Text("New quotation")
         }
     }) { padding ->
-        SalesLoadList(load, padding, "No quotations yet.", { it.isEmpty() }) { quotations ->
+        SalesLoadList(load, padding, "No quotations yet.", { it.isEmpty() }, E0.f_2(1683233613, ActionSlotContent.noQuotationsItem, false)) { quotations ->
             action.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
             items(quotations) { quotation ->
                 SalesRowCard(
@@ -308,7 +308,7 @@ private fun ChallansScreen(nav: q2.y_2) {
         Column(Modifier.fillMaxSize().padding(padding)) {
             if (adding) NewChallanForm(onDone = { adding = false; round++ }, onCancel = { adding = false })
             SalesField(search, { search = it }, "Search challan, invoice or customer", "challan-search", Modifier.padding(16.dp, 8.dp))
-            SalesLoadList(load, PaddingValues(0.dp), "No delivery challans yet.", { it.isEmpty() }) { challans ->
+            SalesLoadList(load, PaddingValues(0.dp), "No delivery challans yet.", { it.isEmpty() }, E0.f_2(-856817057, QuotationButtonsAndLabels.noDeliveryChallansText, false)) { challans ->
                 share.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
                 items(challans) { challan ->
                     SalesRowCard("${challan.challanNumber.orEmpty()} · ${challan.invoiceNumber.orEmpty()}",
@@ -409,7 +409,7 @@ private fun ExchangesScreen(nav: q2.y_2) {
         }
     }) { padding ->
         if (adding) ExchangeForm(padding, onDone = { adding = false; round++ }, onCancel = { adding = false })
-        else SalesLoadList(load, padding, "No exchanges yet.", { it.isEmpty() }) { exchanges ->
+        else SalesLoadList(load, padding, "No exchanges yet.", { it.isEmpty() }, E0.f_2(752145141, ActionSlotContent.noExchangesItem, false)) { exchanges ->
             items(exchanges) { exchange ->
                 SalesRowCard("${exchange.exchangeNumber.orEmpty()} · ${exchange.customerName.orEmpty()}", salesMoney(exchange.difference), listOf(
                     "${exchange.originalInvoice.orEmpty()} → ${exchange.replacementInvoice.orEmpty()}",
@@ -519,7 +519,7 @@ private fun WholesalePricesScreen(signedIn: SignedIn, nav: q2.y_2) {
     val action = rememberSalesAction()
     val list = prices.value ?: load.value
     SalesScreenFrame("Today's wholesale price", list?.date, nav) { padding ->
-        SalesLoadList(SalesLoad(load.loading, list, load.error, load.reload), padding, "No stock to price yet.", { it.rows.isEmpty() }) { shown ->
+        SalesLoadList(SalesLoad(load.loading, list, load.error, load.reload), padding, "No stock to price yet.", { it.rows.isEmpty() }, E0.f_2(2031206269, ActionSlotContent.noPricesItem, false)) { shown ->
             item {
                 val status = (published ?: publish.value)?.status
                 Text(if (status?.success == true) "Published " + status.publishedAt.orEmpty() else "Not published yet",

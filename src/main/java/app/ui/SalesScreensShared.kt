@@ -141,6 +141,7 @@ internal fun <T> SalesLoadList(
     padding: PaddingValues,
     emptyText: String,
     isEmpty: (T) -> Boolean,
+    emptyItem: Any? = null,
     items: LazyListScope.(T) -> Unit,
 ) {
     val value = load.value
@@ -154,7 +155,8 @@ internal fun <T> SalesLoadList(
             contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 24.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            if (isEmpty(value)) item { Text(emptyText, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            // A list's own empty item when the first commit has one (a lazy-item piece), else the text.
+            if (isEmpty(value)) { if (emptyItem != null) d0.h.n(this, null, emptyItem, 3) else item { Text(emptyText, color = MaterialTheme.colorScheme.onSurfaceVariant) } }
             items(value)
         }
     }
