@@ -758,10 +758,8 @@ private fun TradeInScreen(signedIn: SignedIn, nav: q2.y_2) {
     }) { padding ->
         if (adding) TradeInForm(signedIn, padding, onDone = { adding = false; round++ }, onCancel = { adding = false })
         else SalesLoadList(load, padding, "No buybacks yet", { it.isEmpty() }) { tradeIns ->
-            item {
-                Text("${tradeIns.size} trade-ins · paid out ${salesMoney(tradeIns.sumOf { it.valuation })}",
-                    style = MaterialTheme.typography.titleSmall, modifier = Modifier.testTag("trade-in-summary"))
-            }
+            // The first commit's summary of the buybacks: how many were bought and what was paid out.
+            d0.h.n(this, null, E0.f_2(535382141, SupplierSummaryItems(5, tradeIns), true), 3)
             items(tradeIns) { tradeIn ->
                 SalesRowCard("${tradeIn.reference.orEmpty()} · ${tradeIn.productName.orEmpty()}", salesMoney(tradeIn.valuation), listOf(
                     listOf(tradeIn.identifier, tradeIn.sellerName).filter { !it.isNullOrBlank() }.joinToString(" · "),

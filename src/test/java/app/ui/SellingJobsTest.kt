@@ -244,7 +244,9 @@ class SellingJobsTest {
         app.type("trade-in-seller", "Jamal")
         app.tap("trade-in-save")
         app.waitFor(hasText("TI-0001 · Galaxy A15"))
-        app.waitFor(hasTestTag("trade-in-summary")).assertTextContains("1 trade-ins", substring = true)
+        // The summary piece: one bought, ৳9,000 paid out.
+        app.waitFor(hasText("Bought"))
+        app.waitFor(hasText("৳9,000"))
         assertEquals(5.0, phone.stockQuantity, 0.0)
         assertEquals("Jamal", shop.tradeIns.single().getValue("sellerName").jsonPrimitive.content)
     }
