@@ -299,7 +299,9 @@ private fun ChallansScreen(nav: q2.y_2) {
     var updating by remember { mutableStateOf<com.jaldevex.core.model.DeliveryChallan?>(null) }
     val load = rememberSalesLoad(search, round) { listDeliveryChallans(search.trim()) }
     val context = LocalContext.current
-    val share = rememberSalesAction()
+    val api = salesApi()
+    // The share button runs the first commit's click action (OpenChallanAction: ChallanTask on this runner).
+    val share = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(androidx.compose.runtime.currentComposer))
     SalesScreenFrame("Delivery challans", null, nav, floatingAction = {
         if (!adding) ExtendedFloatingActionButton(onClick = { adding = true }, modifier = Modifier.testTag("new-challan")) {
             Icon(Icons.Filled.Add, null); Text("New challan")
@@ -309,7 +311,7 @@ private fun ChallansScreen(nav: q2.y_2) {
             if (adding) NewChallanForm(onDone = { adding = false; round++ }, onCancel = { adding = false })
             SalesField(search, { search = it }, "Search challan, invoice or customer", "challan-search", Modifier.padding(16.dp, 8.dp))
             SalesLoadList(load, PaddingValues(0.dp), "No delivery challans yet.", { it.isEmpty() }, E0.f_2(-856817057, QuotationButtonsAndLabels.noDeliveryChallansText, false)) { challans ->
-                share.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+                (share.error.value as String?)?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
                 items(challans) { challan ->
                     SalesRowCard("${challan.challanNumber.orEmpty()} · ${challan.invoiceNumber.orEmpty()}",
                         app.model.RepairStatus.formatRepairStatus(challan.status.orEmpty()), listOf(
@@ -318,8 +320,8 @@ private fun ChallansScreen(nav: q2.y_2) {
                         "Deliver on ${challan.deliveryDate.orEmpty()}" + if (challan.receivedBy.isNullOrBlank()) "" else " · received by ${challan.receivedBy}",
                         challan.items.orEmpty().joinToString(", ") { "${it.productName} × ${formatQuantity(it.quantity)}" },
                     ), tag = "challan-${challan.challanId}") { if (challan.status != "DELIVERED" && challan.status != "CANCELLED") updating = challan }
-                    TextButton(enabled = !share.busy, modifier = Modifier.testTag("challan-share-${challan.challanId}"), onClick = {
-                        share.run { DeliveryChallanShare(context, challan, this, 1).share() }
+                    TextButton(enabled = share.busy.value != true, modifier = Modifier.testTag("challan-share-${challan.challanId}"), onClick = {
+                        OpenChallanAction(share, context, challan, api, 1).invoke()
                     }) { Text("Share PDF") }
                 }
             }
