@@ -5,7 +5,6 @@ import app.imports.ui.ImportScreenState;
 import com.jaldevex.core.model.EmiCandidate;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 /**

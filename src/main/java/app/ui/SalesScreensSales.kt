@@ -276,7 +276,10 @@ private fun QuotationEditor(id: Long?, nav: q2.y_2) {
                             quotation?.discount ?: 0.0, quotation?.showSeal ?: false, false, items))
                         withContext(Dispatchers.Main) { nav.popBackStack() }
                     }
-                }) { Text("Save quotation") }
+                }) {
+                    // The first commit's label: "Save quotation" for a new one, "Save changes" for one being edited (QuotationLambda kind 0).
+                    QuotationLambda(quotation, 0).e(b0.m0_2.wrap(this), w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
             }
         }
     }
