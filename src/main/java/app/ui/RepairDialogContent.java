@@ -52,7 +52,7 @@ public final class RepairDialogContent implements Function2 {
                 // The flags are a fixed constant per variant (27649 here, 7 below) and do not come
                 // from the caller.
                 int changed = w0.b_2.A(27649);
-                RepairScreens.RepairJobDialog((RepairJob) this.primary, (RepairSettings) this.secondary, this.enabled, this.onChange, (Function0) this.content, composer, changed);
+                RepairScreens.UpdateDialog((RepairJob) this.primary, (RepairSettings) this.secondary, this.enabled, this.onChange, (Function0) this.content, composer, changed);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;

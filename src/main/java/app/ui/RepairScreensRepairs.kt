@@ -73,3 +73,63 @@ fun dueDateField(value: String?, onChange: O4.c_2, composer: w0.n_2, changed: In
     OutlinedTextField(value.orEmpty(), { onChange.l(it) }, Modifier.fillMaxWidth().testTag("repair-due-date"),
         label = { Text("Ready by (yyyy-mm-dd)") }, singleLine = true)
 }
+
+/** A labelled text field of the repair dialogs; [trailing] is drawn at its end. */
+fun LabeledInput(label: String, value: String, onChange: (String) -> Any?, enabled: Boolean, trailing: Any?, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        OutlinedTextField(value, { onChange(it) }, Modifier.fillMaxWidth(), enabled = enabled, label = { Text(label) },
+            trailingIcon = (trailing as? (Any?, Any?) -> Any?)?.let { content ->
+                { content(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+            })
+    }
+
+/** One service job in the list: number and device, status, then IMEI and kind, customer, problem, charge and note; an [open] job takes a tap. */
+fun ServiceJobRow(job: com.jaldevex.core.model.ServiceJob, open: Boolean, onClick: () -> Any?, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { ServiceJobCard(job, open, onClick) }
+
+@androidx.compose.runtime.Composable
+internal fun ServiceJobCard(job: com.jaldevex.core.model.ServiceJob, open: Boolean, onClick: () -> Any?) =
+    SalesRowCard("${job.jobNumber.orEmpty()} · ${job.productName.orEmpty()}", app.model.RepairStatus.formatRepairStatus(job.status.orEmpty()), listOf(
+        listOf(job.identifier, job.serviceType).filter { !it.isNullOrBlank() }.joinToString(" · "),
+        listOf(job.customerName, job.customerPhone).filter { !it.isNullOrBlank() }.joinToString(" · "),
+        job.issue.orEmpty(),
+        if (job.finalCharge > 0) "Charge ${salesMoney(job.finalCharge)}" else if (job.estimate > 0) "Estimate ${salesMoney(job.estimate)}" else "",
+        job.serviceNote.orEmpty(),
+    ), tag = "service-job-${job.jobId}", onClick = if (open) ({ onClick(); Unit }) else null)
+
+/** One product of a search: name, SKU, stock and price, and how many units of it are listed; a tap runs [onClick]. */
+fun ProductRow(product: com.jaldevex.core.model.Product, variants: List<*>, onClick: O4.a_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        SalesRowCard(product.productName.orEmpty(), app.auth2.MoneyFormatter.formatAmount(product.salePrice, true, true), listOf(
+            listOfNotNull(product.sku, app.auth2.MoneyFormatter.formatTrimmed(product.stockQuantity) + " in stock").filter { it.isNotBlank() }.joinToString(" · "),
+            if (variants.isEmpty()) "" else "${variants.size} units",
+        ), tag = "product-${product.productId}") { onClick.b() }
+    }
+
+/**
+ * One EMI agreement of the agreements list (ClaimListItem): reference and customer, what is still owed,
+ * the next instalment; with [showDetails] each instalment too. A tap collects ([onCollect]) or, for a
+ * lender's unsettled plan, settles with the lender ([onSettle]).
+ */
+fun agreementItem(agreement: com.jaldevex.core.model.EmiAgreement, showDetails: Boolean, onCollect: O4.a_2, onSettle: O4.a_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        val lender = agreement.isLenderFinanced()
+        val next = agreement.nextDue()
+        SalesRowCard(
+            "${agreement.reference} · ${agreement.customerName.ifBlank { "Walk-in customer" }}",
+            if (lender) salesMoney(agreement.financedAmount) else salesMoney(agreement.outstanding + agreement.chargeDue),
+            listOf(
+                listOf(agreement.invoiceNumber, agreement.itemName, if (lender) agreement.lenderName else "").filter { it.isNotBlank() }.joinToString(" · "),
+                when {
+                    lender -> if (agreement.lenderSettledOn.isBlank()) "Lender to pay" else "Settled"
+                    agreement.isClosed() -> "Paid off"
+                    next != null -> "Next: ${salesMoney(next.amount - next.settled)} on ${next.dueDate}"
+                    else -> ""
+                },
+                if (showDetails) agreement.installments.joinToString("  ") { "${it.installmentNumber}: ${if (it.settled >= it.amount) "paid" else salesMoney(it.amount - it.settled)}" } else "",
+            ),
+            tag = "emi-${agreement.id}",
+        ) {
+            if (lender) { if (agreement.lenderSettledOn.isBlank()) onSettle.b() } else if (!agreement.isClosed()) onCollect.b()
+        }
+    }

@@ -646,15 +646,7 @@ private fun WarrantyScreen(signedIn: SignedIn, nav: q2.y_2) {
                         claim.issue.orEmpty(),
                         if (claim.resolution.isNullOrBlank()) "" else "Resolution: " + claim.resolution,
                     ), tag = "claim-${claim.id}") { if (claim.status !in app.model.RepairStatus.TERMINAL_STATUSES) updating = claim }
-                } else items(jobs) { job ->
-                    SalesRowCard("${job.jobNumber.orEmpty()} · ${job.productName.orEmpty()}", app.model.RepairStatus.formatRepairStatus(job.status.orEmpty()), listOf(
-                        listOf(job.identifier, job.serviceType).filter { !it.isNullOrBlank() }.joinToString(" · "),
-                        listOf(job.customerName, job.customerPhone).filter { !it.isNullOrBlank() }.joinToString(" · "),
-                        job.issue.orEmpty(),
-                        if (job.finalCharge > 0) "Charge ${salesMoney(job.finalCharge)}" else if (job.estimate > 0) "Estimate ${salesMoney(job.estimate)}" else "",
-                        job.serviceNote.orEmpty(),
-                    ), tag = "service-job-${job.jobId}") { if (job.status != "DELIVERED") updatingJob = job }
-                }
+                } else items(jobs) { job -> ServiceJobCard(job, job.status != "DELIVERED") { updatingJob = job } }
             }
         }
     }
