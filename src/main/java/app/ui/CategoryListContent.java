@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 
-public final class CategoryListContent extends LambdaBase implements Function4 {
+public final class CategoryListContent extends lambdas.LambdaBase implements Function4 {
     public final int $enableLogging;
     public final ArrayList $logger;
     public final MutableState $this_with;

@@ -52,7 +52,7 @@ public final class ProductCategoryList implements Function3 {
                     composer.f0(objJ);
                 }
                 composer.q(false);
-                StockTable.a(modifierI, null, paddingValues, h, null, null, false, null, (Function1) objJ, composer, 24960, 490);
+                F3.B7.a(modifierI, null, paddingValues, h, null, null, false, null, (Function1) objJ, composer, 24960, 490);
                 break;
             default:
                 List list2 = (List) obj;
@@ -122,7 +122,7 @@ public final class ProductCategoryList implements Function3 {
                     }
                 }
                 // Orphans follow every root group, in their input order.
-                ArrayList arrayListF = B4.o_2.F(arrayListA, arrayList);
+                ArrayList arrayListF = (ArrayList) B4.o_2.F(arrayListA, arrayList);
                 Modifier modifierI2 = androidx.compose.foundation.layout.b_2.i(defaultModifierCompanion, layout);
                 b0.f0_2 paddingValues2 = new b0.f0_2(16, 12, 16, 96);
                 b0.M_2 arrangement2 = b0.k_2.a;
@@ -135,7 +135,7 @@ public final class ProductCategoryList implements Function3 {
                     composer2.f0(objJ2);
                 }
                 composer2.q(false);
-                StockTable.a(modifierI2, null, paddingValues2, h2, null, null, false, null, (Function1) objJ2, composer2, 24960, 490);
+                F3.B7.a(modifierI2, null, paddingValues2, h2, null, null, false, null, (Function1) objJ2, composer2, 24960, 490);
                 break;
         }
         return unit;

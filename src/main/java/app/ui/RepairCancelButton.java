@@ -63,7 +63,7 @@ public final class RepairCancelButton implements Function2 {
                 w0.V_2 state = this.reasonState;
                 w0.V_2 state2 = this.secondState;
                 ImportScreenState screenState = this.screenState;
-                Function1 function1 = this.onCancel;
+                O4.c_2 function1 = O4.c_2.of(this.onCancel);
                 NextPosApi posApi = this.api;
                 double d = this.amount;
                 w0.V_2 state3 = this.thirdState;
@@ -74,7 +74,7 @@ public final class RepairCancelButton implements Function2 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.q(false);
-            t0.A3_2.n(onClick, modifier, enabled, null, null, null, DesignTokens.tokenAe, composer, 805306416, 504);
+            t0.A3_2.n(onClick, modifier, enabled, null, null, null, DesignTokens.lambda27, composer, 805306416, 504);
         }
         return Unit.INSTANCE;
     }
