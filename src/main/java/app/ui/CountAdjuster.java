@@ -5,6 +5,11 @@ package app.ui;
  * from the count captured at construction.
  */
 public final class CountAdjuster implements O4.a_2 {
+    /** The transfer sheet's row icons (StockTransferSheet): remove the row, one fewer, one more. */
+    public static final E0.f_2 removeIcon = new E0.f_2(-1062393457, MenuActionLambda.ACTION_REMOVE, false);
+    public static final E0.f_2 decrementIcon = new E0.f_2(-1398430163, MenuActionLambda.ACTION_FEWER, false);
+    public static final E0.f_2 incrementIcon = new E0.f_2(1563262572, MenuActionLambda.ACTION_MORE, false);
+
     public final int kind;
     public final A4.k_2 entry;
     public final G0.y_2 map;

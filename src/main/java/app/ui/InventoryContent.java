@@ -154,7 +154,7 @@ public final class InventoryContent implements O4.e_2 {
                     Object next = it.next();
                     // Counts low-stock products. If the counter wraps below zero on overflow,
                     // B4.p_2.j() is called and then a throw follows.
-                    if (((Product) next).isLowStock() && (i6 = i6 + 1) < 0) {
+                    if (((Product) next).needsReorder() && (i6 = i6 + 1) < 0) {
                         B4.p_2.j();
                         throw null;
                     }

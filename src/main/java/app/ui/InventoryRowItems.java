@@ -54,7 +54,7 @@ public final class InventoryRowItems extends P4.k_2 implements O4.g_2 {
                     long id = inventoryUnit.id;
                     // The line is rebuilt from the unit's fields on every pass. It also feeds the
                     // invalid check, so a change to it replaces the click handler.
-                    QuoteLine quoteLine = new QuoteLine(1.0d, inventoryUnit.price, inventoryUnit.cost, 128, productId, Long.valueOf(id), "STOCK", title, specSummary, imeiSerial, inventoryUnit.notes, null);
+                    QuoteLine quoteLine = new QuoteLine(1.0d, inventoryUnit.salePrice, inventoryUnit.costPrice, 128, productId, Long.valueOf(id), "STOCK", title, specSummary, imeiSerial, inventoryUnit.brand, null);
                     G0.v addressValue = this.linkedLines;
                     // Selected when a linked line already refers to this unit
                     boolean z = false;
@@ -122,7 +122,7 @@ public final class InventoryRowItems extends P4.k_2 implements O4.g_2 {
                             Long l2 = quoteLine2.productId;
                             // A line for a specific unit of this product has a non-null unitId, so
                             // it leaves the product row unselected.
-                            if (l2 != null && l2.longValue() == product.id) {
+                            if (l2 != null && l2.longValue() == product.productId) {
                                 Long l3 = quoteLine2.unitId;
                                 if (l3 == null) {
                                     z3 = true;

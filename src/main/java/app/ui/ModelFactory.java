@@ -95,15 +95,15 @@ public final class ModelFactory implements Function0 {
                 // The result of Companion.getClass() is thrown away. The return value depends only
                 // on the serializer passed to n5.c_2.
                 AccountingSummary.Companion.getClass();
-                return new n5.c_2(AccountingEntry.$serializer.INSTANCE);
+                return new n5.c_2(AccountingEntry.Companion.serializer());
             case 12:
                 AgingReport.Companion.getClass();
-                return new n5.c_2(AccountAging.$serializer.INSTANCE);
+                return new n5.c_2(AccountAging.Companion.serializer());
             // Modes 12 and 13 build the same value. Modes 17 to 19 and modes 20 and 21 also match
             // each other.
             case 13:
                 AgingReport.Companion.getClass();
-                return new n5.c_2(AccountAging.$serializer.INSTANCE);
+                return new n5.c_2(AccountAging.Companion.serializer());
             case 14:
                 BranchList.Companion.getClass();
                 return new n5.c_2(Branch.$serializer.INSTANCE);
@@ -124,13 +124,13 @@ public final class ModelFactory implements Function0 {
                 return new n5.c_2(n5.Z_2.a);
             case 20:
                 BulkImportReport.Companion.getClass();
-                return new n5.c_2(BulkImportRow.$serializer.INSTANCE);
+                return new n5.c_2(BulkImportRow.Companion.serializer());
             case 21:
                 BulkImportReport.Companion.getClass();
-                return new n5.c_2(BulkImportRow.$serializer.INSTANCE);
+                return new n5.c_2(BulkImportRow.Companion.serializer());
             case 22:
                 BulkImportSpec.Companion.getClass();
-                return new n5.c_2(BulkImportField.$serializer.INSTANCE);
+                return new n5.c_2(BulkImportField.Companion.serializer());
             case 23:
                 CentralSignIn.Companion.getClass();
                 return new n5.c_2(SignInChoice.$serializer.INSTANCE);

@@ -29,9 +29,9 @@ public final class ProductStockAction implements O4.a_2 {
                 } else {
                     Product product = (Product) this.payload;
                     G0.v list = this.items;
-                    Long l = product.id;
-                    double d = product.cost;
-                    list.add(new QuoteLine(1.0d, product.price, d, 128, l, null, "STOCK", product.name, product.sku, "", product.description, null));
+                    Long l = product.productId;
+                    double d = product.costPrice;
+                    list.add(new QuoteLine(1.0d, product.salePrice, d, 128, l, null, "STOCK", product.productName, product.sku, "", product.category, null));
                 }
                 return A4.B_2.a;
             default:

@@ -120,7 +120,7 @@ public final class StockTransferSheet implements O4.f_2 {
             // label "Phone" gives "Phone, model or accessory".
             CardComponents.searchField(text0, (O4.c_2)remembered0, this.sessionState.label().concat(", model or accessory"), null, E0.l_2.d(-981333495, new MenuContent(17, this.branchIdState), composer), null, composer, 24624, 40);
             composer.V(-112261812);
-            Iterable branches0 = (List)this.unitsSource.data();
+            Iterable branches0 = (List)this.unitsSource.getResult();
             // A null result is replaced with B4.x_2.J so the loop below never iterates over null.
             if (branches0 == null) {
                 branches0 = B4.x_2.J;
@@ -306,7 +306,7 @@ public final class StockTransferSheet implements O4.f_2 {
                     // The argument order selects the QuantityChangeAction constructor. Here it is
                     // (value, map, key), for the button drawn left of the number. Swapping the
                     // order picks the other one.
-                    remembered4 = new QuantityChangeAction(value1, this.itemsMap, key1);
+                    remembered4 = new CountAdjuster(value1, this.itemsMap, key1);
                     composer.f0(remembered4);
                 }
                 composer.q(false);
@@ -323,7 +323,7 @@ public final class StockTransferSheet implements O4.f_2 {
                 if (z5 || remembered5 == emptyMarker) {
                     // Uses the (map, key, value) constructor, for the button drawn right of the
                     // number.
-                    remembered5 = new QuantityChangeAction(this.itemsMap, key1, value1);
+                    remembered5 = new CountAdjuster(this.itemsMap, key1, value1);
                     composer.f0(remembered5);
                 }
                 composer.q(false);
