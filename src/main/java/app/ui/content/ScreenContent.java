@@ -12,7 +12,6 @@ import app.lock2.UiAction;
 import app.cloud.NextPosApi;
 
 import app.cart.AddressValue;
-import app.cart.CartState;
 
 import app.core.InsetsPadding;
 import app.core.NavigationHost;
@@ -32,7 +31,7 @@ import app.lock.RepairFieldKt;
 import app.menu.MenuHost;
 import app.menu.MenuState;
 
-import app.money.Money;
+import app.auth2.MoneyFormatter;
 import app.money.RepairMath;
 
 import app.navigation.NavState;
@@ -203,9 +202,9 @@ public final class ScreenContent implements Function2 {
     /**
      * Always builds the sticker screen (kind 8). Second holds the copies text, first the
      * identifier kind used in the copies label, third and fourth the size and code choices, and
-     * fifth the CartState of fields shown on the sticker.
+     * fifth the state map (G0.y_2) of fields shown on the sticker.
      */
-    public ScreenContent(MutableState second, IdentifierKind first, MutableState third, MutableState fourth, CartState fifth) {
+    public ScreenContent(MutableState second, IdentifierKind first, MutableState third, MutableState fourth, G0.y_2 fifth) {
         this.kind = 8;
         this.second = second;
         this.first = first;
@@ -404,7 +403,7 @@ public final class ScreenContent implements Function2 {
                     61);
             ComposeComponents.fieldLabel("Show on the sticker", null, composer, 6, 2);
             composer.startReplaceGroup(-412771196);
-            // Each option pairs the key that CartState is read and written with and the label
+            // Each option pairs the key that the state map is read and written with and the label
             // shown beside the checkbox.
             Iterator iterator = StickerFields.options.iterator();
             EmptyMarker empty = ComposerCompanion.Empty;
@@ -414,11 +413,11 @@ public final class ScreenContent implements Function2 {
                 String label = (String) option.second;
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                 composer.startReplaceGroup(-1633490746);
-                // The row action is keyed only on the field key. The CartState captured when the
+                // The row action is keyed only on the field key. The state map captured when the
                 // action was built stays in use while the key is unchanged.
                 boolean keyChanged = composer.changed(key);
                 Object onRowClick = composer.rememberedValue();
-                CartState shown = (CartState) fifth;
+                G0.y_2 shown = (G0.y_2) fifth;
                 if (keyChanged || onRowClick == empty) {
                     onRowClick = new StateSetter2(4, shown, key);
                     composer.updateRememberedValue(onRowClick);
@@ -1055,9 +1054,9 @@ public final class ScreenContent implements Function2 {
                     // The payout is financed minus fee: financed 50000 and fee 1500 give 48500.
                     // The difference is not clamped, so a fee larger than the financed amount
                     // produces a negative payout.
-                    String payout = Money.format(financed - fee, 6);
-                    String financedText = Money.format(financed, 6);
-                    String feeText = Money.format(fee, 6);
+                    String payout = MoneyFormatter.format(financed - fee, 6);
+                    String financedText = MoneyFormatter.format(financed, 6);
+                    String feeText = MoneyFormatter.format(fee, 6);
                     StringBuilder builder = new StringBuilder();
                     builder.append(payer);
                     builder.append(" pays ");
@@ -1130,7 +1129,7 @@ public final class ScreenContent implements Function2 {
                     Customer customer = (Customer) first;
                     // This text only states that the oldest invoice is settled first; no amount is
                     // allocated here.
-                    TextKt.text(Helpers.concat(customer.name, " owes ", Money.format(customer.balance, 6),
+                    TextKt.text(Helpers.concat(customer.name, " owes ", MoneyFormatter.format(customer.balance, 6),
                             ". The oldest invoice is settled first."), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).bodyMedium, composer, 0, 0, 65534);
                     MutableState amount = (MutableState) second;
@@ -1199,11 +1198,11 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposeUpdater.set(ComposeNodeFactories.setModifier, materialized, composer);
                     RepairJob job = (RepairJob) first;
-                    String paid = Money.format(job.paidAmount, 2);
+                    String paid = MoneyFormatter.format(job.paidAmount, 2);
                     List repairEntries = RepairMath.all;
                     // The amount to collect comes from RepairMath.balanceDue(job) and is shown
                     // beside the amount already paid.
-                    ComposeComponents.fieldLabel("Paid so far " + paid + ". To collect at delivery " + Money.format(RepairMath.balanceDue(job), 2) + ".",
+                    ComposeComponents.fieldLabel("Paid so far " + paid + ". To collect at delivery " + MoneyFormatter.format(RepairMath.balanceDue(job), 2) + ".",
                             null, composer, 0, 2);
                     MutableState amount = (MutableState) second;
                     String amountValue = (String) amount.getValue();
