@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.ItemKeyProvider;
+import H1.ItemKeyProvider;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -117,7 +117,7 @@ public final /* synthetic */ class RepairJobContent implements Function2 {
                 composer.startReplaceableGroup(5004770);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateValueUpdater(25, estimateState);
+                    rememberedValue = new StateSetter(25, estimateState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onEstimateChange = (Function1) rememberedValue;
@@ -128,7 +128,7 @@ public final /* synthetic */ class RepairJobContent implements Function2 {
                 composer.startReplaceableGroup(5004770);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new StateValueUpdater(26, finalChargeState);
+                    rememberedValue2 = new StateSetter(26, finalChargeState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onFinalChargeChange = (Function1) rememberedValue2;
@@ -141,7 +141,7 @@ public final /* synthetic */ class RepairJobContent implements Function2 {
             composer.startReplaceableGroup(5004770);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateValueUpdater(27, readyByState);
+                rememberedValue3 = new StateSetter(27, readyByState);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 onReadyByChange = (Function1) rememberedValue3;
@@ -154,7 +154,7 @@ public final /* synthetic */ class RepairJobContent implements Function2 {
             composer.startReplaceableGroup(5004770);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new StateValueUpdater(28, noteState);
+                rememberedValue4 = new StateSetter(28, noteState);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function1 onNoteChange = (Function1) rememberedValue4;
@@ -188,7 +188,7 @@ public final /* synthetic */ class RepairJobContent implements Function2 {
                 composer.startReplaceableGroup(5004770);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == empty) {
-                    rememberedValue5 = new StateValueUpdater(29, notifyState);
+                    rememberedValue5 = new StateSetter(29, notifyState);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function1 onNotifyChange = (Function1) rememberedValue5;

@@ -367,7 +367,7 @@ public final class RepairJobScreen implements O4.f_2 {
                 w0.V_2 snackbar = this.snackbarState;
                 SignedIn signedIn = this.navigator;
                 b0.b_2.a(null, horizontalArrangement, verticalArrangement, null, 0, 0,
-                        E0.l_2.d(675422464, new RepairPrintSlipRow(state, snackbar, context, repairJob, signedIn, repairSettings, str, scroll, open, api, sink, jobRef),
+                        E0.l_2.d(675422464, new RepairPrintSlipRow(state, (w0.V_2.MutableState) snackbar, context, repairJob, signedIn, repairSettings, str, (w0.V_2.MutableState) scroll, open, api, (w0.V_2.MutableState) sink, (w0.V_2.MutableState) jobRef),
                         composer), composer, 1573296, 57);
                 composer.V(-851482503);
                 // Cancel is offered only on open jobs and only to editors.

@@ -18,6 +18,21 @@ class ServiceJobSaveAction(
     private val issueField: androidx.compose.runtime.MutableState<kotlin.String>,
     private val priceField: Any?,
 ) : suspend () -> Unit {
+    /**
+     * The service job save as a warranty claim's form builds it (WarrantyClaimSubmitAction): the claim, the
+     * callback run once it is saved, then the form's ten fields in ServiceJobInput's order.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        repository: app.cloud.NextPosApi, claim: Any?, onSaved: Any?, identifier: w0.V_2, product: w0.V_2, customer: w0.V_2,
+        phone: w0.V_2, serviceType: w0.V_2, issue: w0.V_2, condition: w0.V_2, accessories: w0.V_2, technician: w0.V_2,
+        estimate: w0.V_2, completion: Any?,
+    ) : this(
+        2, claim, onSaved, serviceType, issue, phone, repository, condition, accessories, technician,
+        identifier as androidx.compose.runtime.MutableState<kotlin.String>, product as androidx.compose.runtime.MutableState<kotlin.String>,
+        customer as androidx.compose.runtime.MutableState<kotlin.String>, estimate,
+    )
+
     override suspend fun invoke() {
         // Modes 0 and 1 export stickers; every other mode saves a job. After the save,
         // callbackOrContext is invoked as the completion callback.
