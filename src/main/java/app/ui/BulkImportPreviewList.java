@@ -13,7 +13,7 @@ import snapshots.StateMap;
 import app.imports.ui.FailedResult;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
-import state.Loading;
+import app.imports.ui.Loading;
 import theme.AppColors;
 
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public final class BulkImportPreviewList implements Function1 {
             }
             // A null current value means nothing has loaded yet. The empty placeholder therefore
             // shows only for a loaded list with no entries.
-            List loaded = (List) holder.currentValue();
+            List loaded = (List) holder.getResult();
             if (loaded != null && loaded.isEmpty()) {
                 LockPlaceholderContent placeholder = new LockPlaceholderContent(1, parentLevel);
                 LazyListContent.item(scope, null, new ComposableBlock(234811862, placeholder, true), 3);

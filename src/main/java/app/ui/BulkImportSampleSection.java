@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlocks;
-import launcher.SaveCallback;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -43,9 +42,9 @@ import app.lock2.UiAction;
 import app.imports.ui.FailedResult;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
-import state.LoadState;
-import state.Loading;
-import state.Success;
+import app.imports.ui.LoadState;
+import app.imports.ui.Loading;
+import app.imports.ui.ResultState;
 import strings.TextConcat;
 import support.InlineHelpers;
 import text.StringExtensions;
@@ -67,11 +66,11 @@ public final class BulkImportSampleSection implements Function3 {
     public final int classId;
     public final String entityName;
     public final ImportStateHolder specState;
-    public final SaveCallback saveCallback;
+    public final c.i_2 saveCallback;
     public final ImportScreenState screenState;
     public final Context context;
 
-    public BulkImportSampleSection(String entityName, ImportStateHolder specState, SaveCallback saveCallback,
+    public BulkImportSampleSection(String entityName, ImportStateHolder specState, c.i_2 saveCallback,
             ImportScreenState screenState, Context context, int classId) {
         this.classId = classId;
         this.entityName = entityName;
@@ -161,13 +160,13 @@ public final class BulkImportSampleSection implements Function3 {
                             // Any LoadState other than Loading, FailedResult or Success ends its
                             // group first and then throws NoWhenBranchMatchedException. A new
                             // state type needs its own branch above.
-                            if (!(value instanceof Success)) {
+                            if (!(value instanceof ResultState)) {
                                 composer.startReplaceGroup(-710704637);
                                 composer.end(false);
                                 throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(-556767821);
-                            BulkImportSpec spec = (BulkImportSpec) ((Success) value).value;
+                            BulkImportSpec spec = (BulkImportSpec) ((ResultState) value).result;
                             List columns = spec.columns;
                             // The column formatter depends on no input, so it is created on the
                             // first composition and taken from the slot on every later one.
@@ -210,7 +209,7 @@ public final class BulkImportSampleSection implements Function3 {
                             CornerShape saveShape = ((ShapeSet) composer.consume(shapesKey)).medium;
                             UiModifier saveModifier = androidx.compose.ui.platform.a_2.a(modifier, "save-sample");
                             composer.startReplaceGroup(-1633490746);
-                            SaveCallback callback = saveCallback;
+                            c.i_2 callback = saveCallback;
                             // The save action captures the callback and the spec. It is rebuilt
                             // whenever either changes, so a click never acts on an older spec.
                             boolean saveChanged = composer.changedInstance(callback) | composer.changedInstance(spec);

@@ -274,7 +274,7 @@ public final class ClaimFormContent implements Function3 {
                     // kindState is passed after mobileState, out of field order. SaveJobCardAction
                     // takes its arguments by position, so keep this order when editing either
                     // side.
-                    saveAction = new SaveJobCardAction(importScreenState, apiClient, claim, onDone, identifierState, productNameState, customerNameState, mobileState, kindState, problemState, conditionState, accessoriesState, technicianState, chargeState);
+                    saveAction = new WarrantyClaimSubmitAction(importScreenState, apiClient, claim, O4.a_2.of(onDone), identifierState, productNameState, customerNameState, mobileState, kindState, problemState, conditionState, accessoriesState, technicianState, chargeState);
                     composer.f0(saveAction);
                 }
                 Function0 onSave = (Function0) saveAction;
@@ -313,7 +313,7 @@ public final class ClaimFormContent implements Function3 {
                     // $value$delegate$10, and finally $expanded. SaveProductAction reads them by
                     // position, so reordering the fields or the arguments changes which value
                     // lands where.
-                    productAction = new SaveProductAction(this.$state, this.$viewModel, product, navigator, this.$value$delegate$1, this.$value$delegate$2, this.$value$delegate, this.$value$delegate$3, this.$value$delegate$4, this.$value$delegate$5, this.$value$delegate$6, this.$value$delegate$7, this.$value$delegate$8, this.$value$delegate$9, this.$value$delegate$10,
+                    productAction = new ProductSaveCallback(this.$state, this.$viewModel, product, navigator, this.$value$delegate$1, this.$value$delegate$2, this.$value$delegate, this.$value$delegate$3, this.$value$delegate$4, this.$value$delegate$5, this.$value$delegate$6, this.$value$delegate$7, this.$value$delegate$8, this.$value$delegate$9, this.$value$delegate$10,
                             (w0.V_2) this.$expanded);
                     itemComposer.f0(productAction);
                 }

@@ -253,7 +253,7 @@ public final class ProductFormItems implements Function3 {
                         composer.V(5004770);
                         Object remembered = composer.J();
                         if (remembered == empty) {
-                            remembered = new StateTextUpdate(24, primary);
+                            remembered = new StateSetter(24, primary);
                             composer.f0(remembered);
                         }
                         Function1 onChange = (Function1) remembered;
@@ -301,7 +301,7 @@ public final class ProductFormItems implements Function3 {
                         if (remembered == empty) {
                             // This row uses two setter classes: cost goes through
                             // StateTextUpdate(29) and price through FieldStateSetter(0).
-                            remembered = new StateTextUpdate(29, primary);
+                            remembered = new StateSetter(29, primary);
                             composer.f0(remembered);
                         }
                         Function1 onCostChange = (Function1) remembered;
@@ -316,7 +316,7 @@ public final class ProductFormItems implements Function3 {
                         composer.V(5004770);
                         Object remembered2 = composer.J();
                         if (remembered2 == empty) {
-                            remembered2 = new FieldStateSetter(0, secondary);
+                            remembered2 = new StateSetter(0, secondary);
                             composer.f0(remembered2);
                         }
                         Function1 onPriceChange = (Function1) remembered2;
@@ -361,7 +361,7 @@ public final class ProductFormItems implements Function3 {
                         composer.V(5004770);
                         Object remembered = composer.J();
                         if (remembered == empty) {
-                            remembered = new FieldStateSetter(1, primary);
+                            remembered = new StateSetter(1, primary);
                             composer.f0(remembered);
                         }
                         Function1 onUnitChange = (Function1) remembered;
@@ -376,7 +376,7 @@ public final class ProductFormItems implements Function3 {
                         composer.V(5004770);
                         Object remembered2 = composer.J();
                         if (remembered2 == empty) {
-                            remembered2 = new FieldStateSetter(2, secondary);
+                            remembered2 = new StateSetter(2, secondary);
                             composer.f0(remembered2);
                         }
                         Function1 onReorderChange = (Function1) remembered2;
@@ -421,7 +421,7 @@ public final class ProductFormItems implements Function3 {
                         composer.V(5004770);
                         Object remembered = composer.J();
                         if (remembered == empty) {
-                            remembered = new FieldStateSetter(5, primary);
+                            remembered = new StateSetter(5, primary);
                             composer.f0(remembered);
                         }
                         Function1 onNetworkChange = (Function1) remembered;
@@ -439,7 +439,7 @@ public final class ProductFormItems implements Function3 {
                         composer.V(5004770);
                         Object remembered2 = composer.J();
                         if (remembered2 == empty) {
-                            remembered2 = new FieldStateSetter(6, secondary);
+                            remembered2 = new StateSetter(6, secondary);
                             composer.f0(remembered2);
                         }
                         Function1 onActivationChange = (Function1) remembered2;
@@ -488,7 +488,7 @@ public final class ProductFormItems implements Function3 {
                             // The FieldStateSetter tags in this class are 0 price, 1 unit, 2
                             // reorder, 5 network, 6 activation, 11 quantity and 12 unit cost. Each
                             // tag is used once and always with the state its field displays.
-                            remembered = new FieldStateSetter(11, primary);
+                            remembered = new StateSetter(11, primary);
                             composer.f0(remembered);
                         }
                         Function1 onQuantityChange = (Function1) remembered;
@@ -503,7 +503,7 @@ public final class ProductFormItems implements Function3 {
                         composer.V(5004770);
                         Object remembered2 = composer.J();
                         if (remembered2 == empty) {
-                            remembered2 = new FieldStateSetter(12, secondary);
+                            remembered2 = new StateSetter(12, secondary);
                             composer.f0(remembered2);
                         }
                         Function1 onUnitCostChange = (Function1) remembered2;
@@ -534,7 +534,7 @@ public final class ProductFormItems implements Function3 {
                         composer.V(5004770);
                         Object remembered = composer.J();
                         if (remembered == empty) {
-                            remembered = new QueryStateSetter(0, primary);
+                            remembered = new StateSetter(0, primary);
                             composer.f0(remembered);
                         }
                         Function1 onQueryChange = (Function1) remembered;

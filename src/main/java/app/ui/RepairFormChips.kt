@@ -49,3 +49,15 @@ class NumberChoiceChips(private val selected: Int, private val kind: Int, privat
         return Unit
     }
 }
+
+/** A service job's kind: under warranty or paid service (kind 25 of the first commit's chip rows; ClaimFormContent). */
+class StateChipRow(private val kind: Int, private val state: w0.V_2) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        w0.composeIn(composer as w0.n_2) {
+            listOf("WARRANTY" to "Warranty", "PAID" to "Paid service").forEach { (value, label) ->
+                FilterChip(state.value == value, { state.value = value }, label = { Text(label) }, modifier = Modifier.testTag("service-type-$value"))
+            }
+        }
+        return Unit
+    }
+}
