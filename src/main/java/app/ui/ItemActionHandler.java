@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * Both variants queue a ServiceJobSaveAction with the same arguments; the only difference between
- * them is the final 0 or 1 passed on.
+ * them is the mode, 0 or 1, passed first.
  */
 public final class ItemActionHandler implements O4.a_2 {
     public final int variant;
@@ -39,10 +39,10 @@ public final class ItemActionHandler implements O4.a_2 {
             case 0:
                 // b itself only queues the action on store.products and returns unit; none of the
                 // saving is done in this class.
-                this.store.products.l(new ServiceJobSaveAction(this.context, this.repository, this.cache, this.navigator, this.quantities, this.loadingState, this.messageState, this.resultState, this.selections, null, 0));
+                this.store.products.l(new ServiceJobSaveAction(0, null, null, null, null, this.context, this.repository, this.cache, this.navigator, this.quantities, this.loadingState, this.messageState, this.resultState, this.selections));
                 return A4.B_2.a;
             default:
-                this.store.products.l(new ServiceJobSaveAction(this.context, this.repository, this.cache, this.navigator, this.quantities, this.loadingState, this.messageState, this.resultState, this.selections, null, 1));
+                this.store.products.l(new ServiceJobSaveAction(1, null, null, null, null, this.context, this.repository, this.cache, this.navigator, this.quantities, this.loadingState, this.messageState, this.resultState, this.selections));
                 return A4.B_2.a;
         }
     }

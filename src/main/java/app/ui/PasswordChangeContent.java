@@ -134,11 +134,11 @@ public final class PasswordChangeContent implements Function2 {
 			t0.R4_2.b("Set your own password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 					((t0.Y4_2) $composer.l(typographyLocal)).e, $composer, 6, 0, 65534);
 			SignedIn signedIn = this.userInfo;
-			String userName = signedIn.user.name;
-			// If X4.l_2.C returns true for the user name, the email is shown instead. The profile
+			String userName = signedIn.user.displayName;
+			// If X4.l_2.C returns true for the display name, the sign-in name is shown instead. The profile
 			// name falls back to the business the same way.
-			String displayName = X4.l_2.C(userName) ? signedIn.user.email : userName;
-			String profileName = signedIn.profile.name;
+			String displayName = X4.l_2.C(userName) ? signedIn.user.username : userName;
+			String profileName = signedIn.profile.businessName;
 			String senderName = X4.l_2.C(profileName) ? signedIn.business : profileName;
 			// With display name X and sender Y, this reads "Hi X. Y gave you a temporary password.
 			// ...".

@@ -5,6 +5,7 @@ import app.auth.AuthViewModel
 import app.cloud.CloudServer
 import com.jaldevex.core.model.SignInChoice
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import kotlin.coroutines.Continuation
 
 class PasswordResetFlow(
     private val repository: AuthViewModel,
@@ -13,7 +14,24 @@ class PasswordResetFlow(
     private val passwordField: MutableState<String>,
     private val errorState: MutableState<String>,
     private val messageState: MutableState<String>,
-) {
+) : suspend () -> Unit {
+    private var useShopLink: Boolean? = null
+
+    /**
+     * The shape ActionRunner builds it in (no shop slug): run as a block, it signs in, at the typed
+     * shop address for variant 1; the continuation (null) is not kept.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(repository: AuthViewModel, shopSlug: String?, usernameState: w0.V_2, passwordField: w0.V_2, errorState: w0.V_2,
+                messageState: w0.V_2, completion: Continuation<*>?, variant: Int) :
+        this(repository, shopSlug.orEmpty(), usernameState as MutableState<String>, passwordField as MutableState<String>,
+            errorState as MutableState<String>, messageState as MutableState<String>) {
+        useShopLink = variant == 1
+    }
+
+    /** As the block the screen's runner starts: the sign-in of the variant it was built with. */
+    override suspend fun invoke() = signInWithShopAddress(checkNotNull(useShopLink))
+
     suspend fun resetPassword() {
         val reset = repository.authApi.resetPassword(usernameState.value, passwordField.value, shopSlug)
         // A non-empty choose is shown as the error; only an empty one counts as success.

@@ -102,7 +102,7 @@ public final class RepairContentLambda implements O4.f_2 {
                         w0.V_2 subtitle = subtitleState;
                         w0.V_2 selected = selectedState;
                         q2.y_2 navigation = notifier;
-                        content = new InvoiceListContent(show, detail, printer, appColors, screenState, appContext,
+                        content = new InvoiceDetailContent(show, detail, printer, appColors, screenState, appContext,
                                 repo, time, subtitle, selected, resultLauncher, hostState, details, navigation);
                         composer.f0(content);
                     }

@@ -3,7 +3,7 @@
  * kind builds a new kind-0 instance carrying the same fields, wraps it with E0.l_2.d and passes it
  * to t0.w4_2.a together with the value 3. Kind 0 lays out a column with the error banner from the
  * screen state, a one-line summary of count, size and code type, and a row of two buttons of equal
- * weight. Each button's action is a StickerButtonAction built from the same captured values except
+ * weight. Each button's action is a ItemActionHandler built from the same captured values except
  * a final selector of 0 or 1. Each action is kept across calls until one of its checked inputs
  * changes. Both buttons are enabled only while there are stickers and the state is not busy.
  */
@@ -53,7 +53,7 @@ public final class StickerPanelContent implements Function2 {
     public final w0.a0_2 intState;
     public final w0.V_2 extraSetting;
     /**
-     * This field and the two maps are handed unchanged to both StickerButtonAction objects and to
+     * This field and the two maps are handed unchanged to both ItemActionHandler objects and to
      * the nested kind-0 copy.
      */
     public final G0.v stateList;
@@ -242,7 +242,7 @@ public final class StickerPanelContent implements Function2 {
                         } else {
                             // secondaryMapRef is assigned on both paths so that the second action
                             // can capture it below.
-                            firstAction = new StickerButtonAction(state, context, api, stateList, intState, primaryMap, sizeState, codeTypeState, extraSetting, secondaryMapRef = secondaryMap, 0);
+                            firstAction = new ItemActionHandler(state, context, api, stateList, intState, primaryMap, sizeState, codeTypeState, extraSetting, secondaryMapRef = secondaryMap, 0);
                             composer.f0(firstAction);
                         }
                         Function0 onFirstClick = (Function0) firstAction;
@@ -267,7 +267,7 @@ public final class StickerPanelContent implements Function2 {
                         if (secondInvalid || secondAction == empty) {
                             // Apart from the final selector 1, the arguments match the first
                             // action.
-                            StickerButtonAction action = new StickerButtonAction(state, context, api, stateList, intState, primaryMap, sizeState, codeTypeState, extraSetting, secondaryMapRef, 1);
+                            ItemActionHandler action = new ItemActionHandler(state, context, api, stateList, intState, primaryMap, sizeState, codeTypeState, extraSetting, secondaryMapRef, 1);
                             composer.f0(action);
                             secondAction = action;
                         }

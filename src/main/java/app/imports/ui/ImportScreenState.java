@@ -8,7 +8,7 @@ public final class ImportScreenState {
     public final MutableState busy;
     public final MutableState error;
     /** The other names under which the screens read products, busy and error. */
-    public final o4.b_2 launcher, operations, tasks, runner, scope;
+    public final o4.b_2 launcher, operations, tasks, runner, scope, jobs;
     public final MutableState saving, loading, errorMessage, message;
 
     /**
@@ -21,7 +21,7 @@ public final class ImportScreenState {
         this.products = products;
         this.busy = busy;
         this.error = error;
-        this.launcher = this.operations = this.tasks = this.runner = this.scope = products;
+        this.launcher = this.operations = this.tasks = this.runner = this.scope = this.jobs = products;
         this.saving = this.loading = busy;
         this.errorMessage = this.message = error;
     }
