@@ -118,9 +118,9 @@ public final class FilterChipsContent implements O4.f_2 {
                         boolean j3 = composer3.j(importCountry);
                         Object J2 = composer3.J();
                         if (j3 || J2 == emptyMarker) {
-                            // The last argument picks the SelectImportCountry variant. Case 4
+                            // The last argument picks the CountryValueSetter variant. Case 4
                             // builds the same type with 1 for the same item type.
-                            J2 = new SelectImportCountry(importCountry, mutableState, 0);
+                            J2 = new CountryValueSetter(importCountry, mutableState, 0);
                             composer3.f0(J2);
                         }
                         composer3.q(false);
@@ -168,7 +168,7 @@ public final class FilterChipsContent implements O4.f_2 {
                         if (j4 || J3 == emptyMarker) {
                             // Same selection rule as case 2. Only the label (name plus currency
                             // code) and the variant flag differ.
-                            J3 = new SelectImportCountry(importCountry2, mutableState, 1);
+                            J3 = new CountryValueSetter(importCountry2, mutableState, 1);
                             composer5.f0(J3);
                         }
                         composer5.q(false);

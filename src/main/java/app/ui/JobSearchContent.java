@@ -83,7 +83,7 @@ public final class JobSearchContent implements O4.f_2 {
             Object rememberedChange = composer.J();
             w0.Q_2 empty = w0.k_2.a;
             if (rememberedChange == empty) {
-                rememberedChange = new StateCallbacks(25, query);
+                rememberedChange = new ValueCallback2(25, query);
                 composer.f0(rememberedChange);
             }
             O4.c_2 onQueryChange = (O4.c_2) rememberedChange;
