@@ -21,7 +21,6 @@ import ui.TestTagKt;
 import app.auth.SignedIn;
 import app.cloud.ApiClient;
 import app.compose.updater.ComposeUpdater;
-import app.imports.ui.ActionState;
 import app.imports.ui.CounterAction;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
@@ -191,14 +190,14 @@ public final class ScreenBodyLambda implements O4.f_2 {
                     w0.n_2 composer1 = (w0.n_2) composer;
                     int intValue = ((Number) changed).intValue();
                     if ((intValue & 17) != 16 || !composer1.z()) {
-                        ImportPreview preview = (ImportPreview) ((ImportStateHolder) c0).preview();
-                        // Nothing is drawn while preview() returns null.
+                        ImportPreview preview = (ImportPreview) ((ImportStateHolder) c0).getResult();
+                        // Nothing is drawn while getResult() returns null.
                         if (preview != null) {
                             I0.r_2 modifier = SizeKt.d(modifierCompanion, 1.0f);
                             ImportStateHolder holder = (ImportStateHolder) c0;
                             V_2 state3 = (V_2) c3;
                             boolean canEdit = flagValue;
-                            ActionState actionState = (ActionState) c2;
+                            ImportScreenState actionState = (ImportScreenState) c2;
                             ApiClient api = (ApiClient) c1;
                             // canEdit, actionState, api, holder and state3 all go into
                             // DesignTokens, which is the card's content.
@@ -264,9 +263,9 @@ public final class ScreenBodyLambda implements O4.f_2 {
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                         R4_2.b(title, layoutWeightElement, 0L, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer1, 196608, 3120, 55260);
-                        List statuses = RepairStatus.all;
+                        List statuses = RepairStatus.STATUSES;
                         String status = claim.status;
-                        ComposeComponents.StatusBadge(RepairStatus.tone(status), RepairScreens.claimStatusLabel(status, composer1), composer1, 0);
+                        ComposeComponents.StatusBadge(RepairScreens.statusColor(status, composer1), RepairScreens.claimStatusLabel(status, composer1), composer1, 0);
                         composer1.q(true);
                         String detailLine = claim.itemName + " · " + claim.itemDetail;
                         K_2 detailStyle = ((Y4_2) composer1.l(key)).l;
@@ -311,9 +310,9 @@ public final class ScreenBodyLambda implements O4.f_2 {
                         K_2 footerStyle = ((Y4_2) composer1.l(key1)).l;
                         R4_2.b(footer, null, colors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer1, 0, 0, 65530);
                         composer1.V(-1536613087);
-                        // A claim whose status is in RepairStatus.finalStatuses gets no button row
+                        // A claim whose status is in RepairStatus.TERMINAL_STATUSES gets no button row
                         // at all. The update button also needs flag.
-                        if (!RepairStatus.finalStatuses.contains(status)) {
+                        if (!RepairStatus.TERMINAL_STATUSES.contains(status)) {
                             b0.M_2 arrangements1 = b0.k_2.a;
                             l0_2 buttonRowPolicy = j0_2.a(new b0.h(8), I0.c_2.S, composer1, 6);
                             int keyHash3 = composer1.P;
@@ -425,18 +424,18 @@ public final class ScreenBodyLambda implements O4.f_2 {
                         O0_2 typographyKey = Z4_2.a;
                         R4_2.b("Screen lock", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Y4_2) composer1.l(typographyKey)).m, composer1, 6, 0, 65534);
                         RepairJob job = (RepairJob) c3;
-                        boolean lockProvided = job.lockProvided;
+                        boolean lockProvided = job.hasLock;
                         // Four outcomes. lockProvided with lockType "PATTERN" (compared by
                         // P4.j_2.a) gives "Pattern given". lockProvided with any other type gives
-                        // "PIN / password given". Otherwise RepairJobs.lockNeverSet(job) chooses
+                        // "PIN / password given". Otherwise a lockType of "NONE" (never set) chooses
                         // "None" over "Deleted". lockType is consulted only when lockProvided is
                         // true.
-                        String lockText = lockProvided && P4.j_2.a(job.lockType, "PATTERN") ? "Pattern given" : lockProvided ? "PIN / password given" : RepairJobs.lockNeverSet(job) ? "None" : "Deleted";
+                        String lockText = lockProvided && P4.j_2.a(job.lockType, "PATTERN") ? "Pattern given" : lockProvided ? "PIN / password given" : P4.j_2.a(job.lockType, "NONE") ? "None" : "Deleted";
                         K_2 lockStyle = ((Y4_2) composer1.l(typographyKey)).l;
                         R4_2.b(lockText, null, ((AppColors) composer1.l(colorsKey)).textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, lockStyle, composer1, 0, 0, 65530);
                         composer1.q(true);
                         composer1.V(-729810844);
-                        ActionState actionState = (ActionState) c0;
+                        ImportScreenState actionState = (ImportScreenState) c0;
                         if (showLockButton) {
                             // The button is disabled while actionState.busy holds true. That value
                             // must be a Boolean or the cast fails.
@@ -630,14 +629,14 @@ public final class ScreenBodyLambda implements O4.f_2 {
                         for (Object item : list1) {
                             InventoryLocationPosition position = (InventoryLocationPosition) item;
                             // An empty query keeps every position. Otherwise a position is kept
-                            // when any of code, name, zone or locationName passes X4.l_2.s against
+                            // when any of identifier, productName, locationType or locationName passes X4.l_2.s against
                             // the query, and the loop stops at the first field that passes.
                             if (query.length() != 0) {
                                 String[] fields = new String[4];
-                                fields[0] = position.code;
+                                fields[0] = position.identifier;
                                 String locationName = position.locationName;
-                                fields[1] = position.name;
-                                fields[2] = position.zone;
+                                fields[1] = position.productName;
+                                fields[2] = position.locationType;
                                 fields[3] = locationName;
                                 List list4 = B4.p_2.g(fields);
                                 boolean matches = false;

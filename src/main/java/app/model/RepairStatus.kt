@@ -5,7 +5,7 @@ import java.util.Locale
 object RepairStatus {
     @JvmField val STATUSES = listOf("RECEIVED", "DIAGNOSING", "IN_SERVICE", "READY", "RESOLVED", "REJECTED", "CLOSED")
     
-    val TERMINAL_STATUSES = setOf("RESOLVED", "REJECTED")
+    @JvmField val TERMINAL_STATUSES = setOf("RESOLVED", "REJECTED")
     /**
      * Same as TERMINAL_STATUSES plus "CLOSED".
      */
