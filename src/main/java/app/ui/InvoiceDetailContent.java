@@ -7,7 +7,6 @@ import com.jaldevex.core.model.InvoiceDetail;
 import d0.LazyListScope;
 import w0.V_2.MutableState;
 import E0.ComposableLambdaImpl;
-import app.activity.RetryableException;
 import app.auth.AuthViewModel;
 import app.auth.SignedIn;
 import app.auth2.Permission;
@@ -15,7 +14,7 @@ import app.auth2.RolePermissions;
 import app.imports.ui.ImportScreenState;
 import app.lock2.ScreenContent;
 import app.lock2.SlotRenderer;
-import app.material.MessageSink;
+import t0.k4_2;
 import app.theme.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,12 +38,12 @@ public final class InvoiceDetailContent implements Function1 {
     public final long sequenceId;
     public final MutableState nameState;
     public final MutableState pendingItem;
-    public final RetryableException listener;
-    public final MessageSink strings;
+    public final c.i_2 listener;
+    public final k4_2 strings;
     public final MutableState onAction;
     public final q2.y_2 dialogState;
 
-    public InvoiceDetailContent(boolean z, InvoiceDetail invoiceDetail, SignedIn signedIn, AppColors appColors, ImportScreenState importScreenState, Context context, AuthViewModel authViewModel, long j, MutableState mutableState, MutableState mutableState2, RetryableException retryableException, MessageSink messageSink, MutableState mutableState3, q2.y_2 navController) {
+    public InvoiceDetailContent(boolean z, InvoiceDetail invoiceDetail, SignedIn signedIn, AppColors appColors, ImportScreenState importScreenState, Context context, AuthViewModel authViewModel, long j, MutableState mutableState, MutableState mutableState2, c.i_2 retryableException, k4_2 messageSink, MutableState mutableState3, q2.y_2 navController) {
         this.showHeader = z;
         this.detail = invoiceDetail;
         this.navigator = signedIn;
