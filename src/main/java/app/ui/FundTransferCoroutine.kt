@@ -22,7 +22,7 @@ suspend fun FundTransferCoroutine(repository: NextPosApi, amount: Double, fromId
 /** The launched form OpenSaleDialogAction builds (`new FundTransferCoroutine(..., null)`): makes the transfer above. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class FundTransferCoroutine(
-    repository: NextPosApi, amount: Double, onComplete: Function0<*>, fromIdState: androidx.compose.runtime.MutableState<*>,
+    repository: NextPosApi, amount: Double, onComplete: kotlin.jvm.functions.Function0<*>, fromIdState: androidx.compose.runtime.MutableState<*>,
     toIdState: androidx.compose.runtime.MutableState<*>, noteState: androidx.compose.runtime.MutableState<*>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : LaunchedBlock({

@@ -219,7 +219,7 @@ public final class ReceiptDetailsContent implements O4.Function2 {
                     composer3.V(5004770);
                     Object rememberedName = composer3.J();
                     if (rememberedName == emptyMarker) {
-                        rememberedName = new ValueCallback2(28, phoneMutable);
+                        rememberedName = new ValueCallback2(28, (w0.V_2) phoneMutable);
                         composer3.f0(rememberedName);
                     }
                     O4.Function1 function15 = (O4.Function1) rememberedName;
@@ -232,7 +232,7 @@ public final class ReceiptDetailsContent implements O4.Function2 {
                     composer3.V(5004770);
                     Object rememberedDisplayNote = composer3.J();
                     if (rememberedDisplayNote == emptyMarker) {
-                        rememberedDisplayNote = new ValueCallback2(29, smsMutable);
+                        rememberedDisplayNote = new ValueCallback2(29, (w0.V_2) smsMutable);
                         composer3.f0(rememberedDisplayNote);
                     }
                     O4.Function1 function16 = (O4.Function1) rememberedDisplayNote;

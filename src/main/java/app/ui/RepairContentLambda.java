@@ -103,7 +103,7 @@ public final class RepairContentLambda implements O4.f_2 {
                         w0.V_2 selected = selectedState;
                         q2.y_2 navigation = notifier;
                         content = new InvoiceDetailContent(show, detail, printer, appColors, screenState, appContext,
-                                repo, time, subtitle, selected, resultLauncher, hostState, details, navigation);
+                                repo, time, (w0.V_2.MutableState) subtitle, (w0.V_2.MutableState) selected, resultLauncher, hostState, (w0.V_2.MutableState) details, navigation);
                         composer.f0(content);
                     }
                     O4.c_2 listContent = (O4.c_2) content;
