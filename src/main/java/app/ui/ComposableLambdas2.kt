@@ -66,4 +66,6 @@ object ComposableLambdas2 {
     /** The stocktake's button for an admin or manager. */
     @JvmField val adminButtonContent = label(-1300200021, "Finish and approve")
     @JvmField val stocktakeButtonContent = label(-1300200022, "Start stocktake")
+    /** The "Company details" caption's button while the profile may be edited: opens the form. */
+    @JvmField val editLabel = label(-1300200023, "Edit")
 }

@@ -7,7 +7,7 @@ import com.jaldevex.core.model.BulkImportRow;
 import java.util.ArrayList;
 
 /**
- * Kind 0 draws a button with ComposableSingletons4.fabIcon, kind 1 a button tagged "new-trade-in",
+ * Kind 0 draws a button with ComposableLambdas2.editLabel, kind 1 a button tagged "new-trade-in",
  * and kind 2 one summary line for a BulkImportRow. For kinds 0 and 1, enabled decides whether
  * anything is drawn. For kind 2 it decides whether messages of non-error rows appear.
  */
@@ -50,7 +50,7 @@ public final class ImportRowContent implements O4.e_2 {
                             composer.f0(O);
                         }
                         composer.q(false);
-                        t0.A3_2.n((O4.a_2) O, null, false, null, null, null, ComposableSingletons4.fabIcon, composer, 805306374, 510);
+                        t0.A3_2.n((O4.a_2) O, null, false, null, null, null, ComposableLambdas2.editLabel, composer, 805306374, 510);
                     }
                 } else {
                     composer.P();
