@@ -102,8 +102,8 @@ public final class RepairContentLambda implements O4.f_2 {
                         w0.V_2 subtitle = subtitleState;
                         w0.V_2 selected = selectedState;
                         q2.y_2 navigation = notifier;
-                        content = new InvoiceListContent(show, detail, printer, appColors, screenState, appContext,
-                                repo, time, subtitle, selected, resultLauncher, hostState, details, navigation);
+                        content = new InvoiceDetailContent(show, detail, printer, appColors, screenState, appContext,
+                                repo, time, (w0.V_2.MutableState) subtitle, (w0.V_2.MutableState) selected, resultLauncher, hostState, (w0.V_2.MutableState) details, navigation);
                         composer.f0(content);
                     }
                     O4.c_2 listContent = (O4.c_2) content;

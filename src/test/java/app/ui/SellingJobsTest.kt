@@ -97,7 +97,7 @@ class SellingJobsTest {
         sell(1.0)
         app.tap("tab-sales")
         app.tap("sale-INV-0001")
-        app.waitFor(hasTestTag("invoice-number")).assertTextContains("INV-0001")
+        app.waitFor(hasText("INV-0001 · ", substring = true))
         app.waitFor(hasText("Galaxy A15"))
         app.waitFor(hasText("Karim"))
     }
@@ -108,7 +108,7 @@ class SellingJobsTest {
         val line = shop.sales.values.single().lines.single()
         app.tap("tab-sales")
         app.tap("sale-INV-0001")
-        app.tap("invoice-return")
+        app.tapText("Return items")
         app.type("return-qty-${line.id}", "3")
         app.type("return-reason", "Faulty screen")
         app.tap("return-post")
@@ -244,7 +244,9 @@ class SellingJobsTest {
         app.type("trade-in-seller", "Jamal")
         app.tap("trade-in-save")
         app.waitFor(hasText("TI-0001 · Galaxy A15"))
-        app.waitFor(hasTestTag("trade-in-summary")).assertTextContains("1 trade-ins", substring = true)
+        // The summary piece: one bought, ৳9,000 paid out.
+        app.waitFor(hasText("Bought"))
+        app.waitFor(hasText("৳9,000"))
         assertEquals(5.0, phone.stockQuantity, 0.0)
         assertEquals("Jamal", shop.tradeIns.single().getValue("sellerName").jsonPrimitive.content)
     }
