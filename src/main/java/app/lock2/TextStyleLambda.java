@@ -46,7 +46,7 @@ public final class TextStyleLambda implements O4.e_2 {
                         // Only the seventh argument varies between cases. A change to the fixed
                         // arguments or the flags must be repeated in all thirty cases to keep them
                         // consistent.
-                        A3_2.n(this.$content, null, false, null, null, null, LockComposables.addFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, LockComposables.cancelButton1, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -56,7 +56,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, LockComposables.editFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, LockComposables.cancelButton2, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -66,7 +66,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, LockComposables.saveFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, LockComposables.doneButton, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -76,7 +76,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, LockComposables.shareFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, LockComposables.cancelButton3, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
