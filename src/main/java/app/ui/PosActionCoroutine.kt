@@ -8,6 +8,13 @@ import app.auth.AuthViewModel
 import app.cloud.NextPosApi
 import app.imports.ui.ImportStateHolder
 import com.jaldevex.core.model.Branch
+import com.jaldevex.core.model.SaleReturnInput
+import com.jaldevex.core.model.ReturnableSale
+import com.jaldevex.core.model.FinancialAccount
+import com.jaldevex.core.model.EmiCollectionInput
+import com.jaldevex.core.model.EmiAgreement
+import com.jaldevex.core.model.DueCollectionInput
+import com.jaldevex.core.model.Customer
 import com.jaldevex.core.model.EmailSettings
 import com.jaldevex.core.model.HeldCartSummary
 import com.jaldevex.core.model.InventoryUnit
@@ -125,24 +132,49 @@ internal suspend fun loadInventoryLocations(api: NextPosApi): Triple<Any?, Any?,
  * the captured values in that task's parameter order.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class PosActionCoroutine(a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : LaunchedBlock({
-    when (kind) {
-        0 -> switchBranchAndHide(a as AuthViewModel, b as Branch, c as MutableState<Boolean>)
-        1 -> holdSale(a as CheckoutViewModel, b as String, if (c is t0.k4_2) c.state else c as SnackbarHostState)
-        2 -> discardHeldSale(a as NextPosApi, b as HeldCartSummary, c as ImportStateHolder)
-        3 -> openQuotation(a as CheckoutViewModel, b as Quotation, c as Function0<Unit>)
-        4 -> submitQuotation(a as Context, b as NextPosApi, c as Quotation)
-        5 -> cancelQuotation(a as NextPosApi, b as Quotation, c as Function0<Unit>)
-        6 -> searchInStockUnits(a as NextPosApi, b as MutableState<String>, c as Set<Long>)
-        7 -> publishPriceList(a as NextPosApi, b as ImportStateHolder, c as MutableState<String?>)
-        8 -> searchSaleItems(a as NextPosApi, b as MutableState<String>)
-        9 -> saveBusinessProfileFields(a as NextPosApi, b as SnapshotStateMap<String, String>, c as Function0<Unit>)
-        11 -> toggleEmailProvider(a as NextPosApi, b as EmailSettings, c as ImportStateHolder)
-        12 -> switchBranch(a as AuthViewModel, b as Branch, c as Function0<Unit>)
-        13 -> checkServerUrl(a as AuthViewModel, b as MutableState<String>, c as Function0<Unit>)
-        else -> loadInventoryLocations(a as NextPosApi)
-    }
-}) {
+class PosActionCoroutine private constructor(block: suspend () -> Any?) : LaunchedBlock(block) {
+    constructor(a: Any?, b: Any?, c: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this({
+        when (kind) {
+            0 -> switchBranchAndHide(a as AuthViewModel, b as Branch, c as MutableState<Boolean>)
+            1 -> holdSale(a as CheckoutViewModel, b as String, if (c is t0.k4_2) c.state else c as SnackbarHostState)
+            2 -> discardHeldSale(a as NextPosApi, b as HeldCartSummary, c as ImportStateHolder)
+            3 -> openQuotation(a as CheckoutViewModel, b as Quotation, c as Function0<Unit>)
+            4 -> submitQuotation(a as Context, b as NextPosApi, c as Quotation)
+            5 -> cancelQuotation(a as NextPosApi, b as Quotation, c as Function0<Unit>)
+            6 -> searchInStockUnits(a as NextPosApi, b as MutableState<String>, c as Set<Long>)
+            7 -> publishPriceList(a as NextPosApi, b as ImportStateHolder, c as MutableState<String?>)
+            8 -> searchSaleItems(a as NextPosApi, b as MutableState<String>)
+            9 -> saveBusinessProfileFields(a as NextPosApi, b as SnapshotStateMap<String, String>, c as Function0<Unit>)
+            11 -> toggleEmailProvider(a as NextPosApi, b as EmailSettings, c as ImportStateHolder)
+            12 -> switchBranch(a as AuthViewModel, b as Branch, c as Function0<Unit>)
+            13 -> checkServerUrl(a as AuthViewModel, b as MutableState<String>, c as Function0<Unit>)
+            else -> loadInventoryLocations(a as NextPosApi)
+        }
+    })
+
     constructor(a: Any?, b: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(a, b, null, completion, kind)
     constructor(a: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(a, null, null, completion, kind)
+
+    // The shapes AppLockCoroutine builds without a kind (its cases 8, 9 and the default), written
+    // from those cases and the NextPosApi operations they name; no caller in the tree builds them.
+
+    /** An EMI instalment collected: amount, the account it goes to, note. */
+    constructor(onResult: O4.c_2, api: NextPosApi, agreement: EmiAgreement, amount: MutableState<*>, account: MutableState<*>,
+        note: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : this({
+        onResult.l(api.collectEmiInstallment(EmiCollectionInput(app.auth2.MoneyFormatter.parseAmount(amount.value as String) ?: 0.0,
+            agreement.id, (account.value as FinancialAccount).id, (note.value as String).trim())))
+    })
+
+    /** A customer's due collected: payment method and note. */
+    constructor(onResult: O4.c_2, api: NextPosApi, customer: Customer, amount: Double, method: MutableState<*>, note: MutableState<*>,
+        completion: kotlin.coroutines.Continuation<*>?) : this({
+        onResult.l(api.collectCustomerDue(DueCollectionInput(customer.id, amount, method.value as String, (note.value as String).trim())))
+    })
+
+    /** A sale return of the chosen lines: refund account, reason; the posted return goes to result. */
+    constructor(api: NextPosApi, sale: ReturnableSale, items: java.util.ArrayList<*>, account: MutableState<*>, reason: MutableState<*>,
+        result: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : this({
+        (result as MutableState<Any?>).value = api.postSaleReturn(SaleReturnInput(sale.saleId, (account.value as FinancialAccount?)?.id,
+            (reason.value as String).trim(), items))
+    })
 }
