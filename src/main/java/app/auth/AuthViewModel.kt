@@ -273,6 +273,9 @@ class AuthViewModel(private val app: NextPosApp) : E_2 {
         return database.pendingSaleDao().observe(business)
     }
 
+    /** Drops one queued sale from the outbox (the pending list's row action, ActionCoroutine 10). */
+    suspend fun discardPendingSale(id: Long) = database.pendingSaleDao().delete(id)
+
     suspend fun queuePendingSale(tenantId: String, input: SaleInput, displayTotal: Double) {
         database.pendingSaleDao().insert(
             PendingSaleEntity(
