@@ -114,4 +114,6 @@ public abstract class ComposableLambdas3 {
     public static final E0.f_2 composable13 = saveButtonLambda;
     public static final E0.f_2 composable20 = confirmButtonLambda;
     public static final E0.f_2 passwordSubmitContent = new E0.f_2(1265973035, HolderContent.button("Confirm"), false);
+    // The stock screen's amount button (StoreComposables), whose first-commit body is not in the tree: a plain word.
+    public static final E0.f_2 buttonContent = new E0.f_2(1491759681, HolderContent.button("Save"), false);
 }
