@@ -66,13 +66,12 @@ fun InvoiceScreen(signedIn: SignedIn, id: Long, done: Boolean, nav: q2.y_2, comp
 private fun InvoiceScreenBody(signedIn: SignedIn, id: Long, done: Boolean, nav: q2.y_2) {
     val load = rememberSalesLoad(id) { getInvoiceDetail(id) }
     var emailing by remember { mutableStateOf(false) }
+    val colors = app.theme.AppThemeLocal.palette.current as theme.AppColors
     SalesScreenFrame(load.value?.invoiceNumber ?: "Invoice", signedIn.profile?.businessName, nav) { padding ->
         SalesLoadList(load, padding, "", { false }) { invoice ->
-            if (done) item {
-                Text("Sale complete", modifier = Modifier.testTag("sale-done"), style = MaterialTheme.typography.titleMedium,
-                    color = MaterialTheme.colorScheme.primary)
-            }
-            item { InvoiceHeader(invoice) }
+            // The first commit's invoice pieces (InvoiceDetailContent's order): the header of a sale just made, the customer card.
+            if (done) d0.h.n(this, null, E0.f_2(-1754676161, InvoiceRowContent(colors, invoice), true), 3)
+            d0.h.n(this, null, E0.f_2(883548829, InvoiceRowContent(invoice, colors, 2), true), 3)
             items(invoice.items.orEmpty().filterIsInstance<InvoiceItem>()) { line ->
                 SalesRowCard(line.productName, salesMoney(line.lineTotal), listOf(
                     "${formatQuantityText(line.quantity)} × ${salesMoney(line.unitPrice)}",
@@ -82,14 +81,10 @@ private fun InvoiceScreenBody(signedIn: SignedIn, id: Long, done: Boolean, nav: 
             }
             // The totals card is the first commit's piece (mode 1: one lazy item).
             d0.h.n(this, null, E0.f_2(-863468962, InvoiceSummaryContent(invoice, signedIn, 1), true), 3)
-            item {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { q2.y_2.b(nav, "return?invoice=" + invoice.invoiceNumber) }, modifier = Modifier.testTag("invoice-return")) {
-                        Text("Sales return")
-                    }
-                    if (done) Button(onClick = { q2.y_2.b(nav, "checkout") }, modifier = Modifier.testTag("new-sale")) { Text("New sale") }
-                }
-            }
+            // The returns entry, for the roles RolePermissions lets take returns.
+            if (app.auth2.RolePermissions.canAccess(signedIn.user.role, app.auth2.Permission.RETURNS))
+                d0.h.n(this, null, E0.f_2(-1310894409, app.lock2.SlotRenderer(22, nav, invoice), true), 3)
+            if (done) item { Button(onClick = { q2.y_2.b(nav, "checkout") }, modifier = Modifier.testTag("new-sale")) { Text("New sale") } }
             item { InvoiceShareRow(signedIn, id, invoice) { emailing = true } }
         }
     }
@@ -155,19 +150,6 @@ private fun InvoiceEmailDialog(signedIn: SignedIn, id: Long, invoice: InvoiceDet
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
     )
-}
-
-@Composable
-private fun InvoiceHeader(invoice: InvoiceDetail) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            Text(invoice.invoiceNumber, fontWeight = FontWeight.SemiBold, modifier = Modifier.testTag("invoice-number"))
-            Text(invoice.customerName.takeUnless { it.isNullOrBlank() } ?: "Walk-in customer")
-            listOf(invoice.customerPhone, invoice.customerAddress, invoice.createdAt, invoice.status)
-                .filter { !it.isNullOrBlank() }
-                .forEach { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
-        }
-    }
 }
 
 private fun formatQuantityText(quantity: Double): String =
@@ -646,15 +628,7 @@ private fun WarrantyScreen(signedIn: SignedIn, nav: q2.y_2) {
                         claim.issue.orEmpty(),
                         if (claim.resolution.isNullOrBlank()) "" else "Resolution: " + claim.resolution,
                     ), tag = "claim-${claim.id}") { if (claim.status !in app.model.RepairStatus.TERMINAL_STATUSES) updating = claim }
-                } else items(jobs) { job ->
-                    SalesRowCard("${job.jobNumber.orEmpty()} · ${job.productName.orEmpty()}", app.model.RepairStatus.formatRepairStatus(job.status.orEmpty()), listOf(
-                        listOf(job.identifier, job.serviceType).filter { !it.isNullOrBlank() }.joinToString(" · "),
-                        listOf(job.customerName, job.customerPhone).filter { !it.isNullOrBlank() }.joinToString(" · "),
-                        job.issue.orEmpty(),
-                        if (job.finalCharge > 0) "Charge ${salesMoney(job.finalCharge)}" else if (job.estimate > 0) "Estimate ${salesMoney(job.estimate)}" else "",
-                        job.serviceNote.orEmpty(),
-                    ), tag = "service-job-${job.jobId}") { if (job.status != "DELIVERED") updatingJob = job }
-                }
+                } else items(jobs) { job -> ServiceJobCard(job, job.status != "DELIVERED") { updatingJob = job } }
             }
         }
     }
@@ -776,10 +750,8 @@ private fun TradeInScreen(signedIn: SignedIn, nav: q2.y_2) {
     }) { padding ->
         if (adding) TradeInForm(signedIn, padding, onDone = { adding = false; round++ }, onCancel = { adding = false })
         else SalesLoadList(load, padding, "No buybacks yet", { it.isEmpty() }) { tradeIns ->
-            item {
-                Text("${tradeIns.size} trade-ins · paid out ${salesMoney(tradeIns.sumOf { it.valuation })}",
-                    style = MaterialTheme.typography.titleSmall, modifier = Modifier.testTag("trade-in-summary"))
-            }
+            // The first commit's summary of the buybacks: how many were bought and what was paid out.
+            d0.h.n(this, null, E0.f_2(535382141, SupplierSummaryItems(5, tradeIns), true), 3)
             items(tradeIns) { tradeIn ->
                 SalesRowCard("${tradeIn.reference.orEmpty()} · ${tradeIn.productName.orEmpty()}", salesMoney(tradeIn.valuation), listOf(
                     listOf(tradeIn.identifier, tradeIn.sellerName).filter { !it.isNullOrBlank() }.joinToString(" · "),

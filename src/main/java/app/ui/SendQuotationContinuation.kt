@@ -6,8 +6,8 @@ import com.jaldevex.core.model.Quotation
 import kotlin.coroutines.Continuation
 
 /**
- * Loads the PDF first, so a failed load sends nothing. Null productCode and serialNumber become
- * empty strings; imeiNumber stays nullable.
+ * Loads the PDF first, so a failed load sends nothing. Null productCode, serialNumber and
+ * imeiNumber (the address, subject and message) become empty strings.
  */
 private suspend fun NextPosApi.sendQuotation(
     quotation: Quotation,
@@ -32,7 +32,7 @@ private suspend fun NextPosApi.sendQuotation(
 /** The launched form DispatchAction builds (`new SendQuotationContinuation(..., null)`): sends the quotation above. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class SendQuotationContinuation(
-    loadPdf: Function1<*, *>, api: NextPosApi, quotation: Quotation, onSent: Function1<*, *>,
+    loadPdf: kotlin.jvm.functions.Function1<*, *>, api: NextPosApi, quotation: Quotation, onSent: kotlin.jvm.functions.Function1<*, *>,
     to: MutableState<*>, subject: MutableState<*>, message: MutableState<*>, completion: Continuation<*>?,
 ) : LaunchedBlock({
     api.sendQuotation(quotation, loadPdf as suspend () -> ByteArray, onSent as (String) -> Unit,
