@@ -1,0 +1,8 @@
+// A drop-down field's trailing arrow under the name its caller gives it (the body is app.ui.DropdownArrowContent).
+package app.ui;
+
+public final class TrailingContent extends DropdownArrowContent {
+    public TrailingContent(int kind, Object expanded) {
+        super(kind, expanded);
+    }
+}
