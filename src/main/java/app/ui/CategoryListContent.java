@@ -1,6 +1,7 @@
 package app.ui;
 
 import A4.Unit;
+import app.lock.ComposeComponents;
 import com.jaldevex.core.model.InventoryLocationPosition;
 import com.jaldevex.core.model.ProductCategory;
 import layout.PaddingKt;
