@@ -4,6 +4,8 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -140,38 +142,49 @@ private fun QuotationFollowUpDialog(quotation: Quotation, onDismiss: () -> Unit,
     )
 }
 
-/** E-mails the quotation's PDF to the client (`/api/cloud/email/quotation`). */
+/**
+ * E-mails the quotation's PDF to the client (`/api/cloud/email/quotation`): the dialog around the first commit's e-mail form
+ * (SendEmailOrPaymentSheet kind 0: loading, a failure or the fields and the sender line, then the screen's error).
+ */
 @Composable
 private fun QuotationEmailForm(quotation: Quotation, onDismiss: () -> Unit) {
     val context = LocalContext.current
-    val settings = rememberSalesLoad(quotation.id) { emailQuotation(quotation.id) }
-    var to by remember { mutableStateOf<String?>(null) }
-    var subject by remember { mutableStateOf<String?>(null) }
-    var message by remember { mutableStateOf("") }
+    val api = salesApi()
+    val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(androidx.compose.runtime.currentComposer))
+    val form = remember { app.imports.ui.ImportStateHolder(w0.b_2.t(app.imports.ui.A_2.a), app.imports.ui.CounterAction(w0.a0_2(0), 0)) }
+    val to = remember { w0.b_2.t(null) }
+    val subject = remember { w0.b_2.t(null) }
+    val message = remember { w0.b_2.t("") }
     var sentTo by remember { mutableStateOf<String?>(null) }
-    val action = rememberSalesAction()
-    val loaded = settings.value
-    if (loaded != null && to == null) { to = loaded.to; subject = loaded.subject }
+    androidx.compose.runtime.LaunchedEffect(quotation.id) {
+        form.state.value = try {
+            app.imports.ui.ResultState(api.emailQuotation(quotation.id).also { to.value = it.to; subject.value = it.subject })
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            app.imports.ui.FailedResult(e.message ?: e.toString())
+        }
+    }
+    val loaded = (form.state.value as? app.imports.ui.ResultState)?.result as com.jaldevex.core.model.EmailSettings?
     SalesDialog(
         onDismissRequest = onDismiss,
         title = { Text("Email ${quotation.quotationNumber.orEmpty()}") },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                SalesField(to.orEmpty(), { to = it }, "Client's email", "email-to")
-                SalesField(subject.orEmpty(), { subject = it }, "Subject", "email-subject")
-                SalesField(message, { message = it }, "Message (optional)", "email-message")
-                if (loaded != null && !loaded.needsRelay()) Text("Sending email isn't switched on for this shop yet.", style = MaterialTheme.typography.bodySmall)
-                settings.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                // The form scrolls itself (it was a sheet), so it gets a bounded height inside the dialog's scrolling column.
+                Box(Modifier.heightIn(max = 420.dp)) {
+                    SendEmailOrPaymentSheet(form, screenState, to, subject, message, 0).h(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
                 sentTo?.let { Text("Sent to $it", modifier = Modifier.testTag("email-sent"), color = MaterialTheme.colorScheme.primary) }
             }
         },
         confirmButton = {
-            Button(enabled = !action.busy && loaded?.needsRelay() == true, modifier = Modifier.testTag("email-send"), onClick = {
-                action.run {
-                    val pdf = saveQuotation(context, this, quotation)
-                    sentTo = sendQuotationEmail(quotation.id, to.orEmpty(), subject.orEmpty(), message, pdf, "Quotation-${quotation.quotationNumber}.pdf").to
-                }
+            Button(enabled = screenState.busy.value != true && loaded?.needsRelay() == true, modifier = Modifier.testTag("email-send"), onClick = {
+                screenState.runner.l(suspend {
+                    val pdf = saveQuotation(context, api, quotation)
+                    sentTo = api.sendQuotationEmail(quotation.id, (to.value as String?).orEmpty(), (subject.value as String?).orEmpty(), message.value as String, pdf,
+                        "Quotation-${quotation.quotationNumber}.pdf").to
+                })
             }) { Text("Send") }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -69,7 +72,8 @@ class QuotationJobsTest {
         app.tap("follow-up-save")
         app.waitFor(hasText("Follow-up: Contacted · 2026-12-20 · Call after Friday"))
         app.tap("quotation-email-$id")
-        app.type("email-to", "karim@example.com")
+        // The first commit's form names its address field by its label.
+        app.waitFor(hasSetTextAction() and (hasText("Client's email") or hasAnyDescendant(hasText("Client's email")))).apply { performTextClearance() }.performTextInput("karim@example.com")
         app.tap("email-send")
         app.waitFor(hasText("Sent to karim@example.com"))
         val mail = shop.afterSale().outbox.single()

@@ -4,10 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import androidx.core.content.FileProvider
 import com.jaldevex.android.AppUnderTest
 import com.jaldevex.core.model.SaleInput
@@ -161,7 +164,8 @@ class SellingJobsTest {
         app.waitFor(hasText("From: Rahim Telecom <mail@rahim-telecom.shopcloud.example>"))
         app.tap("email-send")
         app.waitFor(hasText("Enter the client's e-mail address.", substring = true))
-        app.type("email-to", "karim@example.com")
+        // The first commit's form names its address field by its label.
+        app.waitFor(hasSetTextAction() and (hasText("Client's email") or hasAnyDescendant(hasText("Client's email")))).apply { performTextClearance() }.performTextInput("karim@example.com")
         app.tap("email-send")
         app.waitFor(hasText("Sent to karim@example.com"))
         val mail = shop.afterSale().outbox.single()
