@@ -68,7 +68,7 @@ private fun QuotationsScreen(signedIn: SignedIn, checkout: CheckoutViewModel, na
             Icon(Icons.Filled.Add, null); Text("New quotation")
         }
     }) { padding ->
-        SalesLoadList(load, padding, "No quotations yet.", { it.isEmpty() }) { quotations ->
+        SalesLoadList(load, padding, "No quotations yet.", { it.isEmpty() }, E0.f_2(1683233613, ActionSlotContent.noQuotationsItem, false)) { quotations ->
             action.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
             items(quotations) { quotation ->
                 SalesRowCard(
@@ -276,7 +276,10 @@ private fun QuotationEditor(id: Long?, nav: q2.y_2) {
                             quotation?.discount ?: 0.0, quotation?.showSeal ?: false, false, items))
                         withContext(Dispatchers.Main) { nav.popBackStack() }
                     }
-                }) { Text("Save quotation") }
+                }) {
+                    // The first commit's label: "Save quotation" for a new one, "Save changes" for one being edited (QuotationLambda kind 0).
+                    QuotationLambda(quotation, 0).e(b0.m0_2.wrap(this), w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
             }
         }
     }
@@ -299,7 +302,9 @@ private fun ChallansScreen(nav: q2.y_2) {
     var updating by remember { mutableStateOf<com.jaldevex.core.model.DeliveryChallan?>(null) }
     val load = rememberSalesLoad(search, round) { listDeliveryChallans(search.trim()) }
     val context = LocalContext.current
-    val share = rememberSalesAction()
+    val api = salesApi()
+    // The share button runs the first commit's click action (OpenChallanAction: ChallanTask on this runner).
+    val share = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(androidx.compose.runtime.currentComposer))
     SalesScreenFrame("Delivery challans", null, nav, floatingAction = {
         if (!adding) ExtendedFloatingActionButton(onClick = { adding = true }, modifier = Modifier.testTag("new-challan")) {
             Icon(Icons.Filled.Add, null); Text("New challan")
@@ -308,8 +313,8 @@ private fun ChallansScreen(nav: q2.y_2) {
         Column(Modifier.fillMaxSize().padding(padding)) {
             if (adding) NewChallanForm(onDone = { adding = false; round++ }, onCancel = { adding = false })
             SalesField(search, { search = it }, "Search challan, invoice or customer", "challan-search", Modifier.padding(16.dp, 8.dp))
-            SalesLoadList(load, PaddingValues(0.dp), "No delivery challans yet.", { it.isEmpty() }) { challans ->
-                share.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
+            SalesLoadList(load, PaddingValues(0.dp), "No delivery challans yet.", { it.isEmpty() }, E0.f_2(-856817057, QuotationButtonsAndLabels.noDeliveryChallansText, false)) { challans ->
+                (share.error.value as String?)?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
                 items(challans) { challan ->
                     SalesRowCard("${challan.challanNumber.orEmpty()} · ${challan.invoiceNumber.orEmpty()}",
                         app.model.RepairStatus.formatRepairStatus(challan.status.orEmpty()), listOf(
@@ -318,8 +323,8 @@ private fun ChallansScreen(nav: q2.y_2) {
                         "Deliver on ${challan.deliveryDate.orEmpty()}" + if (challan.receivedBy.isNullOrBlank()) "" else " · received by ${challan.receivedBy}",
                         challan.items.orEmpty().joinToString(", ") { "${it.productName} × ${formatQuantity(it.quantity)}" },
                     ), tag = "challan-${challan.challanId}") { if (challan.status != "DELIVERED" && challan.status != "CANCELLED") updating = challan }
-                    TextButton(enabled = !share.busy, modifier = Modifier.testTag("challan-share-${challan.challanId}"), onClick = {
-                        share.run { DeliveryChallanShare(context, challan, this, 1).share() }
+                    TextButton(enabled = share.busy.value != true, modifier = Modifier.testTag("challan-share-${challan.challanId}"), onClick = {
+                        OpenChallanAction(share, context, challan, api, 1).invoke()
                     }) { Text("Share PDF") }
                 }
             }
@@ -409,7 +414,7 @@ private fun ExchangesScreen(nav: q2.y_2) {
         }
     }) { padding ->
         if (adding) ExchangeForm(padding, onDone = { adding = false; round++ }, onCancel = { adding = false })
-        else SalesLoadList(load, padding, "No exchanges yet.", { it.isEmpty() }) { exchanges ->
+        else SalesLoadList(load, padding, "No exchanges yet.", { it.isEmpty() }, E0.f_2(752145141, ActionSlotContent.noExchangesItem, false)) { exchanges ->
             items(exchanges) { exchange ->
                 SalesRowCard("${exchange.exchangeNumber.orEmpty()} · ${exchange.customerName.orEmpty()}", salesMoney(exchange.difference), listOf(
                     "${exchange.originalInvoice.orEmpty()} → ${exchange.replacementInvoice.orEmpty()}",
@@ -519,7 +524,7 @@ private fun WholesalePricesScreen(signedIn: SignedIn, nav: q2.y_2) {
     val action = rememberSalesAction()
     val list = prices.value ?: load.value
     SalesScreenFrame("Today's wholesale price", list?.date, nav) { padding ->
-        SalesLoadList(SalesLoad(load.loading, list, load.error, load.reload), padding, "No stock to price yet.", { it.rows.isEmpty() }) { shown ->
+        SalesLoadList(SalesLoad(load.loading, list, load.error, load.reload), padding, "No stock to price yet.", { it.rows.isEmpty() }, E0.f_2(2031206269, ActionSlotContent.noPricesItem, false)) { shown ->
             item {
                 val status = (published ?: publish.value)?.status
                 Text(if (status?.success == true) "Published " + status.publishedAt.orEmpty() else "Not published yet",
