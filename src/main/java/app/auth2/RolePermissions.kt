@@ -10,7 +10,7 @@ object RolePermissions {
      */
     private val allPermissions = Permission.entries
 
-    private val rolePermissions: Map<String, Set<Permission>> = mapOf(
+    @JvmField val rolePermissions: Map<String, Set<Permission>> = mapOf(
         "admin" to allPermissions.toSet(),
         "manager" to allPermissions.toSet(),
         "cashier" to setOf(

@@ -38,7 +38,7 @@ public final class LazyListBuilder implements O4.c_2 {
                 FieldSelector itemKeyFactory = new FieldSelector(18);
                 IndexedInvoker itemContentFactory = new IndexedInvoker(5, itemKeyFactory, list);
                 ListItemToucher listItemToucher = new ListItemToucher(22, list);
-                E0.f_2 itemContent = new E0.f_2(-632812321, new ListItemRenderer(list, this.flag, (w0.V_2) this.state, 0), true);
+                E0.f_2 itemContent = new E0.f_2(-632812321, new ListItemLambda(list, this.flag, (w0.V_2) this.state, 0), true);
                 LazyColumn.o(size, itemContentFactory, listItemToucher, itemContent);
                 // The footer appears only when flag is false and there is at least one row, so an
                 // empty list never gets a footer.
@@ -60,7 +60,7 @@ public final class LazyListBuilder implements O4.c_2 {
                 FieldSelector itemKeyFactory2 = new FieldSelector(23);
                 IndexedInvoker itemContentFactory2 = new IndexedInvoker(9, itemKeyFactory2, list2);
                 ListItemToucher listItemToucher2 = new ListItemToucher(25, list2);
-                E0.f_2 itemContent2 = new E0.f_2(-632812321, new ListItemRenderer(list2, this.flag, (w0.V_2) this.state, 1), true);
+                E0.f_2 itemContent2 = new E0.f_2(-632812321, new ListItemLambda(list2, this.flag, (w0.V_2) this.state, 1), true);
                 LazyColumn2.o(size2, itemContentFactory2, listItemToucher2, itemContent2);
                 break;
             default:
