@@ -94,14 +94,14 @@ public final class LaunchAction implements O4.a_2 {
         switch (this.variant) {
             case 0:
                 ImportScreenState importScreenState = this.screenState;
-                importScreenState.tasks.launch(new RecoverLockedWorkKt$CreateCustomerAction$1(
+                importScreenState.tasks.launch(new CreateCustomerAction(
                         (O4.c_2) this.source, (NextPosApi) this.service, (Customer) this.subject, (G0.v) this.target,
                         this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState,
                         this.sixthState, null));
                 return A4.B_2.a;
             case 1:
                 ImportScreenState importScreenState2 = this.screenState;
-                importScreenState2.tasks.launch(new AddCompanyScreenKt$SetupSubmitTask$1(
+                importScreenState2.tasks.launch(new SetupSubmitLaunch(
                         (NextPosApi) this.service, (G0.v) this.target, (RepairSettings) this.source,
                         (O4.a_2) this.subject, this.firstState, (w0.a0_2) this.sixthState, this.secondState,
                         this.thirdState, this.fourthState, this.fifthState, null));
@@ -120,7 +120,7 @@ public final class LaunchAction implements O4.a_2 {
                 w0.V_2 mutableState6 = this.sixthState;
                 w0.V_2 mutableState7 = (w0.V_2) this.subject;
                 w0.V_2 mutableState8 = (w0.V_2) this.target;
-                this.screenState.tasks.launch(new AddCompanyScreenKt$SetupSubmitTask$1(
+                this.screenState.tasks.launch(new SetupSubmitLaunch(
                         authViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5,
                         mutableState6, mutableState7, mutableState8, list, null));
                 return A4.B_2.a;
