@@ -135,4 +135,14 @@ public abstract class LayoutTokens {
 
    // The callers' names for these fields.
    public static final E0.ComposableLambdaImpl googleButtonContent = tokenAF;
+   // The sign-up form's (SignupFormContent2).
+   public static final E0.ComposableLambdaImpl backIcon = tokenT;
+   public static final E0.ComposableLambdaImpl businessNameLabel = tokenY;
+   public static final E0.ComposableLambdaImpl addressLabel = tokenD;
+   public static final E0.ComposableLambdaImpl addressPlaceholder = tokenE;
+   public static final E0.ComposableLambdaImpl ownerNameLabel = tokenW;
+   public static final E0.ComposableLambdaImpl phoneLabel = tokenV;
+   public static final E0.ComposableLambdaImpl phonePlaceholder = tokenAB;
+   public static final E0.ComposableLambdaImpl phoneLeadingIcon = tokenG;
+   public static final E0.ComposableLambdaImpl usernameLabel = tokenAC;
 }

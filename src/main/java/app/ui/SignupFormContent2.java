@@ -239,7 +239,7 @@ public final class SignupFormContent2 implements O4.f_2 {
             boolean businessNameInvalid = errors.get("business_name") != null;
             String businessNameError = (String) errors.get("business_name");
             composer.V(-1128779468);
-            E0.f_2 businessNameSupport = businessNameError == null ? null : E0.l_2.d(1064231528, new MenuLabelContent(businessNameError, 0), composer);
+            E0.f_2 businessNameSupport = businessNameError == null ? null : E0.l_2.d(1064231528, new LabelContent(businessNameError, 0), composer);
             composer.q(false);
             composer.V(-1746271574);
             w0.V_2 cityState = this.city;
