@@ -270,7 +270,7 @@ public final class DialogContent implements O4.e_2 {
                             O4.a_2 onClick = (O4.a_2) cached;
                             composer.q(false);
                             A3_2.b(onClick, null, false, shape, null, null, null, null,
-                                    ComposableSingletons.grantPermissionContent, composer, 805306368, 502);
+                                    ComposableSingletons.openSettingsButton, composer, 805306368, 502);
                             composer.q(false);
                         } else {
                             composer.V(237093990);
