@@ -84,6 +84,8 @@ private fun InvoiceScreenBody(signedIn: SignedIn, id: Long, done: Boolean, nav: 
             }
             // The totals card is the first commit's piece (mode 1: one lazy item).
             d0.h.n(this, null, E0.f_2(-863468962, InvoiceSummaryContent(invoice, signedIn, 1), true), 3)
+            // The warranty card (type and terms), only when the invoice has terms, as InvoiceDetailContent adds it.
+            if (!invoice.warrantyTerms.isNullOrEmpty()) d0.h.n(this, null, E0.f_2(436123382, InvoiceDetailContent3(invoice, 1), true), 3)
             // The returns entry, for the roles RolePermissions lets take returns.
             if (app.auth2.RolePermissions.canAccess(signedIn.user.role, app.auth2.Permission.RETURNS))
                 d0.h.n(this, null, E0.f_2(-1310894409, app.lock2.SlotRenderer(22, nav, invoice), true), 3)
@@ -191,14 +193,8 @@ private fun SalesReturnScreen(invoice: String, nav: q2.y_2) {
                     Button(onClick = { searched = invoiceText.trim(); done = null }, modifier = Modifier.testTag("return-find")) { Text("Find") }
                 }
             }
-            done?.let { result ->
-                item {
-                    SalesRowCard(result.returnNumber, salesMoney(result.total), listOf(
-                        "Refund ${salesMoney(result.refundAmount)}",
-                        if (result.dueReversal > 0) "Due reduced by ${salesMoney(result.dueReversal)}" else "",
-                    ), tag = "return-done")
-                }
-            }
+            // The posted return: the first commit's card (SaleReturnContent2: value, refund and its method, due reduced).
+            done?.let { result -> d0.h.n(this, null, E0.f_2(984858490, SaleReturnContent2(result, 1), true), 3) }
             val sale: ReturnableSale? = load.value
             when {
                 load.loading && sale == null && searched.isNotEmpty() -> item { Text("Looking up $searched…") }

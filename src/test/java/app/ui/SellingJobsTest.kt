@@ -119,7 +119,7 @@ class SellingJobsTest {
         app.waitFor(hasTestTag("return-qty-${line.id}")).performTextClearance()
         app.type("return-qty-${line.id}", "1")
         app.tap("return-post")
-        app.waitFor(hasTestTag("return-done"))
+        app.waitFor(hasText(" posted", substring = true))
         assertEquals(1.0, line.returned, 0.0)
         assertEquals(3.0, phone.stockQuantity, 0.0)
     }
