@@ -13,7 +13,7 @@ import app.imports.ui.ImportScreenState;
  * Each call launches a new RepairSubmitCoroutine on scope.products, so repeated calls start
  * repeated coroutines.
  */
-public final class RepairJobLauncher implements Function0 {
+public final class RepairJobLauncher implements O4.a_2 {
     public final int kind;
     public final ImportScreenState scope;
     public final O4.c_2 callback;
@@ -31,6 +31,12 @@ public final class RepairJobLauncher implements Function0 {
         this.repairJob = repairJob;
         this.jobState = jobState;
         this.jobNote = jobNote;
+    }
+
+    /** The same launch under the files' Function0 name (RepairPaymentSection casts its click to O4.a_2). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

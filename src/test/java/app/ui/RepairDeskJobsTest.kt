@@ -59,16 +59,17 @@ class RepairDeskJobsTest {
         assertEquals(2.0, screen.stockQuantity, 0.0)
         app.type("part-quantity", "1")
         app.tap("part-${screen.id}")
-        app.shows("1 × Redmi Note 12 display")
-        assertEquals(1.0, screen.stockQuantity, 0.0)
+        app.until { screen.stockQuantity == 1.0 }
+        app.shows("Redmi Note 12 display")
         assertEquals("1200.0", job["partsCost"]!!.jsonPrimitive.content)
-        val part = (job["parts"] as JsonArray).single()
-        app.tap("repair-remove-part-${(part as kotlinx.serialization.json.JsonObject)["id"]!!.jsonPrimitive.content}")
-        app.shows("No parts used.")
+        assertEquals(1, (job["parts"] as JsonArray).size)
+        // The first commit's parts card (RepairPartsSection2): its remove button is the "Put back in stock" icon.
+        app.waitFor(androidx.compose.ui.test.hasContentDescription("Put back in stock")).apply { runCatching { performScrollTo() } }.performClick()
+        app.shows("NONE YET. PARTS YOU ADD LEAVE STOCK AT ONCE.")
         assertEquals(2.0, screen.stockQuantity, 0.0)
         app.tap("repair-take-payment")
         app.type("dialog-amount", "500")
-        app.tap("dialog-confirm")
+        app.tap("repair-payment-save")
         app.until { job["advance"]!!.jsonPrimitive.content == "1500.0" }
     }
 
@@ -111,7 +112,7 @@ class RepairDeskJobsTest {
         app.tap("repair-RJ-0001")
         app.tap("repair-warranty")
         app.type("warranty-issue", "Touch stops working")
-        app.tap("dialog-confirm")
+        app.tapText("Open job")
         app.shows("Job created")
         val back = app.shop.book().repairs.last()
         assertEquals(job["id"], back["warrantyOf"])
