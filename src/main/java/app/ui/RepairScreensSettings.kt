@@ -18,10 +18,7 @@ import androidx.compose.ui.unit.dp
 
 // ---------------------------------------------------------------- account and settings area (helper h8)
 
-/** A card with an icon over its label; tapping it runs onClick (TransferActions' cards, ScreenContentLambda's restart). */
-fun iconLabelCard(icon: V0.e_2, label: String, onClick: O4.a_2, modifier: Modifier?, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { IconLabelCardBody(icon.real(), label, modifier ?: Modifier) { onClick.b() } }
-
+/** A card with an icon over its label; tapping it runs onClick (ScreenContentLambda's restart). */
 fun iconLabelCard(icon: ImageVector, label: String, onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { IconLabelCardBody(icon, label, modifier ?: Modifier) { onClick.invoke() } }
 
