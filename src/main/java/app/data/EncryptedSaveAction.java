@@ -58,12 +58,12 @@ public final class EncryptedSaveAction extends SuspendLambda implements Function
             CloudSession cloudSession = this.$credentials;
             // A null session clears the stored value instead of encrypting anything.
             if (cloudSession == null) {
-                mutablePreferences.remove(sessionStore.sessionKey);
+                mutablePreferences.remove(sessionStore.entry);
             } else {
-                androidx.datastore.preferences.core.Preferences.Key key = sessionStore.sessionKey;
+                androidx.datastore.preferences.core.Preferences.Key key = sessionStore.entry;
                 // Fields are joined with newlines. For the three parts to stay separable when read
-                // back, account and user must not contain a newline.
-                String plain = cloudSession.account + "\n" + cloudSession.user + "\n" + cloudSession.token;
+                // back, business and cookie must not contain a newline.
+                String plain = cloudSession.business + "\n" + cloudSession.cookie + "\n" + cloudSession.deviceKey;
                 Intrinsics.checkNotNullParameter(plain, "plain");
                 Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
                 // Mode 1 is encryption. No IV is supplied, so the cipher generates a fresh one on

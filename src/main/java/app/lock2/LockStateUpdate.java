@@ -7,7 +7,7 @@ import A4.ResultKt;
 import kotlin.Unit;
 
 /**
- * Coroutine body that stores value under manager.flagKey in the object it is handed.
+ * Coroutine body that stores value under manager.biometricKey (setBiometricEnabled's edit) in the object it is handed.
  */
 public final class LockStateUpdate extends SuspendLambda implements Function2 {
     public Object preferences;
@@ -43,7 +43,7 @@ public final class LockStateUpdate extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ((f2.b_2) this.preferences).e(this.manager.flagKey, this.value);
+        ((f2.b_2) this.preferences).e(this.manager.biometricKey, this.value);
         return Unit.INSTANCE;
     }
 }
