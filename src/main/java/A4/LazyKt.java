@@ -4,8 +4,8 @@ package A4;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyKt {
-    private LazyKt() {
+public class LazyKt {
+    protected LazyKt() {
     }
 
     public static <T> LazyAdapter<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {

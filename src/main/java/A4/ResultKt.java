@@ -1,8 +1,8 @@
 // kotlin.ResultKt (readable alias; b = createFailure, e = throwOnFailure, also the real names).
 package A4;
 
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     public static Object b(Throwable exception) {

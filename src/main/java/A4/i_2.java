@@ -1,9 +1,10 @@
-// kotlin.LazyThreadSafetyMode (PUBLICATION is the real enum constant).
+// kotlin.LazyThreadSafetyMode (PUBLICATION is the real enum constant; A4.LazyThreadSafetyMode and
+// stdlib.LazyThreadSafetyMode extend this).
 package A4;
 
-public final class i_2 {
+public class i_2 {
     public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
 
-    private i_2() {
+    protected i_2() {
     }
 }

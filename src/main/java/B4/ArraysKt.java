@@ -1,13 +1,7 @@
-// kotlin.collections.ArraysKt (readable alias of B4.l_2, also filterNotNull).
+// kotlin.collections.ArraysKt under the name B4.ArraysKt (members in B4.l_2).
 package B4;
 
-import java.util.List;
-
-public final class ArraysKt extends l_2 {
+public final class ArraysKt extends B4.l_2 {
     private ArraysKt() {
-    }
-
-    public static <T> List<T> filterNotNull(T[] array) {
-        return kotlin.collections.ArraysKt.filterNotNull(array);
     }
 }

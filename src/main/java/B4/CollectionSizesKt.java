@@ -1,11 +1,7 @@
-// kotlin.collections.CollectionsKt__IterablesKt (readable alias: collectionSizeOrDefault).
+// kotlin.collections.CollectionsKt__IterablesKt under the name B4.CollectionSizesKt (members in B4.q_2).
 package B4;
 
-public final class CollectionSizesKt {
+public final class CollectionSizesKt extends q_2 {
     private CollectionSizesKt() {
-    }
-
-    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

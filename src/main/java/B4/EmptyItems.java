@@ -1,11 +1,7 @@
-// kotlin.collections.EmptyList (readable alias of B4.x_2: INSTANCE is the real EmptyList.INSTANCE).
+// kotlin.collections.EmptyList under the name B4.EmptyItems (members in B4.x_2).
 package B4;
 
-import java.util.List;
-
 public final class EmptyItems extends x_2 {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-
     private EmptyItems() {
     }
 }

@@ -1,11 +1,7 @@
-// kotlin.collections.CollectionsKt (a = build(ListBuilder)).
+// kotlin.collections.CollectionsKt under the name B4.I_2 (members in B4.p_2).
 package B4;
 
-public final class I_2 {
+public final class I_2 extends B4.p_2 {
     private I_2() {
-    }
-
-    public static <E> C4.c_2<E> a(C4.c_2<E> builder) {
-        return builder.build();
     }
 }

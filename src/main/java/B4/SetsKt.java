@@ -1,14 +1,19 @@
-// kotlin.collections.SetsKt (w = setOf(elements)).
+// kotlin.collections.SetsKt (w = setOf(elements), also under its real name for collections.Sets).
 package B4;
 
 import java.util.Set;
 
-public final class SetsKt {
-    private SetsKt() {
+public class SetsKt {
+    protected SetsKt() {
     }
 
     @SafeVarargs
     public static <T> Set<T> w(T... elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
 }

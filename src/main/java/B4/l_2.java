@@ -23,4 +23,8 @@ public class l_2 {
     public static <T> Set<T> w(T[] array) {
         return ArraysKt.toSet(array);
     }
+
+    public static <T> List<T> filterNotNull(T[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }

@@ -35,4 +35,8 @@ public class p_2 {
     public static void k() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    public static <E> C4.c_2<E> a(C4.c_2<E> builder) {
+        return builder.build();
+    }
 }

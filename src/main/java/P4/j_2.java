@@ -1,4 +1,6 @@
-// kotlin.jvm.internal.Intrinsics (e = checkNotNullParameter, a = areEqual, d = checkNotNullExpressionValue, b = checkNotNull). Also its real member names (P4.Intrinsics).
+// kotlin.jvm.internal.Intrinsics (e = checkNotNullParameter, a = areEqual, d = checkNotNullExpressionValue, b = checkNotNull). Also its real member names (P4.Intrinsics and
+// its readable names runtime.Intrinsics, checks.Checks/Preconditions/Requirements, preconditions.Preconditions,
+// check.Preconditions).
 package P4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,5 +44,14 @@ public class j_2 {
 
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
+    }
+
+    /** checkParameter = checkNotNullParameter (checks.Checks' name). */
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

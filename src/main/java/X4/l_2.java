@@ -1,6 +1,7 @@
 // kotlin.text.StringsKt (StringsKt__StringsKt: C = isBlank, F = padStart with '0', H = removePrefix,
 // I = removeSuffix, J = requireNonNegativeLimit, L = split$default(chars), Q = take, R = takeLast,
-// S = trim, T = trimEnd, r = chunked, s = contains, v = dropLast).
+// S = trim, T = trimEnd, r = chunked, s = contains, v = dropLast; real names too, for strings.StringChecks and
+// text.StringExtensions).
 package X4;
 
 import java.util.List;
@@ -96,5 +97,9 @@ public class l_2 {
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return kotlin.text.StringsKt.removeSuffix(text, suffix);
     }
 }

@@ -1,11 +1,7 @@
-// kotlin.jvm.internal.Intrinsics (readable alias: throwIllegalArgument).
+// kotlin.jvm.internal.Intrinsics under the name check.Preconditions (members in P4.j_2).
 package check;
 
-public final class Preconditions {
+public final class Preconditions extends P4.Intrinsics {
     private Preconditions() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
     }
 }

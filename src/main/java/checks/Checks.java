@@ -1,11 +1,7 @@
-// kotlin.jvm.internal.Intrinsics (readable alias: checkParameter = checkNotNullParameter, areEqual).
+// kotlin.jvm.internal.Intrinsics under the name checks.Checks (members in P4.j_2).
 package checks;
 
 public final class Checks extends P4.Intrinsics {
     private Checks() {
-    }
-
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,11 +1,7 @@
-// kotlin.jvm.internal.Intrinsics (readable alias: throwIllegalArgument).
+// kotlin.jvm.internal.Intrinsics under the name checks.Requirements (members in P4.j_2).
 package checks;
 
-public final class Requirements {
+public final class Requirements extends P4.Intrinsics {
     private Requirements() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
     }
 }

@@ -1,11 +1,7 @@
-// kotlin.collections.EmptyList (readable alias: INSTANCE is the real EmptyList.INSTANCE).
+// kotlin.collections.EmptyList under the name collections.EmptyItems (members in B4.x_2).
 package collections;
 
-import java.util.List;
-
-public final class EmptyItems {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-
+public final class EmptyItems extends B4.x_2 {
     private EmptyItems() {
     }
 }

@@ -1,11 +1,7 @@
-// kotlin.collections.EmptyList (readable alias: INSTANCE is the real EmptyList.INSTANCE).
+// kotlin.collections.EmptyList under the name collections.EmptyList (members in B4.x_2).
 package collections;
 
-import java.util.List;
-
-public final class EmptyList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-
+public final class EmptyList extends B4.x_2 {
     private EmptyList() {
     }
 }

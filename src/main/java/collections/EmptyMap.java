@@ -1,11 +1,7 @@
-// kotlin.collections.EmptyMap (readable alias: INSTANCE is the real empty map; the real class is private).
+// kotlin.collections.EmptyMap under the name collections.EmptyMap (members in B4.y_2).
 package collections;
 
-import java.util.Map;
-
-public final class EmptyMap {
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
-
+public final class EmptyMap extends B4.y_2 {
     private EmptyMap() {
     }
 }

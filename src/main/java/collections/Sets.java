@@ -1,14 +1,7 @@
-// kotlin.collections.SetsKt (readable alias: setOf).
+// kotlin.collections.SetsKt under the name collections.Sets (members in B4.SetsKt).
 package collections;
 
-import java.util.Set;
-
-public final class Sets {
+public final class Sets extends B4.SetsKt {
     private Sets() {
-    }
-
-    @SafeVarargs
-    public static <T> Set<T> setOf(T... elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
     }
 }

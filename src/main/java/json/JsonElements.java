@@ -1,11 +1,5 @@
-// kotlinx.serialization.json.JsonElementKt (readable alias; booleanOrNull)
+// kotlinx.serialization.json.JsonElementKt under the name json.JsonElements (members in o5.m_2).
 package json;
 
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonPrimitive;
-
-public final class JsonElements {
-    public static Boolean booleanOrNull(JsonPrimitive primitive) {
-        return JsonElementKt.getBooleanOrNull(primitive);
-    }
+public final class JsonElements extends o5.m_2 {
 }

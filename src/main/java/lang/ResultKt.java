@@ -1,11 +1,7 @@
-// kotlin.ResultKt (readable alias: createFailure).
+// kotlin.ResultKt under the name lang.ResultKt (members in A4.ResultKt).
 package lang;
 
-public final class ResultKt {
+public final class ResultKt extends A4.ResultKt {
     private ResultKt() {
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

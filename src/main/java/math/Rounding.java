@@ -1,11 +1,7 @@
-// kotlin.math.MathKt (readable alias: roundToLong)
+// kotlin.math.MathKt under the name math.Rounding (members in R4.a_2).
 package math;
 
-public final class Rounding {
+public final class Rounding extends R4.a_2 {
     private Rounding() {
-    }
-
-    public static long roundToLong(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -20,4 +20,10 @@ public class M_2 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static final KSerializer[] EMPTY_SERIALIZERS = b;
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        e(seen, goldenMask, descriptor);
+    }
 }

@@ -1,11 +1,12 @@
-// kotlinx.serialization.json.JsonElementKt (d = booleanOrNull, e = contentOrNull, g = jsonPrimitive)
+// kotlinx.serialization.json.JsonElementKt (d = booleanOrNull, e = contentOrNull, g = jsonPrimitive; booleanOrNull
+// also under its name for json.JsonElements)
 package o5;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class m_2 {
+public class m_2 {
     public static Boolean d(JsonPrimitive primitive) {
         return JsonElementKt.getBooleanOrNull(primitive);
     }
@@ -16,5 +17,9 @@ public final class m_2 {
 
     public static JsonPrimitive g(JsonElement element) {
         return JsonElementKt.getJsonPrimitive(element);
+    }
+
+    public static Boolean booleanOrNull(JsonPrimitive primitive) {
+        return JsonElementKt.getBooleanOrNull(primitive);
     }
 }

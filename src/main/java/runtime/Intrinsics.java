@@ -1,15 +1,7 @@
-// Stands for kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics.
+// kotlin.jvm.internal.Intrinsics under the name runtime.Intrinsics (members in P4.j_2).
 package runtime;
 
-public final class Intrinsics {
+public final class Intrinsics extends P4.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

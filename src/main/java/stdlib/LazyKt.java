@@ -1,14 +1,7 @@
-// kotlin.LazyKt (readable alias).
+// kotlin.LazyKt under the name stdlib.LazyKt (members in A4.LazyKt).
 package stdlib;
 
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
-public final class LazyKt {
+public final class LazyKt extends A4.LazyKt {
     private LazyKt() {
-    }
-
-    public static <T> A4.LazyAdapter<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return new A4.LazyAdapter<>(kotlin.LazyKt.lazy(mode, initializer));
     }
 }

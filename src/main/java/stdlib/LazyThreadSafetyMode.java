@@ -1,9 +1,7 @@
-// kotlin.LazyThreadSafetyMode (PUBLICATION is the real enum constant).
+// kotlin.LazyThreadSafetyMode under the name stdlib.LazyThreadSafetyMode (members in A4.i_2).
 package stdlib;
 
-public final class LazyThreadSafetyMode {
-    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
-
+public final class LazyThreadSafetyMode extends A4.i_2 {
     private LazyThreadSafetyMode() {
     }
 }

@@ -1,13 +1,7 @@
-// Stands for kotlin.text.StringsKt (isBlank) under a readable name.
+// Stands for kotlin.text.StringsKt under the name strings.StringChecks (members in X4.l_2).
 package strings;
 
-import kotlin.text.StringsKt;
-
-public final class StringChecks {
+public final class StringChecks extends X4.l_2 {
     private StringChecks() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
     }
 }

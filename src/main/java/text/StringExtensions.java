@@ -1,17 +1,7 @@
-// Stands for kotlin.text.StringsKt (isBlank, removeSuffix) under a readable name.
+// Stands for kotlin.text.StringsKt under the name text.StringExtensions (members in X4.l_2).
 package text;
 
-import kotlin.text.StringsKt;
-
-public final class StringExtensions {
+public final class StringExtensions extends X4.l_2 {
     private StringExtensions() {
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
-    public static String removeSuffix(String text, CharSequence suffix) {
-        return StringsKt.removeSuffix(text, suffix);
     }
 }

@@ -1,13 +1,5 @@
-// kotlin.io.FilesKt (writeBytes) under the name the invoice jobs use.
+// kotlin.io.FilesKt under the name the invoice jobs use (members in F3.A5_2).
 package app.core;
 
-import java.io.File;
-
-import kotlin.io.FilesKt;
-
-public class FileUtils {
-    /** File.writeBytes(bytes): replaces the file's content. */
-    public static void writeBytes(File file, byte[] bytes) {
-        FilesKt.writeBytes(file, bytes);
-    }
+public class FileUtils extends F3.A5_2 {
 }

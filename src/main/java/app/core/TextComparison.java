@@ -1,11 +1,5 @@
-// kotlin.comparisons.ComparisonsKt (compareValues) under the name the printer list uses.
+// kotlin.comparisons.ComparisonsKt under the name the printer list uses (members in F3.E0_2).
 package app.core;
 
-import kotlin.comparisons.ComparisonsKt;
-
-public class TextComparison {
-    /** compareValues(a, b): nulls first, else a.compareTo(b). */
-    public static int compareValues(Comparable first, Comparable second) {
-        return ComparisonsKt.compareValues(first, second);
-    }
+public class TextComparison extends F3.E0_2 {
 }

@@ -1,11 +1,7 @@
-// kotlin.collections.EmptyList under the name app.ui.EmptyLists (readable alias of B4.EmptyList): EmptyList is the real EmptyList.INSTANCE.
+// kotlin.collections.EmptyList under the name app.ui.EmptyLists (members in B4.x_2).
 package app.ui;
 
-import java.util.List;
-
-public final class EmptyLists {
-    public static final List EmptyList = B4.EmptyList.INSTANCE;
-
+public final class EmptyLists extends B4.x_2 {
     private EmptyLists() {
     }
 }
