@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt: d is rememberComposableLambda (tracked).
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt: d is rememberComposableLambda (tracked). Its readable names (composable.ComposableLambdas and the
+// names that extend it) call remember, rememberLambda, rememberComposableLambda, composableLambda (= d).
 package E0;
 
 public class l_2 {
@@ -18,5 +19,21 @@ public class l_2 {
             lambda.update(block);
         }
         return lambda;
+    }
+
+    public static composable.ComposableBlock remember(int key, Object block, w0.n_2 composer) {
+        return d(key, block, composer);
+    }
+
+    public static composable.ComposableBlock rememberLambda(int key, Object block, w0.n_2 composer) {
+        return d(key, block, composer);
+    }
+
+    public static composable.ComposableBlock rememberComposableLambda(int key, Object block, w0.n_2 composer) {
+        return d(key, block, composer);
+    }
+
+    public static composable.ComposableBlock composableLambda(int key, Object block, w0.n_2 composer) {
+        return d(key, block, composer);
     }
 }

@@ -1,12 +1,12 @@
-// androidx.compose.foundation.ScrollKt
+// androidx.compose.foundation.ScrollKt (and its readable names, for app.core.Scrolling)
 package F3;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 
-public final class A6 {
-    private A6() {
+public class A6 {
+    protected A6() {
     }
 
     /** rememberScrollState(0) */
@@ -22,5 +22,25 @@ public final class A6 {
     /** Modifier.horizontalScroll(state) */
     public static I0.r_2 a(ScrollState state) {
         return I0.r_2.wrap(ScrollKt.horizontalScroll(Modifier.Companion, state, true, null, false));
+    }
+
+    /** rememberScrollState(0) */
+    public static ScrollState rememberScrollState(w0.n_2 composer) {
+        return F3.A6.b(composer);
+    }
+
+    /** rememberScrollState(0) */
+    public static ScrollState rememberState(w0.n_2 composer) {
+        return F3.A6.b(composer);
+    }
+
+    /** modifier.verticalScroll(state, enabled) */
+    public static I0.r_2 verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return F3.A6.c(modifier, state, enabled);
+    }
+
+    /** modifier.verticalScroll(state, enabled) */
+    public static I0.r_2 vertical(Modifier modifier, ScrollState state, boolean enabled) {
+        return F3.A6.c(modifier, state, enabled);
     }
 }

@@ -1,13 +1,7 @@
-// androidx.compose.ui.ComposedModifierKt (readable alias)
+// androidx.compose.ui.ComposedModifierKt under the name I0.ComposedModifierKt (members in I0.a_2).
 package I0;
 
-public final class ComposedModifierKt {
+public final class ComposedModifierKt extends I0.a_2 {
     private ComposedModifierKt() {
     }
-
-    /** materializeModifier(composer, modifier) */
-    public static I0.r_2 materialize(androidx.compose.ui.Modifier modifier, w0.n_2 composer) {
-        return I0.a_2.c(modifier, composer);
-    }
 }
-

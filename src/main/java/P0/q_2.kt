@@ -27,5 +27,19 @@ open class q_2(@JvmField val a: Long) : Colors {
         /** color.copy(alpha = alpha) */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        // Readable names of graphics.Colors and app.graphics.Colors, which extend this one.
+        /** Color.Black */
+        @JvmField val black: Long = b
+
+        /** Color.White */
+        @JvmField val white: Long = c
+
+        /** The icon fill colour (Color.Black). */
+        @JvmField val colorValue: Long = b
+
+        /** color.copy(alpha = alpha) */
+        @JvmStatic
+        fun withAlpha(alpha: Float, color: Long): Long = b(alpha, color)
     }
 }

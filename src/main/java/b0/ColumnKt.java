@@ -1,13 +1,7 @@
-// androidx.compose.foundation.layout.ColumnKt (readable alias)
+// androidx.compose.foundation.layout.ColumnKt under the name b0.ColumnKt (members in b0.s_2).
 package b0;
 
-public final class ColumnKt {
+public final class ColumnKt extends b0.s_2 {
     private ColumnKt() {
     }
-
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) */
-    public static b0.t_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, w0.n_2 composer, int changed) {
-        return b0.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
-    }
 }
-

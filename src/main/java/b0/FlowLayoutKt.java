@@ -1,15 +1,7 @@
-// androidx.compose.foundation.layout SpacerKt / FlowLayoutKt / WindowInsetsPadding_androidKt (readable alias)
+// androidx.compose.foundation.layout SpacerKt / FlowLayoutKt / WindowInsetsPadding_androidKt under the name b0.FlowLayoutKt (members in b0.b_2).
 package b0;
 
-public final class FlowLayoutKt {
+public final class FlowLayoutKt extends b0.b_2 {
     private FlowLayoutKt() {
     }
-
-    /** FlowRow, as b0.b_2.a. */
-    public static void FlowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.FlowRowOverflow overflow,
-            int maxItemsInEachRow, int maxLines, Object content, w0.n_2 composer, int changed, int defaults) {
-        b0.b_2.a(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
-    }
 }
-

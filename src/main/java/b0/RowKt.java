@@ -1,13 +1,7 @@
-// androidx.compose.foundation.layout.RowKt (readable alias)
+// androidx.compose.foundation.layout.RowKt under the name b0.RowKt (members in b0.j0_2).
 package b0;
 
-public final class RowKt {
+public final class RowKt extends b0.j0_2 {
     private RowKt() {
     }
-
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) */
-    public static b0.l0_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, w0.n_2 composer, int changed) {
-        return b0.j0_2.a(horizontalArrangement, verticalAlignment, composer, changed);
-    }
 }
-

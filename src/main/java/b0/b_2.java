@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout facade: SpacerKt.Spacer, FlowLayoutKt.FlowRow and WindowInsetsPadding_androidKt (R8 merged them)
+// androidx.compose.foundation.layout facade: SpacerKt.Spacer, FlowLayoutKt.FlowRow and WindowInsetsPadding_androidKt (R8 merged them) (and the readable names, for layout.ColumnSpacer, layout.LayoutExtras, layout.FlowLayouts, b0.FlowLayoutKt)
 package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** Spacer(modifier) */
@@ -53,5 +53,39 @@ public final class b_2 {
     /** statusBarsPadding() */
     public static I0.r_2 m(Modifier modifier) {
         return I0.r_2.wrap(WindowInsetsPadding_androidKt.statusBarsPadding(I0.r_2.unwrap(modifier)));
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(androidx.compose.ui.Modifier modifier, w0.n_2 composer) {
+        b0.b_2.c(modifier, composer);
+    }
+
+    /** Spacer(modifier) */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, w0.n_2 composer) {
+        b0.b_2.c(modifier, composer);
+    }
+
+    /** FlowRow, as b0.b_2.a. */
+    public static void flowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.FlowRowOverflow overflow,
+            int maxItemsInEachRow, int maxLines, Object content, w0.n_2 composer, int changed, int defaults) {
+        b0.b_2.a(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
+    }
+
+    /** statusBarsPadding() */
+    public static I0.r_2 statusBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return b0.b_2.m(modifier);
+    }
+
+    /** navigationBarsPadding() */
+    public static I0.r_2 navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return b0.b_2.l(modifier);
+    }
+
+    /** FlowRow, as b0.b_2.a. */
+    public static void FlowRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.foundation.layout.FlowRowOverflow overflow,
+            int maxItemsInEachRow, int maxLines, Object content, w0.n_2 composer, int changed, int defaults) {
+        b0.b_2.a(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 }

@@ -1,10 +1,10 @@
-// androidx.compose.foundation.layout.Arrangement
+// androidx.compose.foundation.layout.Arrangement (and its readable names, for app.layout.Arrangements, layout.Arrangement(s), b0.Arrangement)
 package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 /** Arrangement's values under their R8 names, in the order the real class declares them. */
-public final class k_2 {
+public class k_2 {
     public static final M_2 a = M_2.wrap(Arrangement.INSTANCE.getStart());
     public static final M_2 b = M_2.wrap(Arrangement.INSTANCE.getEnd());
     public static final M_2 c = M_2.wrap(Arrangement.INSTANCE.getTop());
@@ -14,6 +14,23 @@ public final class k_2 {
     public static final M_2 g = M_2.wrap(Arrangement.INSTANCE.getSpaceBetween());
     public static final M_2 h = M_2.wrap(Arrangement.INSTANCE.getSpaceAround());
 
-    private k_2() {
+    protected k_2() {
     }
+
+    public static final b0.M_2 vertical = b0.k_2.c;
+
+    public static final b0.M_2 start = b0.k_2.a;
+
+    public static final b0.M_2 Start = b0.k_2.a;
+
+    public static final b0.M_2 top = b0.k_2.c;
+
+    public static final b0.M_2 Top = b0.k_2.c;
+
+    public static final b0.M_2 columnVertical = b0.k_2.c;
+
+    /** ColumnScopeInstance */
+    public static final b0.u_2 INSTANCE = b0.u_2.a;
+
+    public static final b0.M_2 DEFAULT = b0.k_2.a;
 }

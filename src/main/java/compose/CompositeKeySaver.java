@@ -1,13 +1,7 @@
-// androidx.compose.ui.ComposedModifierKt (readable alias)
+// androidx.compose.ui.ComposedModifierKt under the name compose.CompositeKeySaver (members in I0.a_2).
 package compose;
 
-public final class CompositeKeySaver {
+public final class CompositeKeySaver extends I0.a_2 {
     private CompositeKeySaver() {
     }
-
-    /** materializeModifier(composer, modifier) */
-    public static I0.r_2 materialize(androidx.compose.ui.Modifier modifier, w0.n_2 composer) {
-        return I0.a_2.c(modifier, composer);
-    }
 }
-

@@ -1,9 +1,7 @@
-// Stands for androidx.compose.runtime.Composer.Companion (EMPTY is w0.k_2.a).
+// androidx.compose.runtime.Composer.Companion under the name composition.ComposerDefaults (members in w0.k_2).
 package composition;
 
-public final class ComposerDefaults {
-    public static final w0.Q_2 EMPTY = w0.k_2.a;
-
+public final class ComposerDefaults extends w0.k_2 {
     private ComposerDefaults() {
     }
 }

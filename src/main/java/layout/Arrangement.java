@@ -1,16 +1,7 @@
-// androidx.compose.foundation.layout.Arrangement (readable alias)
+// androidx.compose.foundation.layout.Arrangement under the name layout.Arrangement (members in b0.k_2).
 package layout;
 
-/** Arrangement's values under readable names; INSTANCE is the column scope R8 left beside them. */
-public final class Arrangement {
-    public static final b0.M_2 start = b0.k_2.a;
-    public static final b0.M_2 Start = b0.k_2.a;
-    public static final b0.M_2 top = b0.k_2.c;
-    public static final b0.M_2 Top = b0.k_2.c;
-    public static final b0.M_2 columnVertical = b0.k_2.c;
-    /** ColumnScopeInstance */
-    public static final b0.u_2 INSTANCE = b0.u_2.a;
-
+public final class Arrangement extends b0.k_2 {
     private Arrangement() {
     }
 }

@@ -1,13 +1,7 @@
-// androidx.compose.foundation.layout.Arrangement (readable alias)
+// androidx.compose.foundation.layout.Arrangement under the name layout.Arrangements (members in b0.k_2).
 package layout;
 
-/** Arrangement's values under readable names. */
-public final class Arrangements {
-    public static final b0.M_2 start = b0.k_2.a;
-    public static final b0.M_2 top = b0.k_2.c;
-    public static final b0.M_2 DEFAULT = b0.k_2.a;
-
+public final class Arrangements extends b0.k_2 {
     private Arrangements() {
     }
 }
-

@@ -1,17 +1,11 @@
-// androidx.compose.foundation.layout.RowScopeInstance (readable alias; layout.RowScopeInstance extends this one)
+// androidx.compose.foundation.layout.RowScopeInstance under the name layout.RowScopeImpl (members in b0.n0_2;
+// layout.RowScopeInstance extends this one)
 package layout;
 
 /** RowScopeInstance under this name. */
-public class RowScopeImpl extends b0.m0_2.Of {
+public class RowScopeImpl extends b0.n0_2 {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     protected RowScopeImpl() {
-        super(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE);
-    }
-
-    /** Modifier.weight(weight) in a row. */
-    public I0.r_2 weight(androidx.compose.ui.Modifier modifier, float weight) {
-        return (I0.r_2) weight(modifier, weight, true);
     }
 }
-

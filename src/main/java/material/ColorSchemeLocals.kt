@@ -1,6 +1,4 @@
-// androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under the name material.ColorSchemeLocals
+// androidx.compose.material3.ColorSchemeKt under the name material.ColorSchemeLocals (members in t0.j0_2).
 package material
 
-object ColorSchemeLocals {
-    @JvmField val colorScheme: w0.O0_2 = t0.j0_2.a
-}
+object ColorSchemeLocals : t0.j0_2()

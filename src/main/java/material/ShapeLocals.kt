@@ -1,6 +1,4 @@
-// androidx.compose.material3.ShapesKt (LocalShapes) under the name material.ShapeLocals
+// androidx.compose.material3.ShapesKt under the name material.ShapeLocals (members in t0.W3_2).
 package material
 
-object ShapeLocals {
-    @JvmField val LOCAL_SHAPES: w0.O0_2 = t0.W3_2.a
-}
+object ShapeLocals : t0.W3_2()

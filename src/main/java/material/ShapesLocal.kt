@@ -1,6 +1,4 @@
-// androidx.compose.material3.ShapesKt (LocalShapes) under the name material.ShapesLocal
+// androidx.compose.material3.ShapesKt under the name material.ShapesLocal (members in t0.W3_2).
 package material
 
-object ShapesLocal {
-    @JvmField val LOCAL: w0.O0_2 = t0.W3_2.a
-}
+object ShapesLocal : t0.W3_2()

@@ -1,8 +1,4 @@
-// androidx.compose.material3.TypographyKt (LocalTypography) under the name material.ThemeLocal
+// androidx.compose.material3.TypographyKt under the name material.ThemeLocal (members in t0.Z4_2).
 package material
 
-object ThemeLocal {
-    @JvmField val localTypography: w0.O0_2 = t0.Z4_2.a
-    @JvmField val textStyles: w0.O0_2 = t0.Z4_2.a
-    @JvmField val key: w0.O0_2 = t0.Z4_2.a
-}
+object ThemeLocal : t0.Z4_2()

@@ -1,6 +1,4 @@
-// androidx.compose.material3.TypographyKt (LocalTypography) under the name material.ThemeLocals
+// androidx.compose.material3.TypographyKt under the name material.ThemeLocals (members in t0.Z4_2).
 package material
 
-object ThemeLocals {
-    @JvmField val typography: w0.O0_2 = t0.Z4_2.a
-}
+object ThemeLocals : t0.Z4_2()

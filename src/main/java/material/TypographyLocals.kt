@@ -1,6 +1,4 @@
-// androidx.compose.material3.TypographyKt (LocalTypography) under the name material.TypographyLocals
+// androidx.compose.material3.TypographyKt under the name material.TypographyLocals (members in t0.Z4_2).
 package material
 
-object TypographyLocals {
-    @JvmField val LOCAL_TYPOGRAPHY: w0.O0_2 = t0.Z4_2.a
-}
+object TypographyLocals : t0.Z4_2()

@@ -1,13 +1,20 @@
-// androidx.compose.ui.semantics.SemanticsPropertiesKt
+// androidx.compose.ui.semantics.SemanticsPropertiesKt (semantics.SemanticsPropertiesKt, its readable name, extends
+// this one)
 package o1
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 
-object u_2 {
-    /** contentDescription = value */
-    @JvmStatic
-    fun d(receiver: SemanticsPropertyReceiver, value: String) {
-        receiver.contentDescription = value
+open class u_2 protected constructor() {
+    companion object {
+        /** contentDescription = value */
+        @JvmStatic
+        fun d(receiver: SemanticsPropertyReceiver, value: String) {
+            receiver.contentDescription = value
+        }
+
+        /** contentDescription = value (semantics.SemanticsPropertiesKt's name) */
+        @JvmStatic
+        fun setDescription(receiver: SemanticsPropertyReceiver, value: String) = d(receiver, value)
     }
 }

@@ -1,9 +1,7 @@
-// Stands for androidx.compose.runtime.Composer.Companion (empty is w0.k_2.a).
+// androidx.compose.runtime.Composer.Companion under the name runtime.Slots (members in w0.k_2).
 package runtime;
 
-public final class Slots {
-    public static final w0.Q_2 empty = w0.k_2.a;
-
+public final class Slots extends w0.k_2 {
     private Slots() {
     }
 }

@@ -1,12 +1,7 @@
-// androidx.compose.ui.semantics.SemanticsPropertiesKt (readable alias)
+// androidx.compose.ui.semantics.SemanticsPropertiesKt under the name semantics.SemanticsPropertiesKt (members in o1.u_2).
 package semantics;
 
-public final class SemanticsPropertiesKt {
+public final class SemanticsPropertiesKt extends o1.u_2 {
     private SemanticsPropertiesKt() {
-    }
-
-    /** contentDescription = value */
-    public static void setDescription(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String value) {
-        o1.u_2.d(receiver, value);
     }
 }

@@ -1,12 +1,7 @@
-// androidx.compose.foundation.shape.RoundedCornerShapeKt (readable alias)
+// androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shape.RoundedCorners (members in i0.e_2).
 package shape;
 
-public final class RoundedCorners {
+public final class RoundedCorners extends i0.e_2 {
     private RoundedCorners() {
-    }
-
-    /** RoundedCornerShape(size.dp) */
-    public static i0.d_2 shape(float size) {
-        return i0.e_2.a(size);
     }
 }

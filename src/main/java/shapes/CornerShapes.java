@@ -1,12 +1,7 @@
-// androidx.compose.foundation.shape.RoundedCornerShapeKt (readable alias)
+// androidx.compose.foundation.shape.RoundedCornerShapeKt under the name shapes.CornerShapes (members in i0.e_2).
 package shapes;
 
-public final class CornerShapes {
+public final class CornerShapes extends i0.e_2 {
     private CornerShapes() {
-    }
-
-    /** RoundedCornerShape(size.dp) */
-    public static i0.d_2 rounded(float size) {
-        return i0.e_2.a(size);
     }
 }

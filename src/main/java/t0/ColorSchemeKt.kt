@@ -1,6 +1,4 @@
-// androidx.compose.material3.ColorSchemeKt under its readable name: the local of j0_2
+// androidx.compose.material3.ColorSchemeKt under the name t0.ColorSchemeKt (members in t0.j0_2).
 package t0
 
-object ColorSchemeKt {
-    @JvmField val a: w0.O0_2 = j0_2.a
-}
+object ColorSchemeKt : t0.j0_2()

@@ -1,7 +1,4 @@
-// androidx.compose.material3.TypographyKt under its readable name: the local of Z4_2
+// androidx.compose.material3.TypographyKt under the name t0.TypographyKt (members in t0.Z4_2).
 package t0
 
-object TypographyKt {
-    @JvmField val a: w0.O0_2 = Z4_2.a
-    @JvmField val LocalTypography: w0.O0_2 = Z4_2.a
-}
+object TypographyKt : t0.Z4_2()

@@ -1,4 +1,5 @@
-// androidx.compose.material3.ShapesKt (a = LocalShapes, read as t0.V3)
+// androidx.compose.material3.ShapesKt (a = LocalShapes, read as t0.V3) (its readable names t0.ShapesKt,
+// material.ShapeLocals, material.ShapesLocal extend this one)
 package t0
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
@@ -8,5 +9,17 @@ open class W3_2 {
         /** MaterialTheme's shapes where they are read, as t0.V3. */
         @JvmField
         val a: w0.O0_2 = localValue(compositionLocalWithComputedDefaultOf { material.ShapeSet(materialShapes.currentValue) })
+
+        /** LocalShapes (t0.ShapesKt) */
+        @JvmField
+        val LocalShapes: w0.O0_2 = a
+
+        /** LocalShapes (material.ShapeLocals) */
+        @JvmField
+        val LOCAL_SHAPES: w0.O0_2 = a
+
+        /** LocalShapes (material.ShapesLocal) */
+        @JvmField
+        val LOCAL: w0.O0_2 = a
     }
 }

@@ -1,4 +1,5 @@
-// androidx.compose.material3.TypographyKt (a = LocalTypography, read as t0.Y4_2)
+// androidx.compose.material3.TypographyKt (a = LocalTypography, read as t0.Y4_2) (its readable names t0.TypographyKt,
+// material.ThemeLocal(s), material.TypographyLocals, app.material.ThemeLocal extend this one)
 package t0
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
@@ -8,5 +9,29 @@ open class Z4_2 {
         /** MaterialTheme's typography where it is read, as t0.Y4_2. */
         @JvmField
         val a: w0.O0_2 = localValue(compositionLocalWithComputedDefaultOf { app.ui.Typography(materialTypography.currentValue) })
+
+        /** LocalTypography (t0.TypographyKt) */
+        @JvmField
+        val LocalTypography: w0.O0_2 = a
+
+        /** LocalTypography (material.ThemeLocal) */
+        @JvmField
+        val localTypography: w0.O0_2 = a
+
+        /** LocalTypography (material.ThemeLocal, app.material.ThemeLocal) */
+        @JvmField
+        val textStyles: w0.O0_2 = a
+
+        /** LocalTypography (material.ThemeLocal) */
+        @JvmField
+        val key: w0.O0_2 = a
+
+        /** LocalTypography (material.ThemeLocals) */
+        @JvmField
+        val typography: w0.O0_2 = a
+
+        /** LocalTypography (material.TypographyLocals) */
+        @JvmField
+        val LOCAL_TYPOGRAPHY: w0.O0_2 = a
     }
 }

@@ -1,4 +1,5 @@
-// androidx.compose.material3.ColorSchemeKt (a = LocalColorScheme, read as t0.h0_2)
+// androidx.compose.material3.ColorSchemeKt (a = LocalColorScheme, read as t0.h0_2) (its readable names t0.ColorSchemeKt,
+// material.ColorSchemeLocals, material.ColorCompanion, app.material.ColorCompanion extend this one)
 package t0
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
@@ -8,5 +9,13 @@ open class j0_2 {
         /** MaterialTheme's colour scheme where it is read, as t0.h0_2. */
         @JvmField
         val a: w0.O0_2 = localValue(compositionLocalWithComputedDefaultOf { material.MaterialColors(materialColorScheme.currentValue) })
+
+        /** LocalColorScheme (material.ColorSchemeLocals, app.material.ColorCompanion) */
+        @JvmField
+        val colorScheme: w0.O0_2 = a
+
+        /** LocalColorScheme (material.ColorCompanion) */
+        @JvmField
+        val localColorScheme: w0.O0_2 = a
     }
 }

@@ -1,18 +1,7 @@
-// androidx.compose.ui.ComposedModifierKt (readable alias)
+// androidx.compose.ui.ComposedModifierKt under the name ui.BoxLayout (members in I0.a_2).
 package ui;
 
-public final class BoxLayout {
+public final class BoxLayout extends I0.a_2 {
     private BoxLayout() {
     }
-
-    /** materializeModifier(composer, modifier) */
-    public static I0.r_2 materialize(androidx.compose.ui.Modifier modifier, w0.n_2 composer) {
-        return I0.a_2.c(modifier, composer);
-    }
-
-    /** materializeModifier(composer, modifier) */
-    public static I0.r_2 materializeModifier(androidx.compose.ui.Modifier modifier, w0.n_2 composer) {
-        return I0.a_2.c(modifier, composer);
-    }
 }
-

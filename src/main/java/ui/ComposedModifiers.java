@@ -1,13 +1,7 @@
-// androidx.compose.ui.ComposedModifierKt (readable alias)
+// androidx.compose.ui.ComposedModifierKt under the name ui.ComposedModifiers (members in I0.a_2).
 package ui;
 
-public final class ComposedModifiers {
+public final class ComposedModifiers extends I0.a_2 {
     private ComposedModifiers() {
     }
-
-    /** materializeModifier(composer, modifier) */
-    public static I0.r_2 materialize(androidx.compose.ui.Modifier modifier, w0.n_2 composer) {
-        return I0.a_2.c(modifier, composer);
-    }
 }
-

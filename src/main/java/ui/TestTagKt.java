@@ -1,15 +1,7 @@
-// androidx.compose.ui.platform.TestTagKt under the name the files import, giving the files' Modifier (the bridge is
-// androidx.compose.ui.platform.a_2).
+// androidx.compose.ui.platform.TestTagKt under the name ui.TestTagKt (members in androidx.compose.ui.platform.a_2).
 package ui;
 
-import androidx.compose.ui.Modifier;
-
-public final class TestTagKt {
+public final class TestTagKt extends androidx.compose.ui.platform.a_2 {
     private TestTagKt() {
-    }
-
-    /** modifier.testTag(tag) */
-    public static I0.r_2 testTag(Modifier modifier, String tag) {
-        return androidx.compose.ui.platform.a_2.a(modifier, tag);
     }
 }

@@ -1,13 +1,7 @@
-// androidx.compose.ui.ComposedModifierKt (readable alias)
+// androidx.compose.ui.ComposedModifierKt under the name uicore.ModifierMaterializer (members in I0.a_2).
 package uicore;
 
-public final class ModifierMaterializer {
+public final class ModifierMaterializer extends I0.a_2 {
     private ModifierMaterializer() {
     }
-
-    /** materializeModifier(composer, modifier) */
-    public static I0.r_2 materialize(androidx.compose.ui.Modifier modifier, w0.n_2 composer) {
-        return I0.a_2.c(modifier, composer);
-    }
 }
-

@@ -1,10 +1,7 @@
-// androidx.compose.ui.graphics.vector.VectorKt (readable alias)
+// androidx.compose.ui.graphics.vector.VectorKt under the name vector.ImageVectorDefaults (members in V0.A_2).
 package vector;
 
-public final class ImageVectorDefaults {
-    /** DefaultFillType (PathFillType.NonZero) */
-    public static final int defaultTint = V0.A_2.a;
-
+public final class ImageVectorDefaults extends V0.A_2 {
     private ImageVectorDefaults() {
     }
 }

@@ -1,10 +1,7 @@
-// androidx.compose.ui.graphics.vector.VectorKt (readable alias)
+// androidx.compose.ui.graphics.vector.VectorKt under the name vector.VectorDefaults (members in V0.A_2).
 package vector;
 
-public final class VectorDefaults {
-    /** DefaultFillType (PathFillType.NonZero) */
-    public static final int fillType = V0.A_2.a;
-
+public final class VectorDefaults extends V0.A_2 {
     private VectorDefaults() {
     }
 }

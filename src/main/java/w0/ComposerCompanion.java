@@ -1,10 +1,7 @@
-// Stands for androidx.compose.runtime.Composer.Companion (Empty is w0.k_2.a).
+// androidx.compose.runtime.Composer.Companion under the name w0.ComposerCompanion (members in w0.k_2).
 package w0;
 
-public final class ComposerCompanion {
-    public static final Q_2 Empty = k_2.a;
-    public static final Q_2 a = k_2.a;
-
+public final class ComposerCompanion extends w0.k_2 {
     private ComposerCompanion() {
     }
 }

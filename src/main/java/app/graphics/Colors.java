@@ -1,9 +1,8 @@
-// androidx.compose.ui.graphics.Color.Companion under the name app.graphics.Colors (black = Color.Black, packed).
+// androidx.compose.ui.graphics.Color.Companion under the name app.graphics.Colors (members in P0.q_2).
 package app.graphics;
 
-public final class Colors {
-    public static final long black = P0.q_2.b;
-
+public final class Colors extends P0.q_2 {
     private Colors() {
+        super(0L);
     }
 }

@@ -1,9 +1,7 @@
-// androidx.compose.foundation.layout.Arrangement (readable alias: vertical = Arrangement.Top, the column's default).
+// androidx.compose.foundation.layout.Arrangement under the name app.layout.Arrangements (members in b0.k_2).
 package app.layout;
 
-public final class Arrangements {
-    public static final b0.M_2 vertical = b0.k_2.c;
-
+public final class Arrangements extends b0.k_2 {
     private Arrangements() {
     }
 }

@@ -1,12 +1,7 @@
-// androidx.compose.material3.ColorSchemeKt under the name app.material.ColorCompanion (colorScheme = LocalColorScheme, read
-// as app.material.ThemeColors).
+// androidx.compose.material3.ColorSchemeKt under the name app.material.ColorCompanion (members in t0.j0_2).
 package app.material;
 
-public final class ColorCompanion {
-    public static final w0.O0_2 colorScheme = t0.j0_2.a;
-    /** The colour scheme local under its R8 name (t0.j0_2.a). */
-    public static final w0.O0_2 a = t0.j0_2.a;
-
+public final class ColorCompanion extends t0.j0_2 {
     private ColorCompanion() {
     }
 }

@@ -1,11 +1,7 @@
-// androidx.compose.ui.ComposedModifierKt (readable alias: materialize = materializeModifier, as I0.a_2.c).
+// androidx.compose.ui.ComposedModifierKt under the name app.modifier.ModifierUtil (members in I0.a_2).
 package app.modifier;
 
-public final class ModifierUtil {
+public final class ModifierUtil extends I0.a_2 {
     private ModifierUtil() {
-    }
-
-    public static I0.r_2 materialize(androidx.compose.ui.Modifier modifier, w0.n_2 composer) {
-        return I0.a_2.c(modifier, composer);
     }
 }

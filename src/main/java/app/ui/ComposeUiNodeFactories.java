@@ -1,9 +1,7 @@
-// androidx.compose.ui.node.ComposeUiNode (readable alias of g1.l_2, which is final): f = its Companion, as app.ui.SaleReturnContent2 reads it.
+// androidx.compose.ui.node.ComposeUiNode under the name app.ui.ComposeUiNodeFactories (members in g1.l_2).
 package app.ui;
 
-public final class ComposeUiNodeFactories {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion f = g1.l_2.f;
-
+public final class ComposeUiNodeFactories extends g1.l_2 {
     private ComposeUiNodeFactories() {
     }
 }

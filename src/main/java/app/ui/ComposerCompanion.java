@@ -1,9 +1,7 @@
-// Stands for androidx.compose.runtime.Composer.Companion under the name the app.ui files use unimported (Empty is w0.k_2.a).
+// androidx.compose.runtime.Composer.Companion under the name app.ui.ComposerCompanion (members in w0.k_2).
 package app.ui;
 
-public final class ComposerCompanion {
-    public static final w0.Q_2 a = w0.k_2.a;
-
+public final class ComposerCompanion extends w0.k_2 {
     private ComposerCompanion() {
     }
 }

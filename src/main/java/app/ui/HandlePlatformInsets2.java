@@ -1,11 +1,7 @@
-// androidx.compose.ui.ComposedModifierKt (readable alias of I0.a_2, which is final): c = materializeModifier, as app.ui.SaleReturnContent2 calls it.
+// androidx.compose.ui.ComposedModifierKt under the name app.ui.HandlePlatformInsets2 (members in I0.a_2).
 package app.ui;
 
-public final class HandlePlatformInsets2 {
+public final class HandlePlatformInsets2 extends I0.a_2 {
     private HandlePlatformInsets2() {
-    }
-
-    public static I0.r_2 c(androidx.compose.ui.Modifier modifier, w0.n_2 composer) {
-        return I0.a_2.c(modifier, composer);
     }
 }

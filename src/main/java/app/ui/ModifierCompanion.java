@@ -1,9 +1,7 @@
-// androidx.compose.ui.Modifier.Companion (readable alias under the name the app.ui files use unimported)
+// androidx.compose.ui.Modifier.Companion under the name the app.ui files use unimported (members in I0.o_2).
 package app.ui;
 
-public final class ModifierCompanion {
-    public static final I0.o_2 a = I0.o_2.a;
-
+public final class ModifierCompanion extends I0.o_2 {
     private ModifierCompanion() {
     }
 }

@@ -1,10 +1,7 @@
-// androidx.compose.ui.graphics.vector.VectorKt under the name app.vector.ImageVectorDefaults (tint = DefaultFillType, as
-// V0.A_2.a).
+// androidx.compose.ui.graphics.vector.VectorKt under the name app.vector.ImageVectorDefaults (members in V0.A_2).
 package app.vector;
 
-public final class ImageVectorDefaults {
-    public static final int tint = V0.A_2.a;
-
+public final class ImageVectorDefaults extends V0.A_2 {
     private ImageVectorDefaults() {
     }
 }
