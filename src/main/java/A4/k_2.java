@@ -23,10 +23,6 @@ public class k_2<A, B> implements Serializable {
         this.value = second;
     }
 
-    public kotlin.Pair<A, B> toPair() {
-        return new kotlin.Pair<>(J, K);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof k_2 && Objects.equals(J, ((k_2<?, ?>) other).J) && Objects.equals(K, ((k_2<?, ?>) other).K);

@@ -1,4 +1,4 @@
-// androidx.compose.material3.Typography (fields a ... o in the real declaration order: a displayLarge ... g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall; and the same under their real names)
+// androidx.compose.material3.Typography (fields a ... o in the real declaration order: a displayLarge ... g titleLarge, h titleMedium, i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall; and, from headlineSmall on, the same under their real names)
 package t0
 
 import androidx.compose.material3.Typography
@@ -24,11 +24,6 @@ open class Y4_2(@JvmField val typography: Typography) {
     @JvmField val m: r1.K_2 = textStyleValue(typography.labelLarge)
     @JvmField val n: r1.K_2 = textStyleValue(typography.labelMedium)
     @JvmField val o: r1.K_2 = textStyleValue(typography.labelSmall)
-    @JvmField val displayLarge: r1.K_2 = textStyleValue(typography.displayLarge)
-    @JvmField val displayMedium: r1.K_2 = textStyleValue(typography.displayMedium)
-    @JvmField val displaySmall: r1.K_2 = textStyleValue(typography.displaySmall)
-    @JvmField val headlineLarge: r1.K_2 = textStyleValue(typography.headlineLarge)
-    @JvmField val headlineMedium: r1.K_2 = textStyleValue(typography.headlineMedium)
     @JvmField val headlineSmall: r1.K_2 = textStyleValue(typography.headlineSmall)
     @JvmField val titleLarge: r1.K_2 = textStyleValue(typography.titleLarge)
     @JvmField val titleMedium: r1.K_2 = textStyleValue(typography.titleMedium)

@@ -115,10 +115,6 @@ public class n_2 {
         sync();
     }
 
-    public final void endReplaceGroup() {
-        s();
-    }
-
     public final void endReplaceableGroup() {
         real.endReplaceableGroup();
         sync();
@@ -151,10 +147,6 @@ public class n_2 {
         real.startRestartGroup(key);
         sync();
         return (composition.ComposerHandle) this;
-    }
-
-    public final composition.ComposerHandle startRestartGroup(int key) {
-        return W(key);
     }
 
     /**
