@@ -1,4 +1,5 @@
-// androidx.compose.ui.text.font.FontWeight
+// androidx.compose.ui.text.font.FontWeight (its readable names app.flow.FontWeight, app.flow.t_2 and app.flow.ColorSpec
+// extend this one)
 package v1
 
 import androidx.compose.ui.text.font.FontWeight
@@ -26,6 +27,9 @@ open class t_2(private val real: FontWeight) {
 
         /** FontWeight.Black */
         @JvmField val S = t_2(FontWeight.Black)
+
+        /** FontWeight.SemiBold under its real name (app.flow.FontWeight, which extends this one) */
+        @JvmField val SemiBold = P
 
         @JvmStatic
         fun unwrap(fontWeight: t_2?): FontWeight? = fontWeight?.real

@@ -1,9 +1,8 @@
-// androidx.compose.ui.text.font.FontWeight (readable alias; its values are v1.t_2).
+// androidx.compose.ui.text.font.FontWeight under the name app.flow.FontWeight (members in v1.t_2).
 package app.flow;
 
-public final class FontWeight {
-    public static final v1.t_2 SemiBold = v1.t_2.P;
-
+public final class FontWeight extends v1.t_2 {
     private FontWeight() {
+        super(v1.t_2.P.real());
     }
 }
