@@ -57,7 +57,7 @@ public final class ActionDialogHandler implements O4.e_2 {
                 break;
             default:
                 dirty = w0.b_2.A(3073);
-                EmiWarrantyCards.ScanDetailsSheet((InventoryItem) this.subject, (String) this.detail, (String) this.extra, this.callback, (O4.a_2) this.action, $dirty, dirty);
+                EmiWarrantyCards.ScanDetailsSheet((ScanDetails) this.subject, (String) this.detail, (String) this.extra, this.callback, (O4.a_2) this.action, $dirty, dirty);
                 break;
         }
         return A4.B_2.a;

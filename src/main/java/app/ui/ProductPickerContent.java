@@ -250,7 +250,7 @@ public final class ProductPickerContent implements O4.f_2 {
                         } else {
                             composer.V(-1312926559);
                             t0.A3_2.k(null, null, null, null, null,
-                                    E0.l_2.d(-1561150017, new CardContent(19, primary), composer), composer, 196608,
+                                    E0.l_2.d(-1561150017, new ChoiceContent(19, primary), composer), composer, 196608,
                                     31);
                             composer.q(false);
                         }

@@ -92,7 +92,7 @@ public final class RepairJobCard implements O4.f_2 {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
             t0.R4_2.b(str, new LayoutWeightElement(1.0f, true), 0L, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55260);
-            List entries = RepairJobs.entries;
+            List entries = RepairJobs.STATUS_LABELS;
             String str2 = repairJob.status;
             ComposeComponents.StatusPill(RepairJobs.statusColor(str2), RepairScreens.statusLabel(str2, composer), composer, 0);
             composer.q(true);
@@ -152,7 +152,7 @@ public final class RepairJobCard implements O4.f_2 {
             }
             composer.q(false);
             composer.V(1088158818);
-            List list = RepairJobs.entries;
+            List list = RepairJobs.STATUS_LABELS;
             // The day threshold for the not-collected tag comes from the caller.
             if (RepairJobs.isNotCollected(repairJob, this.notCollectedDays)) {
                 ComposeComponents.Tag("Not collected", appColors.warningText, appColors.warningBackground, composer, 6);

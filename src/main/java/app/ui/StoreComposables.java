@@ -562,9 +562,9 @@ public final class StoreComposables implements Function3 {
                                 A.f_2.y(textColumnHash, composer, textColumnHash, setHash);
                             }
                         w0.b_2.x(setModifier, textColumnModifier, composer);
-                        // third must be an InventoryItem. Its code follows "Scanned " in the
+                        // third must be a ScanDetails. Its code follows "Scanned " in the
                         // label, so code "A12" gives "Scanned A12".
-                        InventoryItem scanned = (InventoryItem) third;
+                        ScanDetails scanned = (ScanDetails) third;
                         String scannedText = "Scanned " + scanned.code;
                         r1.K_2 labelStyle = ((t0.Y4_2) composer.l(t0.Z4_2.a)).n;
                         w0.O0_2 localColors = t0.j0_2.a;
