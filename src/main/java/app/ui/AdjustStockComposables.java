@@ -12,7 +12,7 @@ public abstract class AdjustStockComposables {
     static {
         cartEmptyContent = new E0.f_2(-1710990068, ActionButtonContent.CLOSE_SECONDARY, false);
         stockAdjustContent = new E0.f_2(-1497758001, ActionButtonContent.SALES, false);
-        itemRowContent = new E0.f_2(-2097215976, ItemRowContent.ROW, false);
+        itemRowContent = new E0.f_2(-2097215976, HolderContent.nothing(2), false);
     }
 
     // ComposableSlot's case 12 label: this holder's "Close" text button.

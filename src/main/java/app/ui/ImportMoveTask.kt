@@ -9,7 +9,7 @@ import com.jaldevex.core.model.ImportHandoverInput
 import com.jaldevex.core.model.ImportReceiveInput
 import com.jaldevex.core.model.ImportSeizureInput
 
-private class ImportMoveTask(
+class ImportMoveTask(
     private val repository: NextPosApi,
     private val action: String,
     private val amount: Double,
@@ -22,8 +22,18 @@ private class ImportMoveTask(
     private val model: MutableState<String>,
     private val factoryFeaturedSelected: MutableState<String>,
     private val status: MutableState<String>,
-) {
-    suspend operator fun invoke() {
+) : SuspendTask() {
+    /** The shape the import form's move button builds (RepairRefundContent kind 0): the action first, the cart's chosen ids, the completion last. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(action: String, repository: NextPosApi, amount: Double, selectedImeis: List<*>, param: java.util.ArrayList<*>, selectedConditions: G0.y_2,
+        landedEntries: Boolean, sourceCarrier: w0.V_2, stage: w0.V_2, model: w0.V_2, factoryFeaturedSelected: w0.V_2, status: w0.V_2,
+        completion: kotlin.coroutines.Continuation<*>?) : this(repository, action, amount, (selectedImeis as List<Long>).toSet(), param as List<ImportCarrier>,
+        selectedConditions as Map<Long, String?>, landedEntries, sourceCarrier as MutableState<Long?>, stage as MutableState<Long?>,
+        model as MutableState<String>, factoryFeaturedSelected as MutableState<String>, status as MutableState<String>)
+
+    override suspend fun run(): Any? = move()
+
+    private suspend fun move() {
         // Any action other than handover or seize is handled as a receive.
         when (action) {
             "handover" -> {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * One click handler for two flows, chosen by which constructor ran. Kind 0 expects source as G0.v,
- * payload as String, items as ArrayList and errorState as G0.y_2. Kind 1 expects O4.c_2,
+ * payload as String, items as ArrayList and errorState as G0.y_2. Kind 1 expects Function1,
  * RepairJob, w0.a0_2 and w0.V_2, and b() casts accordingly.
  */
 public final class RepairRefundContent implements O4.a_2 {
@@ -47,7 +47,7 @@ public final class RepairRefundContent implements O4.a_2 {
         this.priceState = priceState;
     }
 
-    public RepairRefundContent(ImportScreenState scope, O4.c_2 callback, NextPosApi repo, RepairJob repairJob, boolean enabled, w0.V_2 amountInput, w0.V_2 nameState, w0.V_2 noteState, w0.V_2 dateState, w0.V_2 paymentState, w0.V_2 priceState, w0.a0_2 counterState, w0.V_2 errorState) {
+    public RepairRefundContent(ImportScreenState scope, kotlin.jvm.functions.Function1 callback, NextPosApi repo, RepairJob repairJob, boolean enabled, w0.V_2 amountInput, w0.V_2 nameState, w0.V_2 noteState, w0.V_2 dateState, w0.V_2 paymentState, w0.V_2 priceState, w0.a0_2 counterState, w0.V_2 errorState) {
         this.kind = 1;
         this.scope = scope;
         this.source = callback;
@@ -81,7 +81,7 @@ public final class RepairRefundContent implements O4.a_2 {
                 return A4.B_2.a;
             }
             default: {
-                RepairJobSaver saver = new RepairJobSaver((O4.c_2) this.source, this.repository, (RepairJob) this.payload, this.enabled, this.amountInput, this.nameState, this.noteState, this.dateState, this.paymentState, this.priceState, (w0.a0_2) this.items, (w0.V_2) this.errorState, null);
+                RepairJobSaver saver = new RepairJobSaver((kotlin.jvm.functions.Function1) this.source, this.repository, (RepairJob) this.payload, this.enabled, this.amountInput, this.nameState, this.noteState, this.dateState, this.paymentState, this.priceState, (w0.a0_2) this.items, (w0.V_2) this.errorState, null);
                 this.scope.runner.launch(saver);
                 return A4.B_2.a;
             }
