@@ -30,7 +30,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import snapshots.StateList;
-import state.RowIconContent;
+import app.imports.ui.ContentLambda;
 import text.StringExtensions;
 import uicore.Alignments;
 import uicore.BaseModifier;
@@ -49,12 +49,12 @@ public final class CommissionRuleEditor implements Function3 {
      * (staffLogins, entries) sets 0, so swapping those arguments switches the branch.
      */
     public final int classId;
-    public final SaleAction entry;
+    public final TechRow entry;
     public final int index;
     public final StateList entries;
     public final ArrayList staffLogins;
 
-    public CommissionRuleEditor(SaleAction entry, int index, StateList entries, ArrayList staffLogins) {
+    public CommissionRuleEditor(TechRow entry, int index, StateList entries, ArrayList staffLogins) {
         classId = 1;
         this.entry = entry;
         this.index = index;
@@ -62,7 +62,7 @@ public final class CommissionRuleEditor implements Function3 {
         this.staffLogins = staffLogins;
     }
 
-    public CommissionRuleEditor(SaleAction entry, int index, ArrayList staffLogins, StateList entries) {
+    public CommissionRuleEditor(TechRow entry, int index, ArrayList staffLogins, StateList entries) {
         classId = 0;
         this.entry = entry;
         this.index = index;
@@ -81,7 +81,7 @@ public final class CommissionRuleEditor implements Function3 {
         StateList list = entries;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         int position = index;
-        SaleAction current = entry;
+        TechRow current = entry;
         switch (classId) {
             case 0:
                 {
@@ -92,7 +92,7 @@ public final class CommissionRuleEditor implements Function3 {
                     } else {
                         // The None chip is selected while the staff login is blank. Its action is
                         // rebuilt when the index or the entry changes.
-                        boolean noLogin = StringExtensions.isBlank(current.staffLogin);
+                        boolean noLogin = StringExtensions.isBlank(current.username);
                         composer.startReplaceGroup(-1746271574);
                         boolean noneChanged = composer.changed(position) | composer.changed(current);
                         Object noneSlot = composer.rememberedValue();
@@ -103,7 +103,7 @@ public final class CommissionRuleEditor implements Function3 {
                         Function0 onNone = (Function0) noneSlot;
                         composer.end(false);
                         FormWidgets.choiceChip("None", noLogin, O4.a_2.of(onNone), null, null, composer, 6, 24);
-                        String login = current.staffLogin;
+                        String login = current.username;
                         // A login that is not among the known ones still gets its own chip
                         String extraLogin;
                         if (!StringExtensions.isBlank(login) && !logins.contains(login)) {
@@ -203,7 +203,7 @@ public final class CommissionRuleEditor implements Function3 {
                         boolean nameChanged = composer.changed(position) | composer.changed(current);
                         Object nameSlot = composer.rememberedValue();
                         if (nameChanged || nameSlot == empty) {
-                            nameSlot = new FieldChangeHandler(list, position, current, 0);
+                            nameSlot = new FieldUpdateLambda(list, position, current, 0);
                             composer.updateRememberedValue(nameSlot);
                         }
                         Function1 onNameChange = (Function1) nameSlot;
@@ -227,7 +227,7 @@ public final class CommissionRuleEditor implements Function3 {
                         Function0 onRemove = (Function0) removeSlot;
                         composer.end(false);
                         Controls.iconButton(onRemove, null, false, null,
-                                ComposableBlocks.remember(-1168955855, new RowIconContent(11, current), composer),
+                                ComposableBlocks.remember(-1168955855, new ContentLambda(11, current), composer),
                                 composer, 196608, 30);
                         // This closes the row node; the column stays open until the end of this
                         // branch.
@@ -242,15 +242,15 @@ public final class CommissionRuleEditor implements Function3 {
                                 composer, 1573296, 57);
                         FormWidgets.sectionLabel("Commission", null, composer, 6, 2);
                         FlowLayouts.flowRow(null, new SpacedArrangement(spacing), null, null, 0, 0,
-                                ComposableBlocks.remember(-2034200116, new CardContent(current, position, list, 1),
+                                ComposableBlocks.remember(-2034200116, new LineItemContent(current, position, list, 1),
                                         composer),
                                 composer, 1572912, 61);
-                        String commissionType = current.commissionType;
+                        String commissionType = current.kind;
                         // The commission type decides the value field. "PERCENT" gives a text
                         // field, "FIXED" gives a number field, and any other value, null included,
                         // gives none.
                         boolean percent = Intrinsics.areEqual(commissionType, "PERCENT");
-                        String commissionValue = current.commissionValue;
+                        String commissionValue = current.value;
                         if (percent) {
                             // The outer group per type keeps the percent and fixed fields in
                             // separate subtrees. The inner group holds the remembered change
@@ -260,7 +260,7 @@ public final class CommissionRuleEditor implements Function3 {
                             boolean percentChanged = composer.changed(position) | composer.changed(current);
                             Object percentSlot = composer.rememberedValue();
                             if (percentChanged || percentSlot == empty) {
-                                percentSlot = new FieldChangeHandler(list, position, current, 1);
+                                percentSlot = new FieldUpdateLambda(list, position, current, 1);
                                 composer.updateRememberedValue(percentSlot);
                             }
                             Function1 onPercentChange = (Function1) percentSlot;
@@ -276,7 +276,7 @@ public final class CommissionRuleEditor implements Function3 {
                                 boolean fixedChanged = composer.changed(position) | composer.changed(current);
                                 Object fixedSlot = composer.rememberedValue();
                                 if (fixedChanged || fixedSlot == empty) {
-                                    fixedSlot = new FieldChangeHandler(list, position, current, 2);
+                                    fixedSlot = new FieldUpdateLambda(list, position, current, 2);
                                     composer.updateRememberedValue(fixedSlot);
                                 }
                                 Function1 onFixedChange = (Function1) fixedSlot;

@@ -55,6 +55,8 @@ public abstract class ComposableLambdas4 {
     public static final E0.f_2 newChallanLambda = new E0.f_2(-1660416075, SaleAction.NEW_CHALLAN_TEXT, false);
     public static final E0.f_2 printShortcutLambda = new E0.f_2(-2068439690, SaleAction.UNLABELED_ICON_2, false);
     public static final E0.f_2 noDeliveryChallansTextLambda = new E0.f_2(-856817057, QuotationButtonsAndLabels.noDeliveryChallansText, false);
+    /** The warranty claim form's save button (SaveClaimContent). */
+    public static final E0.f_2 lowerStyleN = new E0.f_2(1546180205, HolderContent.button("Save claim"), false);
     /**
      * Where two sources use the same member name, the field holding the QuotationButtonsAndLabels
      * one gets a "quotation" prefix. The unprefixed field holds the ActionSlotContent member.

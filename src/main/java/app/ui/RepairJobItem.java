@@ -61,7 +61,7 @@ public final class RepairJobItem extends Lambda implements Function4 {
             // The click action is rebuilt only when the callback or job changed or nothing is
             // stored yet. Otherwise the stored action is reused.
             if (inputsChanged || remembered == w0.k_2.a) {
-                remembered = new NavControllerAction(14, onSelect, job);
+                remembered = new EventCallback(14, onSelect, job);
                 composer.f0(remembered);
             }
             Function0 onClick = (Function0) remembered;

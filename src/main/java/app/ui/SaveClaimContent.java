@@ -4,7 +4,6 @@ import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**

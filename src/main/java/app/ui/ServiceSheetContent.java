@@ -21,11 +21,11 @@ import app.lock.ComposeComponents;
 import app.core.InteractionHelpers;
 import app.auth2.MoneyFormatter;
 import app.imports.ui.FailedResult;
-import app.imports.ui.ImportResult;
+import app.imports.ui.LoadState;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
-import app.imports.ui.LoadingResult;
-import app.imports.ui.SuccessResult;
+import app.imports.ui.Loading;
+import app.imports.ui.ResultState;
 import app.invoice.PairedPrinter;
 import app.lock2.ActionRunnable;
 import app.lock2.DispatchAction;
@@ -553,7 +553,7 @@ public final class ServiceSheetContent implements Function2 {
                     composer2.V(5004770);
                     Object onClear = composer2.J();
                     if (onClear == empty) {
-                        onClear = new ClearStateAction(13, this.nameState);
+                        onClear = new StateAssignAction(13, this.nameState);
                         composer2.f0(onClear);
                     }
                     Function0 function05 = (Function0) onClear;
@@ -635,11 +635,11 @@ public final class ServiceSheetContent implements Function2 {
                 g1.i_2 setModifier = g1.k_2.d;
                 w0.b_2.x(setModifier, columnModifier, composer);
                 ImportStateHolder holder = (ImportStateHolder) this.secondary;
-                ImportResult result = (ImportResult) holder.state.getValue();
+                LoadState result = (LoadState) holder.state.getValue();
                 // The email form depends on the holder's current ImportResult. Only SuccessResult
                 // renders the fields. Loading shows just a progress indicator, and a failure shows
                 // just its message.
-                boolean loading = result instanceof LoadingResult;
+                boolean loading = result instanceof Loading;
                 ImportScreenState importScreenState = this.store;
                 if (loading) {
                     composer.V(852401571);
@@ -671,7 +671,7 @@ public final class ServiceSheetContent implements Function2 {
                     ComposeComponents.errorText(((FailedResult) result).message, null, composer, 0, 2);
                     composer.q(false);
                 } else {
-                    if (!(result instanceof SuccessResult)) {
+                    if (!(result instanceof ResultState)) {
                         composer.V(852401628);
                         composer.q(false);
                         // Any ImportResult other than Loading, Failed or Success throws
@@ -681,7 +681,7 @@ public final class ServiceSheetContent implements Function2 {
                     }
                     composer.V(654921943);
                     // data must be EmailSettings, or this cast throws.
-                    EmailSettings settings = (EmailSettings) ((SuccessResult) result).data;
+                    EmailSettings settings = (EmailSettings) ((ResultState) result).result;
                     String customerName = settings.customerName;
                     // A blank customer name falls back to a generic subject. For example, a blank
                     // name gives "The customer gets a short message with the invoice PDF.", while
