@@ -22,7 +22,6 @@ import app.ui.FilterChipsContent;
 import app.ui.FlagSetter2;
 import app.ui.FormButtonContent;
 import app.ui.NavigationAction;
-import app.ui.StateLabelContent;
 import app.ui.StateResetProvider;
 import app.ui.StateValueSetter;
 import app.ui.SupplierTaskLambda;
@@ -654,7 +653,7 @@ public final class InventoryFormLambda implements O4.e_2 {
                         composer.q(false);
                         E0.f_2 content =
                                 E0.l_2.d(1197831956,
-                                        new StateLabelContent(16, textState), composer);
+                                        new MenuContent(13, textState), composer);
                         composer.V(-1224400529);
                         ImportScreenState screen = (ImportScreenState) secondaryArg;
                         boolean screenChanged = composer.h(screen);

@@ -151,7 +151,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                         O4.a_2 onClick = (O4.a_2) remembered;
                         composer.q(false);
                         A3_2.n(onClick, okModifier, canSubmit, null, null, null,
-                                E0.l_2.d(392082028, new StateButtonContent(state, 0), composer), composer, 805306416,
+                                E0.l_2.d(392082028, new ScreenContent(state, 0), composer), composer, 805306416,
                                 504);
                     }
                     return unit;

@@ -4,7 +4,6 @@ import com.jaldevex.core.model.Product;
 import com.jaldevex.core.model.WarrantyClaim;
 
 import app.cloud.NextPosApi;
-import app.common.IconContent;
 import app.lock.ComposeComponents;
 import app.imports.ui.ImportScreenState;
 
@@ -156,7 +155,7 @@ public final class ClaimFormContent implements Function3 {
                 E0.f_2 identifierLabel = E0.l_2.d(1252017519, new LabelContent(launcher, 1), composer);
                 w0.V_2 trailingState = this.$value$delegate$2;
                 t0.m3_2.a(identifier, onIdentifierChange, fullWidth, false, false, null, identifierLabel, null, null,
-                        E0.l_2.d(-1589039284, new IconContent(19, trailingState), composer), null, null, null, false, null, null,
+                        E0.l_2.d(-1589039284, new app.lock2.MenuContent(13, trailingState), composer), null, null, null, false, null, null,
                         null, true, 0, 0, null, null, composer, 806879664, 12582912, 8256952);
                 w0.V_2 productNameState = this.$value$delegate$3;
                 String productName = (String) productNameState.getValue();

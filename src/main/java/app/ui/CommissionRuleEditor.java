@@ -30,7 +30,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import snapshots.StateList;
-import state.RowIconContent;
 import text.StringExtensions;
 import uicore.Alignments;
 import uicore.BaseModifier;
@@ -227,7 +226,7 @@ public final class CommissionRuleEditor implements Function3 {
                         Function0 onRemove = (Function0) removeSlot;
                         composer.end(false);
                         Controls.iconButton(onRemove, null, false, null,
-                                ComposableBlocks.remember(-1168955855, new RowIconContent(11, current), composer),
+                                ComposableBlocks.remember(-1168955855, SignupLabels.removeRowIcon, composer),
                                 composer, 196608, 30);
                         // This closes the row node; the column stays open until the end of this
                         // branch.

@@ -10,7 +10,7 @@ public abstract class ComposableLambdas4 {
      * or QuotationButtonsAndLabels. No two fields here share an integer. All of them pass false as
      * the third argument, whereas the per-item content built in LazyListBuilder passes true.
      */
-    public static final E0.f_2 newQuotationLambda = new E0.f_2(-1876634323, SaleAction.NEW_QUOTATION, false);
+    public static final E0.f_2 newQuotationLambda = new E0.f_2(-1876634323, SaleAction.NEW_QUOTATION_TEXT, false);
     public static final E0.f_2 pickDateShortcutLambda = new E0.f_2(-165983476, SaleAction.PICK_DATE_ICON, false);
     public static final E0.f_2 noQuotationsItemLambda = new E0.f_2(1683233613, ActionSlotContent.noQuotationsItem, false);
     /**

@@ -259,10 +259,10 @@ public final class ProductFormItems implements Function3 {
                         Function1 onChange = (Function1) remembered;
                         composer.q(false);
                         // Primary holds the text, while the trailing slot is built from
-                        // StateContent(4, secondary). Changing the order of these arguments shifts
+                        // the scan button MenuContent(13, secondary). Changing the order of these arguments shifts
                         // every later slot.
                         t0.m3_2.a(value, onChange, fieldModifier, false, false, null, FieldLabels.fieldLabel, null, null,
-                                E0.l_2.d(-1089966369, new StateContent(4, secondary), composer), null, null, null, false, null, null, null,
+                                E0.l_2.d(-1089966369, new app.lock2.MenuContent(13, secondary), composer), null, null, null, false, null, null, null,
                                 true, 0, 0, null, null, composer, 806879664, 12582912, 8256952);
                     }
                     return unit;
@@ -529,7 +529,7 @@ public final class ProductFormItems implements Function3 {
                     } else {
                         // The default branch handles any variant outside 0 to 8. The query text
                         // reads and writes primary through QueryStateSetter(0). Secondary reaches
-                        // only the trailing content, through StateContent(13).
+                        // only the trailing content, the scan button MenuContent(13).
                         String query = (String) primary.getValue();
                         composer.V(5004770);
                         Object remembered = composer.J();
@@ -540,7 +540,7 @@ public final class ProductFormItems implements Function3 {
                         Function1 onQueryChange = (Function1) remembered;
                         composer.q(false);
                         ComposeComponents.InputField(query, onQueryChange, "IMEI, model, status or location", null,
-                                E0.l_2.d(-1578272663, new StateContent(13, secondary), composer), null, composer, 25008, 40);
+                                E0.l_2.d(-1578272663, new app.lock2.MenuContent(13, secondary), composer), null, composer, 25008, 40);
                     }
                     return unit;
                 }

@@ -197,7 +197,7 @@ public final class QuotationSummaryContent implements O4.e_2 {
                     O4.a_2 onSave = (O4.a_2) remembered;
                     composer.q(false);
                     t0.A3_2.b(onSave, saveModifier, canSave, buttonShape, null, null, null, null,
-                            E0.l_2.d(1919132541, new SaveButtonContent(quotation, 0), composer), composer, 805306416, 496);
+                            E0.l_2.d(1919132541, new QuotationLambda(quotation, 0), composer), composer, 805306416, 496);
                     composer.q(true);
                     composer.q(true);
                 }

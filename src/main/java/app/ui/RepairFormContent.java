@@ -11,7 +11,6 @@ import app.auth2.RepairJobs;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.lock2.MenuContent;
-import widgets.SaveButtonContent;
 
 import java.util.List;
 
@@ -470,7 +469,7 @@ public final class RepairFormContent implements O4.f_2 {
             O4.a_2 onSave = (O4.a_2) saveAction;
             composer.q(false);
             t0.A3_2.b(onSave, buttonModifier, enabled, shape, null, null, null, null,
-                    E0.l_2.d(-237092693, new SaveButtonContent(state, 9), composer), composer, 805306416, 496);
+                    E0.l_2.d(-237092693, new app.lock2.ScreenContent(state, 9), composer), composer, 805306416, 496);
             composer.V(1132798700);
             // This text is fixed here and lists what the caller requires for canSave. Keep the two
             // in step.

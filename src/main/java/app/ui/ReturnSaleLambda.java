@@ -911,7 +911,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
                         ComposeComponents.searchField(queryText, onQueryChange, placeholder,
                                 androidx.compose.foundation.layout.b_2.m(modifierCompanion, horizontal, 12, horizontal,
                                         4),
-                                E0.l_2.d(-690610846, new ClearIconContent(11, option), composer), null, composer,
+                                E0.l_2.d(-690610846, new MenuContent(13, option), composer), null, composer,
                                 27696, 32);
                         G0.v selection = (G0.v) resultValue;
                         G0.y_2 quantities = (G0.y_2) dependencyValue;

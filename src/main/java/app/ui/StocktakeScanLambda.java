@@ -167,7 +167,7 @@ public final class StocktakeScanLambda implements O4.f_2 {
                 composer.q(false);
                 w0.V_2 lookupLocal;
                 E0.f_2 trailingIcon = E0.l_2.d(-613218933,
-                        new SlotContentLambda(14, lookupLocal = this.lookupState), composer);
+                        new app.lock2.MenuContent(13, lookupLocal = this.lookupState), composer);
                 composer.V(-1224400529);
                 // The launch action is made again when the checks on stocktake, scanState, session
                 // or navigator report a change, or when the slot is empty; a change to
