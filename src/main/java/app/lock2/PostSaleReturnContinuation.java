@@ -204,7 +204,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                         }
                         O4.c_2 onChange = (O4.c_2) remembered;
                         composer.q(false);
-                        Widgets.passwordField(value, onChange, "Password",
+                        app.ui.RepairScreens.PasswordField(value, onChange, "Password",
                                 androidx.compose.ui.platform.a_2.a(modifier, "lock-password-field"), composer, 3504);
                         // The third slot must be the same import state type used by the other
                         // password bodies. Its error value goes straight to errorText.
@@ -237,7 +237,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                         }
                         O4.a_2 onClick = (O4.a_2) remembered;
                         composer.q(false);
-                        Widgets.settingsRow(icon, "Open TillBox on the web", "Branches, payments", null, null, onClick,
+                        app.ui.SettingsRows.settingsRow(icon, "Open TillBox on the web", "Branches, payments", null, null, onClick,
                                 composer, 432, 24);
                     }
                     return unit;
@@ -989,7 +989,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                     }
                     O4.a_2 onBack = (O4.a_2) remembered;
                     composer.q(false);
-                    Widgets.signupStore(value, onBack, composer, 0);
+                    app.ui.RepairScreens.showSignupForm(value, onBack, composer, 0);
                     composer.q(false);
                 }
             } else {
@@ -999,7 +999,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                 // value and both step actions are not read or built.
                 if (signedOut.pending != null) {
                     composer.V(1495056559);
-                    Widgets.pendingSignup(signedOut, signedOut.pending, composer, 0);
+                    app.ui.RepairScreens.showWelcomeBack(signedOut, signedOut.pending, composer, 0);
                 } else {
                     composer.V(1495058094);
                     SignupConfig value = (SignupConfig) config.getValue();
@@ -1024,7 +1024,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                     }
                     O4.a_2 onSecondary = (O4.a_2) rememberedSecondary;
                     composer.q(false);
-                    Widgets.signupForm(signedOut, value, onPrimary, onSecondary, composer, 0);
+                    app.ui.RepairScreens.signInScreen(signedOut, value, onPrimary, onSecondary, composer, 0);
                 }
                 // Two groups are closed here: the one opened for step 0, and the one opened for
                 // either the pending branch or the form branch.

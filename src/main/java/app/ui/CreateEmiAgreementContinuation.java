@@ -373,7 +373,7 @@ public final class CreateEmiAgreementContinuation implements O4.e_2 {
                     }
                     O4.a_2 onSecondary = (O4.a_2) secondaryAction;
                     composer.q(false);
-                    LabeledFields.LabeledTextField(followUpDate, "Next follow-up", onPrimary, onSecondary, null, composer, 3504, 16);
+                    SalesScreens.LabeledTextField(followUpDate, "Next follow-up", onPrimary, onSecondary, null, composer, 3504, 16);
                     String note = (String) flagState.getValue();
                     composer.V(5004770);
                     Object noteSetter = composer.J();
