@@ -1,0 +1,49 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.auth2.MoneyFormatter
+import app.model.CategoryRepository
+import com.jaldevex.core.model.Product
+
+/**
+ * List sections (item or loaded-content slots: scope or payload, composer, changed) whose first-commit bodies are not
+ * in the tree, written from their callers. Kind 18 (SearchResultsContent, shown to a stock manager while the search
+ * is empty): the stock at a glance, counted from [b], the shop's products: how many, the pieces in stock (in the
+ * trade's unit), and their value at cost. Kinds 4, 13 and 20 (ReturnSaleLambda's challan search, tabbed list and
+ * picker) show what their loader holds, one line a row, until their own bodies are written; kind 9 (the bulk
+ * import's search block) is the search field over [c], the query.
+ */
+class SalesListContent(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, @JvmField val kind: Int) : O4.f_2 {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
+        w0.composeIn(p2 as w0.n_2) {
+            if (kind == 18) {
+                val products = (b as Collection<*>).filterIsInstance<Product>()
+                val pieces = products.sumOf { it.stockQuantity }
+                val value = products.sumOf { it.stockQuantity * it.costPrice }
+                OutlinedCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).testTag("stock-summary")) {
+                    Column(Modifier.padding(12.dp)) {
+                        Text("${products.size} products · ${pieces.toLong()} ${(c as CategoryRepository).itemName()}s in stock", fontWeight = FontWeight.SemiBold)
+                        Text("Stock value at cost: " + MoneyFormatter.formatAmount(value, true, false), style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            } else if (kind == 9) {
+                val query = c as androidx.compose.runtime.MutableState<Any?>
+                androidx.compose.material3.OutlinedTextField(query.value as String? ?: "", { query.value = it },
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("import-search"), label = { Text("Search") }, singleLine = true)
+            } else {
+                val rows = p1 as? Collection<*> ?: listOfNotNull(p1)
+                Text(if (rows.isEmpty()) "Nothing here yet" else rows.joinToString("\n"), Modifier.padding(12.dp))
+            }
+        }
+        return Unit
+    }
+}
