@@ -1,22 +1,15 @@
 package app.lock2;
 
-import app.imports.ui.ComposableSingletons;
-import app.ui.AppTextStyles;
-import app.ui.ComposableLambdas3;
-import app.ui.ComposableLambdas4;
-import app.ui.ComposableSingletons3;
-import app.ui.ComposableSingletons4;
 
 import t0.A3_2;
 
 /**
  * Every kind passes $content to A3_2.n together with one singleton. All other arguments are fixed,
  * including flags 805306368 and mask 510. The kinds map as follows: 0 to 3 are LockComposables
- * add, edit, save and share; 4 is PreferenceKeys.resetFab; 5 is ComposableSingletons.importFab; 6
- * to 10 are ComposableLambdas3 add, edit, save, scan and search; 11 to 13 are
- * ComposableSingletons3 add, edit and save; 14 to 21 are ComposableLambdas4 add, edit, save,
- * share, print, scan, search and filter; 22 to 26 are ComposableSingletons4 add, edit, save, print
- * and share; 27 and 28 are AppTextStyles add and edit.
+ * add, edit, save and share; 4 is PreferenceKeys.languageKey (the Cancel label); 5 is
+ * FabLabels.importFab; 6 to 10 are add, edit, save, scan and search; 11 to 13 add, edit and save;
+ * 14 to 21 add, edit, save, share, print, scan, search and filter; 22 to 26 add, edit, save, print
+ * and share; 27 and 28 add and edit, all from FabLabels (their holders' bodies are not in the tree).
  */
 public final class TextStyleLambda implements O4.e_2 {
     public final int kind;
@@ -25,7 +18,7 @@ public final class TextStyleLambda implements O4.e_2 {
     /**
      * The kind numbers are fixed by the case labels that callers pass. Renumbering a case changes
      * what every caller using that number shows. Any value not listed, including a negative one,
-     * reaches the default case and shows AppTextStyles.saveFab without any error.
+     * reaches the default case and shows FabLabels.saveFab without any error.
      */
     public TextStyleLambda(int kind, O4.a_2 content) {
         this.kind = kind;
@@ -87,7 +80,7 @@ public final class TextStyleLambda implements O4.e_2 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                         // Kind 4 is the only one that takes its singleton from PreferenceKeys.
-                        A3_2.n(this.$content, null, false, null, null, null, PreferenceKeys.resetFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, PreferenceKeys.languageKey, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -99,7 +92,7 @@ public final class TextStyleLambda implements O4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                         // Kind 5 is the only one that takes its singleton from
                         // ComposableSingletons.
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableSingletons.importFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.importFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -110,7 +103,7 @@ public final class TextStyleLambda implements O4.e_2 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                         // Kinds 6 to 10 all take their singletons from ComposableLambdas3.
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableLambdas3.addFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.addFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -120,7 +113,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableLambdas3.editFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.editFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -130,7 +123,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableLambdas3.saveFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.saveFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -140,7 +133,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableLambdas3.scanFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.scanFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -150,7 +143,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableLambdas3.searchFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.searchFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -162,7 +155,7 @@ public final class TextStyleLambda implements O4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                         // Kinds 11 to 13 have only add, edit and save; there is no share, print or
                         // scan kind for ComposableSingletons3.
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableSingletons3.addFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.addFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -172,7 +165,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableSingletons3.editFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.editFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -182,7 +175,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableSingletons3.saveFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.saveFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -193,7 +186,7 @@ public final class TextStyleLambda implements O4.e_2 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                         // Kinds 14 to 21 list share before print.
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableLambdas4.addFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.addFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -203,7 +196,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableLambdas4.editFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.editFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -213,7 +206,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableLambdas4.saveFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.saveFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -223,7 +216,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableLambdas4.shareFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.shareFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -233,7 +226,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableLambdas4.printFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.printFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -243,7 +236,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableLambdas4.scanFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.scanFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -253,7 +246,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableLambdas4.searchFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.searchFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -263,7 +256,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableLambdas4.filterFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.filterFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -275,7 +268,7 @@ public final class TextStyleLambda implements O4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                         // Kinds 22 to 26 list print before share, the reverse of kinds 14 to 21.
                         // Look up the number before reusing a pattern from the other group.
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableSingletons4.addFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.addFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -285,7 +278,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableSingletons4.editFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.editFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -295,7 +288,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableSingletons4.saveFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.saveFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -305,7 +298,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableSingletons4.printFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.printFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -315,7 +308,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, ComposableSingletons4.shareFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.shareFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -327,7 +320,7 @@ public final class TextStyleLambda implements O4.e_2 {
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                         // Kinds 27 and 28, and the default case, all take their singletons from
                         // AppTextStyles.
-                        A3_2.n(this.$content, null, false, null, null, null, AppTextStyles.addFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.addFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -337,7 +330,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, AppTextStyles.editFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.editFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }
@@ -348,7 +341,7 @@ public final class TextStyleLambda implements O4.e_2 {
                 {
                     w0.n_2 composer = (w0.n_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
-                        A3_2.n(this.$content, null, false, null, null, null, AppTextStyles.saveFab, composer, 805306368, 510);
+                        A3_2.n(this.$content, null, false, null, null, null, FabLabels.saveFab, composer, 805306368, 510);
                     } else {
                         composer.P();
                     }

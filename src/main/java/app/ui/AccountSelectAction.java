@@ -1,16 +1,15 @@
 package app.ui;
 
-import com.jaldevex.core.model.FinancialAccount;
 
 /**
- * Every kind behaves alike: the stored account goes to onSelect, then A4.B_2.a is returned.
+ * Every kind behaves alike: the stored account (or option) goes to onSelect, then A4.B_2.a is returned.
  */
 public final class AccountSelectAction implements O4.a_2 {
     public final int kind;
     public final O4.c_2 onSelect;
-    public final FinancialAccount account;
+    public final Object account;
 
-    public AccountSelectAction(O4.c_2 onSelect, FinancialAccount account, int kind) {
+    public AccountSelectAction(O4.c_2 onSelect, Object account, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.account = account;

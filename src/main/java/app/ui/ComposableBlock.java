@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.AuthViewModel;
 import app.auth.SignedIn;
-import app.auth2.CountFormatter;
 import app.auth2.MoneyFormatter;
 import app.cart.Cart;
 import app.cart.CartTotals;
@@ -20,13 +19,13 @@ import app.imports.ui.ImportStateHolder;
 import app.lock.ComposeComponents;
 import app.lock.IconBuildingKt;
 import app.lock2.ActionRunnable;
-import app.lock2.ChipText;
+import app.lock2.ScreenContent2;
 import app.lock2.NavigationLambda;
 import app.lock2.SignupScreenContent;
 import app.lock2.SlotRenderer;
 import app.menu.RouteNavigationAction;
 import app.model.CategoryRepository;
-import app.model.GroupedItem;
+import app.model.ActionItem;
 import app.cloud.NextPosApi;
 import app.ui.ThemeStyles;
 
@@ -91,7 +90,7 @@ public final class ComposableBlock implements O4.f_2 {
      * Used only for kind 1. The tab list goes to arg1, the state to arg2 and the selected tab to
      * arg3, not in parameter order.
      */
-    public ComposableBlock(ImportScreenState state, List tabs, w0.a0_2 selectedTab) {
+    public ComposableBlock(ImportStateHolder state, List tabs, w0.a0_2 selectedTab) {
         this.kind = 1;
         this.arg2 = state;
         this.arg1 = tabs;
@@ -162,16 +161,16 @@ public final class ComposableBlock implements O4.f_2 {
             }
             w0.b_2.x(setModifier, columnMaterialized, composer);
             RepairUnclaimed unclaimed = (RepairUnclaimed) this.arg3;
-            t0.R4_2.b(A.f_2.s(unclaimed.brand, " \u00b7 ").append(unclaimed.model).toString(), null, 0L, 0L, v1.t_2.P,
+            t0.R4_2.b(A.f_2.s(unclaimed.jobNumber, " \u00b7 ").append(unclaimed.productName).toString(), null, 0L, 0L, v1.t_2.P,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            String due = MoneyFormatter.format(unclaimed.amountDue, 2);
-            ComposeComponents.secondaryText(unclaimed.partyName + " " + unclaimed.partyContact + " \u00b7 "
-                    + unclaimed.daysWaiting + " days \u00b7 " + due + " to collect", null, composer, 0, 2);
+            String due = MoneyFormatter.format(unclaimed.toCollect, 2);
+            ComposeComponents.secondaryText(unclaimed.customerName + " " + unclaimed.customerPhone + " \u00b7 "
+                    + unclaimed.days + " days \u00b7 " + due + " to collect", null, composer, 0, 2);
             // Closes the text column before the button is emitted, so the button is a sibling in
             // the row rather than a child of the column.
             composer.q(true);
             composer.V(-1746271574);
-            ImportStateHolder holder = (ImportStateHolder) this.arg1;
+            ImportScreenState holder = (ImportScreenState) this.arg1;
             boolean changedHolder = composer.h(holder);
             NextPosApi repair = (NextPosApi) this.arg2;
             // Rebuilt when the holder, view model or repair item changes. Otherwise the cached
@@ -216,7 +215,7 @@ public final class ComposableBlock implements O4.f_2 {
                 boolean changedState = composer.h(onSelect) | composer.j(account);
                 Object remembered = composer.J();
                 if (changedState || remembered == w0.k_2.a) {
-                    remembered = new CategorySelectAction(onSelect, account, 2);
+                    remembered = new AccountSelectAction(onSelect, account, 2);
                     composer.f0(remembered);
                 }
                 O4.a_2 onClick = (O4.a_2) remembered;
@@ -237,7 +236,7 @@ public final class ComposableBlock implements O4.f_2 {
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.P();
         } else {
-            RegisterShift shift = (RegisterShift) ((ImportScreenState) this.arg3).data();
+            RegisterShift shift = (RegisterShift) ((ImportStateHolder) this.arg3).getResult();
             q2.y_2 navController = (q2.y_2) this.arg2;
             RepairScreens.registerShiftCard((SignedIn) this.arg1, navController, shift, composer, 0);
         }
@@ -317,8 +316,8 @@ public final class ComposableBlock implements O4.f_2 {
             }
             O4.a_2 onClick = (O4.a_2) remembered;
             composer.q(false);
-            ThemeStyles theme = (ThemeStyles) this.arg2;
-            ComposeComponents.colorButton(fullWidth, onClick, theme.textColor, P0.q_2.b(0.3F, theme.accentColor),
+            app.theme.AppColors theme = (app.theme.AppColors) this.arg2;
+            ComposeComponents.colorButton(fullWidth, onClick, theme.textColor, P0.q_2.b(0.3F, theme.accent),
                     E0.l_2.d(1706191069, new SlotRenderer(theme, (w0.V_2) this.arg3, 25), composer), composer, 24582, 0);
         }
         return A4.B_2.a;
@@ -393,7 +392,7 @@ public final class ComposableBlock implements O4.f_2 {
             // Created once and never rebuilt, so arg3 must stay the same state object for the life
             // of this block.
             if (remembered == w0.k_2.a) {
-                remembered = new SwitchChange(28, checkedState);
+                remembered = new StateSetterFunction(28, checkedState);
                 composer.f0(remembered);
             }
             O4.c_2 onCheckedChange = (O4.c_2) remembered;
@@ -455,7 +454,7 @@ public final class ComposableBlock implements O4.f_2 {
             // The header action is created once, so both states must be the same objects for the
             // life of this block.
             if (remembered == empty) {
-                remembered = new StateUpdateAction(selectedCategory, menuExpanded, 8);
+                remembered = new FormActions(selectedCategory, menuExpanded, 8);
                 composer.f0(remembered);
             }
             O4.a_2 onClick = (O4.a_2) remembered;
@@ -469,7 +468,7 @@ public final class ComposableBlock implements O4.f_2 {
                 Object item = categories.get(index);
                 index++;
                 ProductCategory category = (ProductCategory) item;
-                E0.f_2 label = E0.l_2.d(1638367329, new CategoryLabel(category, 2), composer);
+                E0.f_2 label = E0.l_2.d(1638367329, new CategoryEditorContent(category, 2), composer);
                 composer.V(-1746271574);
                 boolean changedCategory = composer.j(category);
                 Object rememberedClick = composer.J();
@@ -511,12 +510,12 @@ public final class ComposableBlock implements O4.f_2 {
                         boolean changedState = composer.h(onSelect) | composer.h(option);
                         Object remembered = composer.J();
                         if (changedState || remembered == empty) {
-                            remembered = new ComposableBlockCallback(onSelect, option, 0);
+                            remembered = new AccountSelectAction(onSelect, option, 0);
                             composer.f0(remembered);
                         }
                         O4.a_2 onClick = (O4.a_2) remembered;
                         composer.q(false);
-                        t0.g0_2.a(selected, onClick, E0.l_2.d(-549862967, new ChipText(option, 11), composer), null,
+                        t0.g0_2.a(selected, onClick, E0.l_2.d(-549862967, new ScreenContent2(option, 11), composer), null,
                                 false, null, null, null, null, composer, 384, 4088);
                     }
                 }
@@ -589,12 +588,12 @@ public final class ComposableBlock implements O4.f_2 {
                         boolean changedIndex = composer.f(index);
                         Object remembered = composer.J();
                         if (changedIndex || remembered == empty) {
-                            remembered = new TabSelectAction(index, selectedTab, 0);
+                            remembered = new IntSetterAction(index, selectedTab, 0);
                             composer.f0(remembered);
                         }
                         O4.a_2 onClick = (O4.a_2) remembered;
                         composer.q(false);
-                        t0.g0_2.a(selected, onClick, E0.l_2.d(1197327443, new ChipText(title, 13), composer), null,
+                        t0.g0_2.a(selected, onClick, E0.l_2.d(1197327443, new ScreenContent2(title, 13), composer), null,
                                 false, null, null, null, null, composer, 384, 4088);
                         // The index advances after the chip is emitted, so chip i selects tab i.
                         // Example: three tabs give indices 0, 1, 2.
@@ -605,7 +604,7 @@ public final class ComposableBlock implements O4.f_2 {
                     composer.q(false);
                     composer.q(true);
                     E0.f_2 content = ComposableSingletons.tabsListContent;
-                    ComposeComponents.stateContent((ImportScreenState) this.arg2, null, content, composer, 384, 2);
+                    ComposeComponents.stateContent((ImportStateHolder) this.arg2, null, content, composer, 384, 2);
                     composer.q(true);
                 }
                 return unit;
@@ -635,13 +634,13 @@ public final class ComposableBlock implements O4.f_2 {
                     composer.P();
                 } else {
                     SignedIn session = (SignedIn) this.arg2;
-                    String title = session.profile.title;
-                    String subtitle = session.subtitle();
+                    String title = session.profile.businessName;
+                    String subtitle = session.branchName();
                     composer.V(5004770);
                     Object remembered = composer.J();
                     // Created once with arg3 captured, so arg3 must stay the same state object.
                     if (remembered == empty) {
-                        remembered = new NavigationItem1(22, (w0.V_2) this.arg3);
+                        remembered = new FlagSetter(22, (w0.V_2) this.arg3);
                         composer.f0(remembered);
                     }
                     O4.a_2 onClick = (O4.a_2) remembered;
@@ -716,7 +715,7 @@ public final class ComposableBlock implements O4.f_2 {
                     Object remembered = composer.J();
                     // Created once around the query state, so arg2 must stay the same object.
                     if (remembered == empty) {
-                        remembered = new SearchChange(9, query);
+                        remembered = new ValueCallback2(9, query);
                         composer.f0(remembered);
                     }
                     O4.c_2 onQueryChange = (O4.c_2) remembered;
@@ -724,7 +723,7 @@ public final class ComposableBlock implements O4.f_2 {
                     ComposeComponents.searchField(value, onQueryChange, "Search customer name or mobile", null, null,
                             null, composer, 432, 56);
                     composer.V(725981348);
-                    Iterable customers = (List) ((ImportScreenState) this.arg1).data();
+                    Iterable customers = (List) ((ImportStateHolder) this.arg1).getResult();
                     // Null data, for example before loading finishes, is replaced with B4.x_2.J,
                     // so the loop below does not throw.
                     if (customers == null) {
@@ -745,8 +744,8 @@ public final class ComposableBlock implements O4.f_2 {
                         // The whole row is the click target; each row's action is rebuilt only
                         // when the callback or that customer changes.
                         I0.r_2 rowModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-                        t0.k2_2.a(E0.l_2.d(-211902378, new CustomerLabel(customer, 5), composer), rowModifier, null,
-                                E0.l_2.d(-439418061, new CustomerLabel(customer, 6), composer), null, null, null, 0.0F,
+                        t0.k2_2.a(E0.l_2.d(-211902378, new CustomerSummaryContent(customer, 5), composer), rowModifier, null,
+                                E0.l_2.d(-439418061, new CustomerSummaryContent(customer, 6), composer), null, null, null, 0.0F,
                                 0.0F, composer, 3078, 500);
                     }
                     composer.q(false);
@@ -762,11 +761,11 @@ public final class ComposableBlock implements O4.f_2 {
                 w0.V_2 filter = (w0.V_2) this.arg3;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    GroupedItem entry = (GroupedItem) next;
+                    ActionItem entry = (ActionItem) next;
                     // A null filter keeps every entry; otherwise only entries whose group equals
                     // the filter exactly are kept. Example: filter "A" over groups A, B, A keeps
                     // two.
-                    if ((String) filter.getValue() != null && !entry.group.equals((String) filter.getValue())) {
+                    if ((String) filter.getValue() != null && !entry.area.equals((String) filter.getValue())) {
                         continue;
                     }
                     filtered.add(next);
@@ -827,7 +826,7 @@ public final class ComposableBlock implements O4.f_2 {
                             E0.l_2.d(-1968683707, new TabRowContent(selectedTab, 0), composer), composer, 1572864);
                     E0.f_2 content = E0.l_2.d(2088635533, new SlotRenderer(6, (q2.y_2) this.arg3, selectedTab),
                             composer);
-                    ComposeComponents.stateContent((ImportScreenState) this.arg1, null, content, composer, 384, 2);
+                    ComposeComponents.stateContent((ImportStateHolder) this.arg1, null, content, composer, 384, 2);
                     composer.q(true);
                 }
                 return unit;
@@ -868,18 +867,18 @@ public final class ComposableBlock implements O4.f_2 {
                     ComposeComponents.amountRow("Bank", summary.bankIn, false, null, composer, 6, 12);
                     ComposeComponents.divider(0, composer);
                     DayClosePreview preview = (DayClosePreview) this.arg2;
-                    t0.R4_2.b(preview.shiftCount + " register shift(s)", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    t0.R4_2.b(preview.registerShifts + " register shift(s)", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, ((t0.Y4_2) composer.l(typography)).k, composer, 0, 0, 65534);
                     // The difference is scaled to cents before the check. Example: 12.5 becomes
                     // 1250 and -3.25 becomes -325.
                     double scale = 100;
-                    double difference = preview.cashDifference;
+                    double difference = preview.registerVariance;
                     P0.q_2 color;
                     // Highlight the difference only when it is non-zero in cents.
                     if (R4.a_2.c(difference * scale) == R4.a_2.c(0.0 * scale)) {
                         color = null;
                     } else {
-                        long accent = ((ThemeStyles) this.arg3).accentColor;
+                        long accent = ((app.theme.AppColors) this.arg3).accent;
                         color = new P0.q_2(accent);
                     }
                     ComposeComponents.amountRow("Cash count difference", difference, false, color, composer, 6, 4);
@@ -915,13 +914,13 @@ public final class ComposableBlock implements O4.f_2 {
                     ImportLedger ledger = (ImportLedger) this.arg1;
                     // A zero balance counts as "You owe". Only a negative balance reads as paid in
                     // advance.
-                    ComposeComponents.secondaryText(ledger.balance >= 0.0 ? "You owe" : "Paid in advance", null,
+                    ComposeComponents.secondaryText(ledger.due >= 0.0 ? "You owe" : "Paid in advance", null,
                             composer, 0, 2);
                     // The amount is shown without its sign, since the label above already carries
                     // the direction. Example: -250 shows 250 under "Paid in advance".
-                    double abs = Math.abs(ledger.balance);
+                    double abs = Math.abs(ledger.due);
                     String partyType = (String) this.arg2;
-                    String dueText = DueFormatter.format(abs, partyType, (String) this.arg3);
+                    String dueText = RepairScreens.formatAmountWithUnit(abs, (String) this.arg3);
                     r1.K_2 style = ((t0.Y4_2) composer.l(t0.Z4_2.a)).f;
                     v1.t_2 weight = v1.t_2.Q;
                     t0.R4_2.b(dueText, androidx.compose.ui.platform.a_2.a(modifier, "paikar-due"), 0L, 0L, weight,
@@ -933,16 +932,16 @@ public final class ComposableBlock implements O4.f_2 {
                     boolean isCarrier = partyType.equals("carrier");
                     ImportLedgerParty party = ledger.party;
                     if (isCarrier) {
-                        int held = party.phonesHeld;
+                        int held = party.holding;
                         // Zero or a negative count both show the "none" text.
                         ComposeComponents.secondaryText(held > 0
-                                ? A.f_2.C("Has ", CountFormatter.format(held), " of yours now")
+                                ? A.f_2.C("Has ", app.auth2.ConditionOptions.phoneCountLabel(held), " of yours now")
                                 : "Has none of your phones now", null, composer, 0, 2);
                     }
                     composer.q(false);
                     composer.V(1181738457);
-                    if (!X4.l_2.C(party.note)) {
-                        ComposeComponents.secondaryText(party.note, null, composer, 0, 2);
+                    if (!X4.l_2.C(party.phone)) {
+                        ComposeComponents.secondaryText(party.phone, null, composer, 0, 2);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -983,7 +982,7 @@ public final class ComposableBlock implements O4.f_2 {
                     composer.V(-1998836794);
                     for (ReceiptAllocation allocation : (List<ReceiptAllocation>) receipt.allocations) {
                         // Two leading spaces indent each allocation under the collected line.
-                        ComposeComponents.amountRow(q.t_2.c("  ", allocation.label), allocation.amount, false, null,
+                        ComposeComponents.amountRow(q.t_2.c("  ", allocation.invoiceNumber), allocation.amount, false, null,
                                 composer, 0, 12);
                     }
                     composer.q(false);
@@ -1016,7 +1015,7 @@ public final class ComposableBlock implements O4.f_2 {
                 int changed = ((Number) obj3).intValue();
                 // Null data is replaced with B4.x_2.J, so the names list is built even before
                 // users load.
-                Iterable users = (List) ((ImportScreenState) this.arg1).data();
+                Iterable users = (List) ((ImportStateHolder) this.arg1).getResult();
                 if (users == null) {
                     users = B4.x_2.J;
                 }
@@ -1024,7 +1023,7 @@ public final class ComposableBlock implements O4.f_2 {
                 // the same order.
                 ArrayList names = new ArrayList<>(B4.q_2.l(users, 10));
                 for (UserAccount account : (Iterable<UserAccount>) users) {
-                    names.add(account.name);
+                    names.add(account.displayName);
                 }
                 I0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(modifier, (b0.e0_2) this.arg2);
                 composer.V(5004770);
@@ -1039,7 +1038,7 @@ public final class ComposableBlock implements O4.f_2 {
                 composer.q(false);
                 // Only the low bits describing the first parameter are passed on, since the other
                 // parameters here differ from this block's own.
-                RepairScreens.repairSettingsForm(start, names, paddedModifier, onBack, composer, changed & 0xe);
+                RepairScreens.repairSettingsEditor(start, names, paddedModifier, onBack, composer, changed & 0xe);
                 return unit;
             }
             case 13: {
@@ -1055,9 +1054,9 @@ public final class ComposableBlock implements O4.f_2 {
                     // the padding and its arg3 the nav controller, which matches what case 12
                     // reads.
                     E0.f_2 content = E0.l_2.d(1449923703,
-                            new ComposableBlock((ImportScreenState) this.arg2, padding, (q2.y_2) this.arg3, 12),
+                            new ComposableBlock((ImportStateHolder) this.arg2, padding, (q2.y_2) this.arg3, 12),
                             composer);
-                    ComposeComponents.stateContent((ImportScreenState) this.arg1, paddedModifier, content, composer,
+                    ComposeComponents.stateContent((ImportStateHolder) this.arg1, paddedModifier, content, composer,
                             384, 0);
                 }
                 return unit;
@@ -1083,7 +1082,7 @@ public final class ComposableBlock implements O4.f_2 {
                         boolean changedState = composer.h(onSelect) | composer.h(value);
                         Object remembered = composer.J();
                         if (changedState || remembered == empty) {
-                            remembered = new ComposableBlockCallback(onSelect, value, 3);
+                            remembered = new AccountSelectAction(onSelect, value, 3);
                             composer.f0(remembered);
                         }
                         O4.a_2 onClick = (O4.a_2) remembered;
@@ -1144,7 +1143,7 @@ public final class ComposableBlock implements O4.f_2 {
                     Object remembered = composer.J();
                     // Created once around the query state, so arg2 must stay the same object.
                     if (remembered == empty) {
-                        remembered = new QueryChange(5, query);
+                        remembered = new ValueCallback2(5, query);
                         composer.f0(remembered);
                     }
                     O4.c_2 onQueryChange = (O4.c_2) remembered;
@@ -1157,7 +1156,7 @@ public final class ComposableBlock implements O4.f_2 {
                     // The clear action captures both the query and the arg3 state and is created
                     // once, so neither may be replaced while this block is alive.
                     if (rememberedClear == empty) {
-                        rememberedClear = new StateUpdateAction(query, (w0.V_2) this.arg3, 9);
+                        rememberedClear = new FormActions(query, (w0.V_2) this.arg3, 9);
                         composer.f0(rememberedClear);
                     }
                     O4.a_2 onClear = (O4.a_2) rememberedClear;
@@ -1167,7 +1166,7 @@ public final class ComposableBlock implements O4.f_2 {
                     E0.f_2 content = ScreenSingletons.returnsListContent;
                     // The results list is drawn from the shared singleton content below the field,
                     // inside the same padded column.
-                    ComposeComponents.stateContent((ImportScreenState) this.arg1, null, content, composer, 384, 2);
+                    ComposeComponents.stateContent((ImportStateHolder) this.arg1, null, content, composer, 384, 2);
                     composer.q(true);
                 }
                 return unit;

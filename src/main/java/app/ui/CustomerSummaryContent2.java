@@ -160,7 +160,7 @@ public final class CustomerSummaryContent2 implements Function3 {
                         // The toggle handler is made once for this slot and reused afterwards.
                         Object onClick = composer.rememberedValue();
                         if (onClick == Composer.Companion.getEmpty()) {
-                            onClick = new ToggleCallback(13, mutableState);
+                            onClick = new FormResetAction(13, mutableState);
                             composer.updateRememberedValue(onClick);
                         }
                         composer.endReplaceableGroup();

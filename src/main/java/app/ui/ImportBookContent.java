@@ -1,8 +1,7 @@
 package app.ui;
 
 import app.cloud.NextPosApi;
-import app.core.ListLayout;
-import app.core.SurfaceHelper;
+import app.core.Scrolling;
 import app.imports.ui.ComposableContent;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
@@ -26,7 +25,6 @@ import compose.CompositeKeySaver;
 import compose.Modifier2;
 import compose.ModifierCompanion;
 import compose.VerticalAlignment;
-import format.Texts;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -212,8 +210,8 @@ public final class ImportBookContent implements Function3 {
             case 3: {
                 ImportBook book = (ImportBook) v0;
                 UiUtil2 composer = (UiUtil2) v1;
-                Modifier2 scrolled = SurfaceHelper.decorate(PaddingKt.padding(modifierCompanion, (PaddingValues) this.state),
-                        SurfaceHelper.resolve(composer), true);
+                Modifier2 scrolled = Scrolling.verticalScroll(PaddingKt.padding(modifierCompanion, (PaddingValues) this.state),
+                        Scrolling.rememberScrollState(composer), true);
 
                 float f = 16;
                 float f1 = 8;
@@ -353,7 +351,7 @@ public final class ImportBookContent implements Function3 {
                     composer.end(false);
                     composer.startReplaceGroup(282275472);
                     if (list.size() > 30) {
-                        ComposeComponents.hintText(Texts.join(list.size(), "Showing 30 of ", ". Type more of the IMEI to narrow it down."), null, composer, 0, 2);
+                        ComposeComponents.hintText(A.f_2.C("Showing 30 of ", list.size(), ". Type more of the IMEI to narrow it down."), null, composer, 0, 2);
                     }
                     composer.end(false);
                 }
@@ -365,7 +363,7 @@ public final class ImportBookContent implements Function3 {
                 ColumnArrangement arrangement3 = new ColumnArrangement(f1);
                 NavController navController = (NavController) this.navController;
                 // Transfer actions flow onto as many lines as needed, 8 apart in both directions.
-                ComposableLambda composeLambda = ComposableLambdas.composableLambda(1990776338, new TransferActions(navController, showDetails), composer);
+                ComposableLambda composeLambda = ComposableLambdas.composableLambda(1990776338, new TransferActions((q2.y_2) navController, showDetails), composer);
                 ColumnSpacer.flowRow(null, arrangement2, arrangement3, null, 0, 0, composeLambda, composer, 1573296, 57);
                 composer.startReplaceGroup(282308265);
                 // Countries and dealers appear only with showDetails, and only countries with
@@ -436,7 +434,7 @@ public final class ImportBookContent implements Function3 {
                             click = null;
                         }
                         composer.end(false);
-                        Screens2 renderWithCheck = new Screens2(2, carrier, colors, showDetails);
+                        ImportScreens renderWithCheck = new ImportScreens(2, carrier, colors, showDetails);
                         ComposableLambda list5 = ComposableLambdas.composableLambda(-1947330526, renderWithCheck, composer);
                         ComposeComponents.cardRow(carrierList, click, 0L, 0L, list5, composer, 24582, 12);
                     }
@@ -552,7 +550,7 @@ public final class ImportBookContent implements Function3 {
                     }
                     Function1 onSubmit1 = (Function1) onSubmit;
                     composer3.end(false);
-                    ListLayout.render(modifier1, null, contentPadding, arrangement, null, null, false, null, onSubmit1, composer3, 24960, 490);
+                    F3.B7.a(modifier1, null, contentPadding, arrangement, null, null, false, null, onSubmit1, composer3, 24960, 490);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -633,7 +631,7 @@ public final class ImportBookContent implements Function3 {
                     Function1 itemContent = (Function1) render2;
                     composer5.end(false);
 
-                    ListLayout.render(
+                    F3.B7.a(
                             modifier3,
                             null,
                             contentPadding,

@@ -128,7 +128,7 @@ public final class ImportCostForm implements Function3 {
                 composer.V(5004770);
                 Object onAmountChange = composer.J();
                 if (onAmountChange == empty) {
-                    onAmountChange = new FieldSetter(2, mutableState2);
+                    onAmountChange = new FieldUpdateHandler(2, mutableState2);
                     composer.f0(onAmountChange);
                 }
                 composer.q(false);
@@ -140,7 +140,7 @@ public final class ImportCostForm implements Function3 {
                 composer.V(5004770);
                 Object onAmountChange = composer.J();
                 if (onAmountChange == empty) {
-                    onAmountChange = new FieldSetter(3, mutableState2);
+                    onAmountChange = new FieldUpdateHandler(3, mutableState2);
                     composer.f0(onAmountChange);
                 }
                 composer.q(false);
@@ -152,7 +152,7 @@ public final class ImportCostForm implements Function3 {
                 composer.V(5004770);
                 Object onAmountChange = composer.J();
                 if (onAmountChange == empty) {
-                    onAmountChange = new FieldSetter(4, mutableState2);
+                    onAmountChange = new FieldUpdateHandler(4, mutableState2);
                     composer.f0(onAmountChange);
                 }
                 composer.q(false);
@@ -164,7 +164,7 @@ public final class ImportCostForm implements Function3 {
             composer.V(5004770);
             Object onNoteChange = composer.J();
             if (onNoteChange == empty) {
-                onNoteChange = new FieldSetter(5, noteState);
+                onNoteChange = new FieldUpdateHandler(5, noteState);
                 composer.f0(onNoteChange);
             }
             composer.q(false);
@@ -196,7 +196,7 @@ public final class ImportCostForm implements Function3 {
                     index++;
                     ImportPhone phone = (ImportPhone) item;
                     List conditions = ConditionOptions.conditions;
-                    Double accessoryCost = phone.accessoryCost;
+                    Double accessoryCost = phone.chargeBdt;
                     double doubleValue2 = accessoryCost != null ? accessoryCost.doubleValue() : 0.0d;
                     // Each phone adds costBdt, accessoryCost (null counts as 0) and the per-phone
                     // extra. For example, costs 10000 and 12000, one accessory of 500 and an extra

@@ -56,7 +56,7 @@ public final class ImportPhoneItem extends Lambda implements Function4 {
             boolean zChanged = composer.i(zContains) | composer.j(importPhone);
             Object objRememberedValue = composer.J();
             if (zChanged || objRememberedValue == w0.k_2.a) {
-                objRememberedValue = new PhoneSelectionToggle(zContains, selectedIds, importPhone, this.pickState, 1);
+                objRememberedValue = new SelectionToggle(zContains, selectedIds, importPhone, this.pickState, 1);
                 composer.f0(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;

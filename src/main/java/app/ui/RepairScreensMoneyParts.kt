@@ -6,6 +6,7 @@ package app.ui
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.auth2.MoneyFormatter
 
@@ -43,3 +44,58 @@ internal fun ReportCard(kind: Int, item: Any, modifier: androidx.compose.ui.Modi
         ReportCardRenderer(kind, item).e(b0.u_2.wrap(this), w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }
+
+/** Nothing under an imported phone's card (PhoneCard always runs its caller's content). */
+private val noPhoneContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> }
+
+/**
+ * One imported phone (the phone imports' lists and pickers): the app's card around the first commit's body
+ * (PhoneCard): a checkbox that runs [onToggle] when [checked] is given, else the status chip; the costs with
+ * [showDetails]; [content] (a composable lambda) last.
+ */
+fun renderPhoneItem(phone: com.jaldevex.core.model.ImportPhone, showDetails: Boolean, checked: Boolean?, onToggle: Any?, content: Any?,
+    composer: w0.n_2, changed: Int, defaults: Int) = w0.composeIn(composer) {
+    val chip = MaterialTheme.colorScheme.primary.value.toLong()
+    @Suppress("UNCHECKED_CAST")
+    val body = androidx.compose.runtime.remember(phone, showDetails, checked, onToggle, content, chip) {
+        E0.f_2(-1588422547, PhoneCard(checked, onToggle as (() -> Any?)?, phone,
+            (content as ((Any?, Any?, Any?) -> Any?)?) ?: noPhoneContent, chip, showDetails), true)
+    }
+    app.lock.ComposeComponentsAliases.StudioCard(androidx.compose.ui.Modifier.fillMaxWidth(), null, 0L, 0L, body,
+        w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0, 14)
+}
+
+/**
+ * The dashboard's register card (ComposableBlock 16): the open shift's card body (ShiftContent 2), or the
+ * closed register's line; a tap opens the `register` route.
+ */
+fun registerShiftCard(session: app.auth.SignedIn, nav: q2.y_2, shift: com.jaldevex.core.model.RegisterShift?, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        val open = shift?.takeIf { it.status.equals("open", true) }
+        val body = androidx.compose.runtime.remember(open) { open?.let { E0.f_2(-1740391146, ShiftContent(it, 2), true) } ?: RegisterShiftLabels.noShiftHeader }
+        app.lock.ComposeComponentsAliases.StudioCard(androidx.compose.ui.Modifier.fillMaxWidth().testTag("home-register"),
+            { nav.navigate("register") }, 0L, 0L, body, w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0, 12)
+    }
+
+/**
+ * The shop's header over a scanned item (ComposableBlock 3): the shop's [title] and branch [subtitle], the
+ * scanned product's name, and "Close", which runs [onClick] (the block clears the scan).
+ */
+fun headerCard(details: ScanDetails, title: String, subtitle: String, onClick: O4.a_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        androidx.compose.material3.OutlinedCard(androidx.compose.ui.Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(14.dp)) {
+                androidx.compose.material3.Text(title, style = MaterialTheme.typography.titleMedium)
+                if (subtitle.isNotBlank()) androidx.compose.material3.Text(subtitle, style = MaterialTheme.typography.bodySmall)
+                androidx.compose.material3.Text(details.product?.productName ?: details.code, style = MaterialTheme.typography.bodyLarge)
+                androidx.compose.material3.TextButton(onClick = { onClick.b() }) { androidx.compose.material3.Text("Close") }
+            }
+        }
+    }
+
+/**
+ * The import book of phones bought abroad (MultiActionFunction 1 restarts it): [book]'s sections, the money
+ * ones only when [seesMoney]. Drawn by the interim book until the first commit's book body (ImportBookContent 3) builds.
+ */
+fun showImportBook(title: String, book: com.jaldevex.core.model.ImportBook, seesMoney: Boolean, modifier: I0.r_2, nav: q2.y_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { PaikarBook(book, nav) }
