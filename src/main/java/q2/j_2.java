@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 
-public final class j_2 {
+public class j_2 {
     public final NavBackStackEntry entry;
     public final u_2 K;
     public final String O;
