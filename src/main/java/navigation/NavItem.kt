@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** One bottom-bar tab: its route, label and icon, shown only to roles that may open [permission]. */
 data class NavItem(
-    val route: String,
+    @JvmField val route: String,
     val label: String,
     val icon: ImageVector,
     val permission: Tile,

@@ -6,7 +6,7 @@ import O4.c_2;
 
 public final class InvokeWithStringAction implements a_2 {
     public final c_2 callback;
-    public final RouteHolder holder;
+    public final navigation.NavItem holder;
     public final int kind;
 
     @Override
@@ -25,7 +25,7 @@ public final class InvokeWithStringAction implements a_2 {
         }
     }
 
-    public InvokeWithStringAction(c_2 callback, RouteHolder holder, int i) {
+    public InvokeWithStringAction(c_2 callback, navigation.NavItem holder, int i) {
         this.kind = i;
         this.callback = callback;
         this.holder = holder;

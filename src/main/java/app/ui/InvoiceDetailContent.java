@@ -71,7 +71,7 @@ public final class InvoiceDetailContent implements Function1 {
             // that is added or left out shifts the position of every item after it.
             LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-1754676161, invoiceDetailItem, true), 3);
         }
-        InvoiceShareItems invoiceShareItems = new InvoiceShareItems(this.presenter, this.repository, this.context, this.detail, this.settings, this.sequenceId, this.navigator, this.nameState, this.pendingItem, this.listener, this.strings);
+        InvoiceShareItems invoiceShareItems = new InvoiceShareItems((theme.AppColors) this.presenter, this.repository, this.context, this.detail, this.settings, this.sequenceId, this.navigator, this.nameState, this.pendingItem, this.listener, this.strings);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-2067892828, invoiceShareItems, true), 3);
         ChoiceContent choiceContent = new ChoiceContent(8, this.onAction);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(82617115, choiceContent, true), 3);

@@ -458,6 +458,18 @@ private fun EmiScreenBody(signedIn: SignedIn, nav: q2.y_2) {
     }
 }
 
+/** An agreement's instalment collected into one of [accounts] (EmiAgreementSection 0 is its restart lambda); [onSaved] gets the agreement. */
+fun emiAgreementSheet(agreement: com.jaldevex.core.model.EmiAgreement, accounts: List<*>, onSaved: (Any?) -> Any?, onDismiss: () -> Any?, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        EmiCollectDialog(agreement, accounts.filterIsInstance<com.jaldevex.core.model.FinancialAccount>(), { onDismiss() }) { onSaved(agreement) }
+    }
+
+/** A lender's plan settled into one of [accounts] (EmiAgreementSection's other kind is its restart lambda); [onSaved] gets the agreement. */
+fun EmiAgreementSummary(agreement: com.jaldevex.core.model.EmiAgreement, accounts: List<*>, onSaved: (Any?) -> Any?, onDismiss: () -> Any?, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        EmiSettleDialog(agreement, accounts.filterIsInstance<com.jaldevex.core.model.FinancialAccount>(), { onDismiss() }) { onSaved(agreement) }
+    }
+
 /** The lender pays the shop what it financed, into an account (`settle_emi_lender`). */
 @Composable
 private fun EmiSettleDialog(agreement: com.jaldevex.core.model.EmiAgreement, accounts: List<com.jaldevex.core.model.FinancialAccount>, onDismiss: () -> Unit, onSaved: () -> Unit) {
