@@ -83,4 +83,8 @@ public abstract class AppTextStyles {
     public static final ComposableLambda emptyListContent = lowerStyleW;
     public static final ComposableLambda primaryLabel = lowerStyleE;
     public static final ComposableLambda secondaryLabel = lowerStyleX;
+
+    // The EMI plan sheet's names (EmiPlanSheetContent) for two of these: its save button and its first-due label.
+    public static final ComposableLambda saveEmiButton = upperStyleU;
+    public static final ComposableLambda selectionLabel = upperStyleI;
 }

@@ -119,4 +119,9 @@ public abstract class ComposableSingletons4 {
     public static final E0.f_2 composable23 = lambda23;
     public static final E0.f_2 composable24 = lambda24;
     public static final E0.f_2 submitButtonContent = lambda46;
+    // The items QuotationContentList puts around the lines and after them when totals are hidden, whose
+    // first-commit bodies are not in the tree: nothing drawn.
+    public static final E0.f_2 beforeLinesItem = new E0.f_2(-1519180573, HolderContent.nothing(3), false);
+    public static final E0.f_2 afterLinesItem = new E0.f_2(1137470628, HolderContent.nothing(3), false);
+    public static final E0.f_2 trailingItem = new E0.f_2(-1025628061, HolderContent.nothing(3), false);
 }

@@ -480,7 +480,7 @@ public final class EmiScreenContent implements O4.f_2 {
                                             horizontalPadding, 0), 1.0F), null,
                                     t0.A3_2.o(((AppColors) composer.l(AppThemeKt.LocalAppColors)).infoContainer,
                                             composer),
-                                    null, null, E0.l_2.d(1928725283, new StatusTextLambda(infoMsg, 3), composer),
+                                    null, null, E0.l_2.d(1928725283, new LockLabelContent(infoMsg, 3), composer),
                                     composer, 196614, 26);
                         }
                         composer.q(false);
@@ -739,7 +739,7 @@ public final class EmiScreenContent implements O4.f_2 {
                         I0.r_2 linkModifier = androidx.compose.foundation.a_2.d(sheetCompanion, false, null,
                                 onLinkClick, 7);
                         t0.k2_2.a(ComposableSingletons$ModalSheetKt.linkHeadline, linkModifier, null,
-                                E0.l_2.d(1406625677, new LockLabelContent(3, enabled), composer),
+                                E0.l_2.d(1406625677, new StatusTextLambda(3, enabled), composer),
                                 ComposableSingletons$ModalSheetKt.linkIcon, ComposableSingletons$ModalSheetKt.linkChevron,
                                 null, 0.0F, 0.0F, composer, 224262, 452);
                         composer.q(true);

@@ -4,7 +4,7 @@ import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.lock2.DispatchAction;
 import app.lock2.ScreenContent;
-import composition.MutableState;
+import w0.MutableState;
 import com.jaldevex.core.model.EmailSettings;
 import com.jaldevex.core.model.Quotation;
 import A4.Unit;
@@ -70,7 +70,7 @@ public final class QuotationEmailDialog implements Function2 {
                 MutableState mutableState3 = this.emailError;
                 // Arguments follow DispatchAction's constructor order, which takes showDialog
                 // after onDismiss rather than this class's field order.
-                Object dispatchAction = new DispatchAction(importScreenState2, function1, cloudApi, quotation, function12, mutableState, mutableState2, mutableState3);
+                Object dispatchAction = new DispatchAction(importScreenState2, (O4.Function1) function1, cloudApi, quotation, (O4.Function1) function12, mutableState, mutableState2, mutableState3);
                 composer.f0(dispatchAction);
                 objJ = dispatchAction;
             }
