@@ -9,7 +9,6 @@ import G3.y4_2;
 
 import P0.J_2;
 
-import actions.LaunchAction;
 import app.lock2.SlotRenderer;
 import app.lock2.UiAction;
 
@@ -31,16 +30,13 @@ import com.jaldevex.core.model.RepairSettings;
 import com.jaldevex.core.model.ReportSummary;
 
 import components.ActionButtons;
-import components.ChallanAction;
 import components.ChallanCardSingletons;
 import components.ChallanFormatters;
 import components.ChallanStatusAction;
 import app.ui.ActionButtonContent3;
-import app.ui.ComposableSingletons;
 import app.ui.DayCloseCard;
 import components.FilterChipLabel;
 import components.FilterToggleAction;
-import components.ImeiScreens;
 import components.NoteSetter;
 import components.RepairListContent;
 import app.ui.RepairReceiptAction;
@@ -80,9 +76,9 @@ import t0.h0_2;
 import theme.AppColors;
 import theme.AppThemeLocals;
 
-import util.Dates;
-import util.Money;
-import util.Phones;
+import app.auth2.DateFormats;
+import app.auth2.MoneyFormatter;
+import app.auth2.PhoneNumbers;
 import app.auth2.RepairJobs;
 
 import w0.O0_2;
@@ -172,30 +168,30 @@ public final class ComposeContent implements O4.f_2 {
         if ((flags & 0x11) == 16 && composer1.z()) {
             composer1.P();
         } else {
-            X4.j_2 phonePattern = Phones.pattern;
+            X4.j_2 phonePattern = PhoneNumbers.PHONE_PATTERN;
             Customer customer = (Customer) this.subject;
             String phone = customer.phone;
             P4.j_2.e(phone, "raw");
             // Only the first number extracted from the customer's phone field is used. When none
             // is found, rawPhone becomes "", so the actions below never receive a null number.
-            String firstPhone = (String) B4.o_2.w(Phones.extract(phone));
+            String firstPhone = (String) B4.o_2.w(PhoneNumbers.splitInput(phone));
             String normalized;
             if (firstPhone != null) {
-                normalized = Phones.normalize(firstPhone);
+                normalized = PhoneNumbers.normalizePhone(firstPhone);
             } else {
                 normalized = null;
             }
             String rawPhone = normalized == null ? "" : normalized;
             // phoneValid gates Call, WhatsApp and SMS. Statement stays enabled without a valid
             // number.
-            boolean phoneValid = Phones.isValid(rawPhone);
+            boolean phoneValid = PhoneNumbers.isValidPhone(rawPhone);
             SignedIn signedIn = (SignedIn) this.label;
-            String shopName = signedIn.shop.name;
+            String shopName = signedIn.profile.businessName;
             // The signed-in account name replaces the shop name when X4.l_2.C holds for the shop
             // name.
-            String displayName = X4.l_2.C(shopName) ? signedIn.accountName : shopName;
-            double due = customer.due;
-            String dueText = Money.format(due, 6);
+            String displayName = X4.l_2.C(shopName) ? signedIn.user.displayName : shopName;
+            double due = customer.balance;
+            String dueText = MoneyFormatter.format(due, 6);
             // Example result: "Dear <name>, your due at <shop> is <amount>. Please pay at your
             // convenience. Thank you."
             StringBuilder builder = new StringBuilder("Dear ");
@@ -274,7 +270,7 @@ public final class ComposeContent implements O4.f_2 {
             Object callAction = composer1.J();
             Q_2 empty = w0.k_2.a;
             if (callChanged || callAction == empty) {
-                callAction = new LaunchAction(20, context, rawPhone);
+                callAction = new UiAction(20, context, rawPhone);
                 composer1.f0(callAction);
             }
             O4.a_2 onCall = (O4.a_2) callAction;
@@ -339,7 +335,7 @@ public final class ComposeContent implements O4.f_2 {
             boolean smsChanged = composer1.j(context) | composer1.h(rawPhone) | composer1.h(message);
             Object smsAction = composer1.J();
             if (smsChanged || smsAction == empty) {
-                smsAction = new UiAction(context, rawPhone, message, 20);
+                smsAction = new app.lock2.ActionRunnable(context, rawPhone, message, 20);
                 composer1.f0(smsAction);
             }
             O4.a_2 onSms = (O4.a_2) smsAction;
@@ -426,7 +422,7 @@ public final class ComposeContent implements O4.f_2 {
             // is read again here, not reused from value.
             boolean importEnabled = !X4.l_2.C((String) invoiceNumber.getValue());
             composer1.V(-1224400529);
-            ActionsModel actions = (ActionsModel) this.subject;
+            ImportScreenState actions = (ImportScreenState) this.subject;
             // Only actions and api are checked. host and source are captured when either of those
             // changes; otherwise the stored action keeps the earlier ones.
             boolean actionsChanged = composer1.h(actions);
@@ -633,8 +629,8 @@ public final class ComposeContent implements O4.f_2 {
                         // appears only for a due above zero. Nulls and parts for which X4.l_2.C
                         // holds are dropped. Example: an empty phone and a due of 0 give "".
                         if (customer != null) {
-                            double due = customer.due;
-                            String dueText = due > 0.0 ? q.t_2.c("Due ", Money.format(due, 6)) : null;
+                            double due = customer.balance;
+                            String dueText = due > 0.0 ? q.t_2.c("Due ", MoneyFormatter.format(due, 6)) : null;
                             Iterable parts = B4.p_2.g(new String[]{customer.phone, dueText});
                             ArrayList nonNullParts = new ArrayList<>();
                             for (Object part : parts) {
@@ -786,12 +782,12 @@ public final class ComposeContent implements O4.f_2 {
                         }
                         StudioWidgets.statusChip(statusLabel, statusColor, composer1, 0);
                         composer1.q(true);
-                        ZoneId zone = Dates.zone;
-                        String date = Dates.format(challan.createdAt);
+                        ZoneId zone = DateFormats.zone;
+                        String date = DateFormats.formatDateTime(challan.createdAt);
                         // Example: number 12, reference "R-7" and a created date give "12 · R-7 ·
                         // <date>".
-                        String meta = q.t_2.d(new StringBuilder().append(challan.number).append(" \u00b7 "),
-                                challan.reference, " \u00b7 ", date);
+                        String meta = q.t_2.d(new StringBuilder().append(challan.challanNumber).append(" \u00b7 "),
+                                challan.invoiceNumber, " \u00b7 ", date);
                         K_2 metaStyle = A3_2.t(composer1).l;
                         O0_2 localAppColors = AppThemeLocals.localAppColors;
                         R4_2.b(meta, null, ((AppColors) composer1.l(localAppColors)).mutedText, 0L, null, null, 0L, null,
@@ -811,7 +807,7 @@ public final class ComposeContent implements O4.f_2 {
                         }
                         O4.c_2 formatLine = (O4.c_2) lineFormatter;
                         composer1.q(false);
-                        String lines = B4.o_2.B(challan.lines, ", ", null, null, formatLine, 30);
+                        String lines = B4.o_2.B(challan.items, ", ", null, null, formatLine, 30);
                         K_2 linesStyle = A3_2.t(composer1).l;
                         R4_2.b(lines, null, ((AppColors) composer1.l(localAppColors)).mutedText, 0L, null, null, 0L,
                                 null, 0L, 2, false, 2, 0, linesStyle, composer1, 0, 3120, 55290);
@@ -843,7 +839,7 @@ public final class ComposeContent implements O4.f_2 {
                         }
                         w0.b_2.x(setModifier, buttonsModifier, composer1);
                         composer1.V(-1224400529);
-                        ActionsModel actions = (ActionsModel) labelValue;
+                        ImportScreenState actions = (ImportScreenState) labelValue;
                         boolean actionsChanged = composer1.h(actions);
                         Context context = (Context) detailValue;
                         boolean contextChanged = actionsChanged | composer1.j(context) | composer1.j(challan);
@@ -854,7 +850,7 @@ public final class ComposeContent implements O4.f_2 {
                             // The primary and secondary actions differ only in the last argument,
                             // 0 or 1. Both check the same four inputs, so adding an input to one
                             // requires adding it to the other.
-                            primaryAction = new ChallanAction(actions, context, challan, api, 0);
+                            primaryAction = new app.ui.OpenChallanAction(actions, context, challan, api, 0);
                             composer1.f0(primaryAction);
                         }
                         O4.a_2 onPrimary = (O4.a_2) primaryAction;
@@ -866,7 +862,7 @@ public final class ComposeContent implements O4.f_2 {
                                 | composer1.j(api);
                         Object secondaryAction = composer1.J();
                         if (secondaryChanged || secondaryAction == empty) {
-                            secondaryAction = new ChallanAction(actions, context, challan, api, 1);
+                            secondaryAction = new app.ui.OpenChallanAction(actions, context, challan, api, 1);
                             composer1.f0(secondaryAction);
                         }
                         O4.a_2 onSecondary = (O4.a_2) secondaryAction;
@@ -940,7 +936,7 @@ public final class ComposeContent implements O4.f_2 {
                             composer1, 24582, 14);
                     // A closed day shows the two summary cards and the success card only. The note
                     // field, close button and pending link are skipped.
-                    if (preview.closed) {
+                    if (preview.alreadyClosed) {
                         composer1.V(-193550960);
                         A3_2.c(null, null, A3_2.o(colors.successContainer, composer1), null, null,
                                 E0.l_2.d(-418212424, new DayCloseCard(colors, preview), composer1), composer1,
@@ -949,7 +945,7 @@ public final class ComposeContent implements O4.f_2 {
                     } else {
                         composer1.V(-192922001);
                         composer1.V(1517797590);
-                        int pendingCount = preview.pendingCount;
+                        int pendingCount = preview.openRegisters;
                         // The warning card appears only while pending items remain.
                         if (pendingCount > 0) {
                             A3_2.c(null, null, A3_2.o(colors.warningContainer, composer1), null, null,
@@ -971,7 +967,7 @@ public final class ComposeContent implements O4.f_2 {
                         composer1.q(false);
                         StudioWidgets.labeledTextField(value, onNoteChange, "Closing note (optional)", null, 0, false,
                                 null, false, composer1, 432, 248);
-                        ActionsModel actions = (ActionsModel) labelValue;
+                        ImportScreenState actions = (ImportScreenState) labelValue;
                         StudioWidgets.errorText((String) actions.message.getValue(), null, composer1, 0, 2);
                         O0_2 localShapes = W3_2.a;
                         i0.d_2 shape = ((V3) composer1.l(localShapes)).c;
@@ -1049,7 +1045,7 @@ public final class ComposeContent implements O4.f_2 {
                         composer1.V(-1746271574);
                         Object otherAction = composer1.J();
                         if (otherAction == empty) {
-                            otherAction = new UiAction(modeState, keyState, false, valueState, 18);
+                            otherAction = new app.lock2.ActionRunnable(modeState, keyState, false, valueState, 18);
                             composer1.f0(otherAction);
                         }
                         O4.a_2 onOther = (O4.a_2) otherAction;
@@ -1068,10 +1064,10 @@ public final class ComposeContent implements O4.f_2 {
                     ((Number) third).intValue();
                     P4.j_2.e(jobs, "all");
                     // kind 6: the repair job list. first holds every job.
-                    RepairSettings settings = (RepairSettings) ((ImportStateHolder) subjectValue).repairSettings();
+                    RepairSettings settings = (RepairSettings) ((ImportStateHolder) subjectValue).getResult();
                     int overdueDays;
                     if (settings != null) {
-                        overdueDays = settings.overdueDays;
+                        overdueDays = settings.unclaimedDays;
                     } else {
                         // Without repair settings, jobs are measured against 30 overdue days.
                         overdueDays = 30;
@@ -1151,7 +1147,7 @@ public final class ComposeContent implements O4.f_2 {
                         String imei = X4.l_2.S(X4.t_2.m(X4.l_2.H(X4.l_2.H(X4.l_2.H(X4.l_2.S(scanned).toString(),
                                 "IMEI:"), "IMEI"), ":"), " ", "")).toString();
                         composer1.V(-1746271574);
-                        ActionsModel actions = (ActionsModel) labelValue;
+                        ImportScreenState actions = (ImportScreenState) labelValue;
                         boolean actionsChanged = composer1.h(actions);
                         NextPosApi api = (NextPosApi) detailValue;
                         boolean inputsChanged = actionsChanged | composer1.j(api);
@@ -1164,7 +1160,7 @@ public final class ComposeContent implements O4.f_2 {
                         }
                         O4.c_2 onResult = (O4.c_2) resultCallback;
                         composer1.q(false);
-                        ImeiScreens.imeiMatches(imei, (List) subjectValue, onResult, null, composer1, 0);
+                        app.ui.RepairScreens.imeiTailMatches(imei, (List) subjectValue, onResult, null, composer1, 0);
                     }
                     return unit;
                 }
