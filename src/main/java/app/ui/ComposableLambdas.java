@@ -45,4 +45,7 @@ public abstract class ComposableLambdas {
 
     // The purchase form's submit button (CheckoutItemContent), whose first-commit body is not in the tree: a plain word.
     public static final E0.f_2 buttonContent = new E0.f_2(2141759781, HolderContent.button("Save"), false);
+
+    // The quotations list's empty item (ScreenLambda 1): the quotations' own empty-list piece.
+    public static final E0.f_2 emptyListItem = new E0.f_2(1683233613, ActionSlotContent.noQuotationsItem, false);
 }
