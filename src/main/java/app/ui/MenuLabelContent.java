@@ -17,6 +17,7 @@ public final /* synthetic */ class MenuLabelContent implements Function2 {
     public static final /* synthetic */ MenuLabelContent ADD_CATEGORY = new MenuLabelContent(1);
     public static final /* synthetic */ MenuLabelContent ADD_ICON = new MenuLabelContent(2);
     public static final /* synthetic */ MenuLabelContent DEVICES = new MenuLabelContent(3);
+    public static final /* synthetic */ MenuLabelContent INVOICE_DISCOUNT = new MenuLabelContent(4);
     public final /* synthetic */ int $r8$classId;
 
     public /* synthetic */ MenuLabelContent(int i) {

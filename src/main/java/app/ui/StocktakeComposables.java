@@ -77,11 +77,11 @@ public abstract class StocktakeComposables {
         addCategoryLabelLambda = new E0.f_2(510835962, addCategoryLabel, false);
         StocktakeMenuContent barcodeIcon = StocktakeMenuContent.BarcodeIcon;
         barcodeIconLambda = new E0.f_2(-163230823, barcodeIcon, false);
-        ContentLambda noCategoriesState = ContentLambda.noCategoriesState;
+        ContentLambda noCategoriesState = ContentLambda.EMPTY_CATEGORIES;
         noCategoriesStateLambda = new E0.f_2(798845722, noCategoriesState, false);
-        ContentLambda saveButton = ContentLambda.saveButton;
+        ContentLambda saveButton = ContentLambda.SAVE_LABEL;
         saveButtonLambda = new E0.f_2(1236690084, saveButton, false);
-        ContentLambda cancelButton = ContentLambda.cancelButton;
+        ContentLambda cancelButton = ContentLambda.CANCEL_LABEL;
         cancelButtonLambda = new E0.f_2(1574977634, cancelButton, false);
         StocktakeMenuContent topLevelLabel = StocktakeMenuContent.TopLevelLabel;
         topLevelLabelLambda = new E0.f_2(-492735573, topLevelLabel, false);
@@ -91,25 +91,25 @@ public abstract class StocktakeComposables {
         quantityLabelLambda = new E0.f_2(-757955401, quantityLabel, false);
         StocktakeMenuContent stickerSettingsIcon = StocktakeMenuContent.StickerSettingsIcon;
         stickerSettingsIconLambda = new E0.f_2(-1834808146, stickerSettingsIcon, false);
-        ContentLambda shareOrPrintButton = ContentLambda.shareOrPrintButton;
+        ContentLambda shareOrPrintButton = ContentLambda.SHARE_PRINT_LABEL;
         shareOrPrintButtonLambda = new E0.f_2(3468420, shareOrPrintButton, false);
-        ContentLambda whatsAppButton = ContentLambda.whatsAppButton;
+        ContentLambda whatsAppButton = ContentLambda.WHATSAPP_LABEL;
         whatsAppButtonLambda = new E0.f_2(1620118786, whatsAppButton, false);
         StocktakeMenuContent accessoriesLabel = StocktakeMenuContent.AccessoriesLabel;
         accessoriesLabelLambda = new E0.f_2(-1768273580, accessoriesLabel, false);
         StocktakeMenuContent scanDialogIcon = StocktakeMenuContent.ScanDialogIcon;
         scanDialogIconLambda = new E0.f_2(2038431461, scanDialogIcon, false);
-        ContentLambda tickAllButton = ContentLambda.tickAllButton;
+        ContentLambda tickAllButton = ContentLambda.TICK_ALL_LABEL;
         tickAllButtonLambda = new E0.f_2(471968366, tickAllButton, false);
         // Fields with the screen prefix wrap ScreenButtons constants, even where a similarly named
         // ContentLambda constant also exists.
-        ScreenButtons screenClearButton = ScreenButtons.clearButton;
+        ScreenButtons screenClearButton = ScreenButtons.CLEAR;
         screenClearButtonLambda = new E0.f_2(-1416456269, screenClearButton, false);
         // This empty state is a different object from noCategoriesStateLambda,
         // noAccessoriesStateLambda and noDevicesStateLambda, which wrap ContentLambda constants.
-        ScreenButtons screenNothingInStock = ScreenButtons.nothingInStockEmptyState;
+        ScreenButtons screenNothingInStock = ScreenButtons.NO_STOCK_MATCHES_ITEM;
         screenNothingInStockLambda = new E0.f_2(-1156016524, screenNothingInStock, false);
-        ContentLambda noAccessoriesState = ContentLambda.noAccessoriesState;
+        ContentLambda noAccessoriesState = ContentLambda.EMPTY_ACCESSORIES;
         noAccessoriesStateLambda = new E0.f_2(1144221899, noAccessoriesState, false);
         StocktakeMenuContent fewerIcon = StocktakeMenuContent.FewerIcon;
         fewerIconLambda = new E0.f_2(-2007325698, fewerIcon, false);
@@ -123,17 +123,17 @@ public abstract class StocktakeComposables {
         returnDeviceLabelLambda = new E0.f_2(-647819025, returnDeviceLabel, false);
         StocktakeMenuContent closeIcon = StocktakeMenuContent.CloseIcon;
         closeIconLambda = new E0.f_2(1951124912, closeIcon, false);
-        ContentLambda moreButton = ContentLambda.moreButton;
+        ContentLambda moreButton = ContentLambda.EMPTY_SUPPLIER_RETURNS;
         moreButtonLambda = new E0.f_2(2057877913, moreButton, false);
         // This field has no screen prefix but still wraps a ScreenButtons constant.
-        ScreenButtons lineItemList = ScreenButtons.lineItemList;
+        ScreenButtons lineItemList = ScreenButtons.ROWS_LIST;
         lineItemListLambda = new E0.f_2(-834891671, lineItemList, false);
-        ContentLambda returnDeviceButton = ContentLambda.returnDeviceButton;
+        ContentLambda returnDeviceButton = ContentLambda.RETURN_DEVICE_LABEL;
         returnDeviceButtonLambda = new E0.f_2(1480916243, returnDeviceButton, false);
         // There are two cancel-dialog fields. This one wraps ContentLambda.cancelDialogButton,
         // while screenCancelDialogLambda wraps ScreenButtons.cancelDialogButton. Using one in
         // place of the other changes the content shown.
-        ContentLambda cancelDialogButton = ContentLambda.cancelDialogButton;
+        ContentLambda cancelDialogButton = ContentLambda.CANCEL_LABEL_ALT;
         cancelDialogButtonLambda = new E0.f_2(532864277, cancelDialogButton, false);
         StocktakeMenuContent returnToSupplierLabel = StocktakeMenuContent.ReturnToSupplierLabel;
         returnToSupplierLabelLambda = new E0.f_2(1015871898, returnToSupplierLabel, false);
@@ -150,9 +150,9 @@ public abstract class StocktakeComposables {
         devicesLabelLambda = new E0.f_2(697610694, devicesLabel, false);
         // This is separate from noDevicesStateLambda below, which wraps
         // ContentLambda.noDevicesState instead.
-        ScreenButtons screenNoDevices = ScreenButtons.noDevicesEmptyState;
+        ScreenButtons screenNoDevices = ScreenButtons.NO_DEVICES_ITEM;
         screenNoDevicesLambda = new E0.f_2(-1090329470, screenNoDevices, false);
-        ContentLambda changeButton = ContentLambda.changeButton;
+        ContentLambda changeButton = ContentLambda.CHANGE_LABEL;
         changeButtonLambda = new E0.f_2(501118245, changeButton, false);
         StocktakeMenuContent imeiLabel = StocktakeMenuContent.ImeiLabel;
         imeiLabelLambda = new E0.f_2(1885463733, imeiLabel, false);
@@ -170,37 +170,37 @@ public abstract class StocktakeComposables {
         stocktakeLabelLambda = new E0.f_2(269944709, stocktakeLabel, false);
         StocktakeMenuContent scanPrimaryIcon = StocktakeMenuContent.ScanPrimaryIcon;
         scanPrimaryIconLambda = new E0.f_2(162446406, scanPrimaryIcon, false);
-        ContentLambda noDevicesState = ContentLambda.noDevicesState;
+        ContentLambda noDevicesState = ContentLambda.EMPTY_DEVICES;
         noDevicesStateLambda = new E0.f_2(1262993311, noDevicesState, false);
-        ContentLambda noTransfersState = ContentLambda.noTransfersState;
+        ContentLambda noTransfersState = ContentLambda.EMPTY_TRANSFERS;
         noTransfersStateLambda = new E0.f_2(59001791, noTransfersState, false);
-        ContentLambda moveButton = ContentLambda.moveButton;
+        ContentLambda moveButton = ContentLambda.MOVE_LABEL;
         moveButtonLambda = new E0.f_2(456417354, moveButton, false);
-        ScreenButtons screenCancelDialog = ScreenButtons.cancelDialogButton;
+        ScreenButtons screenCancelDialog = ScreenButtons.CANCEL_2;
         screenCancelDialogLambda = new E0.f_2(-154851704, screenCancelDialog, false);
-        ContentLambda createButton = ContentLambda.createButton;
+        ContentLambda createButton = ContentLambda.CREATE_LABEL;
         createButtonLambda = new E0.f_2(2077539692, createButton, false);
         // cancelButtonLambda wraps ContentLambda.cancelButton, this field wraps
         // ScreenButtons.cancelButton, and screenCancelFormLambda wraps a third cancel constant.
         // The three are not interchangeable.
-        ScreenButtons screenCancelButton = ScreenButtons.cancelButton;
+        ScreenButtons screenCancelButton = ScreenButtons.CANCEL;
         screenCancelButtonLambda = new E0.f_2(-1355594002, screenCancelButton, false);
         StocktakeMenuContent newLocationLabel = StocktakeMenuContent.NewLocationLabel;
         newLocationLabelLambda = new E0.f_2(-1025873101, newLocationLabel, false);
         // This and screenStartButtonLambda wrap two different ScreenButtons constants.
-        ScreenButtons screenStartStocktake = ScreenButtons.startStocktakeButton;
+        ScreenButtons screenStartStocktake = ScreenButtons.START_STOCKTAKE;
         screenStartStocktakeLambda = new E0.f_2(-352616081, screenStartStocktake, false);
         StocktakeMenuContent scanIcon = StocktakeMenuContent.ScanIcon;
         scanIconLambda = new E0.f_2(-1514963762, scanIcon, false);
-        ScreenButtons screenScanNextDevice = ScreenButtons.scanNextDeviceButton;
+        ScreenButtons screenScanNextDevice = ScreenButtons.SCAN_NEXT_DEVICE;
         screenScanNextDeviceLambda = new E0.f_2(-1309706696, screenScanNextDevice, false);
-        ScreenButtons screenFinishApprove = ScreenButtons.finishAndApproveButton;
+        ScreenButtons screenFinishApprove = ScreenButtons.FINISH_AND_APPROVE;
         screenFinishApproveLambda = new E0.f_2(-312432491, screenFinishApprove, false);
-        ScreenButtons screenFinishedCounts = ScreenButtons.finishedCountsLabel;
+        ScreenButtons screenFinishedCounts = ScreenButtons.FINISHED_COUNTS_HEADER;
         screenFinishedCountsLambda = new E0.f_2(-1979577319, screenFinishedCounts, false);
-        ScreenButtons screenStartButton = ScreenButtons.startButton;
+        ScreenButtons screenStartButton = ScreenButtons.START;
         screenStartButtonLambda = new E0.f_2(-964992919, screenStartButton, false);
-        ScreenButtons screenCancelForm = ScreenButtons.cancelFormButton;
+        ScreenButtons screenCancelForm = ScreenButtons.CANCEL_3;
         screenCancelFormLambda = new E0.f_2(-1913044885, screenCancelForm, false);
         // Every field here passes false as the last argument. WholesaleListContent and
         // BulkImportReportContent pass true where they build such objects on each call.

@@ -18,7 +18,6 @@ import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.ui.lambdas.DispatchLambda;
 import app.theme.AppColors;
-import app.util.StringUtils;
 import app.core.SubscriptionUtils;
 
 import com.jaldevex.core.model.BranchList;
@@ -223,7 +222,7 @@ public final class StoreComposables implements Function3 {
                                 A.f_2.y(boxHash, composer, boxHash, setHash);
                             }
                         w0.b_2.x(setModifier, boxModifier, composer);
-                        Iterable words = X4.l_2.L(signedIn.user.fullName, new char[]{' '}, 0, 6);
+                        Iterable words = X4.l_2.L(signedIn.user.displayName, new char[]{' '}, 0, 6);
                         ArrayList list = new ArrayList<>();
                         for (Object word : words) {
                                 Object candidate = word;
@@ -270,14 +269,14 @@ public final class StoreComposables implements Function3 {
                             }
                         g1.i_2 applyModifier = g1.k_2.d;
                         w0.b_2.x(applyModifier, textColumnModifier, composer);
-                        String fullName = signedIn.user.fullName;
+                        String fullName = signedIn.user.displayName;
                         w0.O0_2 localTypography = t0.Z4_2.a;
                         t0.R4_2.b(fullName, null, foreground, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, ((t0.Y4_2) composer.l(localTypography)).h, composer, 384, 3072, 57338);
-                        String roleLabel = RolePermissions.displayName(role);
-                        String storeName = signedIn.store.name;
+                        String roleLabel = RolePermissions.roleLabel(role);
+                        String storeName = signedIn.profile.businessName;
                         // This reads as "<role label> · <store name>". When X4.l_2.C accepts the
                         // store name, storeSlug takes its place.
-                        String subtitle = roleLabel + " \u00b7 " + (X4.l_2.C(storeName) ? signedIn.storeSlug : storeName);
+                        String subtitle = roleLabel + " \u00b7 " + (X4.l_2.C(storeName) ? signedIn.business : storeName);
                         r1.K_2 subtitleStyle = ((t0.Y4_2) composer.l(localTypography)).l;
                         t0.R4_2.b(subtitle, null, colors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 3072, 57338);
                         composer.q(true);
@@ -358,7 +357,7 @@ public final class StoreComposables implements Function3 {
                         // " · ", keeping only the parts X4.l_2.C rejects. With no result in the
                         // holder, details is built from the store slug and ".shops.example".
                         if (subscription != null) {
-                            Iterable parts = B4.p_2.g(new String[]{subscription.planName, SubscriptionUtils.statusLabel(subscription)});
+                            Iterable parts = B4.p_2.g(new String[]{subscription.planName, SubscriptionUtils.subscriptionStatusText(subscription)});
                             ArrayList nonBlank = new ArrayList<>();
                             for (Object part : parts) {
                                 Object candidate = part;
@@ -368,9 +367,9 @@ public final class StoreComposables implements Function3 {
                             }
                             details = B4.o_2.B(nonBlank, " \u00b7 ", null, null, null, 62);
                         } else {
-                            String slug = signedIn.storeSlug;
-                            CloudServer server = authViewModel.config.server;
-                            details = StringUtils.concat(slug, ".shops.example");
+                            String slug = signedIn.business;
+                            CloudServer server = authViewModel.config.cloudServer;
+                            details = A.ComposeUpdater.concat(slug, ".shops.example");
                         }
                         w0.O0_2 typography = t0.Z4_2.a;
                         r1.K_2 detailsStyle = ((t0.Y4_2) composer.l(typography)).l;
@@ -681,7 +680,7 @@ public final class StoreComposables implements Function3 {
                 if (remembered == empty) {
                         String description;
                         if (product != null) {
-                            description = product.description;
+                            description = product.brand;
                         } else {
                             description = null;
                         }
@@ -706,7 +705,7 @@ public final class StoreComposables implements Function3 {
                             // Worked example: cents 1250 gives whole 12 and fraction 50, and the
                             // text is "12." followed by X4.l_2.F("50", 2). Cents 1200 gives
                             // fraction 0, so the text is just "12".
-                            long cents = R4.a_2.c(product.price * 100);
+                            long cents = R4.a_2.c(product.salePrice * 100);
                             long hundred = 100;
                             long fraction = cents % hundred;
                             long whole = cents / hundred;
@@ -751,7 +750,7 @@ public final class StoreComposables implements Function3 {
                 if (remembered == empty) {
                         String text;
                         if (product != null) {
-                            double stock = product.stock;
+                            double stock = product.reorderLevel;
                             // Whole stock values drop the decimal part: 3.0 gives "3", while 2.5
                             // gives "2.5". A null product seeds "0".
                             if (stock % 1.0 == 0) {
@@ -780,7 +779,7 @@ public final class StoreComposables implements Function3 {
                 if (remembered == empty) {
                         boolean tracked;
                         if (product != null) {
-                            tracked = product.tracksStock();
+                            tracked = product.isSerialized();
                         } else {
                             tracked = false;
                         }
@@ -833,7 +832,7 @@ public final class StoreComposables implements Function3 {
                         ImportStateHolder holder = (ImportStateHolder) second;
                         NextPosApi api = (NextPosApi) fifth;
                         q2.y_2 navController = (q2.y_2) sixth;
-                        ProductDetailContent content = new ProductDetailContent(product, skuState, nameState, barcodeState, scannerOpen, categoryState, confirmOpen, descriptionState, holder, trackedState, repository, priceState, costState, unitState, stockState, quantityState, activeState, screenState, api, navController);
+                        ProductDetailContent content = new ProductDetailContent(product, nameState, skuState, barcodeState, scannerOpen, descriptionState, confirmOpen, categoryState, holder, trackedState, repository, costState, priceState, unitState, stockState, quantityState, activeState, screenState, api, navController);
                         composer.f0(content);
                         remembered = content;
                     }
