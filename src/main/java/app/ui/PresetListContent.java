@@ -2,7 +2,7 @@ package app.ui;
 
 import app.auth2.DeviceModels;
 import app.cloud.DataSource;
-import app.cloud.ScreenActions;
+import app.settings.OperatorBankRow;
 import app.model.CategoryRepository;
 import app.session.SessionInfo;
 import app.widgets.CallbackItem;
@@ -60,12 +60,12 @@ public final class PresetListContent implements Function1 {
     public final MutableState footerState;
     public final DataSource paymentSource;
     public final MutableState paymentState;
-    public final ScreenActions actions;
+    public final OperatorBankRow actions;
     public final Double extraAmount;
     public final SessionInfo session;
 
     public PresetListContent(double baseAmount, G0.v lineItems, Double amount, Double extraAmount, ArrayList entries,
-            List extraEntries, ScreenActions actions, DataSource presetSource, DataSource formSource,
+            List extraEntries, OperatorBankRow actions, DataSource presetSource, DataSource formSource,
             DataSource summarySource, DataSource paymentSource, q2.y_2 navController, SessionInfo session,
             CategoryRepository categoryRepository, MutableState purchaseResultState, MutableState editingState,
             MutableState formState, MutableState headerState, MutableState brandState, MutableState modelQueryState,
@@ -309,7 +309,7 @@ public final class PresetListContent implements Function1 {
                 LeadSourceContent leadSourceContent = new LeadSourceContent(paymentSource, paymentState, 6);
                 LazyListScope.n(lazyListScope, null, new E0.f_2(-966051095, leadSourceContent, true), 3);
             }
-            ScreenActions actions = this.actions;
+            OperatorBankRow actions = this.actions;
             CallbackItem callbackItem = new CallbackItem(actions, 17);
             LazyListScope.n(lazyListScope, null, new E0.f_2(1598990655, callbackItem, true), 3);
             Double extraAmount = this.extraAmount;
