@@ -24,7 +24,10 @@ class ShopStore(
     /** Today's date; a test moves it to see a trial end. */
     var today: () -> LocalDate = { LocalDate.now() },
 ) {
-    class User(val id: Long, val username: String, val displayName: String, val phone: String, var password: String, val role: String)
+    class User(val id: Long, val username: String, val displayName: String, val phone: String, var password: String, val role: String) {
+        /** A password the owner gave out: the app asks for the person's own before anything else. */
+        var mustChangePassword = false
+    }
     class Session(val slug: String, val userId: Long, var branch: String = "main")
     class Product(
         val id: Long, var sku: String, var barcode: String?, var name: String, var category: String, var unit: String,
@@ -330,6 +333,7 @@ class ShopStore(
                 if (args.text("currentPassword") != user.password) throw StubError(400, "The current password is wrong.")
                 if (args.text("newPassword").length < 8) throw StubError(400, "Use at least 8 characters.")
                 user.password = args.text("newPassword")
+                user.mustChangePassword = false
                 JsonNull
             }
             "get_tax_settings" -> shop.taxSettings
@@ -556,7 +560,7 @@ class ShopStore(
 
     private fun authStatus(shop: Shop, user: User) = buildJsonObject {
         put("enrolled", true); put("authenticated", true); put("userId", user.id); put("displayName", user.displayName)
-        put("username", user.username); put("role", user.role); put("mustChangePassword", false)
+        put("username", user.username); put("role", user.role); put("mustChangePassword", user.mustChangePassword)
     }
 
     private fun saveProduct(shop: Shop, input: JsonObject): Product {

@@ -113,7 +113,10 @@ fun SessionContent() {
             SignedOutScreen(state)
         }
         is SessionState.SignedIn -> {
-            if (state.authStatus.setupRequired) {
+            // A temporary password is replaced before anything else of the shop opens.
+            if (state.session.user.mustChangePassword) {
+                app.ui.PasswordChangeScreen(state.session)
+            } else if (state.authStatus.setupRequired) {
                 SetupRequiredScreen(state)
             } else {
                 val branchId = state.authStatus.branchId

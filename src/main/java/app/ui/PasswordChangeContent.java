@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import app.actions.ScreenActions;
 import app.auth.AuthViewModel;
 import app.auth.SignedIn;
 import app.imports.ui.ImportScreenState;

@@ -426,12 +426,24 @@ private fun FieldErrorLine(message: String?) = ErrorLine(message, "field-error")
 
 // ---------------------------------------------------------------- change own password
 
-/** "Set your own password": the current password, then the new one twice. */
+/**
+ * "Set your own password" for a temporary password: the first commit's screen (PasswordChangeContent)
+ * with the given password, the new one twice, save (ScreenActions 11) and sign out; save is enabled for a
+ * new password of 8 or more characters typed the same twice.
+ */
 @Composable
 fun PasswordChangeScreen(session: SignedIn) {
-    AccountCard("Set your own password") {
-        Text(session.user.displayName ?: session.user.username ?: "")
-        PasswordChangeForm()
+    val vm = LocalSessionViewModel.current
+    val scope = rememberCoroutineScope()
+    val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
+    val current = remember { w0.b_2.t("") }
+    val next = remember { w0.b_2.t("") }
+    val repeat = remember { w0.b_2.t("") }
+    val newPassword = next.value as String
+    val enabled = screenState.busy.value != true && (current.value as String).isNotEmpty() && newPassword.length >= 8 && newPassword == repeat.value
+    androidx.compose.material3.Surface(Modifier.fillMaxSize()) {
+        PasswordChangeContent(session, null, screenState, vm, enabled, a5.ScopeAdapter(scope), current, next, repeat)
+            .invoke(w0.n_2.wrap(currentComposer), 0)
     }
 }
 

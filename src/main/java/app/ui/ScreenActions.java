@@ -11,7 +11,8 @@ import app.imports.ui.ImportStateHolder;
 /* Click actions for product, held-cart and inventory-unit rows. */
 public final class ScreenActions implements O4.a_2 {
     /**
-     * caseIndex 0 handles a product row, 1 a held cart, and any other value an inventory unit. The
+     * caseIndex 0 handles a product row, 1 a held cart, 11 the temporary-password screen's save
+     * (PasswordChangeContent), and any other value an inventory unit. The
      * fields are cast per case, so a caseIndex that does not match the stored objects throws
      * ClassCastException on click.
      */
@@ -62,6 +63,13 @@ public final class ScreenActions implements O4.a_2 {
                 // Both coroutine cases hand a new coroutine to products.l on every click.
                 PosActionCoroutine coroutine = new PosActionCoroutine(api, summary, stateHolder, null, 2);
                 ((ImportScreenState) target).products.l(coroutine);
+                return A4.B_2.a;
+            }
+            case 11: {
+                // The given password and the new one; the screen enables the button only for a
+                // new password it accepts.
+                OwnPasswordTask task = new OwnPasswordTask((app.auth.AuthViewModel) lookup, (w0.V_2) holderUnit, (w0.V_2) holder);
+                ((ImportScreenState) target).products.l(task);
                 return A4.B_2.a;
             }
             default: {

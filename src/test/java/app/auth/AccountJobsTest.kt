@@ -11,6 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -251,6 +252,27 @@ class AccountJobsTest {
             waitFor(hasTestTag("own-done"))
         }
         assertEquals("newer-secret-2", server.store.shops.getValue("rahim-telecom").users.single().password)
+    }
+
+    @Test
+    fun temporaryPasswordIsReplacedBeforeTheShopOpens() {
+        val user = server.store.shops.getValue("rahim-telecom").users.single()
+        user.mustChangePassword = true
+        launch().use {
+            signIn("01711000000", "secret-123")
+            waitFor(hasText("Set your own password"))
+            type("own-current", "secret-123")
+            type("own-new", "short")
+            type("own-repeat", "short")
+            // A new password under 8 characters leaves the save button off.
+            compose.onNodeWithTag("own-save").assertIsNotEnabled()
+            compose.onNodeWithTag("own-new").performTextInput("-and-longer")
+            compose.onNodeWithTag("own-repeat").performTextInput("-and-longer")
+            tap("own-save")
+            signedIn("Rahim Telecom")
+        }
+        assertEquals("short-and-longer", user.password)
+        assertEquals(false, user.mustChangePassword)
     }
 
     @Test
