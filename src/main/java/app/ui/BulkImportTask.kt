@@ -84,3 +84,13 @@ class BulkImportPreviewTask(
     api: NextPosApi, file: ParsedFile, reportState: MutableState<*>, kind: String, updateExisting: State<*>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : LaunchedBlock({ BulkImportPreviewTask(api, file, kind, updateExisting as State<Boolean>, reportState as MutableState<BulkImportReport?>) })
+
+/**
+ * The launched form PendingAction's kind 3 builds for the import's commit
+ * (`new BulkImportTask(api, file, kind, updateExisting, reportState, null)`): commits the file.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class BulkImportTask(
+    api: NextPosApi, file: ParsedFile, kind: String, updateExisting: State<*>, reportState: MutableState<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : LaunchedBlock({ BulkImportTask(api, file, kind, updateExisting as State<Boolean>, reportState as MutableState<BulkImportReport?>) })

@@ -262,7 +262,7 @@ class PosActionCoroutine2 private constructor(private val block: suspend () -> U
     constructor(context: Context, invoice: InvoiceDetail, printer: SignedIn, host: t0.k4_2, printerAddress: w0.V_2, printerWidth: w0.V_2, completion: Continuation<*>?) : this(
         suspend { printReceipt(context, invoice, printer, host.state, printerAddress as MutableState<String>, printerWidth as MutableState<String>) })
 
-    // The shapes CreateEmiAgreementContinuation builds (there under the name SaveTask).
+    // The shapes PendingAction builds.
 
     /** Saves the wholesale margins (kind 5). */
     constructor(margins: G0.y_2, onRefresh: O4.c_2, api: NextPosApi, base: WholesalePriceList, defaultMarginPercent: w0.V_2, completion: Continuation<*>?) : this(

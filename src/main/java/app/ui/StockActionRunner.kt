@@ -54,7 +54,7 @@ internal class StockActionRunner private constructor(private val job: suspend St
     constructor(api: NextPosApi, stocktake: Stocktake, refreshWorklists: ImportStateHolder, busy: w0.V_2, activeStocktake: w0.V_2, completion: Continuation<*>?, variant: Int) :
         this({ completeStocktake(api, stocktake, busy as MutableState<Boolean>, activeStocktake as MutableState<Stocktake?>, refreshWorklists) })
 
-    // The shapes CreateEmiAgreementContinuation builds (there under the name ScreenTask); the variant
+    // The shapes PendingAction builds; the variant
     // is the handler's place in this class: 3 saveWholesaleRow, 4 sendTestSms (NavigationAction), 5 closeDay, 7 updateClaim, 10
     // verifyOtpCode, 12 transferLocation.
 

@@ -13,8 +13,8 @@ import app.auth.AuthViewModel;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
-import app.tasks.EditTask;
-import app.tasks.PendingEdit;
+import app.imports.ui.ParsedFile;
+import app.ui.BulkImportTask;
 import app.ui.PosActionCoroutine2;
 import app.ui.StockActionRunner;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Several merged lambda bodies; {@code kind} selects which one runs and what the captured fields hold. */
-public final class CreateEmiAgreementContinuation implements Function0 {
+public final class PendingAction implements Function0 {
     /**
      * Every constructor fixes which slot holds what, and invoke casts each slot according to kind.
      * Pairing a kind with the wrong constructor therefore fails with ClassCastException when
@@ -41,7 +41,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
      * $selectedTermMonths$delegate, the message state in $emiCount$delegate and the two holders in
      * the last two slots, matching the casts in case 5.
      */
-    public CreateEmiAgreementContinuation(EmiCandidate candidate, w0.V_2 errorState, w0.a0_2 termMonthsState, w0.V_2 messageState, ImportStateHolder holder, ImportStateHolder onCreatedHolder) {
+    public PendingAction(EmiCandidate candidate, w0.V_2 errorState, w0.a0_2 termMonthsState, w0.V_2 messageState, ImportStateHolder holder, ImportStateHolder onCreatedHolder) {
         this.kind = 5;
         this.$errorFileContent = candidate;
         this.$error$delegate = errorState;
@@ -58,7 +58,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
      * casts match the four slots it fills, such as w0.V_2 in $onCreated for cases 1 and 6 or
      * WholesalePriceList for case 2.
      */
-    public CreateEmiAgreementContinuation(ImportScreenState screenState, Object first, Object second, Object third, Object fourth, w0.V_2 state, int kind) {
+    public PendingAction(ImportScreenState screenState, Object first, Object second, Object third, Object fourth, w0.V_2 state, int kind) {
         this.kind = kind;
         this.$errorFileContent = screenState;
         this.$selectedTermMonths$delegate = first;
@@ -68,7 +68,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
         this.$error$delegate = state;
     }
 
-    public CreateEmiAgreementContinuation(ImportScreenState screenState, Object first, Object second, Object third, w0.V_2 state, w0.V_2 otherState, int kind) {
+    public PendingAction(ImportScreenState screenState, Object first, Object second, Object third, w0.V_2 state, w0.V_2 otherState, int kind) {
         this.kind = kind;
         this.$errorFileContent = screenState;
         this.$selectedTermMonths$delegate = first;
@@ -82,7 +82,7 @@ public final class CreateEmiAgreementContinuation implements Function0 {
      * The callback goes in $onCreated and the second state in $createError$delegate, which is the
      * layout that case 7 and the default case cast back.
      */
-    public CreateEmiAgreementContinuation(ImportScreenState screenState, NextPosApi repository, Object subject, Function0 callback, w0.V_2 state, w0.V_2 otherState, int kind) {
+    public PendingAction(ImportScreenState screenState, NextPosApi repository, Object subject, Function0 callback, w0.V_2 state, w0.V_2 otherState, int kind) {
         this.kind = kind;
         this.$errorFileContent = screenState;
         this.$selectedTermMonths$delegate = repository;
@@ -93,10 +93,10 @@ public final class CreateEmiAgreementContinuation implements Function0 {
     }
 
     /**
-     * Fixed to kind 3. The text lands in $emiCount$delegate, where case 3 reads it back as a
-     * String.
+     * Fixed to kind 3 (the bulk import's commit): the picked file's state, the entity kind in
+     * $emiCount$delegate, the "update existing" and report states.
      */
-    public CreateEmiAgreementContinuation(w0.V_2 state, ImportScreenState screenState, NextPosApi repository, String text, w0.V_2 otherState, w0.V_2 thirdState) {
+    public PendingAction(w0.V_2 state, ImportScreenState screenState, NextPosApi repository, String text, w0.V_2 otherState, w0.V_2 thirdState) {
         this.kind = 3;
         this.$error$delegate = state;
         this.$errorFileContent = screenState;
@@ -132,14 +132,14 @@ public final class CreateEmiAgreementContinuation implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                // With no pending edit nothing is launched, and the call still returns Unit.
-                PendingEdit value = (PendingEdit) this.$error$delegate.getValue();
+                // With no file picked nothing is launched, and the call still returns Unit.
+                ParsedFile value = (ParsedFile) this.$error$delegate.getValue();
                 if (value != null) {
                     String text = (String) this.$emiCount$delegate;
                     w0.V_2 otherState = (w0.V_2) this.$createError$delegate;
                     w0.V_2 thirdState = (w0.V_2) this.$onCreated;
                     NextPosApi repository = (NextPosApi) this.$selectedTermMonths$delegate;
-                    EditTask task = new EditTask(repository, value, text, otherState, thirdState, null);
+                    BulkImportTask task = new BulkImportTask(repository, value, text, otherState, thirdState, null);
                     ((ImportScreenState) this.$errorFileContent).launcher.launch(task);
                 }
                 return Unit.INSTANCE;
