@@ -29,4 +29,6 @@ public abstract class ComposableSingletons3 {
     public static final E0.f_2 composableLambda01 = lambdaNeg1446011750;
     public static final E0.f_2 composableLambda02 = lambdaNeg940777057;
     public static final E0.f_2 composableLambda05 = lambda1337064380;
+    // ProductPickerContent's label of the category dropdown.
+    public static final E0.f_2 fieldLabel = new E0.f_2(-1183412641, HolderContent.label("Category"), false);
 }

@@ -63,4 +63,6 @@ public abstract class DesignTokens {
     // ComposableSlot's "Done" and "OK" labels, which none of the 36 fields' bodies in the tree says: plain words.
     public static final E0.f_2 doneLabel = new E0.f_2(506246680, HolderContent.button("Done"), false);
     public static final E0.f_2 okLabel = new E0.f_2(1755069595, HolderContent.button("OK"), false);
+    // RepairFormContent's label of the field SaveRepairAction sends as the job's identifier (its scan button fills it).
+    public static final E0.f_2 fieldLabel = new E0.f_2(-1183412640, HolderContent.label("IMEI or serial"), false);
 }

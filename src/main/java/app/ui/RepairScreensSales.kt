@@ -626,13 +626,7 @@ private fun WarrantyScreen(signedIn: SignedIn, nav: q2.y_2) {
                 { if (showJobs) it.second.isEmpty() else it.first.isEmpty() }) { (claims, jobs) ->
                 if (!showJobs && claims.isNotEmpty()) item { ClaimStatusCounts(claims) }
                 if (!showJobs) items(claims) { claim ->
-                    SalesRowCard("${claim.claimNumber.orEmpty()} · ${claim.productName.orEmpty()}", claimStatusLabel(claim.status, w0.n_2.wrap(currentComposer)), listOf(
-                        listOf(claim.identifier, claim.invoiceNumber).filter { !it.isNullOrBlank() }.joinToString(" · "),
-                        listOf(claim.customerName.takeUnless { it.isNullOrBlank() } ?: "Walk-in customer", claim.customerPhone)
-                            .filter { !it.isNullOrBlank() }.joinToString(" · "),
-                        claim.issue.orEmpty(),
-                        if (claim.resolution.isNullOrBlank()) "" else "Resolution: " + claim.resolution,
-                    ), tag = "claim-${claim.id}") { if (claim.status !in app.model.RepairStatus.TERMINAL_STATUSES) updating = claim }
+                    ClaimCard(claim) { if (claim.status !in app.model.RepairStatus.TERMINAL_STATUSES) updating = claim }
                 } else items(jobs) { job -> ServiceJobCard(job, job.status != "DELIVERED") { updatingJob = job } }
             }
         }
@@ -845,6 +839,26 @@ private fun TradeInForm(signedIn: SignedIn, padding: PaddingValues, onDone: () -
 /** The label of a warranty claim status, "IN_SERVICE" as "In service" (the claim card's badge). */
 fun claimStatusLabel(status: String?, composer: w0.n_2): String =
     app.model.RepairStatus.formatRepairStatus(status.orEmpty())
+
+/** A warranty claim's card: number and product, status badge, identifier and invoice, customer, issue, resolution. */
+@Composable
+private fun ClaimCard(claim: com.jaldevex.core.model.WarrantyClaim, onClick: () -> Unit) =
+    SalesRowCard("${claim.claimNumber.orEmpty()} · ${claim.productName.orEmpty()}", claimStatusLabel(claim.status, w0.n_2.wrap(currentComposer)), listOf(
+        listOf(claim.identifier, claim.invoiceNumber).filter { !it.isNullOrBlank() }.joinToString(" · "),
+        listOf(claim.customerName.takeUnless { it.isNullOrBlank() } ?: "Walk-in customer", claim.customerPhone)
+            .filter { !it.isNullOrBlank() }.joinToString(" · "),
+        claim.issue.orEmpty(),
+        if (claim.resolution.isNullOrBlank()) "" else "Resolution: " + claim.resolution,
+    ), tag = "claim-${claim.id}", onClick = onClick)
+
+/**
+ * One warranty claim of the claims list (ClaimListItem, ActionLauncher 1): the claim's card; a tap on an
+ * open claim runs [onUpdate] when [editable], else (and on a closed claim) [onOpen].
+ */
+fun claimItem(claim: com.jaldevex.core.model.WarrantyClaim, editable: Boolean, onUpdate: kotlin.jvm.functions.Function0<*>, onOpen: kotlin.jvm.functions.Function0<*>, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        ClaimCard(claim) { if (editable && claim.status !in app.model.RepairStatus.TERMINAL_STATUSES) onUpdate.invoke() else onOpen.invoke() }
+    }
 
 /** The claims counted by status, one chip each, in the order of the claim statuses (the list's header). */
 fun claimStatusCounts(items: List<*>, composer: w0.n_2, changed: Int) =

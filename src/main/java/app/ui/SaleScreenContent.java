@@ -22,7 +22,7 @@ import components.CommonComponents;
 import app.lock2.PendingAction;
 import theme.AppColors;
 import theme.AppThemeLocal;
-import util.JobPager;
+import app.auth2.RepairJobs;
 import app.auth2.MoneyFormatter;
 
 import java.util.ArrayList;
@@ -581,7 +581,7 @@ public final class SaleScreenContent implements O4.f_2 {
                     // states present at that time.
                     if (onSearch == empty) {
                         w0.V_2 flagState = (w0.V_2) this.flag;
-                        onSearch = new SearchAction(queryState, flagState, 5);
+                        onSearch = new FormActions(queryState, flagState, 5);
                         composer.f0(onSearch);
                     }
                     O4.a_2 search = (O4.a_2) onSearch;
@@ -608,7 +608,7 @@ public final class SaleScreenContent implements O4.f_2 {
                     w0.V_2 statusState = (w0.V_2) this.out;
                     // The status filter is one string state. "OPEN" selects the "All open" chip,
                     // "CLOSED" selects the "Closed" chip, and any other value can select at most
-                    // the matching chip from JobPager.statusFilters.
+                    // the matching chip from RepairJobs.STATUS_LABELS.
                     boolean allOpen = P4.j_2.a((String) statusState.getValue(), "OPEN");
                     composer.V(5004770);
                     Object onAllOpen = composer.J();
@@ -623,7 +623,7 @@ public final class SaleScreenContent implements O4.f_2 {
                     // The listed filters sit between "All open" and "Closed". Each chip's setter
                     // is keyed on its status string, so changing the list rebuilds only the
                     // setters whose status changed.
-                    for (A4.k_2 option : (List<A4.k_2>) JobPager.statusFilters) {
+                    for (A4.k_2 option : (List<A4.k_2>) RepairJobs.STATUS_LABELS) {
                         String status = (String) option.J;
                         String label = (String) option.K;
                         boolean selected = P4.j_2.a((String) statusState.getValue(), status);
