@@ -3,5 +3,4 @@ package n5;
 
 public class EmiSerializer extends n5.H_2 {
     public static final EmiSerializer INSTANCE = new EmiSerializer();
-    public static final EmiSerializer a = INSTANCE;
 }

@@ -3,5 +3,4 @@ package plugin;
 
 public class BooleanElementSerializer extends n5.B_2 {
     public static final BooleanElementSerializer INSTANCE = new BooleanElementSerializer();
-    public static final BooleanElementSerializer a = INSTANCE;
 }

@@ -3,5 +3,4 @@ package plugin;
 
 public class IntElementSerializer extends n5.f_2 {
     public static final IntElementSerializer INSTANCE = new IntElementSerializer();
-    public static final IntElementSerializer a = INSTANCE;
 }

@@ -3,5 +3,4 @@ package plugin;
 
 public class StringElementSerializer extends n5.Z_2 {
     public static final StringElementSerializer INSTANCE = new StringElementSerializer();
-    public static final StringElementSerializer a = INSTANCE;
 }

@@ -15,8 +15,4 @@ public enum o_2 {
     o_2(Lifecycle.Event event) {
         this.event = event;
     }
-
-    public static o_2 of(Lifecycle.Event event) {
-        return valueOf(event.name());
-    }
 }
