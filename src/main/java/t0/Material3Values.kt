@@ -102,6 +102,11 @@ internal fun function0(action: Any): () -> Unit = action as () -> Unit
 internal fun paddingOf(padding: Any?): androidx.compose.foundation.layout.PaddingValues =
     padding as androidx.compose.foundation.layout.PaddingValues
 
-/** A project Function1 (a kotlin Function1 at run time) as a real (T) -> Unit. */
+/**
+ * A project Function1 (a kotlin Function1 at run time) as a real (T) -> Unit. A files' Function1 (O4.c_2) is
+ * called through its l: R8 merged some of them with a Function0 (StateSetter), which Kotlin's cast to a
+ * function type takes for arity 0.
+ */
 @Suppress("UNCHECKED_CAST")
-internal fun <T> function1(action: Any?): ((T) -> Unit)? = action as ((T) -> Unit)?
+internal fun <T> function1(action: Any?): ((T) -> Unit)? =
+    if (action is O4.c_2) ({ value: T -> action.l(value); Unit }) else action as ((T) -> Unit)?

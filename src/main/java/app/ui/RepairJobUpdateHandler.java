@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * $r8$classId selects the body. Variants 0 to 3 handle a saved RepairJob. Any other value handles
  * typed text.
  */
-public final class RepairJobUpdateHandler implements Function1 {
+public final class RepairJobUpdateHandler implements O4.c_2 {
     public final int $r8$classId;
     public final MutableState<Object> error;
     public final MutableState<Object> job$delegate;
@@ -30,8 +30,8 @@ public final class RepairJobUpdateHandler implements Function1 {
         this.error = mutableState3;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // O4.c_2, the files' Function1
+    public final Object l(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState<Object> mutableState = this.error;
         String str = "";

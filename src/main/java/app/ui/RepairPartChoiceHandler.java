@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Launches the coroutine that adds the chosen part, at the given cost, to a repair job. */
-public final class RepairPartChoiceHandler implements Function2 {
+public final class RepairPartChoiceHandler implements O4.e_2 {
     public final ImportScreenState viewModel;
     public final NextPosApi repository;
     public final RepairJob repairJob;
@@ -27,7 +27,7 @@ public final class RepairPartChoiceHandler implements Function2 {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
+    public Object h(Object a, Object b) {
         RepairPartChoice choice = (RepairPartChoice) a;
         // The second argument must be a boxed Double. Any other number type fails this cast.
         double cost = (Double) b;

@@ -12,19 +12,29 @@ import com.jaldevex.android.SignedInShop
 import com.jaldevex.core.model.ProductInput
 import com.jaldevex.core.model.RepairDeliverInput
 import com.jaldevex.core.model.RepairJobInput
+import android.Manifest
+import android.bluetooth.BluetoothManager
+import android.content.Intent
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.getNextPosStore
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.cloud.book
+import stubs.device.PrintingBluetoothSocket
 
 /**
  * Job 49 on a job already taken in: a part added and removed with the stock following, a payment
- * taken; the customer texted a new price; another job cancelled with part of the advance given back; a warranty return opened on a
+ * taken; the customer texted a new price; the slip printed on the Bluetooth printer; the customer called (job 61); another job cancelled with part of the advance given back; a warranty return opened on a
  * delivered job.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +77,7 @@ class RepairDeskJobsTest {
         app.waitFor(androidx.compose.ui.test.hasContentDescription("Put back in stock")).apply { runCatching { performScrollTo() } }.performClick()
         app.shows("NONE YET. PARTS YOU ADD LEAVE STOCK AT ONCE.")
         assertEquals(2.0, screen.stockQuantity, 0.0)
-        app.tap("repair-take-payment")
+        app.tap("repair-payment")
         app.type("dialog-amount", "500")
         app.tap("repair-payment-save")
         app.until { job["advance"]!!.jsonPrimitive.content == "1500.0" }
@@ -84,7 +94,7 @@ class RepairDeskJobsTest {
         compose.onNode(isToggleable()).performScrollTo().performClick()
         app.tap("dialog-confirm")
         app.until { (job["smsLog"] as? JsonArray)?.isNotEmpty() == true }
-        app.shows("PRICE")
+        app.shows("Price text")
         assertEquals("4200.0", job["estimate"]!!.jsonPrimitive.content)
         assertEquals("PRICE", ((job["smsLog"] as JsonArray).single() as kotlinx.serialization.json.JsonObject)["kind"]!!.jsonPrimitive.content)
     }
@@ -118,5 +128,36 @@ class RepairDeskJobsTest {
         assertEquals(job["id"], back["warrantyOf"])
         assertEquals("Touch stops working", back["issue"]!!.jsonPrimitive.content)
         app.waitFor(hasTestTag("repair-ready"))
+    }
+
+    @Test
+    @Config(shadows = [PrintingBluetoothSocket::class])
+    fun slipPrintedOnTheBluetoothPrinter() = SignedInShop(compose).use { app ->
+        app.redmi()
+        shadowOf(app.app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        PrintingBluetoothSocket.clear()
+        app.more("repairs")
+        app.tap("repair-RJ-0001")
+        // No receipt printer chosen yet: the slip waits for one and nothing is sent.
+        app.tap("repair-print-slip")
+        app.shows("Choose a Bluetooth printer in More → Receipt printer.")
+        assertEquals(0, PrintingBluetoothSocket.printed.size())
+        runBlocking { app.app.getNextPosStore().edit { it[stringPreferencesKey("printer_address")] = "00:11:22:33:AA:BB" } }
+        app.tap("repair-print-slip")
+        app.shows("Slip sent to the printer")
+        val slip = PrintingBluetoothSocket.text()
+        assertTrue(slip, "RJ-0001" in slip && "Karim" in slip && "Redmi Note 12" in slip)
+    }
+
+    @Test
+    fun customerCalledFromTheJob() = SignedInShop(compose).use { app ->
+        app.redmi()
+        app.more("repairs")
+        app.tap("repair-RJ-0001")
+        app.tap("repair-call")
+        val dial = shadowOf(app.app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:01912000000", dial.data.toString())
     }
 }

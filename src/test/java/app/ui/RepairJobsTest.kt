@@ -1,7 +1,12 @@
 package app.ui
 
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import com.jaldevex.android.SignedInShop
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -11,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.cloud.book
 
-/** Jobs 48-49 from the More menu's Repairs: a job taken in, marked ready and delivered. */
+/** Jobs 48-49 from the More menu's Repairs: a job taken in on the first commit's form, marked ready and delivered. */
 @RunWith(RobolectricTestRunner::class)
 class RepairJobsTest {
     @get:Rule
@@ -21,16 +26,23 @@ class RepairJobsTest {
     fun repairTakenInMarkedReadyAndDelivered() = SignedInShop(compose).use { app ->
         app.more("repairs")
         app.tapText("New job")
-        app.type("repair-customer-name", "Karim")
-        app.type("repair-customer-phone", "01912000000")
-        app.type("repair-device", "Redmi Note 12")
-        app.type("repair-issue", "Broken screen")
+        app.type("repair-name", "Karim")
+        app.type("repair-product", "Redmi Note 12")
+        compose.onNode(hasText("IMEI or serial") and hasSetTextAction()).performScrollTo().performTextInput("356938035643809")
+        app.tap("preset-Screen")
+        // A mobile number one digit short keeps the save back and says what the form needs.
+        app.type("repair-phone", "019120000")
+        app.shows("Needs the model, a 10-digit mobile number and the problem.")
+        app.waitFor(hasTestTag("save-repair")).assertIsNotEnabled()
+        app.type("repair-phone", "01912000000")
         app.type("repair-estimate", "3500")
         app.type("repair-advance", "1000")
-        app.tap("create-repair")
+        app.tap("save-repair")
         app.shows("Job created")
         val job = app.shop.book().repairs.single()
         assertEquals("RECEIVED", job["status"]!!.jsonPrimitive.content)
+        assertEquals("356938035643809", job["identifier"]!!.jsonPrimitive.content)
+        assertEquals("1000.0", job["advance"]!!.jsonPrimitive.content)
         app.tap("repair-ready")
         app.waitFor(hasTestTag("repair-deliver"))
         assertEquals("READY", job["status"]!!.jsonPrimitive.content)
