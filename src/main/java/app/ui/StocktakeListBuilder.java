@@ -150,7 +150,7 @@ public final class StocktakeListBuilder implements Function1 {
                 // the active stocktake and its lines are shown.
                 if (stocktake == null) {
                     List templates = (List) templatesOrState;
-                    StartStocktakeContent start = new StartStocktakeContent(category, templates, updateOne, 1);
+                    StocktakeContent start = new StocktakeContent(category, templates, updateOne, 1);
                     d0.h.n(scope, null, new E0.f_2(535470050, start, true), 3);
                 } else {
                     ListSource draftSource = (ListSource) draftSourceOrController;
