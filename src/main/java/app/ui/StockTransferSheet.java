@@ -1,10 +1,8 @@
 package app.ui;
 
 import app.ui.AuthMode;
-import actions.ClaimActionLambda;
 import app.lock2.MenuContent;
 import actions.RemoveEntryAction;
-import actions.SendButtonContent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
