@@ -229,7 +229,7 @@ public final class ScreenContent implements O4.f_2 {
                     b0.f0_2 contentPadding = new b0.f0_2(edge, edge, edge, edge);
                     b0.h itemSpacing = new b0.h(10);
                     composer.V(-1224400529);
-                    // The stored EmiListContent is replaced only when these two checks on visible
+                    // The stored list content (ItemListLambda) is replaced only when these two checks on visible
                     // and enabled report a change, or when the slot holds the empty value.
                     // tabState, firstState and secondState are captured at build time and are not
                     // part of the check.
@@ -240,7 +240,7 @@ public final class ScreenContent implements O4.f_2 {
                         boolean canEdit = this.enabled;
                         w0.V_2 firstState = (w0.V_2) second;
                         w0.V_2 secondState = (w0.V_2) third;
-                        content = new EmiListContent(visible, tabState, canEdit, firstState, secondState);
+                        content = new ItemListLambda(visible, tabState, canEdit, firstState, secondState);
                         composer.f0(content);
                     }
                     O4.c_2 listContent = (O4.c_2) content;

@@ -17,7 +17,7 @@ import h1.LazyItemProvider;
 import app.auth.ReceiptActions;
 import app.lock2.SlotRenderer;
 import app.menu.LoadMoreFooter;
-import app.imports.ui.CollectionActionsContent;
+import app.imports.ui.ComposeContent;
 import app.imports.ui.LoadError;
 import app.imports.ui.LoadState;
 import app.imports.ui.LoadSuccess;
@@ -199,7 +199,7 @@ public final class ScreenLambda implements O4.c_2 {
                 ReceiptActions receiptActions = (ReceiptActions) this.fifth;
                 Context context = (Context) this.sixth;
                 LoadableData data = (LoadableData) this.third;
-                d0.h.n(scope, null, new E0.f_2(-540266959, new CollectionActionsContent(customer, receiptActions, colors, context, data, 5), true), 3);
+                d0.h.n(scope, null, new E0.f_2(-540266959, new ComposeContent(customer, receiptActions, colors, context, data, 5), true), 3);
                 List defaults = CustomerListDefaults.items;
                 CustomerCollectionReceipt customerCollectionReceipt = (CustomerCollectionReceipt) ((w0.V_2) this.second).getValue();
                 // The receipt block appears only while the second state holds a receipt.
