@@ -38,7 +38,6 @@ import app.ui.DayCloseCard;
 import components.FilterChipLabel;
 import components.FilterToggleAction;
 import components.NoteSetter;
-import components.RepairListContent;
 import app.ui.RepairReceiptAction;
 import components.ScreenSingletons;
 import app.ui.StateAction;
@@ -1117,7 +1116,7 @@ public final class ComposeContent implements O4.f_2 {
                             | composer1.j(visibleJobs) | composer1.j((q2.y_2) hostValue);
                     Object listContent = composer1.J();
                     if (inputsChanged || listContent == empty) {
-                        listContent = new RepairListContent(visibleJobs, openJobs, (AppColors) detailValue, overdueDays,
+                        listContent = new app.ui.ListContent(visibleJobs, openJobs, (q4.AppColors) detailValue, overdueDays,
                                 (String) labelValue, (V_2) sourceValue, (q2.y_2) hostValue);
                         composer1.f0(listContent);
                     }
