@@ -823,7 +823,7 @@ public final class ComposableBlock implements O4.f_2 {
                     // The tab row is given the current index from arg2; the same state is passed
                     // to the content below so both show one tab.
                     t0.L4.a(selectedTab.g(), null, 0L, 0L, null, null,
-                            E0.l_2.d(-1968683707, new TabRowContent(selectedTab, 0), composer), composer, 1572864);
+                            E0.l_2.d(-1968683707, new TabBarContent(selectedTab, 0), composer), composer, 1572864);
                     E0.f_2 content = E0.l_2.d(2088635533, new SlotRenderer(6, (q2.y_2) this.arg3, selectedTab),
                             composer);
                     ComposeComponents.stateContent((ImportStateHolder) this.arg1, null, content, composer, 384, 2);

@@ -1,4 +1,4 @@
-// TabBarContent's two-tab layout (case 0), which no caller builds; its first-commit bodies are not in the tree and
+// TabBarContent's two-tab layout (case 0, ComposableBlock 7's tab row, which nothing builds); its first-commit bodies are not in the tree and
 // nothing tells their words, so they are empty.
 package app.ui;
 
