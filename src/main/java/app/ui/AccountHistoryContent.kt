@@ -10,11 +10,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.imports.ui.LedgerState
 import app.auth2.MoneyFormatter
 import app.auth2.DateFormats
+import app.theme.AppColors
 
 @Composable
 fun LazyItemScope.AccountHistoryContent(ledger: LedgerState, colors: AppColors) {
@@ -30,8 +32,8 @@ fun LazyItemScope.AccountHistoryContent(ledger: LedgerState, colors: AppColors) 
             val boughtTotal = sales.sumOf { it.debit }
             if (boughtTotal > 0) {
                 Text(
-                    "Bought " + MoneyFormatter.formatAmount(boughtTotal, 6) + " in total",
-                    color = colors.accent,
+                    "Bought " + MoneyFormatter.formatAmountWithFlags(boughtTotal, 6) + " in total",
+                    color = Color(colors.accent.toULong()),
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
@@ -41,7 +43,7 @@ fun LazyItemScope.AccountHistoryContent(ledger: LedgerState, colors: AppColors) 
             Text(
                 "No transactions yet.",
                 Modifier.padding(start = 14.dp, end = 14.dp, bottom = 14.dp),
-                color = colors.textMuted,
+                color = Color(colors.textMuted.toULong()),
                 style = MaterialTheme.typography.bodyMedium,
             )
         }
@@ -65,7 +67,7 @@ fun LazyItemScope.AccountHistoryContent(ledger: LedgerState, colors: AppColors) 
                     )
                     Text(
                         DateFormats.formatDateTime(entry.createdAt),
-                        color = colors.textMuted,
+                        color = Color(colors.textMuted.toULong()),
                         style = MaterialTheme.typography.bodySmall,
                     )
                 }
@@ -74,22 +76,22 @@ fun LazyItemScope.AccountHistoryContent(ledger: LedgerState, colors: AppColors) 
                     // while "Due" is always shown.
                     if (entry.debit > 0) {
                         Text(
-                            MoneyFormatter.formatAmount(entry.debit, 6),
+                            MoneyFormatter.formatAmountWithFlags(entry.debit, 6),
                             fontWeight = FontWeight.SemiBold,
                             style = MaterialTheme.typography.bodyMedium,
                         )
                     }
                     if (entry.credit > 0) {
                         Text(
-                            "− " + MoneyFormatter.formatAmount(entry.credit, 6),
-                            color = colors.negative,
+                            "− " + MoneyFormatter.formatAmountWithFlags(entry.credit, 6),
+                            color = Color(colors.negative.toULong()),
                             fontWeight = FontWeight.SemiBold,
                             style = MaterialTheme.typography.bodyMedium,
                         )
                     }
                     Text(
-                        "Due " + MoneyFormatter.formatAmount(entry.runningBalance, 6),
-                        color = colors.textMuted,
+                        "Due " + MoneyFormatter.formatAmountWithFlags(entry.runningBalance, 6),
+                        color = Color(colors.textMuted.toULong()),
                         style = MaterialTheme.typography.bodySmall,
                     )
                 }

@@ -254,7 +254,7 @@ public final class ComposableBlock implements O4.f_2 {
             composer.P();
         } else {
             composer.V(-1746271574);
-            ImportStateHolder holder = (ImportStateHolder) this.arg1;
+            ImportScreenState holder = (ImportScreenState) this.arg1;
             boolean changedHolder = composer.h(holder);
             AuthViewModel viewModel = (AuthViewModel) this.arg2;
             // arg3 is not part of the key, so a different state object passed later is not picked

@@ -7,23 +7,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import layout.SizeKt;
-import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.Composer;
+import t0.TextKt;
+import w0.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import app.lock.ComposeComponents;
 import app.theme.AppColors;
@@ -65,7 +55,7 @@ public final class CustomerSummaryContent2 implements Function3 {
         MutableState mutableState = this.paymentAmount$delegate;
         AppColors appColors = this.c;
         Customer customer = this.$customer;
-        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.$r8$classId) {
             case 0:
                 ColumnScope card = (ColumnScope) obj;
@@ -76,11 +66,11 @@ public final class CustomerSummaryContent2 implements Function3 {
                     Modifier m174padding3ABfNKs = PaddingKt.m174padding3ABfNKs(companion, 16);
                     // Row padded 16 dp with 12 dp gaps and centred vertically. It holds a text
                     // column on the left and, when money is due, a pay button.
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.m443spacedBy0680j_4(12), Alignment.Companion.getCenterVertically(), composer, 54);
+                    b0.l0_2 rowMeasurePolicy = b0.j0_2.a(new b0.h(12), I0.c_2.T, composer, 54);
                     int currentCompositeKeyHash = composer.getCurrentCompositeKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, m174padding3ABfNKs);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Modifier materializeModifier = I0.a_2.c(m174padding3ABfNKs, composer);
+                    g1.j_2 constructor = g1.k_2.b;
                     // Node setup order is: start, create on first composition or reuse, then
                     // measure policy, composition locals, key hash and modifier. Each node started
                     // here needs its own endNode.
@@ -90,45 +80,45 @@ public final class CustomerSummaryContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.m326setimpl(composer, rowMeasurePolicy, setMeasurePolicy);
-                    Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.m326setimpl(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    g1.i_2 setMeasurePolicy = g1.k_2.f;
+                    w0.b_2.x(setMeasurePolicy, rowMeasurePolicy, composer);
+                    g1.i_2 setResolvedCompositionLocals = g1.k_2.e;
+                    w0.b_2.x(setResolvedCompositionLocals, currentCompositionLocalMap, composer);
+                    g1.i_2 setCompositeKeyHash = g1.k_2.g;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value, which avoids a redundant node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                         composer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.m326setimpl(composer, materializeModifier, setModifier);
+                    g1.i_2 setModifier = g1.k_2.d;
+                    w0.b_2.x(setModifier, materializeModifier, composer);
                     if (!(1.0f > 0.0d)) {
-                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                        c0.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Weight 1 lets the text column take the width left over beside the button.
                     Modifier then = companion.then(new LayoutWeightElement(1.0f, true));
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    b0.t_2 columnMeasurePolicy = b0.s_2.a(b0.k_2.c, I0.c_2.V, composer, 0);
                     int currentCompositeKeyHash2 = composer.getCurrentCompositeKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, then);
+                    Modifier materializeModifier2 = I0.a_2.c(then, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.m326setimpl(composer, columnMeasurePolicy, setMeasurePolicy);
-                    Updater.m326setimpl(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
+                    w0.b_2.x(setMeasurePolicy, columnMeasurePolicy, composer);
+                    w0.b_2.x(setResolvedCompositionLocals, currentCompositionLocalMap2, composer);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         composer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash2));
                         composer.apply(Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash);
                     }
-                    Updater.m326setimpl(composer, materializeModifier2, setModifier);
-                    Typography textStyles = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                    w0.b_2.x(setModifier, materializeModifier2, composer);
+                    t0.Y4_2 textStyles = (t0.Y4_2) composer.consume(t0.Z4_2.a);
                     TextKt.Text("Due now", null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.n, composer, 6, 0, 65530);
                     String str = MoneyFormatter.formatAmountWithFlags(customer.balance, 6);
-                    textStyles = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                    textStyles = (t0.Y4_2) composer.consume(t0.Z4_2.a);
                     // A positive balance means money is owed. It is shown in the danger colour and
                     // also enables the pay button below. Zero or negative uses the success colour.
                     double balance = customer.balance;
@@ -147,19 +137,19 @@ public final class CustomerSummaryContent2 implements Function3 {
                         }
                     }
                     String print = CollectionsKt.joinToString(arrayList, " · ", null, null, null, 62);
-                    textStyles = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                    textStyles = (t0.Y4_2) composer.consume(t0.Z4_2.a);
                     TextKt.Text(print, null, appColors.textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyles.l, composer, 0, 0, 65530);
                     // Closes the text column. The row stays open for the button.
                     composer.endNode();
                     // This group keeps slot positions stable whether or not the button is present.
                     composer.startReplaceableGroup(-1162296206);
                     if (balance > 0.0d) {
-                        RoundedCornerShape rounded = RoundedCornerShapeKt.m173RoundedCornerShape0680j_4(10);
+                        i0.d_2 rounded = i0.e_2.a(10);
                         Modifier m148height3ABfNKs = SizeKt.m148height3ABfNKs(companion, 44);
                         composer.startReplaceableGroup(5004770);
                         // The toggle handler is made once for this slot and reused afterwards.
                         Object onClick = composer.rememberedValue();
-                        if (onClick == Composer.Companion.getEmpty()) {
+                        if (onClick == w0.k_2.a) {
                             onClick = new FormResetAction(13, mutableState);
                             composer.updateRememberedValue(onClick);
                         }
@@ -181,7 +171,7 @@ public final class CustomerSummaryContent2 implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Builds variant 0 with the same customer, colours and state. The content
                     // lambda is remembered under a fixed key.
-                    ComposeComponents.CardSurface(SizeKt.fillMaxWidth(companion, 1.0f), null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1280994153, new CustomerSummaryContent2(customer, appColors, mutableState, 0), composer2), composer2, 24582, 14);
+                    ComposeComponents.CardSurface(SizeKt.fillMaxWidth(companion, 1.0f), null, 0L, 0L, E0.l_2.d(-1280994153, new CustomerSummaryContent2(customer, appColors, mutableState, 0), composer2), composer2, 24582, 14);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.lock2
 
+import android.app.KeyguardManager
+import android.hardware.biometrics.BiometricManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
 import org.junit.Assert.assertEquals
@@ -8,6 +10,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowKeyguardManager
+import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job 59 from the More tab's "App lock" row: the PIN set (a mismatched repeat refused), the timeout
@@ -44,5 +51,30 @@ class AppLockSettingsTest {
         app.tap("lock-save-pin")
         app.until { verifyPin("1357", app.config) }
         assertEquals(300, app.config.timeoutSeconds)
+    }
+
+    /**
+     * The PIN cleared: with the phone's screen lock turned on (a secure keyguard and the phone's
+     * prompt, on Robolectric's shadows) the settings offer "Remove PIN"; its dialog takes the PIN.
+     */
+    @Test
+    fun pinClearedOnceThePhonesScreenLockIsOn(): Unit = SignedInShop(compose).use { app ->
+        val context = app.under.app
+        Shadow.extract<ShadowKeyguardManager>(context.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        kotlinx.coroutines.runBlocking { app.under.session.appLock.setPin("2468") }
+        app.tap("tab-more")
+        app.tap("app-lock-row")
+        app.tap("lock-screen-lock-switch")
+        app.until { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        ShadowLooper.idleMainLooper()
+        app.until { app.config.screenLock }
+
+        app.tap("lock-remove-pin")
+        app.type("lock-remove-pin", "2468")
+        app.tap("lock-remove-pin-confirm")
+        app.until { !app.config.hasPin() }
+        assertTrue(app.config.screenLock)
     }
 }

@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
 import com.jaldevex.core.model.ProductInput
@@ -46,7 +48,7 @@ class MoneyJobsTest {
         val karim = app.shop.book().customers.single()
         app.tap("customer-${karim["id"]!!.jsonPrimitive.content}")
         app.shows("18,000.00")
-        app.tap("collect-due")
+        app.tapText("Collect")
         app.type("collect-amount", "8000")
         app.tap("confirm-collect")
         app.shows("10,000.00")
@@ -132,9 +134,14 @@ class MoneyJobsTest {
         }
     }
 
+    /** A phone of the picker: the checkbox of the first commit's phone card (PhoneCard) in the row tagged with the phone. */
+    private fun SignedInShop.pickPhone(id: Long) = waitFor(androidx.compose.ui.test.isToggleable() and
+        androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.hasTestTag("pick-phone-$id"))).apply { runCatching { performScrollTo() } }.performClick()
+
     @Test
     fun importedPhonesMovedAndPartiesPaid() = SignedInShop(compose).use { app ->
         val (first, second, third) = app.shop.importSetup()
+        val rafiq = "paikar-carrier-" + app.shop.imports.carriers.single().id
         app.more("paikar")
         app.tapText("Send money")
         app.tapText("UAE")
@@ -144,23 +151,23 @@ class MoneyJobsTest {
         app.shows("Balance 1000 AED")
         app.back()
         app.tapText("Hand over")
-        app.tapText("Rafiq")
+        app.tap(rafiq)
         app.tapText("UAE")
-        listOf(first, second, third).forEach { app.tap("pick-phone-${it.id}") }
+        listOf(first, second, third).forEach { app.pickPhone(it.id) }
         app.type("move-amount", "900")
         app.tap("save-move")
         app.until { third.status == "WITH_CARRIER" }
         app.tapText("Receive")
-        app.tapText("Rafiq")
+        app.tap(rafiq)
         // Nothing picked yet: the move can't be saved.
         app.waitFor(androidx.compose.ui.test.hasTestTag("save-move"))
         compose.onNode(androidx.compose.ui.test.hasTestTag("save-move")).assertIsNotEnabled()
-        listOf(first, second).forEach { app.tap("pick-phone-${it.id}") }
+        listOf(first, second).forEach { app.pickPhone(it.id) }
         app.tap("save-move")
         app.until { second.status == "RECEIVED" }
         app.tapText("Seized")
-        app.tapText("Rafiq")
-        app.tap("pick-phone-${third.id}")
+        app.tap(rafiq)
+        app.pickPhone(third.id)
         app.tap("save-move")
         app.until { third.status == "SEIZED" }
         // The carrier earned 300 a phone for the two that arrived.
