@@ -50,7 +50,8 @@ import kotlinx.coroutines.launch
  * scan search (scanProductSearch: products, or in-stock units by an IMEI tail, listed by
  * imeiTailMatches), the held carts its sheet (HeldSalesSheetContent), "Paid with" the accounts'
  * loader with the sale screen's amount per account (SalesScreenBlock); the cart lines, customer,
- * discount, hold and "Complete sale" stay Kotlin until SaleScreenContent builds. Its Kotlin name
+ * discount and hold stay Kotlin; the review with "Paid with", the due, what keeps the sale from completing and
+ * "Complete sale" is the first commit's SaleReviewSheetContent. Its Kotlin name
  * differs from SalesScreens.CheckoutScreen's, which shares the package and the parameters.
  */
 @JvmName("CheckoutScreen")
@@ -139,33 +140,30 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
             OutlinedTextField(cart.clientName, { name -> checkout.updateCart { copy(clientName = name) } }, Modifier.fillMaxWidth().testTag("sale-customer"), label = { Text("Customer") }, singleLine = true)
             var discount by remember { mutableStateOf("") }
             OutlinedTextField(discount, { discount = it; checkout.updateCart { withDiscount(it.toDoubleOrNull() ?: 0.0) } }, Modifier.fillMaxWidth().testTag("sale-discount"), label = { Text("Discount") }, singleLine = true)
-            // "Paid with": the accounts' loader and the sale screen's amount per account (SalesScreenBlock kind 2).
-            val composer = w0.n_2.wrap(currentComposer)
-            components.CommonComponents.SectionLabel("Paid with", null, composer, 6, 2)
-            val methods = ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(), accountsLoad(api), composer)
-            val paymentState = remember { w0.b_2.t("") }
-            components.CommonComponents.Container(methods, null, E0.f_2(-1968376598, SalesScreenBlock(cart, checkout, signedIn, paymentState, 2), true), composer, 0, 2)
-            Text("Total ${sellMoney(cart.calculateTotals(signedIn.tax).total)}", Modifier.testTag("cart-total"), fontWeight = FontWeight.SemiBold)
-            message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(holdLabel, { holdLabel = it }, Modifier.weight(1f).testTag("hold-label"), label = { Text("Hold as") }, singleLine = true)
                 OutlinedButton({ run { checkout.holdCart(holdLabel); holdLabel = "" } }, Modifier.testTag("hold-sale"), enabled = cart.lines.isNotEmpty()) { Text("Hold") }
             }
-            Button(
-                onClick = {
-                    run {
-                        when (val outcome = checkout.completeSale(signedIn.business, signedIn.tax)) {
-                            is PostedState -> navController.navigate("invoice/${outcome.result.saleId}?done=true")
-                            else -> error("Saved offline; it will be posted when the connection is back.")
-                        }
-                    }
-                },
-                enabled = cart.lines.isNotEmpty(),
-                modifier = Modifier.fillMaxWidth().testTag("complete-sale"),
-            ) { Text("Complete sale") }
+            message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            // The sale's review (the first commit's sheet content): total, "Paid with" (the accounts' loader),
+            // the due, what keeps the sale from completing, and "Complete sale" (posted: the invoice opens).
+            val composer = w0.n_2.wrap(currentComposer)
+            val methods = ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(), accountsLoad(api), composer)
+            val paymentState = remember { w0.b_2.t("") }
+            val onComplete = remember(navController, screenState) {
+                O4.c_2.of { outcome: Any? ->
+                    if (outcome is PostedState) navController.navigate("invoice/${outcome.result.saleId}?done=true")
+                    else screenState.message.setValue("Saved offline; it will be posted when the connection is back.")
+                }
+            }
+            SaleReviewSheetContent(cart.calculateTotals(signedIn.tax), cart, methods, signedIn, screenState, onComplete, checkout, paymentState)
+                .e(b0.u_2.wrap(this), composer, 0)
         }
     }
 }
+
+/** The More tab's app update section (SaleAction 1): the update check's row. */
+fun UpdateCheckSection(changed: Int, composer: w0.n_2) = w0.composeIn(composer) { AppUpdateRow(rememberCoroutineScope()) }
 
 /** The shop's money accounts, as the "Paid with" loader block. */
 @Suppress("UNCHECKED_CAST")

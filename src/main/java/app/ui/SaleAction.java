@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import paths.PathSteps;
 
 /**
  * Composable content lambdas for the sale screens, chosen by a variant number. Each shared
@@ -242,7 +241,7 @@ public final class SaleAction implements Function2 {
                     pathBuilder.s(2.0f);
                     pathBuilder.j(-4.0f);
                     pathBuilder.d();
-                    PathSteps.append(pathBuilder, 15.0f, 8.0f, 7.0f, 2.0f);
+                    b0.g_2.w(pathBuilder, 15.0f, 8.0f, 7.0f, 2.0f);
                     pathBuilder.j(-7.0f);
                     pathBuilder.d();
                     pathBuilder.m(15.0f, 12.0f);
@@ -456,7 +455,7 @@ public final class SaleAction implements Function2 {
                     V0.d_2 builder2 = new V0.d_2("Filled.Clear", false);
                     int fill2 = V0.A_2.a;
                     P0.J_2 solidColor2 = new P0.J_2(P0.q_2.b);
-                    P4.x_2 pathBuilder2 = PathSteps.start(19.0f, 6.41f, 17.59f, 5.0f);
+                    P4.x_2 pathBuilder2 = b0.g_2.g(19.0f, 6.41f, 17.59f, 5.0f);
                     pathBuilder2.k(12.0f, 10.59f);
                     pathBuilder2.k(6.41f, 5.0f);
                     pathBuilder2.k(5.0f, 6.41f);

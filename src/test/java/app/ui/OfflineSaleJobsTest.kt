@@ -28,6 +28,8 @@ class OfflineSaleJobsTest {
         app.tap("tab-checkout")
         app.tap("product-CHG-20W")
         app.type("sale-customer", "Karim")
+        // Paid in full: a sale with money due needs a client's name and phone.
+        app.type("pay-1", "1200")
         app.server.stop()
         app.tap("complete-sale")
         app.shows("Saved offline")

@@ -1,8 +1,10 @@
 package app.ui
 
-import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -20,15 +22,15 @@ import stubs.cloud.ShopStore
 import stubs.cloud.book
 
 /**
- * Job 23, selling from the Sell tab, from MainActivity against the stand-in cloud API. The rule runs
- * the composition's effects on the main looper: "Complete sale" navigates to the invoice after the
+ * Job 23, selling from the Sell tab, from MainActivity against the stand-in cloud API. "Complete sale"
+ * runs on the screen's runner, which resumes on the main thread, and navigates to the invoice after the
  * server's answer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class SellJobsTest {
     @get:Rule
-    val compose = SignedInShop.composeRule()
+    val compose = createEmptyComposeRule()
 
 
     @Test
@@ -48,11 +50,12 @@ class SellJobsTest {
         app.tap("unit-356938035643809")
         app.type("sale-customer", "Karim")
         app.type("sale-discount", "200")
-        app.waitFor(hasTestTag("cart-total")).assertTextContains("19,500", substring = true)
+        // The review's "Total to pay".
+        app.shows("19,500")
         app.type("pay-1", "10000")
         app.type("pay-2", "9500")
         app.tap("complete-sale")
-
+        app.until { app.shop.sales.size == 1 }
         app.waitFor(hasText("INV-0001 · ", substring = true))
         val sale = app.shop.sales.values.single()
         assertEquals("Karim", sale.customerName)
@@ -61,5 +64,22 @@ class SellJobsTest {
         val payments = (sale.input.getValue("payments") as JsonArray).map { it as JsonObject }
         assertEquals(listOf(1L to 10000.0, 2L to 9500.0), payments.map { it.getValue("accountId").jsonPrimitive.long to it.getValue("amount").jsonPrimitive.double })
         assertEquals(4.0, charger.stockQuantity, 0.0)
+    }
+
+    /** The review's checks: an empty cart, and money left due with no client, keep "Complete sale" off. */
+    @Test
+    fun emptyCartAndShortPaymentWithoutClientAreRefused() = SignedInShop(compose).use { app ->
+        app.charger()
+        app.tap("tab-checkout")
+        app.shows("Add at least one stock item before reviewing the sale.")
+        app.waitFor(hasTestTag("complete-sale")).assertIsNotEnabled()
+
+        app.tap("product-CHG-20W")
+        app.type("pay-1", "500")
+        app.shows("Load or enter a client before completing a sale with an outstanding due.")
+        app.waitFor(hasTestTag("complete-sale")).assertIsNotEnabled()
+        app.type("pay-1", "1200")
+        app.waitFor(hasTestTag("complete-sale")).assertIsEnabled()
+        assertEquals(0, app.shop.sales.size)
     }
 }
