@@ -1,51 +1,61 @@
 package app.menu
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ExitToApp
-import androidx.compose.material.icons.filled.Info
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import app.auth.SignedIn
-import app.auth2.MoneyFormatter
-import app.model.CategoryRepository
-import app.ui.ConfirmButtonContents
-import app.ui.SettingsRows
+import com.jaldevex.core.model.AccountingSummary
+import com.jaldevex.core.model.InventoryUnit
 
 /**
- * Composable slot contents R8 merged into one class (`new ScreenContent(kind, first, second)`), written
- * from their call sites: 1 the More menu's "VAT / tax" row (SETTINGS only; a tap sets the tax dialog's
- * flag), 2 its "Sign out" row (a tap sets the sign-out flag), 10 the scan button at the end of the
- * stock adjustment's search field (a tap sets the scanner's flag).
+ * Slot contents (composer, changed) whose first-commit bodies are not in the tree, written from their callers; [kind]
+ * picks the one, [first] and [second] are what that caller hands over:
+ * 1 the More tab's branch row (SettingsMenuContent: the signed-in shop, the branch dialog's flag), 2 its sign-out
+ * row (the theme colours, the sign-out confirm's flag), 5 a stock unit row's supporting line (the unit, the trade),
+ * 6 its price (the unit, its product: InventoryUnitContent's price), 8 the accounting summary's "show all" switch
+ * (the summary, its expanded flag; SlotRenderer 5 shows five entries folded), 10 the adjust sheet's scan button
+ * (the scanner's flag, the trade), 14 the shop sheet's signed-in line (the shop, the session).
  */
-class ScreenContent(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : O4.e_2 {
-
-    override fun h(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as w0.n_2
-        if (((changedArg as Number).toInt() and 3) == 2 && composer.z()) {
-            composer.P()
-            return A4.B_2.a
-        }
+class ScreenContent(@JvmField val kind: Int, private val first: Any?, private val second: Any?) : O4.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as w0.n_2
         when (kind) {
-            1 -> {
-                val tax = (first as SignedIn).tax
-                val summary = if (tax.enabled) tax.name + " " + MoneyFormatter.formatPercent(tax.rate) else "Off"
-                SettingsRows.settingsRow(V0.e_2.wrap(Icons.Filled.Info), "VAT / tax", summary, null, "tax-row",
-                    raise(composer, second as w0.V_2), composer, 0, 8)
+            6 -> return app.ui.InventoryUnitContent(first as InventoryUnit, 3).invoke(composer, p2)
+            10 -> return app.lock2.MenuContent(13, first as w0.V_2).h(composer, p2)
+        }
+        w0.composeIn(composer) {
+            when (kind) {
+                1 -> {
+                    val flag = second as w0.V_2
+                    ListItem(headlineContent = { Text("Switch branch") }, supportingContent = { Text((first as SignedIn).branchName()) },
+                        modifier = Modifier.testTag("switch-branch").clickable { flag.value = true })
+                }
+                2 -> {
+                    val flag = second as w0.V_2
+                    ListItem(headlineContent = { Text("Sign out", color = MaterialTheme.colorScheme.error) },
+                        modifier = Modifier.testTag("sign-out").clickable { flag.value = true })
+                }
+                5 -> {
+                    val unit = first as InventoryUnit
+                    Text(listOf(unit.specSummary(), unit.status.orEmpty().lowercase().replace('_', ' ')).filter { it.isNotBlank() }.joinToString(" · "))
+                }
+                8 -> {
+                    val flag = second as w0.V_2
+                    if ((first as AccountingSummary).entries.size > 5) {
+                        val expanded = flag.value == true
+                        TextButton({ flag.value = !expanded }) { Text(if (expanded) "Show less" else "Show all") }
+                    }
+                }
+                else -> {
+                    val user = (first as SignedIn).user
+                    Text("Signed in as " + user.displayName.orEmpty().ifBlank { user.username.orEmpty() })
+                }
             }
-            2 -> SettingsRows.settingsRow(V0.e_2.wrap(Icons.AutoMirrored.Filled.ExitToApp), "Sign out", null, null, "sign-out",
-                raise(composer, second as w0.V_2), composer, 0, 24)
-            else -> t0.A3_2.h(raise(composer, first as w0.V_2), null, false, null, ConfirmButtonContents.iconButtonContent, composer, 196614, 30)
         }
-        return A4.B_2.a
-    }
-
-    /** The tap that sets [flag] (remembered once, like the neighbours' setters). */
-    private fun raise(composer: w0.n_2, flag: w0.V_2): O4.a_2 {
-        composer.V(5004770)
-        var remembered = composer.J()
-        if (remembered === w0.k_2.a) {
-            remembered = O4.a_2 { flag.setValue(true); A4.B_2.a }
-            composer.f0(remembered)
-        }
-        composer.q(false)
-        return remembered as O4.a_2
+        return Unit
     }
 }
