@@ -92,7 +92,7 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
     val empty = remember { mutableStateOf<String?>(null) }
     var all by remember { mutableStateOf<List<Product>?>(null) }
     var holdLabel by remember { mutableStateOf("") }
-    var showHeld by remember { mutableStateOf(false) }
+    val heldFlag = remember { w0.b_2.t(false) }
     val scope = rememberCoroutineScope()
     val screenState = ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
     LaunchedEffect(Unit) {
@@ -105,17 +105,15 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
         message.value = try { block(); null } catch (e: Exception) { e.message ?: "Could not finish" }
     }
     Column(Modifier.fillMaxSize()) {
-        TopBar("New sale")
-        Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(search.value, { search.value = it }, Modifier.weight(1f).testTag("sale-search"), label = { Text("Search products or IMEI") }, singleLine = true)
-            TextButton({ showHeld = true }, Modifier.testTag("held-sales")) { Text("Held") }
-        }
-        if (showHeld) Column(Modifier.weight(1f)) {
+        // The top bar's actions are the first commit's: "Held sales" (sets the sheet's flag) and, with lines, "Clear cart".
+        TopBar("New sale") { TopBarAndItemContent(cart, checkout, heldFlag, 0).e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
+        OutlinedTextField(search.value, { search.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("sale-search"), label = { Text("Search products or IMEI") }, singleLine = true)
+        if (heldFlag.value == true) Column(Modifier.weight(1f)) {
             // The held carts' sheet, drawn in place of the search results.
             val held = ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(), heldCarts(api), w0.n_2.wrap(currentComposer))
-            val resume = O4.c_2.of { summary: Any? -> run { checkout.resumeHeldCart(summary as HeldCartSummary); showHeld = false } }
+            val resume = O4.c_2.of { summary: Any? -> run { checkout.resumeHeldCart(summary as HeldCartSummary); heldFlag.setValue(false) } }
             HeldSalesSheetContent(screenState, held, resume, api).e(null, w0.n_2.wrap(currentComposer), 0)
-            TextButton({ showHeld = false }, Modifier.testTag("held-close")) { Text("Close") }
+            TextButton({ heldFlag.setValue(false) }, Modifier.testTag("held-close")) { Text("Close") }
         } else LazyColumn(Modifier.weight(1f)) {
             val unitList = units.value
             when {
@@ -161,6 +159,25 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
         }
     }
 }
+
+/**
+ * The cart's customer (TopBarAndItemContent 1): the loaded customer's name and phone, else the typed ones or
+ * "Walk-in customer"; a tap runs [onEdit], the clear button (with a customer or a typed name) [onClear].
+ */
+fun CustomerCard(customer: com.jaldevex.core.model.Customer?, clientName: String, clientPhone: String, onEdit: O4.a_2, onClear: O4.a_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        val name = customer?.name ?: clientName.ifBlank { "Walk-in customer" }
+        val phone = customer?.phone ?: clientPhone
+        androidx.compose.material3.Card({ onEdit.b() }, Modifier.fillMaxWidth().testTag("sale-customer-card")) {
+            Row(Modifier.padding(12.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(name, fontWeight = FontWeight.SemiBold)
+                    if (phone.isNotBlank()) Text(phone, style = MaterialTheme.typography.bodySmall)
+                }
+                if (customer != null || clientName.isNotBlank()) TextButton({ onClear.b() }) { Text("Clear") }
+            }
+        }
+    }
 
 /** The More tab's app update section (SaleAction 1): the update check's row. */
 fun UpdateCheckSection(changed: Int, composer: w0.n_2) = w0.composeIn(composer) { AppUpdateRow(rememberCoroutineScope()) }

@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
 import kotlinx.serialization.json.jsonPrimitive
@@ -39,7 +41,7 @@ class HeldCartJobsTest {
         app.until { app.shop.heldCarts.size == 2 }
         val (first, second) = app.shop.heldCarts.map { it.getValue("id").jsonPrimitive.long }
 
-        app.tap("held-sales")
+        app.waitFor(hasContentDescription("Held sales")).performClick()
         app.waitFor(hasText("Karim's charger"))
         app.waitFor(hasText("Counter 2"))
         app.tap("resume-held-$first")
@@ -47,7 +49,7 @@ class HeldCartJobsTest {
         app.waitFor(hasText("Karim"))
         app.until { app.shop.heldCarts.size == 1 }
 
-        app.tap("held-sales")
+        app.waitFor(hasContentDescription("Held sales")).performClick()
         app.tap("discard-held-$second")
         app.until { app.shop.heldCarts.isEmpty() }
         app.shows("No held sales")
