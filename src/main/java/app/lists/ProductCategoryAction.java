@@ -25,7 +25,9 @@ public final class ProductCategoryAction implements O4.c_2 {
         d0.h scope = (d0.h) obj;
         P4.j_2.e(scope, "$this$LazyColumn");
         ArrayList list = rows instanceof ArrayList ? (ArrayList) rows : new ArrayList(rows);
-        scope.o(list.size(), null, null, new E0.f_2(-632812321, new app.ui.CategoryListContent(list, state, kind == 7 ? 1 : 0), true));
+        // No key; every row is of one content type.
+        kotlin.jvm.functions.Function1<Integer, Object> contentType = index -> null;
+        scope.o(list.size(), null, contentType, new E0.f_2(-632812321, new app.ui.CategoryListContent(list, state, kind == 7 ? 1 : 0), true));
         return A4.B_2.a;
     }
 }

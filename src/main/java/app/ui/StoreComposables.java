@@ -13,7 +13,7 @@ import app.lock.ComposeComponents;
 import app.lock.RepairFieldKt;
 import app.auth2.MoneyFormatter;
 import app.auth2.RolePermissions;
-import app.importer.ContentDescriptor;
+import app.imports.ui.ComposeContent;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.ui.lambdas.DispatchLambda;
@@ -445,7 +445,7 @@ public final class StoreComposables implements Function3 {
                         AppColors colors = (AppColors) first;
                         ImportScreenState screenState = (ImportScreenState) third;
                         q2.y_2 navController = (q2.y_2) fourth;
-                        E0.f_2 content = E0.l_2.d(1054183157, new ContentDescriptor(colors, screenState, navController, firstState, secondState, 3), composer);
+                        E0.f_2 content = E0.l_2.d(1054183157, new ComposeContent(colors, screenState, navController, firstState, secondState, 3), composer);
                         // second is the holder passed to AsyncContent. first is cast to AppColors,
                         // third to ImportScreenState and fourth to the nav controller.
                         ComposeComponents.AsyncContent((ImportStateHolder) second, minHeight, content, composer, 432, 0);

@@ -154,7 +154,7 @@ class StockJobsTest {
         app.type("category-name", "Chargers")
         app.tap("save-category")
         app.until { app.shop.stock.categories.any { it.name == "Chargers" } }
-        app.shows("Counted · 0 products")
+        app.shows("Quantity stock · Photo optional · 0 model(s)")
     }
 
     @Test
