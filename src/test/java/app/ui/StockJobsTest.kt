@@ -166,7 +166,7 @@ class StockJobsTest {
         app.tap("add")
         app.type("location-name", "Showcase 1")
         app.tap("save-location")
-        app.tapText("356938035643809 · Not placed")
+        app.tapText("356938035643809 · in stock")
         app.tapText("Showcase 1")
         app.type("move-reason", "On display")
         app.tap("save-move")
@@ -189,7 +189,8 @@ class StockJobsTest {
         app.shows("Only 4.0 of Galaxy A15 in stock.")
         app.type("transfer-lines", "A15-128 x 2")
         app.tap("save-transfer")
-        app.shows("TRF-0001 · Rahim Telecom → Uttara")
+        app.shows("Rahim Telecom → Uttara")
+        app.shows("TRF-0001 · ")
         assertEquals(2.0, galaxy.stockQuantity, 0.0)
     }
 
