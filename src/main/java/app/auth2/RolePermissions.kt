@@ -79,4 +79,8 @@ object RolePermissions {
      */
     @JvmStatic
     fun isAdminOrManagerRole(role: String): Boolean = "admin" == role || "manager" == role
+
+    /** The screens a role key may open (none for an unknown role), as a scan's details card filters its lines by them. */
+    @JvmStatic
+    fun fromKey(role: String): Set<Permission> = rolePermissions[role].orEmpty()
 }

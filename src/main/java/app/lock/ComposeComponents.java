@@ -869,6 +869,11 @@ public abstract class ComposeComponents extends ComposeComponentsAliases {
     }
 
     // Title bar with a trailing row of actions.
+    /** SectionCard with its actions as a remembered composable lambda (E0.l_2.d), as InventoryContent hands them. */
+    public static final void SectionCard(String title, I0.o_2 modifier, E0.f_2 actions, w0.n_2 composer, int changed) {
+        SectionCard(title, modifier, (O4.f_2) actions::invoke, composer, changed);
+    }
+
     public static final void SectionCard(String title, I0.o_2 modifier, O4.f_2 actions, w0.n_2 composer,
             int changed) {
         composer.W(-1753053313);

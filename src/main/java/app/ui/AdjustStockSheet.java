@@ -11,7 +11,6 @@ import app.lock.ComposeComponents;
 import app.lock2.UiAction;
 import app.menu.ScreenContent;
 import app.model.CategoryRepository;
-import app.nav.BackStack;
 import app.theme.AppColors;
 import com.jaldevex.core.model.InventoryUnit;
 import com.jaldevex.core.model.Product;
@@ -49,7 +48,7 @@ public final class AdjustStockSheet implements Function3 {
     public final w0.V_2 quantityState;
 
     // kind 0: list content laid out inside the screen padding
-    public AdjustStockSheet(BackStack backStack, AuthViewModel authViewModel, SignedIn signedIn, String str,
+    public AdjustStockSheet(h1.a0_2 backStack, AuthViewModel authViewModel, SignedIn signedIn, String str,
             ArrayList arrayList, ImportStateHolder importStateHolder, q2.y_2 lookupHandler,
             AppColors appColors, w0.V_2 searchState, w0.V_2 damageFlagState,
             w0.V_2 productState, w0.V_2 unitState, w0.V_2 queryState, w0.V_2 quantityState) {
@@ -128,12 +127,12 @@ public final class AdjustStockSheet implements Function3 {
                             composer.j((AuthViewModel) this.onSave);
                     ArrayList arrayList = (ArrayList) this.repository;
                     boolean inputsChanged = ownerInputsChanged | composer.j(arrayList) | composer.j((q2.y_2) this.lookupHandler) |
-                            composer.j((BackStack) this.reasonState);
+                            composer.j((h1.a0_2) this.reasonState);
                     Object rememberedValue = composer.J();
                     // A stored value equal to empty also forces a build, which covers the first
                     // pass. Otherwise the earlier instance is reused.
                     if (inputsChanged || rememberedValue == empty) {
-                        rememberedValue = new LockPreferences((BackStack) this.reasonState,
+                        rememberedValue = new LockPreferences((h1.a0_2) this.reasonState,
                                 (AuthViewModel) this.onSave,
                                 (SignedIn) this.productSearch,
                                 (String) this.adjustmentState,
@@ -237,7 +236,7 @@ public final class AdjustStockSheet implements Function3 {
                             }
                             Function0 onClear = (Function0) rememberedValue;
                             composer.q(false);
-                            RepairScreens.selectedItemRow(selectedUnit.displayName, s, onClear, composer, 384);
+                            RepairScreens.selectedItemRow(selectedUnit.title, s, onClear, composer, 384);
                             composer.q(false);
                         } else {
                             composer.V(-311983346);
@@ -301,8 +300,8 @@ public final class AdjustStockSheet implements Function3 {
                             composer.V(-310880149);
                             // For example, stock formatted as "12" with unitName "pcs" gives "In
                             // stock: 12 pcs".
-                            StringBuilder sb = b0.g_2.n("In stock: ", MoneyFormatter.formatAmount(product.stock, false, false), " ");
-                            sb.append(product.unitName);
+                            StringBuilder sb = b0.g_2.n("In stock: ", MoneyFormatter.formatAmount(product.stockQuantity, false, false), " ");
+                            sb.append(product.unit);
                             String stockInfo = sb.toString();
                             composer.V(5004770);
                             Object rememberedValue3 = composer.J();
@@ -400,7 +399,7 @@ public final class AdjustStockSheet implements Function3 {
                     i0.d_2 buttonShape = ((t0.V3) composer.l(t0.W3_2.a)).c;
                     // The button also stays disabled while isSaving is true, so it cannot be
                     // pressed again until that flag clears.
-                    boolean enabled = canSave && !((Boolean) importScreenState.isSaving.getValue()).booleanValue();
+                    boolean enabled = canSave && !((Boolean) importScreenState.saving.getValue()).booleanValue();
 
                     I0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     I0.r_2 buttonModifier = b0.g_2.e(fillWidth, 52, "save-adjustment", composer, -1224400529);
@@ -416,7 +415,7 @@ public final class AdjustStockSheet implements Function3 {
                     saveChanged |= composer.j(inventoryApi);
                     Object rememberedValue8 = composer.J();
                     if (saveChanged || rememberedValue8 == empty) {
-                        rememberedValue8 = new RepairJobAction2(importScreenState, quantity, onSaveFn, inventoryApi, this.searchState,
+                        rememberedValue8 = new RepairJobAction2(importScreenState, quantity, O4.c_2.of(onSaveFn), inventoryApi, this.searchState,
                                 this.unitState, this.damageFlagState, reason, this.productState);
                         composer.f0(rememberedValue8);
                     }

@@ -93,4 +93,10 @@ public abstract class ComposableLambdas4 {
     // The callers' names for these fields.
     public static final E0.f_2 composable15 = followUpLambda;
     public static final E0.f_2 savePriceContent = okDialogButtonLambda;
+
+    // The quotation form's names for its fixed items (the nth field above, counted from 1): the items
+    // header, the terms heading and the closing spacer (AboutLazyColumn).
+    public static final E0.f_2 slot22 = itemsHeaderLambda;
+    public static final E0.f_2 slot26 = termsTextLambda;
+    public static final E0.f_2 slot27 = spacerItemLambda;
 }

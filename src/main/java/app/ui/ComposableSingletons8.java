@@ -37,4 +37,7 @@ public abstract class ComposableSingletons8 {
         ActionButtonContent5 lambda9Content = ActionButtonContent5.DONE_BUTTON_2;
         composableLambda9 = new E0.f_2(-594472385, lambda9Content, false);
     }
+
+    // The bulk import preview's row while the file is read (BulkImportPreviewList), whose first-commit body is not in the tree: a muted line.
+    public static final E0.f_2 loadingRow = new E0.f_2(-1279112957, HolderContent.emptyItem("Loading…"), false);
 }

@@ -126,7 +126,7 @@ public final class ModelPresetContent implements O4.f_2 {
                     ComposeComponents.LoadingContent(
                             (ImportStateHolder) this.source,
                             androidx.compose.foundation.layout.b_2.i(I0.o_2.a, columnScope),
-                            E0.l_2.d(474276088, new DeliveryChallanSheet(columnScope, (ImportScreenState) this.importState, (NextPosApi) this.api, (ImportStateHolder) this.source, (ImportStateHolder) this.extra, (ImportStateHolder) this.cart, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState), composer),
+                            E0.l_2.d(474276088, new DeliveryChallanSheet(columnScope, (ImportScreenState) this.importState, (NextPosApi) this.api, (ImportStateHolder) this.source, (app.imports.ui.D_2) this.extra, (app.imports.ui.D_2) this.cart, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState), composer),
                             composer, 384, 0);
                 }
                 return A4.B_2.a;

@@ -82,7 +82,7 @@ public final class ProductListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(code, "it");
                 ((MutableState) this.items).setValue(false);
 
-                MutableState<Boolean> safeBusyState = (MutableState<Boolean>) this.flagState;
+                MutableState safeBusyState = (MutableState) this.flagState;
                 MutableState<String> safeMessageState = (MutableState<String>) this.pending;
 
                 RepairScreens.launchScanTask((ImportScreenState) this.context, (NextPosApi) this.target, (CheckoutViewModel) this.selection, safeBusyState, safeMessageState, code);
@@ -93,7 +93,7 @@ public final class ProductListBuilder implements Function1 {
                 // that was just written.
                 Boolean bool = (Boolean) obj;
                 ((MutableState) this.items).setValue(bool);
-                ScanDetails scanDetails = (ScanDetails) ((MutableState) this.flagState).getValue();
+                app.imports.ui.ParsedFile scanDetails = (app.imports.ui.ParsedFile) ((MutableState) this.flagState).getValue();
                 if (scanDetails != null) {
                     ((ImportScreenState) this.context).products.launch(new BulkImportPreviewTask((NextPosApi) this.target, scanDetails, (MutableState) this.pending, (String) this.selection, (MutableState) this.items, null));
                 }
@@ -130,7 +130,7 @@ public final class ProductListBuilder implements Function1 {
                         if (query.length() != 0) {
                             // Keep the unit only if one of its text fields contains the query
                             boolean matches = false;
-                            for (Object field : B4.p_2.g(new String[]{unit.imei, unit.serial, unit.productName, unit.brand, unit.model})) {
+                            for (Object field : B4.p_2.g(new String[]{unit.imei1, unit.serialNumber, unit.productName, unit.brand, unit.model})) {
                                 // Only the fields are lowercased, and with Locale.ROOT, so the
                                 // result does not change with the device language. The query is
                                 // passed on as given.

@@ -55,3 +55,42 @@ fun showAdjustmentRow(adjustment: StockAdjustment, composer: w0.n_2, changed: In
         }
     }
 }
+
+/**
+ * The lines of a scan's result card (StoreComposables kind 4), as label and value: what the code
+ * found and its state; the invoice, customer and sale date for a role that sees sales, the supplier
+ * for one that sees suppliers. Blank values are left out.
+ */
+fun buildScanDetails(scanned: ScanDetails, permissions: Set<app.auth2.Permission>, supplier: String): List<Pair<String, String>> {
+    val scan = scanned.scan
+    val item = scan?.unit?.productName ?: scan?.product?.productName ?: scanned.product?.productName
+    val lines = mutableListOf("Item" to item.orEmpty(), "Status" to scan?.outcome.orEmpty().replace('_', ' ').lowercase())
+    if (app.auth2.Permission.SALES in permissions) {
+        lines += "Invoice" to scan?.invoiceNumber.orEmpty()
+        lines += "Customer" to scan?.customerName.orEmpty()
+        lines += "Sold" to scan?.soldAt.orEmpty()
+    }
+    if (app.auth2.Permission.SUPPLIERS in permissions) lines += "Supplier" to supplier
+    return lines.filter { it.second.isNotBlank() }
+}
+
+/** The scan's lines, one label and value a row (StoreComposables kind 4's details column). */
+fun ScanDetails(lines: List<Pair<String, String>>, composer: w0.n_2, changed: Int) = w0.composeIn(composer) {
+    lines.forEach { (label, value) ->
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+            Text(label, Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+            Text(value, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/** The picked product or unit in the adjust-stock sheet: its name and detail, and a button that lets it go ([onClear]). */
+fun selectedItemRow(title: String, detail: String, onClear: kotlin.jvm.functions.Function0<*>, composer: w0.n_2, changed: Int) = w0.composeIn(composer) {
+    androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            if (detail.isNotBlank()) Text(detail, style = MaterialTheme.typography.bodySmall)
+        }
+        androidx.compose.material3.TextButton(onClick = { onClear.invoke() }) { Text("Change") }
+    }
+}

@@ -354,7 +354,7 @@ public final class StockTransferSheet implements O4.f_2 {
             boolean changed7 = composer.h(this.formState) | composer.j(this.callbackHolder) | composer.h(this.onSendClick);
             Object remembered7 = composer.J();
             if (changed7 || remembered7 == emptyMarker) {
-                remembered7 = new AuthMode(this.formState, this.callbackHolder, this.itemsMap, this.itemsList, this.onSendClick, this.selectedState, this.noteState, 7);
+                remembered7 = new TransferSendAction(this.formState, this.callbackHolder, this.itemsMap, this.itemsList, this.onSendClick, this.selectedState, this.noteState, 7);
                 composer.f0(remembered7);
             }
             composer.q(false);
