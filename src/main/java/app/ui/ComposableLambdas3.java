@@ -5,6 +5,9 @@ package app.ui;
  * instantiated.
  */
 public abstract class ComposableLambdas3 {
+    // The More tab's "Shop and app" row between "App lock" and the web row (SettingsMenuContent): its first-commit
+    // body is not in the tree and neither its caller nor its name tells its content, so it draws nothing.
+    public static final E0.f_2 staticMenuItem = new E0.f_2(-1046398172, HolderContent.nothing(2), false);
     public static final E0.f_2 registerClosedItemLambda;
     public static final E0.f_2 countCashItemLambda;
     public static final E0.f_2 headerRowLambda;
