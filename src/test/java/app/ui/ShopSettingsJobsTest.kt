@@ -1,6 +1,11 @@
 package app.ui
 
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
@@ -17,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.cloud.ShopStore
+import stubs.cloud.book
 
 /** The shop's settings and admin jobs (14-22) from MainActivity against the stand-in cloud API. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +59,18 @@ class ShopSettingsJobsTest {
         app.more("audit")
         app.waitFor(hasText("Tax settings saved (rahim)", substring = true))
         app.waitFor(hasText("Shop settings saved (rahim)", substring = true))
+    }
+
+    @Test
+    fun invoiceOptionSwitchedIsSavedAtOnce() {
+        app.more("shop-settings")
+        app.waitFor(hasText("Show QR code"))
+        // The card's switches in its order: logo, QR code, amount in words, signatures, seals.
+        val qrSwitch = { compose.onAllNodes(isToggleable() and hasAnySibling(hasText("Show QR code")))[1] }
+        qrSwitch().assertIsOn().performClick()
+        app.until { shop.book().profile["invoice_show_qr"]?.jsonPrimitive?.content == "false" }
+        // The card shows the option as the profile loaded again holds it.
+        app.until { runCatching { qrSwitch().assertIsOff() }.isSuccess }
     }
 
     @Test
