@@ -19,6 +19,9 @@ interface e0_2 : PaddingValues, layout.PaddingValues, layout.ContentPadding {
 
     companion object {
         @JvmStatic
+        fun wrap(paddingValues: PaddingValues): e0_2 = paddingValues as? e0_2 ?: Of(paddingValues)
+
+        @JvmStatic
         fun unwrap(paddingValues: PaddingValues): PaddingValues = (paddingValues as? e0_2)?.real() ?: paddingValues
     }
 }
