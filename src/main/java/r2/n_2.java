@@ -1,9 +1,10 @@
-// androidx.navigation.compose.DialogNavigator: e(entry, saveState) = dismiss (pops the entry with its transition).
+// androidx.navigation.compose.DialogNavigator: e(entry, saveState) = dismiss (pops the entry with its transition);
+// onTransitionComplete and dismiss under their real names for app.menu.MenuHost, which extends this one.
 package r2;
 
 import androidx.navigation.compose.DialogNavigator;
 
-public final class n_2 {
+public class n_2 {
     public final DialogNavigator real;
 
     public n_2(DialogNavigator real) {
@@ -12,5 +13,14 @@ public final class n_2 {
 
     public final void e(q2.j_2 entry, boolean saveState) {
         real.popBackStack(entry.entry, saveState);
+    }
+
+    /** A shown dialog has finished leaving (DialogHost's dispose of its entry). */
+    public final void onTransitionComplete(androidx.navigation.NavBackStackEntry entry) {
+        real.onTransitionComplete$navigation_compose_release(entry);
+    }
+
+    public final void dismiss(androidx.navigation.NavBackStackEntry entry) {
+        real.dismiss$navigation_compose_release(entry);
     }
 }
