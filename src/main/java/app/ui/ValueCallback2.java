@@ -8,6 +8,9 @@ import com.jaldevex.core.model.FinancialAccount;
  * differs between cases.
  */
 public final class ValueCallback2 implements O4.c_2 {
+    /** The test SMS form's send button label (app.ui.content.ScreenContent 2); its first-commit body is not in the tree. */
+    public static final E0.f_2 buttonContent = new E0.f_2(-1300300001, HolderContent.button("Send a test SMS"), false);
+
     public final int caseIndex;
     public final w0.V_2 target;
 
