@@ -49,15 +49,15 @@ public final class ActionDialogHandler implements O4.e_2 {
         switch (this.kind) {
             case 0:
                 dirty = w0.b_2.A(3073);
-                EmiWarrantyCards.CustomerCard((Customer) this.subject, (String) this.detail, (String) this.extra, this.callback, (O4.a_2) this.action, $dirty, dirty);
+                RepairScreens.CustomerCard((Customer) this.subject, (String) this.detail, (String) this.extra, this.callback, (O4.a_2) this.action, $dirty, dirty);
                 break;
             case 1:
                 dirty = w0.b_2.A(27649);
-                EmiWarrantyCards.RepairJobSheet((RepairJob) this.subject, (RepairSettings) this.detail, (List) this.extra, (O4.c_2) this.action, this.callback, $dirty, dirty);
+                RepairScreens.DeliverDialog((RepairJob) this.subject, (RepairSettings) this.detail, (List) this.extra, (O4.c_2) this.action, this.callback, $dirty, dirty);
                 break;
             default:
                 dirty = w0.b_2.A(3073);
-                EmiWarrantyCards.ScanDetailsSheet((ScanDetails) this.subject, (String) this.detail, (String) this.extra, this.callback, (O4.a_2) this.action, $dirty, dirty);
+                RepairScreens.ScanDetailsSheet((ScanDetails) this.subject, (String) this.detail, (String) this.extra, this.callback, (O4.a_2) this.action, $dirty, dirty);
                 break;
         }
         return A4.B_2.a;
