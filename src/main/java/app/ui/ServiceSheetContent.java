@@ -221,7 +221,7 @@ public final class ServiceSheetContent implements Function2 {
                 }
                 Function0 function0 = (Function0) onSave;
                 composer.q(false);
-                t0.A3_2.n(function0, mod, enabled, null, null, null, SettingsSingletons.saveAccountLabel, composer, 805306416, 504);
+                t0.A3_2.n(function0, mod, enabled, null, null, null, ComposableSingletons3.lambdaNeg476368629, composer, 805306416, 504);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -277,7 +277,7 @@ public final class ServiceSheetContent implements Function2 {
                     }
                     Function0 function0 = (Function0) onRequest;
                     composer.q(false);
-                    t0.A3_2.n(function0, null, false, null, null, null, SettingsSingletons.grantPermissionLabel, composer, 805306368, 510);
+                    t0.A3_2.n(function0, null, false, null, null, null, ComposableLambdas3.allowButtonLambda, composer, 805306368, 510);
                     composer.q(false);
                     paperWidth = this.amountState;
                 } else {
@@ -399,7 +399,7 @@ public final class ServiceSheetContent implements Function2 {
                 }
                 Function0 function03 = (Function0) select58;
                 composer.q(false);
-                t0.g0_2.a(is58, function03, SettingsSingletons.paper58Label, null, false, null, null, null, null, composer, 384, 4088);
+                t0.g0_2.a(is58, function03, ComposableSingletons3.lambda1834317185, null, false, null, null, null, null, composer, 384, 4088);
                 boolean is80 = Intrinsics.areEqual((String) paperWidth.getValue(), "MM80");
                 composer.V(-1633490746);
                 boolean changed80 = composer.j(scope) | composer.j(viewModel);
@@ -410,7 +410,7 @@ public final class ServiceSheetContent implements Function2 {
                 }
                 Function0 function04 = (Function0) select80;
                 composer.q(false);
-                t0.g0_2.a(is80, function04, SettingsSingletons.paper80Label, null, false, null, null, null, null, composer, 384, 4088);
+                t0.g0_2.a(is80, function04, ComposableSingletons3.lambdaNeg23173924, null, false, null, null, null, null, composer, 384, 4088);
                 composer.q(true);
                 // The store error sits last, below the paper-width chips, and shows regardless of
                 // the permission state.
