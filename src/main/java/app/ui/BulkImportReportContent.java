@@ -63,7 +63,7 @@ public final class BulkImportReportContent implements O4.c_2 {
         P4.j_2.e(listScope, "$this$LazyColumn");
         boolean show = showBanner;
         if (show) {
-            d0.h.n(listScope, null, BulkImportComposables.bannerItem, 3);
+            d0.h.n(listScope, null, ComposableSingletons5.composable1, 3);
         }
         String name = fileName;
         Context appContext = context;
@@ -83,7 +83,7 @@ public final class BulkImportReportContent implements O4.c_2 {
         // This item is added only while progress.busy holds true. The cast fails if that value is
         // not a Boolean.
         if (((Boolean) progressState.busy.getValue()).booleanValue()) {
-            d0.h.n(listScope, null, BulkImportComposables.busyItem, 3);
+            d0.h.n(listScope, null, ComposableSingletons5.composable5, 3);
         }
         ScreenContent content = new ScreenContent(progressState, 7);
         d0.h.n(listScope, null, new E0.f_2(118109359, content, true), 3);
@@ -110,7 +110,7 @@ public final class BulkImportReportContent implements O4.c_2 {
             // The header is added only when at least one row failed, so an empty list leaves no
             // header behind.
             if (!failed.isEmpty()) {
-                d0.h.n(listScope, null, BulkImportComposables.failedRowsHeader, 3);
+                d0.h.n(listScope, null, ComposableSingletons5.composable7, 3);
                 FieldSelector selector = new FieldSelector(14);
                 int size = failed.size();
                 IndexedInvoker invoker = new IndexedInvoker(2, selector, failed);
@@ -132,7 +132,7 @@ public final class BulkImportReportContent implements O4.c_2 {
                 listScope.o(size, invoker, toucher, new E0.f_2(-632812321, rowContent, true));
             }
         }
-        d0.h.n(listScope, null, BulkImportComposables.footerItem, 3);
+        d0.h.n(listScope, null, ComposableSingletons5.composable8, 3);
         return A4.B_2.a;
     }
 }

@@ -318,7 +318,7 @@ public final class ClaimFormContent implements Function3 {
                 }
                 Function0 onSaveProduct = (Function0) productAction;
                 itemComposer.q(false);
-                t0.A3_2.b(onSaveProduct, saveModifier, canSaveProduct, productButtonShape, null, null, null, null, ProductComposables.saveButtonContent, itemComposer, 805306416, 496);
+                t0.A3_2.b(onSaveProduct, saveModifier, canSaveProduct, productButtonShape, null, null, null, null, ComposableSingletons2.contentLambda9, itemComposer, 805306416, 496);
                 break;
         }
         return Unit.INSTANCE;
