@@ -135,7 +135,7 @@ public final class BulkImportPreviewList implements Function1 {
             String label = entityLabel;
             boolean canEdit = editable;
             StateMap values = rowValues;
-            ImportRowsContent rowsContent = new ImportRowsContent(rows, selected, canEdit, values, label);
+            ImportPhoneItem rowsContent = new ImportPhoneItem(rows, selected, canEdit, values, label);
             scope.items(size, keyInvoker, typeInvoker, new ComposableBlock(-632812321, rowsContent, true));
             MutableState busy = busyState;
             ImportScreenState screen = screenState;
