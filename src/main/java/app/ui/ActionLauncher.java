@@ -47,7 +47,7 @@ public final class ActionLauncher implements Function2 {
             case 0:
                 int changedFlags = w0.b_2.A(1);
                 Function0 primary = this.primaryAction;
-                RepairScreens.EmiAgreementCard((EmiAgreement) this.subject, this.enabled, primary, (Function0) this.secondaryAction, (w0.n_2) composerObj, changedFlags);
+                RepairScreens.agreementItem((EmiAgreement) this.subject, this.enabled, O4.a_2.of(primary), O4.a_2.of((Function0) this.secondaryAction), (w0.n_2) composerObj, changedFlags);
                 break;
             case 1:
                 int changedFlags2 = w0.b_2.A(1);

@@ -27,11 +27,11 @@ public final class SelectionToggle implements O4.Function0 {
       switch(this.kind) {
       case 0:
           // Kind 0, checked: passes selection and a UnitMatcher over `related` to B4.u_2.o.
-          // Unchecked: adds `item` as a SelectedUnit.
+          // Unchecked: adds `item` (the unit's quotation line) as it is.
           if (this.checked) {
              B4.u_2.o(this.selection, new a1.UnitMatcher(3, (InventoryUnit)this.related));
           } else {
-             this.selection.add((SelectedUnit)this.item);
+             this.selection.add((QuoteLine)this.item);
           }
 
          return A4.Unit.INSTANCE;
