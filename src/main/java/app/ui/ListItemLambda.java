@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import composable.ComposableLambdas;
 import functions.Function0;
 import functions.Function4;
-import lambdas.LambdaBase;
 import lang.Unit;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -27,7 +26,7 @@ import java.util.List;
  * Row content for a lazy list. Index 0 expects EmiCandidate items, 1 expects ServiceJob and any
  * other index expects WholesaleRow.
  */
-public final class ListItemLambda extends LambdaBase implements Function4 {
+public final class ListItemLambda implements Function4 {
     public final int index;
     /**
      * Rows are read by the position the list passes in, so a position past the end makes get
@@ -38,7 +37,6 @@ public final class ListItemLambda extends LambdaBase implements Function4 {
     public final MutableState selection;
 
     public ListItemLambda(List list, boolean z, MutableState state, int i) {
-        super(4);
         this.index = i;
         this.items = list;
         this.selectable = z;
@@ -124,7 +122,7 @@ public final class ListItemLambda extends LambdaBase implements Function4 {
                     }
                     Function0 callback = (Function0) remembered;
                     composer.end(false);
-                    RepairScreens.serviceJobItem(job, this.selectable, callback, composer, 0);
+                    RepairScreens.ServiceJobRow(job, this.selectable, callback, (w0.n_2) composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,8 +4,8 @@ package app.ui
 // app update row, written in Kotlin with the wording of the first commit's pieces
 // (SmsSettingsContent*, EmailSendButton; its switches and language chips run the first commit's
 // SmsGatewaySettingsToggle and SmsSendAction,
-// ReportCardRenderer's subscription button, UpdateScreen/UpdateDialogs), which still miss pieces
-// and stay out. They go when those pieces build.
+// ReportCardRenderer's subscription button, UpdateDialogs), which still miss pieces
+// and stay out. They go when those pieces build. The update row draws the prompt's body, UpdateScreen 2.
 
 import android.content.Intent
 import android.net.Uri
@@ -41,7 +41,6 @@ import app.cloud.JsonCodec
 import app.core.SubscriptionUtils
 import app.jobs.openPortalPage
 import app.update.DownloadingState
-import app.update.FailedState
 import app.update.UpdateCardContent
 import app.update.UpdateManager
 import com.jaldevex.android.LocalSessionViewModel
@@ -195,13 +194,8 @@ internal fun AppUpdateRow(scope: kotlinx.coroutines.CoroutineScope) {
         state.message?.let { Text(it, Modifier.testTag("update-message")) }
         val release = state.release
         if (release != null && state.need != app.auth2.RequirementLevel.NONE) {
-            Text("ShopTill ${release.versionName} is ready.", Modifier.testTag("update-release"))
-            when (val phase = state.phase) {
-                is DownloadingState -> Text("Downloading… ${(phase.progress * 100).toInt()}%")
-                is FailedState -> Text(phase.message, Modifier.testTag("update-failed"))
-                update.InstallingState -> Text("Opening the installer. Tap Install to finish. Your data and waiting sales are kept.")
-                else -> {}
-            }
+            // The first commit's update prompt body (UpdateScreen 2): the release, its notes and where the download stands.
+            UpdateScreen(release, state.need == app.auth2.RequirementLevel.REQUIRED, state.phase).h(w0.n_2.wrap(currentComposer), 0)
             Button(onClick = { UpdateLaunchEffect(a5.ScopeAdapter(scope), context, 2).b() }, enabled = state.phase !is DownloadingState, modifier = Modifier.testTag("update-now")) {
                 UpdateCardContent(0, state.phase).invoke(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
             }

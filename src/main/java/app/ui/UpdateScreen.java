@@ -265,7 +265,7 @@ public final class UpdateScreen implements O4.e_2 {
                         stopIndicator = new FieldMapper(2);
                         composer.f0(stopIndicator);
                     }
-                    O4.c_2 drawStopIndicator = (O4.c_2) stopIndicator;
+                    kotlin.jvm.functions.Function1 drawStopIndicator = (kotlin.jvm.functions.Function1) stopIndicator;
                     composer.q(false);
                     t0.w3_2.b(progress, barModifier, 0L, trackColor, 1, gap, drawStopIndicator, composer, 1769520);
                     // The cast truncates. A progress of 0.456 shows "45%", and 0.999 shows 99

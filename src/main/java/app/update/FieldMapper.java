@@ -38,7 +38,7 @@ public final class FieldMapper implements Function1 {
                 objArr2[0] = (Byte) obj;
                 return String.format("%02x", Arrays.copyOf(objArr2, 1));
             case 2:
-                Intrinsics.checkNotNullParameter((R0.d_2) obj, "$this$LinearProgressIndicator");
+                Intrinsics.checkNotNullParameter((androidx.compose.ui.graphics.drawscope.DrawScope) obj, "$this$LinearProgressIndicator");
                 return unit;
             case 3:
                 FieldError fieldError = (FieldError) obj;

@@ -93,7 +93,7 @@ class AccountSettingsJobsTest {
         updates.publish("2.0.0", 21, "newer build".encodeToByteArray())
         shop.tap("update-check")
         shop.shows("Version 2.0.0 is available.")
-        shop.shows("ShopTill 2.0.0 is ready.")
+        shop.shows("ShopTill 2.0.0 is ready")
     }
 
     @Test
