@@ -83,7 +83,7 @@ public final class RepairJobCard implements O4.f_2 {
             }
             w0.b_2.x(setModifier, rowModifier, composer);
             RepairJob repairJob = this.job;
-            String str = repairJob.title;
+            String str = repairJob.productName;
             r1.K_2 titleStyle = ((t0.Y4_2) composer.l(t0.Z4_2.a)).i;
             v1.t_2 titleWeight = v1.t_2.P;
             // The weight is the constant 1.0, so this check never fails. The title fills the row
@@ -94,11 +94,11 @@ public final class RepairJobCard implements O4.f_2 {
             t0.R4_2.b(str, new LayoutWeightElement(1.0f, true), 0L, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608, 3120, 55260);
             List entries = RepairJobs.STATUS_LABELS;
             String str2 = repairJob.status;
-            ComposeComponents.StatusPill(RepairJobs.statusColor(str2), RepairScreens.statusLabel(str2, composer), composer, 0);
+            ComposeComponents.StatusPill(RepairScreens.statusColor(str2, composer), RepairScreens.statusLabel(str2, composer), composer, 0);
             composer.q(true);
-            // Device type, brand and model pass through C before joining with " · ", so a dropped
+            // Job number, customer and phone pass through C before joining with " · ", so a dropped
             // part leaves no doubled separator.
-            String[] strArr = {repairJob.deviceType, repairJob.brand, repairJob.model};
+            String[] strArr = {repairJob.jobNumber, repairJob.customerName, repairJob.customerPhone};
             Iterable nonNullParts = B4.p_2.g(strArr);
             ArrayList arrayList = new ArrayList();
             for (Object obj4 : nonNullParts) {
@@ -113,9 +113,9 @@ public final class RepairJobCard implements O4.f_2 {
             t0.R4_2.b(strB2, null, appColors.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
             // Joined issue names come first; the free-text description is used only when C holds
             // for the joined text.
-            String strB3 = B4.o_2.B(repairJob.issues, ", ", null, null, null, 62);
+            String strB3 = B4.o_2.B(repairJob.problems, ", ", null, null, null, 62);
             if (X4.l_2.C(strB3)) {
-                strB3 = repairJob.issueDescription;
+                strB3 = repairJob.issue;
             }
             // Each V(key)/q(false) pair wraps the whole condition, not only its body, so both
             // calls run whether or not the element is drawn. New conditional elements need the
@@ -147,39 +147,39 @@ public final class RepairJobCard implements O4.f_2 {
             w0.b_2.x(g1.k_2.d, tagsModifier, composer);
             composer.V(1088155608);
             // Tag values are matched exactly in upper case; any other spelling shows no tag.
-            if (P4.j_2.a(repairJob.jobType, "WARRANTY")) {
+            if (repairJob.warrantyOf != null) {
                 ComposeComponents.Tag("Warranty", appColors.infoText, appColors.infoBackground, composer, 6);
             }
             composer.q(false);
             composer.V(1088158818);
             List list = RepairJobs.STATUS_LABELS;
             // The day threshold for the not-collected tag comes from the caller.
-            if (RepairJobs.isNotCollected(repairJob, this.notCollectedDays)) {
+            if (RepairJobs.isReadyForArchive(repairJob, this.notCollectedDays)) {
                 ComposeComponents.Tag("Not collected", appColors.warningText, appColors.warningBackground, composer, 6);
             }
             composer.q(false);
             composer.V(1088162326);
-            if (P4.j_2.a(repairJob.claimStatus, "UNCLAIMED")) {
+            if (P4.j_2.a(repairJob.closedReason, "UNCLAIMED")) {
                 ComposeComponents.Tag("Unclaimed", appColors.warningText, appColors.warningBackground, composer, 6);
             }
             composer.q(false);
-            String str3 = repairJob.technicianName;
+            String str3 = repairJob.technician;
             // A name for which C holds is replaced by a fixed placeholder, so the footer always
             // has a first part.
             if (X4.l_2.C(str3)) {
                 str3 = "No technician yet";
             }
-            String str4 = repairJob.dueDate;
+            String str4 = repairJob.promisedAt;
             boolean zC = X4.l_2.C(str4);
             String strA = null;
             // The due date is hidden when C holds for it or when showsDueDate returns false for
             // this job. strA then stays null.
-            if (zC || !RepairJobs.showsDueDate(repairJob)) {
+            if (zC || !RepairJobs.isActive(repairJob)) {
                 str4 = null;
             }
             boolean isLate = this.late;
             if (str4 != null) {
-                String strL = RepairJobs.formatDate(str4);
+                String strL = RepairJobs.formatRelativeDate(str4);
                 // Only the date text gets the "Late, " prefix. The late flag also gives the whole
                 // footer the danger colour.
                 strA = isLate ? q.t_2.c("Late, ", strL) : strL;
@@ -195,7 +195,7 @@ public final class RepairJobCard implements O4.f_2 {
             if (amountsShown && str2.equals("READY")) {
                 String string2 = q.t_2.c(
                         "Collect ",
-                        MoneyFormatter.formatAmountWithFlags(RepairJobs.amountToCollect(repairJob), 2));
+                        MoneyFormatter.formatAmountWithFlags(RepairJobs.remainingBalance(repairJob), 2));
                 r1.K_2 amountStyle = ((t0.Y4_2) composer.l(typographyLocal)).m;
                 v1.t_2 amountWeight = v1.t_2.Q;
                 t0.R4_2.b(string2, null, appColors.success, 0L, amountWeight, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 196608, 0, 65498);
@@ -205,7 +205,7 @@ public final class RepairJobCard implements O4.f_2 {
             // Delivered jobs show a remaining balance only when it is above zero; a zero or
             // negative balance draws nothing.
             if (amountsShown && str2.equals("DELIVERED")) {
-                double d = repairJob.balanceDue;
+                double d = repairJob.invoiceDue;
                 if (d > 0.0d) {
                     String string3 = q.t_2.c(
                             "Still due ",

@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import app.auth.SignedIn
 import app.auth2.MoneyFormatter
 import app.auth2.RepairJobs
@@ -111,3 +112,15 @@ private fun RepairJobPieces(session: SignedIn, id: Long, created: Boolean, nav: 
 @Composable
 private fun RepairScaffold(title: String, subtitle: String?, nav: q2.y_2, content: @Composable (b0.e0_2) -> Unit) =
     androidx.compose.material3.Scaffold(topBar = { AdminTopBar(title, subtitle, nav) }) { padding -> content(b0.e0_2.wrap(padding)) }
+
+/**
+ * One job of the repairs list (RepairJobItem): the first commit's card (RepairJobCard) in a clickable
+ * StudioCard; a job ready and not collected for [notCollectedDays] is tagged, one past its promised time is late.
+ */
+fun create(job: RepairJob, notCollectedDays: Int, showAmounts: Boolean, onClick: () -> Any?, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        val colors = app.theme.AppThemeLocal.palette.current as app.theme.AppColors
+        app.lock.ComposeComponentsAliases.StudioCard(androidx.compose.ui.Modifier.testTag("repair-${job.jobNumber}"), onClick, 0L, 0L,
+            E0.f_2(-1384457321, RepairJobCard(job, colors, showAmounts, notCollectedDays, RepairJobs.isOverdue(job)), true),
+            w0.n_2.wrap(currentComposer), 0, 12)
+    }
