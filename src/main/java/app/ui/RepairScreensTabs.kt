@@ -285,10 +285,9 @@ private fun Repairs(navController: q2.y_2, canManage: Boolean) {
             jobs == null -> Message("Loading…")
             jobs.isEmpty() -> Message("No repair jobs")
             else -> LazyColumn {
+                // Each job is the first commit's card (RepairScreens.create, as RepairJobItem draws it).
                 items(jobs, key = { it.id }) { job: RepairJob ->
-                    Row2("${job.jobNumber} · ${job.productName}", listOf(job.customerName, job.issue).filter { !it.isNullOrBlank() }.joinToString(" · "), job.status, "repair-${job.jobNumber}") {
-                        navController.navigate("repair/${job.id}")
-                    }
+                    create(job, 0, canManage, { navController.navigate("repair/${job.id}") }, w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
             }
         }
