@@ -1243,7 +1243,8 @@ class ShopStore(
         if (ids.isEmpty()) throw StubError(400, "Pick the phones.")
         val phones = ids.map { id -> shop.imports.phones.firstOrNull { it.id == id } ?: throw StubError(404, "No phone $id.") }
         phones.firstOrNull { it.status != from || (from == "WITH_CARRIER" && it.carrier?.id != input.longOrNull("carrierId")) }?.let { throw StubError(409, "${it.imei} is ${it.status.lowercase().replace('_', ' ')}, not with this move.") }
-        val share = input.number(amountKey) / phones.size
+        // The carrying charge and the extra cost are per phone (the move form's "… per phone"); the compensation is the move's total.
+        val share = if (amountKey == "compensationBdt") input.number(amountKey) / phones.size else input.number(amountKey)
         val date = input.text(if (to == "WITH_CARRIER") "handedOn" else if (to == "RECEIVED") "receivedOn" else "seizedOn")
         phones.forEach { apply(it, share, input); it.status = to; it.movedOn = date }
         val number = "%s-%04d".format(to.take(3), shop.imports.receipts.size + 1)

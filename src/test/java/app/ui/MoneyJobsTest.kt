@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
 import com.jaldevex.core.model.ProductInput
@@ -138,6 +140,13 @@ class MoneyJobsTest {
     private fun SignedInShop.pickPhone(id: Long) = waitFor(androidx.compose.ui.test.isToggleable() and
         androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.hasTestTag("pick-phone-$id"))).apply { runCatching { performScrollTo() } }.performClick()
 
+    /** The move form's amount field: the text field holding [label] (the first commit's field has no tag; its label is a child node). */
+    private fun typeAmount(label: String, text: String) {
+        val field = androidx.compose.ui.test.hasSetTextAction() and androidx.compose.ui.test.hasAnyDescendant(androidx.compose.ui.test.hasText(label))
+        compose.waitUntil(10_000) { compose.onAllNodes(field, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(field, useUnmergedTree = true).onFirst().performTextInput(text)
+    }
+
     @Test
     fun importedPhonesMovedAndPartiesPaid() = SignedInShop(compose).use { app ->
         val (first, second, third) = app.shop.importSetup()
@@ -154,22 +163,25 @@ class MoneyJobsTest {
         app.tap(rafiq)
         app.tapText("UAE")
         listOf(first, second, third).forEach { app.pickPhone(it.id) }
-        app.type("move-amount", "900")
-        app.tap("save-move")
+        typeAmount("Carrying charge per phone (৳)", "300")
+        app.tap("paikar-save")
         app.until { third.status == "WITH_CARRIER" }
+        app.back()
         app.tapText("Receive")
         app.tap(rafiq)
         // Nothing picked yet: the move can't be saved.
-        app.waitFor(androidx.compose.ui.test.hasTestTag("save-move"))
-        compose.onNode(androidx.compose.ui.test.hasTestTag("save-move")).assertIsNotEnabled()
+        app.waitFor(androidx.compose.ui.test.hasTestTag("paikar-save"))
+        compose.onNode(androidx.compose.ui.test.hasTestTag("paikar-save")).assertIsNotEnabled()
         listOf(first, second).forEach { app.pickPhone(it.id) }
-        app.tap("save-move")
+        app.tap("paikar-save")
         app.until { second.status == "RECEIVED" }
+        app.back()
         app.tapText("Seized")
         app.tap(rafiq)
         app.pickPhone(third.id)
-        app.tap("save-move")
+        app.tap("paikar-save")
         app.until { third.status == "SEIZED" }
+        app.back()
         // The carrier earned 300 a phone for the two that arrived.
         app.tapText("Rafiq")
         app.shows("Due 600 BDT")
