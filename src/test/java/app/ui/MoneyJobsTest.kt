@@ -58,6 +58,22 @@ class MoneyJobsTest {
         assertEquals(8000.0, app.shop.book().collections.single()["amount"]!!.jsonPrimitive.double, 0.0)
     }
 
+    /** Job 61, calling: the customer screen's Call starts the phone's dialer on the customer's number (read from Robolectric's started activities). */
+    @Test
+    fun customerCalled() = SignedInShop(compose).use { app ->
+        app.more("customers")
+        app.tap("add-customer")
+        app.type("customer-name", "Karim")
+        app.type("customer-phone", "+880 1912-000000")
+        app.tap("save-customer")
+        app.until { app.shop.book().customers.isNotEmpty() }
+        app.tap("customer-${app.shop.book().customers.single()["id"]!!.jsonPrimitive.content}")
+        app.tap("customer-call")
+        val dial = org.robolectric.Shadows.shadowOf(app.under.app).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:01912000000", dial.dataString)
+    }
+
     @Test
     fun accountAddedAndMoneyMoved() = SignedInShop(compose).use { app ->
         val accounts = app.shop.book().accounts
