@@ -75,12 +75,10 @@ private fun InvoiceScreenBody(signedIn: SignedIn, id: Long, done: Boolean, nav: 
             // The first commit's invoice pieces (InvoiceDetailContent's order): the header of a sale just made, the customer card.
             if (done) d0.h.n(this, null, E0.f_2(-1754676161, InvoiceRowContent(colors, invoice), true), 3)
             d0.h.n(this, null, E0.f_2(883548829, InvoiceRowContent(invoice, colors, 2), true), 3)
+            // Each line is the first commit's line card (ListRowContent 13: ReportCardRenderer 20 in a card).
             items(invoice.items.orEmpty().filterIsInstance<InvoiceItem>()) { line ->
-                SalesRowCard(line.productName, salesMoney(line.lineTotal), listOf(
-                    "${formatQuantityText(line.quantity)} × ${salesMoney(line.unitPrice)}",
-                    listOf(line.brand, line.model, line.ram, line.storage, line.color).filter { !it.isNullOrBlank() }.joinToString(" "),
-                    listOf(line.imei1, line.imei2, line.serialNumber).filter { !it.isNullOrBlank() }.joinToString(" · "),
-                ))
+                val composer = w0.n_2.wrap(currentComposer)
+                t0.A3_2.k(null, null, null, null, null, E0.l_2.d(-1042654190, ReportCardRenderer(20, line), composer), composer, 196608, 31)
             }
             // The totals card is the first commit's piece (mode 1: one lazy item).
             d0.h.n(this, null, E0.f_2(-863468962, InvoiceSummaryContent(invoice, signedIn, 1), true), 3)
@@ -200,12 +198,8 @@ private fun SalesReturnScreen(invoice: String, nav: q2.y_2) {
                 load.loading && sale == null && searched.isNotEmpty() -> item { Text("Looking up $searched…") }
                 load.error != null -> item { Text(load.error, color = MaterialTheme.colorScheme.error) }
                 sale != null -> {
-                    item {
-                        SalesRowCard(sale.invoiceNumber, salesMoney(sale.total), listOf(
-                            sale.customerName.ifBlank { "Walk-in customer" },
-                            "Paid ${salesMoney(sale.paid)} · Due ${salesMoney(sale.due)}",
-                        ))
-                    }
+                    // The sale's card is the first commit's (SaleReturnContent's: ReportCardRenderer 21).
+                    d0.h.n(this, null, E0.f_2(1206594628, ReportCardRenderer(21, sale), true), 3)
                     items(sale.items) { line ->
                         Card(Modifier.fillMaxWidth()) {
                             Column(Modifier.padding(12.dp)) {
@@ -424,6 +418,8 @@ private fun EmiScreenBody(signedIn: SignedIn, nav: q2.y_2) {
                 ), tag = "emi-candidate-${candidate.saleId}") { planning = candidate }
             }
             if (agreements.isNotEmpty()) item { Text("Agreements", style = MaterialTheme.typography.titleSmall) }
+            // The first commit's overview tiles over the agreements (ItemListLambda 0: ReportCardRenderer 15).
+            if (agreements.isNotEmpty()) d0.h.n(this, null, E0.f_2(110790559, ReportCardRenderer(15, ArrayList(agreements)), true), 3)
             items(agreements) { agreement ->
                 val next = agreement.nextDue()
                 SalesRowCard(

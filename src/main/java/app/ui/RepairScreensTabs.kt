@@ -26,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -161,13 +162,10 @@ private fun SalesHistory(navController: q2.y_2) {
             error != null -> Message(error)
             sales == null -> Message("Loading…")
             sales.isEmpty() -> Message("No sales found")
+            // The first commit's sales card (SaleHistoryContent 1: every sale a SaleHistoryRow that opens its invoice).
             else -> LazyColumn {
-                items(sales, key = { it.id }) { sale ->
-                    val due = if (sale.due > 0) "Due ${money(sale.due)}" else ""
-                    Row2(sale.invoiceNumber, listOf(sale.customerName.ifBlank { "Walk-in customer" }, due).filter { it.isNotEmpty() }.joinToString(" · "), money(sale.total), "sale-${sale.invoiceNumber}") {
-                        navController.navigate("invoice/${sale.id}")
-                    }
-                }
+                // The piece reads the real item scope and Composer (it is written against androidx's types).
+                item { SaleHistoryContent(ArrayList(sales), navController, 1).invoke(this, currentComposer, 0) }
             }
         }
     }

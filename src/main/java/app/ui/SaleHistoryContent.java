@@ -39,7 +39,7 @@ public final class SaleHistoryContent implements Function3 {
         switch (this.$r8$classId) {
             case 0:
                 ColumnScope card = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
+                Composer composer = w0.n_2.unwrap(obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$StudioCard");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -88,7 +88,7 @@ public final class SaleHistoryContent implements Function3 {
                 return unit;
             default:
                 LazyItemScope item = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                Composer composer2 = w0.n_2.unwrap(obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {

@@ -428,13 +428,11 @@ private fun ExchangesScreen(nav: q2.y_2) {
     }) { padding ->
         if (adding) ExchangeForm(padding, onDone = { adding = false; round++ }, onCancel = { adding = false })
         else SalesLoadList(load, padding, "No exchanges yet.", { it.isEmpty() }, E0.f_2(752145141, ActionSlotContent.noExchangesItem, false)) { exchanges ->
+            // Each row is the first commit's exchange card (ListRowContent 5: ReportCardRenderer 6 on a ClickableSurface).
             items(exchanges) { exchange ->
-                SalesRowCard("${exchange.exchangeNumber.orEmpty()} · ${exchange.customerName.orEmpty()}", salesMoney(exchange.difference), listOf(
-                    "${exchange.originalInvoice.orEmpty()} → ${exchange.replacementInvoice.orEmpty()}",
-                    "${exchange.returnedIdentifier.orEmpty()} (${salesMoney(exchange.returnedValue)}) → " +
-                        "${exchange.replacementIdentifier.orEmpty()} (${salesMoney(exchange.replacementValue)})",
-                    exchange.reason.orEmpty(),
-                ), tag = "exchange-${exchange.exchangeId}")
+                val composer = w0.n_2.wrap(androidx.compose.runtime.currentComposer)
+                app.lock.ComposeComponents.ClickableSurface(androidx.compose.foundation.layout.c_2.d(I0.o_2.a, 1.0f), null, 0L, 0L,
+                    E0.l_2.d(1347234397, ReportCardRenderer(6, exchange), composer), composer, 24582, 14)
             }
         }
     }

@@ -194,7 +194,7 @@ class SellingJobsTest {
         app.waitFor(hasText("Give a reason for the exchange.", substring = true))
         app.type("exchange-reason", "Screen flickers")
         app.tap("exchange-save")
-        app.waitFor(hasText("EXC-0001 · Karim"))
+        app.waitFor(hasText("EXC-0001 · INV-0001", substring = true))
         assertEquals("SOLD", unit.status)
         assertEquals(1.0, line.returned, 0.0)
         assertEquals(4.0, phone.stockQuantity, 0.0)
