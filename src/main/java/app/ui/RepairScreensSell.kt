@@ -50,7 +50,8 @@ import kotlinx.coroutines.launch
  * scan search (scanProductSearch: products, or in-stock units by an IMEI tail, listed by
  * imeiTailMatches), the held carts its sheet (HeldSalesSheetContent), "Paid with" the accounts'
  * loader with the sale screen's amount per account (SalesScreenBlock); the cart lines, customer,
- * discount, hold and "Complete sale" stay Kotlin until SaleScreenContent builds. Its Kotlin name
+ * discount and hold stay Kotlin; the review with "Paid with", the due, what keeps the sale from completing and
+ * "Complete sale" is the first commit's SaleReviewSheetContent. Its Kotlin name
  * differs from SalesScreens.CheckoutScreen's, which shares the package and the parameters.
  */
 @JvmName("CheckoutScreen")
@@ -91,7 +92,7 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
     val empty = remember { mutableStateOf<String?>(null) }
     var all by remember { mutableStateOf<List<Product>?>(null) }
     var holdLabel by remember { mutableStateOf("") }
-    var showHeld by remember { mutableStateOf(false) }
+    val heldFlag = remember { w0.b_2.t(false) }
     val scope = rememberCoroutineScope()
     val screenState = ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
     LaunchedEffect(Unit) {
@@ -104,17 +105,15 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
         message.value = try { block(); null } catch (e: Exception) { e.message ?: "Could not finish" }
     }
     Column(Modifier.fillMaxSize()) {
-        TopBar("New sale")
-        Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(search.value, { search.value = it }, Modifier.weight(1f).testTag("sale-search"), label = { Text("Search products or IMEI") }, singleLine = true)
-            TextButton({ showHeld = true }, Modifier.testTag("held-sales")) { Text("Held") }
-        }
-        if (showHeld) Column(Modifier.weight(1f)) {
+        // The top bar's actions are the first commit's: "Held sales" (sets the sheet's flag) and, with lines, "Clear cart".
+        TopBar("New sale") { TopBarAndItemContent(cart, checkout, heldFlag, 0).e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
+        OutlinedTextField(search.value, { search.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("sale-search"), label = { Text("Search products or IMEI") }, singleLine = true)
+        if (heldFlag.value == true) Column(Modifier.weight(1f)) {
             // The held carts' sheet, drawn in place of the search results.
             val held = ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(), heldCarts(api), w0.n_2.wrap(currentComposer))
-            val resume = O4.c_2.of { summary: Any? -> run { checkout.resumeHeldCart(summary as HeldCartSummary); showHeld = false } }
+            val resume = O4.c_2.of { summary: Any? -> run { checkout.resumeHeldCart(summary as HeldCartSummary); heldFlag.setValue(false) } }
             HeldSalesSheetContent(screenState, held, resume, api).e(null, w0.n_2.wrap(currentComposer), 0)
-            TextButton({ showHeld = false }, Modifier.testTag("held-close")) { Text("Close") }
+            TextButton({ heldFlag.setValue(false) }, Modifier.testTag("held-close")) { Text("Close") }
         } else LazyColumn(Modifier.weight(1f)) {
             val unitList = units.value
             when {
@@ -139,33 +138,49 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
             OutlinedTextField(cart.clientName, { name -> checkout.updateCart { copy(clientName = name) } }, Modifier.fillMaxWidth().testTag("sale-customer"), label = { Text("Customer") }, singleLine = true)
             var discount by remember { mutableStateOf("") }
             OutlinedTextField(discount, { discount = it; checkout.updateCart { withDiscount(it.toDoubleOrNull() ?: 0.0) } }, Modifier.fillMaxWidth().testTag("sale-discount"), label = { Text("Discount") }, singleLine = true)
-            // "Paid with": the accounts' loader and the sale screen's amount per account (SalesScreenBlock kind 2).
-            val composer = w0.n_2.wrap(currentComposer)
-            components.CommonComponents.SectionLabel("Paid with", null, composer, 6, 2)
-            val methods = ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(), accountsLoad(api), composer)
-            val paymentState = remember { w0.b_2.t("") }
-            components.CommonComponents.Container(methods, null, E0.f_2(-1968376598, SalesScreenBlock(cart, checkout, signedIn, paymentState, 2), true), composer, 0, 2)
-            Text("Total ${sellMoney(cart.calculateTotals(signedIn.tax).total)}", Modifier.testTag("cart-total"), fontWeight = FontWeight.SemiBold)
-            message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(holdLabel, { holdLabel = it }, Modifier.weight(1f).testTag("hold-label"), label = { Text("Hold as") }, singleLine = true)
                 OutlinedButton({ run { checkout.holdCart(holdLabel); holdLabel = "" } }, Modifier.testTag("hold-sale"), enabled = cart.lines.isNotEmpty()) { Text("Hold") }
             }
-            Button(
-                onClick = {
-                    run {
-                        when (val outcome = checkout.completeSale(signedIn.business, signedIn.tax)) {
-                            is PostedState -> navController.navigate("invoice/${outcome.result.saleId}?done=true")
-                            else -> error("Saved offline; it will be posted when the connection is back.")
-                        }
-                    }
-                },
-                enabled = cart.lines.isNotEmpty(),
-                modifier = Modifier.fillMaxWidth().testTag("complete-sale"),
-            ) { Text("Complete sale") }
+            message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            // The sale's review (the first commit's sheet content): total, "Paid with" (the accounts' loader),
+            // the due, what keeps the sale from completing, and "Complete sale" (posted: the invoice opens).
+            val composer = w0.n_2.wrap(currentComposer)
+            val methods = ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(), accountsLoad(api), composer)
+            val paymentState = remember { w0.b_2.t("") }
+            val onComplete = remember(navController, screenState) {
+                O4.c_2.of { outcome: Any? ->
+                    if (outcome is PostedState) navController.navigate("invoice/${outcome.result.saleId}?done=true")
+                    else screenState.message.setValue("Saved offline; it will be posted when the connection is back.")
+                }
+            }
+            SaleReviewSheetContent(cart.calculateTotals(signedIn.tax), cart, methods, signedIn, screenState, onComplete, checkout, paymentState)
+                .e(b0.u_2.wrap(this), composer, 0)
         }
     }
 }
+
+/**
+ * The cart's customer (TopBarAndItemContent 1): the loaded customer's name and phone, else the typed ones or
+ * "Walk-in customer"; a tap runs [onEdit], the clear button (with a customer or a typed name) [onClear].
+ */
+fun CustomerCard(customer: com.jaldevex.core.model.Customer?, clientName: String, clientPhone: String, onEdit: O4.a_2, onClear: O4.a_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        val name = customer?.name ?: clientName.ifBlank { "Walk-in customer" }
+        val phone = customer?.phone ?: clientPhone
+        androidx.compose.material3.Card({ onEdit.b() }, Modifier.fillMaxWidth().testTag("sale-customer-card")) {
+            Row(Modifier.padding(12.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(name, fontWeight = FontWeight.SemiBold)
+                    if (phone.isNotBlank()) Text(phone, style = MaterialTheme.typography.bodySmall)
+                }
+                if (customer != null || clientName.isNotBlank()) TextButton({ onClear.b() }) { Text("Clear") }
+            }
+        }
+    }
+
+/** The More tab's app update section (SaleAction 1): the update check's row. */
+fun UpdateCheckSection(changed: Int, composer: w0.n_2) = w0.composeIn(composer) { AppUpdateRow(rememberCoroutineScope()) }
 
 /** The shop's money accounts, as the "Paid with" loader block. */
 @Suppress("UNCHECKED_CAST")
