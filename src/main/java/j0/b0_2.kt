@@ -23,7 +23,7 @@ class b0_2(keyboardType: Int, imeAction: Int, mask: Int) {
     private companion object {
         /** KeyboardType's raw values. */
         val KEYBOARD_TYPES = mapOf(
-            1 to KeyboardType.Text, 2 to KeyboardType.Ascii, 3 to KeyboardType.Number, 4 to KeyboardType.Phone,
+            0 to KeyboardType.Unspecified, 1 to KeyboardType.Text, 2 to KeyboardType.Ascii, 3 to KeyboardType.Number, 4 to KeyboardType.Phone,
             5 to KeyboardType.Uri, 6 to KeyboardType.Email, 7 to KeyboardType.Password, 8 to KeyboardType.NumberPassword,
             9 to KeyboardType.Decimal,
         )

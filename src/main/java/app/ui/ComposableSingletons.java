@@ -65,4 +65,8 @@ public abstract class ComposableSingletons {
     // The returns list's loaded content, whose first-commit body is not in the tree; nothing tells what it
     // draws, so it is empty.
     public static final E0.f_2 tabsListContent = new E0.f_2(795476716, HolderContent.nothing(3), false);
+    // The picker lists' empty items (ProductListBuilder): the stock screens' own placeholders for no
+    // devices and no accessories (the product list holds only products without IMEI or serial).
+    public static final E0.f_2 emptyUnitsItem = new E0.f_2(-1070628114, ContentLambda.EMPTY_DEVICES, false);
+    public static final E0.f_2 emptyProductsItem = new E0.f_2(-1070628115, ContentLambda.EMPTY_ACCESSORIES, false);
 }
