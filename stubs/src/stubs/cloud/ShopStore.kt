@@ -1101,10 +1101,10 @@ class ShopStore(
         return buildJsonObject { put("purchaseId", shop.nextId()); put("purchaseNumber", number); put("total", total); put("paid", paid); put("due", total - paid) }
     }
 
-    /** DAMAGED and MISSING take stock out (a unit leaves stock), FOUND puts it back. */
+    /** A product's pieces: DECREASE takes them out, INCREASE puts them back; a unit: DAMAGE marks it damaged (out of stock), RESTORE puts it back. */
     private fun adjustStock(shop: Shop, user: User, input: JsonObject): JsonObject {
         val type = input.text("adjustmentType").uppercase()
-        if (type !in setOf("DAMAGED", "MISSING", "FOUND")) throw StubError(400, "Choose damaged, missing or found.")
+        if (type !in setOf("DECREASE", "INCREASE", "DAMAGE", "RESTORE")) throw StubError(400, "Choose what the adjustment does.")
         if (input.text("reason").isBlank()) throw StubError(400, "Give a reason.")
         val unit = input.longOrNull("inventoryUnitId")?.let { id -> shop.stock.units.firstOrNull { it.id == id } ?: throw StubError(404, "No such device.") }
         val product = unit?.product ?: productOf(shop, input.long("productId"))
@@ -1114,13 +1114,13 @@ class ShopStore(
         val after: String
         if (unit != null) {
             before = unit.status
-            unit.status = if (type == "FOUND") "IN_STOCK" else type
+            unit.status = if (type == "RESTORE") "IN_STOCK" else "DAMAGED"
             after = unit.status
             if (before == "IN_STOCK" && after != "IN_STOCK") product.stockQuantity -= 1 else if (before != "IN_STOCK" && after == "IN_STOCK") product.stockQuantity += 1
         } else {
-            if (type != "FOUND" && product.stockQuantity < quantity) throw StubError(409, "Only ${product.stockQuantity} of ${product.name} in stock.")
+            if (type == "DECREASE" && product.stockQuantity < quantity) throw StubError(409, "Only ${product.stockQuantity} of ${product.name} in stock.")
             before = product.stockQuantity.toString()
-            product.stockQuantity += if (type == "FOUND") quantity else -quantity
+            product.stockQuantity += if (type == "INCREASE") quantity else -quantity
             after = product.stockQuantity.toString()
         }
         return buildJsonObject {

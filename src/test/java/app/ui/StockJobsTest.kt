@@ -1,6 +1,11 @@
 package app.ui
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import com.jaldevex.android.SignedInShop
 import com.jaldevex.core.model.ProductInput
 import androidx.compose.runtime.mutableStateOf
@@ -40,6 +45,13 @@ class StockJobsTest {
     private fun SignedInShop.galaxy() = runBlocking {
         under.session.api.saveProduct(ProductInput(null, "A15-128", "", "Galaxy A15", "Phones", "pcs", 15000.0, 18500.0, 4.0, 1.0, true, "QUANTITY", "Samsung"))
         shop.products.single()
+    }
+
+    /** Types into the text field that shows [label] as its label or placeholder (the first commit's fields carry no tag). */
+    private fun SignedInShop.typeLabeled(label: String, text: String) {
+        waitFor(hasText(label, substring = true))
+        compose.onNode(hasSetTextAction() and hasAnyDescendant(hasText(label, substring = true)), useUnmergedTree = true)
+            .apply { performTextClearance() }.performTextInput(text)
     }
 
     @Test
@@ -84,10 +96,11 @@ class StockJobsTest {
         val galaxy = app.galaxy()
         app.more("stock-adjust")
         app.tap("add")
-        app.type("adjust-search", "Galaxy")
+        // The first commit's sheet: its fields go by their labels; "Remove pieces" is the product's first type.
+        app.typeLabeled("Search product name, SKU or barcode", "Galaxy")
         app.tapText("Galaxy A15")
-        app.type("adjust-quantity", "1")
-        app.type("adjust-reason", "Cracked screen")
+        app.typeLabeled("How many pieces", "1")
+        app.typeLabeled("Reason", "Cracked screen")
         app.tap("save-adjustment")
         app.shows("saved: Galaxy A15")
         assertEquals(3.0, galaxy.stockQuantity, 0.0)
