@@ -61,7 +61,7 @@ fun showSalesHistory(navController: q2.y_2, composer: w0.n_2, changed: Int) =
 
 /** The Stock tab (route "products"): the products with their stock; a row opens the product. */
 fun InventoryLookupScreen(signedIn: SignedIn, navController: q2.y_2, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { Stock(navController) }
+    w0.composeIn(composer) { Stock(signedIn, navController) }
 
 /** The More tab (route "more"): the screens the role may open that the bottom bar does not hold, and signing out. */
 fun SessionScreen(signedIn: SignedIn, navController: q2.y_2, composer: w0.n_2, changed: Int) =
@@ -174,22 +174,30 @@ private fun SalesHistory(navController: q2.y_2) {
 }
 
 @Composable
-private fun Stock(navController: q2.y_2) {
-    var search by remember { mutableStateOf("") }
+private fun Stock(signedIn: SignedIn, navController: q2.y_2) {
+    // The header is the first commit's (InventoryContent: the "Stock" card with its import and add
+    // actions, the search field, the All / Low / category chips); the rows stay interim until
+    // ProductListContent2 builds.
+    val query = remember { w0.b_2.t("") }
+    val filter = remember { w0.b_2.t(null) }
+    val lowStockOnly = remember { w0.b_2.t(false) }
+    val category = remember { w0.b_2.t(null) }
+    val search = query.value as String
     val (products, error) = load(search) { listProducts(search.trim().ifEmpty { null }) }
+    val all = products.orEmpty()
+    val colors = app.theme.AppThemeLocal.palette.current as theme.AppColors
+    val canEdit = app.auth2.RolePermissions.isAdminOrManagerRole(signedIn.user.role)
     Column(Modifier.fillMaxSize()) {
-        TopBar("Stock")
-        Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(search, { search = it }, Modifier.weight(1f).testTag("product-search"), label = { Text("Search name, SKU or barcode") }, singleLine = true)
-            TextButton(onClick = { navController.navigate("import/products") }, modifier = Modifier.testTag("import-products")) { Text("Import") }
-            TextButton(onClick = { navController.navigate("product?id=0") }, modifier = Modifier.testTag("add-product")) { Text("Add") }
-        }
+        InventoryContent(colors, signedIn.trade, navController, canEdit, signedIn, query, filter, all,
+            all.map { it.category.orEmpty() }.filter { it.isNotBlank() }.distinct(), lowStockOnly, category)
+            .h(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        val shown = all.filter { (!(lowStockOnly.value as Boolean) || it.needsReorder()) && (category.value == null || it.category == category.value) }
         when {
             error != null -> Message(error)
             products == null -> Message("Loading…")
-            products.isEmpty() -> Message("No products found")
+            shown.isEmpty() -> Message("No products found")
             else -> LazyColumn {
-                items(products, key = { it.productId }) { product: Product ->
+                items(shown, key = { it.productId }) { product: Product ->
                     val low = if (product.stockQuantity <= product.reorderLevel) " · Low stock" else ""
                     Row2(product.productName, "${product.sku}$low", "${MoneyFormatter.formatTrimmed(product.stockQuantity)} ${product.unit}", "stock-${product.sku}") {
                         navController.navigate("product?id=${product.productId}")

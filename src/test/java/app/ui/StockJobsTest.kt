@@ -157,7 +157,7 @@ class StockJobsTest {
         val redmi = app.shop.products.single()
         assertEquals("8901234567893", redmi.barcode)
         assertEquals(5.0, redmi.stockQuantity, 0.0)
-        app.type("product-search", "4567893")
+        app.typeLabeled("Name, brand, barcode or last 4 of IMEI", "4567893")
         app.tap("stock-R13C")
         app.type("product-price", "14900")
         app.tap("save-product")
