@@ -511,9 +511,7 @@ private fun EmiPlanDialog(candidate: com.jaldevex.core.model.EmiCandidate, onDis
     var charge by remember { mutableStateOf("") }
     var timing by remember { mutableStateOf("UPFRONT") }
     var note by remember { mutableStateOf("") }
-    // "Save plan" runs the first commit's click action (OpenEmiDialogAction: EmiSubmitCoroutine on this runner).
-    val screen = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
-    val api = salesApi()
+    val action = rememberSalesAction()
     SalesDialog(
         onDismissRequest = onDismiss,
         title = { Text("EMI for ${candidate.invoiceNumber} (${salesMoney(candidate.due)})") },
@@ -535,14 +533,16 @@ private fun EmiPlanDialog(candidate: com.jaldevex.core.model.EmiCandidate, onDis
                 }
                 SalesField(charge, { charge = it }, if (chargeType == "PERCENT") "Charge %" else "Charge amount", "emi-charge")
                 SalesField(note, { note = it }, "Note", "emi-note")
-                (screen.error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }
         },
         confirmButton = {
-            Button(enabled = screen.busy.value != true, modifier = Modifier.testTag("emi-save"), onClick = {
-                OpenEmiDialogAction(screen, api, candidate, salesNumber(count).toInt(), salesNumber(charge), O4.a_2 { onSaved() },
-                    mutableStateOf<Any?>(firstDue.trim()), mutableStateOf<Any?>(provider), mutableStateOf<Any?>(reference), mutableStateOf<Any?>(note),
-                    mutableStateOf<Any?>(mode), mutableStateOf<Any?>(chargeType), mutableStateOf<Any?>(timing)).invoke()
+            Button(enabled = !action.busy, modifier = Modifier.testTag("emi-save"), onClick = {
+                action.run {
+                    createEmiAgreement(com.jaldevex.core.model.EmiInput(salesNumber(charge), salesNumber(count).toInt(), candidate.saleId, firstDue.trim(),
+                        provider.trim(), reference.trim(), note.trim(), mode, chargeType, timing))
+                    onSaved()
+                }
             }) { Text("Save plan") }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
