@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -162,6 +163,8 @@ class StockJobsTest {
         app.type("product-price", "14900")
         app.tap("save-product")
         app.until { redmi.salePrice == 14900.0 }
+        // The form closes after the save has reached the store; the More tab is opened after that.
+        app.until { compose.onAllNodes(hasTestTag("save-product")).fetchSemanticsNodes().isEmpty() }
         app.more("categories")
         app.tap("add")
         app.type("category-name", "Chargers")
