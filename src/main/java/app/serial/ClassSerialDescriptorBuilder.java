@@ -40,7 +40,7 @@ public final class ClassSerialDescriptorBuilder {
         // Duplicates are rejected before any list changes, so a failed add leaves the lists
         // aligned.
         if (!builder.elementNameSet.add(elementName)) {
-            throw new IllegalArgumentException(StringBuilders.messagePrefix("Element with name '", elementName, "' is already registered in ").append(builder.serialName).toString().toString());
+            throw new IllegalArgumentException(StringBuilders.messagePrefix("Element with name '", elementName, "' is already registered in ") + builder.serialName);
         }
         builder.elementNames.add(elementName);
         builder.elementDescriptors.add(descriptor);

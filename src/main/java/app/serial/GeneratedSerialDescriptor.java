@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lock.SerialKind;
+import kotlinx.serialization.descriptors.SerialKind;
 import app.serialization.DescriptorUtils;
 import app.serialization.SerialNameCache;
 
@@ -163,6 +163,16 @@ public final class GeneratedSerialDescriptor implements SerialDescriptor, Serial
     @Override // kotlinx.serialization.descriptors.SerialDescriptor
     public final boolean isElementOptional(int i) {
         return this.elementOptional[i];
+    }
+
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public final boolean isNullable() {
+        return false;
+    }
+
+    @Override // kotlinx.serialization.descriptors.SerialDescriptor
+    public final boolean isInline() {
+        return false;
     }
 
     @Override

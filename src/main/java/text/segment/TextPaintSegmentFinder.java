@@ -25,12 +25,12 @@ public final class TextPaintSegmentFinder
     @Override
     public int following(int offset) {
         int textLimit = sequence.length();
-        return BiometricCompat.previousTextRunCursor(paint, sequence, textLimit, offset);
+        return BiometricCompat.nextTextRunCursor(paint, sequence, textLimit, offset);
     }
 
     @Override
     public int preceding(int offset) {
         int textLimit = sequence.length();
-        return BiometricCompat.nextTextRunCursor(paint, sequence, textLimit, offset);
+        return BiometricCompat.previousTextRunCursor(paint, sequence, textLimit, offset);
     }
 }
