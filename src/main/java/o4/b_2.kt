@@ -1,12 +1,12 @@
 // Not a library class: the runner of ComposeComponents.rememberAsyncAction: l(block) starts the caller's
-// suspending block on the main thread unless one is running; busy is true while it runs and error holds
-// the message of its failure.
+// suspending block on the main thread unless one is running, as app.imports.ui.SyncBlock (busy is true while
+// it runs and error holds the message of its failure); the first commit's ImportActionHandler kind 0.
 package o4
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlin.coroutines.cancellation.CancellationException
+import androidx.compose.runtime.MutableState
 
 class b_2(
     private val busy: w0.V_2,
@@ -17,20 +17,8 @@ class b_2(
     override fun l(p1: Any?): Any {
         if (busy.value == true) return Unit
         @Suppress("UNCHECKED_CAST")
-        val block = p1 as suspend () -> Any?
-        (scope as CoroutineScope).launch(Dispatchers.Main.immediate) {
-            busy.value = true
-            error.value = null
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                error.value = e.message ?: e.toString()
-            } finally {
-                busy.value = false
-            }
-        }
+        val task = app.imports.ui.SyncBlock(busy as MutableState<Any?>, error as MutableState<Any?>, p1, services, null)
+        (scope as CoroutineScope).launch(Dispatchers.Main.immediate) { task.run() }
         return Unit
     }
 

@@ -33,5 +33,9 @@ open class Z4_2 {
         /** LocalTypography (material.TypographyLocals) */
         @JvmField
         val LOCAL_TYPOGRAPHY: w0.O0_2 = a
+
+        /** LocalTypography (app.material.ThemeLocal, read as app.material.AppTextStyles) */
+        @JvmField
+        val local: w0.O0_2 = a
     }
 }

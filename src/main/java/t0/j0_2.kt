@@ -17,5 +17,9 @@ open class j0_2 {
         /** LocalColorScheme (material.ColorCompanion) */
         @JvmField
         val localColorScheme: w0.O0_2 = a
+
+        /** LocalColorScheme (app.material.ColorCompanion, read as app.material.ColorPalette) */
+        @JvmField
+        val local: w0.O0_2 = a
     }
 }

@@ -2,4 +2,4 @@
 // local gives a material.MaterialColors, which is one.
 package app.material
 
-open class ThemeColors(scheme: androidx.compose.material3.ColorScheme) : app.ui.ColorScheme(scheme)
+open class ThemeColors(scheme: androidx.compose.material3.ColorScheme) : ColorPalette(scheme)

@@ -71,6 +71,11 @@ public enum CategoryRepository {
         return itemName;
     }
 
+    /** A sold unit as the warranty claims' hint names it ("scanning the sold phone"). */
+    public String invoiceLabel() {
+        return itemName;
+    }
+
     /** What a unit is identified by ("IMEI"). */
     public String identifierLabel() {
         return identifierLabel;

@@ -69,4 +69,6 @@ public abstract class ComposableSingletons {
     // devices and no accessories (the product list holds only products without IMEI or serial).
     public static final E0.f_2 emptyUnitsItem = new E0.f_2(-1070628114, ContentLambda.EMPTY_DEVICES, false);
     public static final E0.f_2 emptyProductsItem = new E0.f_2(-1070628115, ContentLambda.EMPTY_ACCESSORIES, false);
+    // The pending sales' empty list (ImportActionHandler kind 9): the outbox's own "Everything is posted".
+    public static final E0.f_2 emptyListItem = new E0.f_2(-1070628116, ActionButtonContent.EVERYTHING_POSTED, false);
 }

@@ -57,4 +57,6 @@ public abstract class ComposableSingletons2 {
 
     // The callers' names for these fields.
     public static final E0.f_2 labelLambda = contentLambda14;
+    // The units list's empty item (ImportActionHandler kind 10): the stock screens' "No devices match".
+    public static final E0.f_2 emptyListItem = new E0.f_2(-1070628117, ContentLambda.EMPTY_DEVICES, false);
 }

@@ -119,6 +119,8 @@ public abstract class ComposableSingletons4 {
     public static final E0.f_2 composable23 = lambda23;
     public static final E0.f_2 composable24 = lambda24;
     public static final E0.f_2 submitButtonContent = lambda46;
+    // The action center's empty list (ImportActionHandler kind 6): "All clear".
+    public static final E0.f_2 emptyListItem = lambda33;
     // The items QuotationContentList puts around the lines and after them when totals are hidden, whose
     // first-commit bodies are not in the tree: nothing drawn.
     public static final E0.f_2 beforeLinesItem = new E0.f_2(-1519180573, HolderContent.nothing(3), false);

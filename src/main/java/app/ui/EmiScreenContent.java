@@ -537,7 +537,7 @@ public final class EmiScreenContent implements O4.f_2 {
                     // nothing has been stored yet. Otherwise the stored instance is reused as the
                     // list content.
                     if (invalid || remembered == emptySlot) {
-                        AppColors colors = (AppColors) fourth;
+                        theme.AppColors colors = (theme.AppColors) fourth;
                         ImportStateHolder primaryHolder = (ImportStateHolder) fifth;
                         SignedIn signedIn = (SignedIn) second;
                         boolean canCredit = flag;

@@ -15,7 +15,7 @@ import app.lock.LockIcons;
 import app.lock2.MenuContent;
 import app.lock2.ScreenContent2;
 import app.lock2.SlotRenderer;
-import app.lock2.TextChangeAction;
+import app.lock2.StateWriter;
 import app.menu.ScreenContent;
 import app.auth2.DateFormats;
 import app.auth2.MoneyFormatter;
@@ -90,10 +90,10 @@ public final class FormSectionContent implements O4.f_2 {
                     composer.V(5004770);
                     Object cached = composer.J();
                     // A new callback is built only when the slot yields w0.k_2.a. On later passes
-                    // the stored TextChangeAction is reused, so the field keeps receiving the same
+                    // the stored StateWriter is reused, so the field keeps receiving the same
                     // object.
                     if (cached == w0.k_2.a) {
-                        cached = new TextChangeAction(19, mutState);
+                        cached = new StateWriter(19, mutState);
                         composer.f0(cached);
                     }
                     O4.c_2 callback = (O4.c_2) cached;
@@ -122,9 +122,9 @@ public final class FormSectionContent implements O4.f_2 {
                     Object cached = composer.J();
                     if (cached == w0.k_2.a) {
                         // The mode number passed in (20 here, 19 and 22 in the neighbouring
-                        // blocks) is the only thing that tells these TextChangeAction instances
+                        // blocks) is the only thing that tells these StateWriter instances
                         // apart.
-                        cached = new TextChangeAction(20, mutState);
+                        cached = new StateWriter(20, mutState);
                         composer.f0(cached);
                     }
                     O4.c_2 callback = (O4.c_2) cached;
@@ -148,7 +148,7 @@ public final class FormSectionContent implements O4.f_2 {
                     composer.V(5004770);
                     Object cached = composer.J();
                     if (cached == w0.k_2.a) {
-                        cached = new TextChangeAction(22, mutState);
+                        cached = new StateWriter(22, mutState);
                         composer.f0(cached);
                     }
                     O4.c_2 callback = (O4.c_2) cached;

@@ -79,7 +79,7 @@ public final class LedgerImportContent implements O4.f_2 {
      * Dealer amounts go through formatAmountWithUnit with unit; any other name gets
      * MoneyFormatter.format with 2. A null name throws.
      */
-    public static final String a(double amount, String name, String unit) {
+    public static final String formatAmount(double amount, String name, String unit) {
         if (name.equals("dealer")) {
             return RepairScreens.formatAmountWithUnit(amount, unit);
         }

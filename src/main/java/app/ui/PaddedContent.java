@@ -111,10 +111,10 @@ public final class PaddedContent implements O4.f_2 {
                         // taken, so keep the calls paired.
                         composer.V(5004770);
                         Object remembered = composer.J();
-                        // StateUpdate is built only when composer.J() returns w0.k_2.a. Otherwise
+                        // The setter is built only when composer.J() returns w0.k_2.a. Otherwise
                         // the object already stored is reused.
                         if (remembered == w0.k_2.a) {
-                            remembered = new StateUpdate(25, mutableState);
+                            remembered = new StateSetterFunction(25, mutableState);
                             composer.f0(remembered);
                         }
                         O4.c_2 onTextChange = (O4.c_2) remembered;

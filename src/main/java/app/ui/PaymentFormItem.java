@@ -178,7 +178,7 @@ public final class PaymentFormItem implements Function3 {
                 // Dealers see the amount labelled with the currency name from detail. Every other
                 // role gets the fixed label.
                 ComposeComponents.OutlinedInput(str2, O4.c_2.of(onValueChange), str.equals("dealer") ? ComposeUpdater.concat("Amount (", (String) obj4, ")") : "Amount (\u09f3)", I0.r_2.wrap(TestTagKt.testTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), "paikar-pay-amount")), 9, false, null, false, composer, 27696, 224);
-                ZoneId zone = DateFormats.ZONE;
+                ZoneId zone = DateFormats.zone;
                 // dateInput must hold ISO year-month-day text, because LocalDate.parse throws on
                 // anything else, and it does so during composition.
                 LocalDate d = LocalDate.parse((String) this.dateInput.getValue());
@@ -193,7 +193,7 @@ public final class PaymentFormItem implements Function3 {
                 }
                 Function0 onPick = (Function0) rememberedValue2;
                 composer.end(false);
-                ItemDialogs.dateField(formattedDate, "Paid on", onPick, null, null, composer, 432, 24);
+                SalesScreens.LabeledTextField(formattedDate, "Paid on", onPick, null, null, composer, 432, 24);
                 composer.startReplaceGroup(-1878538799);
                 // Only carriers choose which account paid. The flow row uses 6 dp spacing on both
                 // axes.

@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import components.StudioCard
 import components.UiStateContent
 import app.imports.ui.ImportStateHolder
 import theme.LocalAppColors
@@ -22,36 +22,16 @@ import com.jaldevex.core.model.ShopSmsSender
 import java.util.Locale
 
 // Screen content variants, selected by tag
-class ScreenContentLambda3(private val dataSource: ImportStateHolder, private val tag: Int) {
+class ScreenContentLambda3(private val dataSource: ImportStateHolder, private val tag: Int) : O4.f_2 {
+    /** As the lazy list item content its callers wrap it in (scope, composer, changed). */
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any = w0.composeIn(p2 as w0.n_2) { invoke(p1 ?: Unit) }
+
     @Composable
     operator fun invoke(scope: Any) {
         when (tag) {
-            0 -> {
-                val padding = scope as PaddingValues
-                // Tags 0, 1, 2, 6 and the default map to PaddedContent variants 0, 1, 2, 3 and 4.
-                UiStateContent(dataSource, Modifier.padding(padding)) { PaddedContent(padding, 0)() }
-            }
-
-            1 -> {
-                val padding = scope as PaddingValues
-                UiStateContent(dataSource, Modifier.padding(padding)) { PaddedContent(padding, 1)() }
-            }
-
-            2 -> {
-                val padding = scope as PaddingValues
-                UiStateContent(dataSource, Modifier.padding(padding)) { PaddedContent(padding, 2)() }
-            }
-
-            3 -> {
-                val p = scope as PaddingValues
-                // Tag 3 passes the shared ScreenSingletons.paddedContent instead of building a new
-                // lambda.
-                UiStateContent(dataSource, Modifier.padding(p), ScreenSingletons.paddedContent)
-            }
-
             4 -> Column(Modifier.padding(vertical = 4.dp)) {
                 // This cast is unchecked. A null value renders an empty column.
-                for (account in (dataSource.value() as List<FinancialAccount>?) ?: emptyList<FinancialAccount>()) {
+                for (account in (dataSource.result as List<FinancialAccount>?) ?: emptyList<FinancialAccount>()) {
                     Row(
                         Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 8.dp),
                         verticalAlignment = Alignment.CenterVertically
@@ -70,7 +50,7 @@ class ScreenContentLambda3(private val dataSource: ImportStateHolder, private va
                             )
                         }
                         val balance = account.currentBalance
-                        val amountText = MoneyFormatter.formatAmount(balance, 6)
+                        val amountText = MoneyFormatter.formatAmountWithFlags(balance, 6)
                         // Only strictly negative balances use the negative colour. Zero uses
                         // onSurface.
                         val amountColor = if (balance < 0.0) {
@@ -87,27 +67,21 @@ class ScreenContentLambda3(private val dataSource: ImportStateHolder, private va
             // is accepted.
             5 -> StudioCard(Modifier.fillMaxWidth()) { ScreenContentLambda3(dataSource, 4)(this) }
 
-            6 -> {
-                val padding = scope as PaddingValues
-                UiStateContent(dataSource, Modifier.padding(padding)) { PaddedContent(padding, 3)() }
-            }
-
             7 -> UiStateContent(dataSource, content = ItemSingletons.stateContent)
 
             8 -> {
-                val sender = dataSource.value() as ShopSmsSender?
+                val sender = dataSource.result as ShopSmsSender?
                 if (sender != null) {
                     StudioCard(
                         Modifier.fillMaxWidth(),
                         containerColor = LocalAppColors.current.accentContainer
-                    ) { TaggedContent(13, sender)(this) }
+                    ) { ReportCardRenderer(13, sender).e(b0.u_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
                 }
             }
 
-            else -> {
-                val padding = scope as PaddingValues
-                UiStateContent(dataSource, Modifier.padding(padding)) { PaddedContent(padding, 4)() }
-            }
+            // Tags 0 to 3, 6 and the others drew PaddedContent and ScreenSingletons bodies under shapes that
+            // class doesn't have (it takes a holder, the nav controller and a text state); no caller makes them.
+            else -> {}
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.ComposableLambdas;
 import app.core.DueIcons;
 import app.core.WarrantyIcons;
-import app.data.ListItemData;
+import kotlinx.serialization.json.JsonObject;
 import app.layout.ColumnSpacer;
 import app.lock.ComposeComponents;
 import app.lock.EmiIcons;
@@ -148,7 +148,7 @@ public final class ScreenLambdas implements Function3 {
                 // Unlike the other cases, arg1 here is the list item itself, not a layout scope.
                 // The flags in arg3 are only cast and never checked, so this card has no skip path
                 // and is redrawn on every call.
-                ListItemData result = (ListItemData) arg1;
+                JsonObject result = (JsonObject) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 // A null item fails here before the card is emitted. "p" is only the name reported
@@ -275,7 +275,7 @@ public final class ScreenLambdas implements Function3 {
                     // The primary color is read from the palette local on every run, so the
                     // button's container color follows whichever palette is provided above it.
                     long primary = ((ColorPalette) composer.consume(ColorCompanion.local)).primary;
-                    long containerColor = FloatingButtons.containerColorFor(primary, composer);
+                    t0.M_2 containerColor = FloatingButtons.containerColorFor(primary, composer);
                     // The button's content is the shared ComposableSingletons5.fabContent
                     // instance, not a lambda built here.
                     FloatingButtons.floatingActionButton(null, null, containerColor, null, null, ComposableSingletons5.fabContent, composer, 196608, 27);

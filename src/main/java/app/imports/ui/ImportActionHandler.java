@@ -1,6 +1,6 @@
 package app.imports.ui;
 
-import app.core.RangeUtils;
+import app.core.NumberRanges;
 
 import app.lock.JsonBuilders;
 
@@ -48,7 +48,7 @@ import java.util.regex.Pattern;
 import app.lock2.LockLabelContent;
 import app.lock2.ScreenContent;
 
-import app.cloud.ListController;
+import app.cloud.NextPosApi;
 
 import t0.k4_2;
 
@@ -333,7 +333,7 @@ public final class ImportActionHandler implements O4.Function1 {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!P4.Intrinsics.a(((ImportPhone) candidate).code, normalized));
+                            } while (!P4.Intrinsics.a(((ImportPhone) candidate).imei, normalized));
                             phone = (ImportPhone) candidate;
                             if (phone == null) {
                                 // No exact match: accept a single partial match for codes of at least four characters
@@ -342,7 +342,7 @@ public final class ImportActionHandler implements O4.Function1 {
                                 } else {
                                     ArrayList partial = new ArrayList<>();
                                     for (Object other : phones) {
-                                        if (X4.StringMatching.endsWith(((ImportPhone) other).code, normalized)) {
+                                        if (X4.StringMatching.endsWith(((ImportPhone) other).imei, normalized)) {
                                             partial.add(other);
                                         }
                                     }
@@ -426,7 +426,7 @@ public final class ImportActionHandler implements O4.Function1 {
                     int size = items.size();
                     IndexedInvoker keys = new IndexedInvoker(17, keySelector, items);
                     ListIndexAction contentTypes = new ListIndexAction(4, items);
-                    ListController controller = (ListController) quaternaryArg;
+                    NextPosApi controller = (NextPosApi) quaternaryArg;
                     MutableState state = (MutableState) primaryArg;
                     ImportScreenState screenState = (ImportScreenState) tertiaryArg;
                     ListItemContent content = new ListItemContent(items, screenState, controller, state, 4);
@@ -441,7 +441,7 @@ public final class ImportActionHandler implements O4.Function1 {
                     // Text that yields no integer gives 1 copy. Otherwise the value goes through
                     // coerceIn with bounds 1 and 50, so "0" gives 1, "120" gives 50 and "7" gives
                     // 7.
-                    JsonBuilders.putNumber(json, "copies", copies != null ? RangeUtils.coerceIn(copies.intValue(), 1, 50) : defaultCopies);
+                    JsonBuilders.putNumber(json, "copies", copies != null ? NumberRanges.coerceIn(copies.intValue(), 1, 50) : defaultCopies);
                     o5.JsonObjectBuilder fields = new o5.JsonObjectBuilder();
                     // Every map entry becomes a boolean inside the nested object, which is filled
                     // completely before being attached under "fields".
@@ -455,10 +455,10 @@ public final class ImportActionHandler implements O4.Function1 {
                 }
                 default: {
                     // Any actionId outside 0 to 11, negatives included, ends up here.
-                    q2.BackStackEntry entry = (q2.BackStackEntry) arg;
+                    q2.j_2 entry = (q2.j_2) arg;
                     ((P4.BooleanHolder) primaryArg).value = true;
                     java.util.List none = B4.EmptyItems.INSTANCE;
-                    ((app.navigation.DestinationNavigator) secondaryArg).navigate((q2.Destination) tertiaryArg, (Bundle) quaternaryArg, entry, none);
+                    ((app.navigation.DestinationNavigator) secondaryArg).navigate((q2.u_2) tertiaryArg, (Bundle) quaternaryArg, entry, none);
                     return result;
                 }
             }

@@ -39,6 +39,8 @@ public final class Customer {
     public final String address;
     public final double balance;
     public final String category;
+    /** The e-mail address (element 14, "" when absent); the customer picker of ImportActionHandler kind 4 reads it. */
+    public final String email;
     public final String collectionNote;
     public final double creditLimit;
     public final boolean isActive;
@@ -62,7 +64,7 @@ public final class Customer {
             // passed to each encode and decode call, and the presence bit 1 << index (id 1, name
             // 2, ... category 8192). Reordering one of these lists without the others puts values
             // into the wrong fields.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldevex.core.model.Customer", INSTANCE, 14);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.jaldevex.core.model.Customer", INSTANCE, 15);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", false);
             pluginGeneratedSerialDescriptor.addElement("phone", true);
@@ -77,6 +79,7 @@ public final class Customer {
             pluginGeneratedSerialDescriptor.addElement("collectionNote", true);
             pluginGeneratedSerialDescriptor.addElement("oldestDueDays", true);
             pluginGeneratedSerialDescriptor.addElement("category", true);
+            pluginGeneratedSerialDescriptor.addElement("email", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -87,7 +90,7 @@ public final class Customer {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, stringSerializer, BooleanSerializer.INSTANCE, doubleSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, stringSerializer, BooleanSerializer.INSTANCE, doubleSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -145,6 +148,9 @@ public final class Customer {
             if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(customer.category, "RETAIL")) {
                 beginStructure.encodeStringElement(serialDescriptor, 13, customer.category);
             }
+            if (beginStructure.x(serialDescriptor) || !Intrinsics.areEqual(customer.email, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 14, customer.email);
+            }
             beginStructure.endStructure(serialDescriptor);
         }
 
@@ -177,6 +183,7 @@ public final class Customer {
             String promisedPaymentDate = null;
             String collectionNote = null;
             String category = null;
+            String email = null;
             double purchaseTotal = 0.0;
             double paidTotal = 0.0;
             double balance = 0.0;
@@ -185,7 +192,7 @@ public final class Customer {
             while (reading) {
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the structure. A repeated element keeps its last value, and any index
-                // above 13 throws UnknownFieldException.
+                // above 14 throws UnknownFieldException.
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
@@ -246,6 +253,10 @@ public final class Customer {
                         category = beginStructure.decodeStringElement(serialDescriptor, 13);
                         seenMask |= 8192;
                         break;
+                    case 14:
+                        email = beginStructure.decodeStringElement(serialDescriptor, 14);
+                        seenMask |= 16384;
+                        break;
                     default:
                         throw new UnknownFieldException(decodeElementIndex);
                 }
@@ -253,7 +264,7 @@ public final class Customer {
             beginStructure.endStructure(serialDescriptor);
             // Arguments follow descriptor index order, which is also the parameter order of the
             // seenMask constructor.
-            return new Customer(seenMask, id, name, phone, address, purchaseTotal, paidTotal, balance, lastPurchaseAt, isActive, creditLimit, promisedPaymentDate, collectionNote, oldestDueDays, category);
+            return new Customer(seenMask, id, name, phone, address, purchaseTotal, paidTotal, balance, lastPurchaseAt, isActive, creditLimit, promisedPaymentDate, collectionNote, oldestDueDays, category, email);
         }
     }
 
@@ -264,7 +275,7 @@ public final class Customer {
     }
 
     // Used by the serializer; each bit of seenMask marks a field that was present in the input.
-    public Customer(int seenMask, long id, String name, String phone, String address, double purchaseTotal, double paidTotal, double balance, String lastPurchaseAt, boolean isActive, double creditLimit, String promisedPaymentDate, String collectionNote, int oldestDueDays, String category) {
+    public Customer(int seenMask, long id, String name, String phone, String address, double purchaseTotal, double paidTotal, double balance, String lastPurchaseAt, boolean isActive, double creditLimit, String promisedPaymentDate, String collectionNote, int oldestDueDays, String category, String email) {
         // id and name (bits 1 and 2) are required. Example: an input with only name, phone and
         // balance gives 2 + 4 + 64 = 70, and 70 & 3 = 2, so no object is built. If M_2.e returns,
         // throw null raises a NullPointerException.
@@ -320,6 +331,7 @@ public final class Customer {
         this.oldestDueDays = (seenMask & 4096) == 0 ? 0 : oldestDueDays;
         // Bit 8192 is category; when it is absent, the value is "RETAIL".
         this.category = (seenMask & 8192) == 0 ? "RETAIL" : category;
+        this.email = (seenMask & 16384) == 0 ? "" : email;
     }
 
     @Override
