@@ -14,7 +14,7 @@ public final /* synthetic */ class DiscountUpdater implements Function0 {
     /**
      * i2 chooses the edit (0 to 3), and i is the row's index in rows.
      */
-    public /* synthetic */ DiscountUpdater(SnapshotStateList rows, int i, TechRow techRow, int i2) {
+    public /* synthetic */ DiscountUpdater(G0.v rows, int i, TechRow techRow, int i2) {
         this.$r8$classId = i2;
         this.f$1 = rows;
         this.f$0 = i;
@@ -33,16 +33,16 @@ public final /* synthetic */ class DiscountUpdater implements Function0 {
             // keep a field: 13 (binary 1101) replaces only the second field, and 11 (binary 1011)
             // only the third.
             case 0:
-                ((SnapshotStateList) obj).set(i2, TechRow.copy$default((TechRow) obj2, null, "", null, null, 13));
+                ((SnapshotStateList) obj).set(i2, TechRow.copy((TechRow) obj2, null, "", null, null, 13));
                 break;
             case 1:
-                ((SnapshotStateList) obj).set(i2, TechRow.copy$default((TechRow) obj2, null, null, "NONE", null, 11));
+                ((SnapshotStateList) obj).set(i2, TechRow.copy((TechRow) obj2, null, null, "NONE", null, 11));
                 break;
             case 2:
-                ((SnapshotStateList) obj).set(i2, TechRow.copy$default((TechRow) obj2, null, null, "PERCENT", null, 11));
+                ((SnapshotStateList) obj).set(i2, TechRow.copy((TechRow) obj2, null, null, "PERCENT", null, 11));
                 break;
             case 3:
-                ((SnapshotStateList) obj).set(i2, TechRow.copy$default((TechRow) obj2, null, null, "FIXED", null, 11));
+                ((SnapshotStateList) obj).set(i2, TechRow.copy((TechRow) obj2, null, null, "FIXED", null, 11));
                 break;
         }
         return unit;

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda body shared by two call sites. $r8$classId picks the branch, and the other fields
- * change meaning with it. In branch 0, $unit is a LineItem; in any other branch it is a
- * RepairCharge. In both, $detailsVisible is the row's index into $categories.
+ * change meaning with it. In branch 0, $unit is a QuoteLine; in any other branch it is a
+ * TechRow. In both, $detailsVisible is the row's index into $categories.
  */
 public final class LineItemContent implements Function3 {
     public final /* synthetic */ int $r8$classId;
@@ -99,16 +99,16 @@ public final class LineItemContent implements Function3 {
                     A.f_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 w0.b_2.x(setModifier, columnModifier, composer);
-                LineItem line = (LineItem) this.$unit;
+                QuoteLine line = (QuoteLine) this.$unit;
                 String name = line.name;
                 r1.K_2 titleStyle = ((t0.Y4_2) composer.l(t0.Z4_2.a)).k;
                 t0.R4_2.b(name, null, 0L, 0L, v1.t_2.P, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                 // Only the exact string "NON_INVENTORY" adds the stock note. Any other type,
                 // including null, gives an empty entry.
-                String stockNote = Intrinsics.areEqual(line.itemType, "NON_INVENTORY") ? "not in stock" : "";
+                String stockNote = Intrinsics.areEqual(line.source, "NON_INVENTORY") ? "not in stock" : "";
                 // The entries keep this order in the subtitle, so the stock note, when present,
                 // always comes last.
-                Iterable details = B4.p_2.g(new String[]{line.primaryDetail, line.secondaryDetail, stockNote});
+                Iterable details = B4.p_2.g(new String[]{line.details, line.identifier, stockNote});
                 ArrayList nonBlankDetails = new ArrayList<>();
                 for (Object detail : details) {
                     if (!X4.l_2.C((String) detail)) {
@@ -128,7 +128,7 @@ public final class LineItemContent implements Function3 {
                 composer.q(false);
                 double quantity = line.quantity;
                 String quantityText = MoneyFormatter.formatTrimmed(quantity);
-                double unitPrice = line.unitPrice;
+                double unitPrice = line.price;
                 // The unit price here and the line total below both go through formatAmount with
                 // 6, so they share one format.
                 t0.R4_2.b(quantityText + " × " + MoneyFormatter.format(unitPrice, 6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.Y4_2) composer.l(t0.Z4_2.a)).l, composer, 0, 0, 65534);
@@ -163,8 +163,8 @@ public final class LineItemContent implements Function3 {
                         break;
                     }
                 }
-                RepairCharge charge = (RepairCharge) this.$unit;
-                String chargeType = charge.chargeType;
+                TechRow charge = (TechRow) this.$unit;
+                String chargeType = charge.kind;
                 // chargeType is compared as an exact string. Any value other than NONE, PERCENT or
                 // FIXED leaves all three chips unselected.
                 boolean noneSelected = Intrinsics.areEqual(chargeType, "NONE");

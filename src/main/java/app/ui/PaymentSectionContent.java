@@ -1,6 +1,7 @@
 package app.ui;
 
 import A4.Unit;
+import X4.StringsKt;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import com.jaldevex.core.model.Customer;
@@ -8,7 +9,7 @@ import com.jaldevex.core.model.Customer;
 public final class PaymentSectionContent implements Function2 {
 
     public final Function1 $context;
-    public final AddressValue $enableLogging;
+    public final G0.v $enableLogging;
     public final Customer $onAction;
     public final NextPosApi $profileStore;
     public final MutableState $this_with;
@@ -19,7 +20,7 @@ public final class PaymentSectionContent implements Function2 {
     public final MutableState<String> modelName;
     public final MutableState repository;
 
-    public PaymentSectionContent(AddressValue addressValue, Function1 function1, Customer customer, ImportScreenState importScreenState, NextPosApi nextPosApi, MutableState<String> mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public PaymentSectionContent(G0.v addressValue, Function1 function1, Customer customer, ImportScreenState importScreenState, NextPosApi nextPosApi, MutableState<String> mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.currentModelName = importScreenState;
         this.$context = function1;
         this.$profileStore = nextPosApi;
@@ -46,7 +47,7 @@ public final class PaymentSectionContent implements Function2 {
         } else {
 
             // Enabled only when a name is entered and no import is running.
-            boolean z = !StringsKt.C(this.modelName.getValue()) && !((Boolean) this.currentModelName.busy.getValue()).booleanValue();
+            boolean z = !StringsKt.C((String) this.modelName.getValue()) && !((Boolean) this.currentModelName.busy.getValue()).booleanValue();
             composer.V(-1224400529);
             // The checks are joined with | rather than ||, so all four calls always run even after
             // one returns true.
@@ -57,7 +58,7 @@ public final class PaymentSectionContent implements Function2 {
             // earlier LaunchAction.
             Object objJ = composer.J();
             if (zH || objJ == ComposerCompanion.a) {
-                objJ = new LaunchAction(this.$enableLogging, this.$context, this.$onAction, this.currentModelName, this.$profileStore, this.modelName, this.$this_with, this.$this_with$1, this.$this_with$2, this.appContext, this.repository);
+                objJ = new LaunchAction(this.$enableLogging, (O4.c_2) this.$context, this.$onAction, this.currentModelName, this.$profileStore, (w0.V_2) this.modelName, (w0.V_2) this.$this_with, (w0.V_2) this.$this_with$1, (w0.V_2) this.$this_with$2, (w0.V_2) this.appContext, (w0.V_2) this.repository);
                 composer.f0(objJ);
             }
             composer.q(false);
