@@ -1,4 +1,4 @@
-// androidx.compose.foundation.ScrollKt (and its readable names, for app.core.Scrolling)
+// androidx.compose.foundation.ScrollKt (and its readable names, for app.core.Scrolling, InsetsPadding, ScrollModifiers)
 package F3;
 
 import androidx.compose.foundation.ScrollKt;
@@ -41,6 +41,16 @@ public class A6 {
 
     /** modifier.verticalScroll(state, enabled) */
     public static I0.r_2 vertical(Modifier modifier, ScrollState state, boolean enabled) {
+        return F3.A6.c(modifier, state, enabled);
+    }
+
+    /** Modifier.horizontalScroll(state) */
+    public static I0.r_2 horizontalScroll(ScrollState state) {
+        return F3.A6.a(state);
+    }
+
+    /** modifier.verticalScroll(state, enabled) */
+    public static I0.r_2 scrollable(Modifier modifier, ScrollState state, boolean enabled) {
         return F3.A6.c(modifier, state, enabled);
     }
 }

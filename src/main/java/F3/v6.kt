@@ -4,6 +4,7 @@ package F3
 import I0.r_2
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -13,4 +14,9 @@ object v6 {
     @JvmStatic
     fun a(modifier: Modifier, width: Float, color: Long, shape: Shape): r_2 =
         r_2.wrap(r_2.unwrap(modifier).border(width.dp, Color(color.toULong()), i0.d_2.unwrap(shape)))
+
+    /** border(width.dp, brush, shape) */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): r_2 =
+        r_2.wrap(r_2.unwrap(modifier).border(width.dp, brush, i0.d_2.unwrap(shape)))
 }

@@ -99,4 +99,9 @@ public abstract class ComposableLambdas4 {
     public static final E0.f_2 slot22 = itemsHeaderLambda;
     public static final E0.f_2 slot26 = termsTextLambda;
     public static final E0.f_2 slot27 = spacerItemLambda;
+    // PaymentFormLambda2's names for its buttons' labels, counted the same way in the first commit's order (where
+    // lowerStyleN was not yet): Save, OK and Save changes.
+    public static final E0.f_2 slot13 = saveButtonLambda;
+    public static final E0.f_2 slot31 = cancelFollowUpButtonLambda;
+    public static final E0.f_2 slot40 = saveChangesButtonLambda;
 }

@@ -643,7 +643,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
 
                 c.q(false);
 
-                t0.A3_2.n(function0, modifier, enabled, null, null, null, AppTextStyles.emiCollectLabel, c, 805306416, 504);
+                t0.A3_2.n(function0, modifier, enabled, null, null, null, ComposableSingletons$EmiScreenKt.collectButtonContent, c, 805306416, 504);
 
                 return A4.B_2.a;
             }
@@ -738,7 +738,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
                 Object objRememberedValue = c.J();
 
                 if (objRememberedValue == w0.k_2.a) {
-                    objRememberedValue = new FieldUpdateLambda(18, this.capturedL);
+                    objRememberedValue = new TextStateSetter(18, this.capturedL);
                     c.f0(objRememberedValue);
                 }
                 O4.c_2 function1 = (O4.c_2) objRememberedValue;
@@ -753,7 +753,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
 
                 if (objRememberedValue2 == w0.k_2.a) {
 
-                    objRememberedValue2 = new FieldUpdateLambda(19, this.capturedM);
+                    objRememberedValue2 = new TextStateSetter(19, this.capturedM);
 
                     c.f0(objRememberedValue2);
                 }
@@ -774,7 +774,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
                 Object objRememberedValue3 = c.J();
 
                 if (objRememberedValue3 == w0.k_2.a) {
-                    objRememberedValue3 = new FieldUpdateLambda(20, emailState);
+                    objRememberedValue3 = new TextStateSetter(20, emailState);
                     c.f0(objRememberedValue3);
                 }
                 O4.c_2 function13 = (O4.c_2) objRememberedValue3;
@@ -793,7 +793,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
                 Object objRememberedValue6 = c.J();
 
                 if (objRememberedValue6 == w0.k_2.a) {
-                    objRememberedValue6 = new FieldUpdateLambda(21, addressState);
+                    objRememberedValue6 = new TextStateSetter(21, addressState);
                     c.f0(objRememberedValue6);
                 }
                 O4.c_2 function15 = (O4.c_2) objRememberedValue6;
@@ -805,7 +805,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
                 c.V(5004770);
                 Object objRememberedValue7 = c.J();
                 if (objRememberedValue7 == w0.k_2.a) {
-                    objRememberedValue7 = new FieldUpdateLambda(22, payableState);
+                    objRememberedValue7 = new TextStateSetter(22, payableState);
                     c.f0(objRememberedValue7);
                 }
                 O4.c_2 function16 = (O4.c_2) objRememberedValue7;

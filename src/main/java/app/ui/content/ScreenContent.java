@@ -21,9 +21,9 @@ import app.effects.NavEffect;
 
 import app.imports.ui.ImportScreenState;
 
-import app.identifiers.IdentifierKind;
+import app.model.CategoryRepository;
 import app.identifiers.LocationTypes;
-import app.identifiers.StickerFields;
+import app.model.LabelOptions;
 
 import app.lock.ComposeComponents;
 import app.lock.RepairFieldKt;
@@ -32,26 +32,21 @@ import app.menu.MenuHost;
 import app.menu.MenuState;
 
 import app.auth2.MoneyFormatter;
-import app.money.RepairMath;
+import app.auth2.RepairJobs;
 
 import app.navigation.NavState;
 
 import app.records.ItemRecord;
-import app.records.SalesListState;
 
 import app.routes.RouteContent;
 
-import app.ui.ActionRunner2;
-import app.screens.AmountFieldSetter;
+import app.ui.ScanPromptLambda;
 import app.ui.CheckoutScreens;
 import app.ui.ChoiceContent;
-import app.ui.ComposableSingletons4;
-import app.ui.FieldUpdateHandler;
+import app.ui.SaleHistoryFilter;
 import app.ui.InventoryLocationSelection;
 import app.ui.NavigationAction;
-import app.screens.PreferenceSetter;
 import app.ui.RepairScreens;
-import app.ui.ScanPromptLambda;
 import app.screens.SelectionOption;
 import app.ui.SetStateCallback;
 import app.ui.StateSetter2;
@@ -130,7 +125,6 @@ import runtime.CompositionContext;
 import runtime.DerivedState;
 import runtime.EmptyMarker;
 import w0.V_2.MutableState;
-import runtime.ScanFlow;
 
 import shapes.CornerShapes;
 import shapes.RoundedShape;
@@ -204,7 +198,7 @@ public final class ScreenContent implements Function2 {
      * identifier kind used in the copies label, third and fourth the size and code choices, and
      * fifth the state map (G0.y_2) of fields shown on the sticker.
      */
-    public ScreenContent(MutableState second, IdentifierKind first, MutableState third, MutableState fourth, G0.y_2 fifth) {
+    public ScreenContent(MutableState second, CategoryRepository first, MutableState third, MutableState fourth, G0.y_2 fifth) {
         this.kind = 8;
         this.second = second;
         this.first = first;
@@ -271,7 +265,7 @@ public final class ScreenContent implements Function2 {
             NodeSetter setModifier = ComposeNodeFactories.setModifier;
             ComposeUpdater.set(setModifier, materialized, composer);
             AppColors colors = (AppColors) first;
-            ComposeComponents.titleBar("Sales", null, ComposableLambdas.remember(-188739333, new SlotRenderer(colors, (SalesListState) fourth, 23), composer), composer, 390);
+            ComposeComponents.titleBar("Sales", null, (O4.f_2) ComposableLambdas.remember(-188739333, new SlotRenderer(colors, fourth, 23), composer)::invoke, composer, 390);
             float horizontalPadding = 16;
             Modifier padded = androidx.compose.foundation.layout.b_2.n(companion, horizontalPadding, 0.0F, horizontalPadding, 12, 2);
             MeasurePolicy filterPolicy = ColumnLayout.columnMeasurePolicy(new ColumnArrangement(10), start, composer, 6);
@@ -308,7 +302,7 @@ public final class ScreenContent implements Function2 {
             composer.end(false);
             // The placeholder ends in "IMEI" when the identifier kind is IMEI and in "serial"
             // otherwise, for example "Invoice, customer, mobile or serial".
-            ComposeComponents.searchField(queryValue, queryChange, "Invoice, customer, mobile or ".concat(((IdentifierKind) fifth).isImei() ? "IMEI" : "serial"), null, null,
+            ComposeComponents.searchField(queryValue, queryChange, "Invoice, customer, mobile or ".concat(((CategoryRepository) fifth).usesImei() ? "IMEI" : "serial"), null, null,
                     null, composer, 48, 56);
             Modifier scrolling = InsetsPadding.horizontalScroll(InsetsPadding.rememberScrollState(composer));
             RowMeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(new ColumnArrangement(8), Alignment.top, composer, 6);
@@ -328,15 +322,15 @@ public final class ScreenContent implements Function2 {
             }
             ComposeUpdater.set(setModifier, chipMaterialized, composer);
             composer.startReplaceGroup(685092019);
-            // There is one chip per FieldUpdateHandler entry, in declaration order. A chip reads
+            // There is one chip per SaleHistoryFilter entry, in declaration order. A chip reads
             // as selected only when the state holds that same entry, so no chip is selected if the
             // state holds null.
-            Iterator iterator = FieldUpdateHandler.entries.iterator();
+            Iterator iterator = SaleHistoryFilter.entries.iterator();
             while (iterator.hasNext()) {
-                FieldUpdateHandler filter = (FieldUpdateHandler) iterator.next();
+                SaleHistoryFilter filter = (SaleHistoryFilter) iterator.next();
                 String label = filter.label;
                 DerivedState current = (MutableState) third;
-                boolean selected = (FieldUpdateHandler) current.getValue() == filter;
+                boolean selected = (SaleHistoryFilter) current.getValue() == filter;
                 composer.startReplaceGroup(-1633490746);
                 // Both keys are checked with | rather than ||, so each changed() call always runs
                 // and the composer's record of both keys stays in step. The chip's action is
@@ -405,12 +399,12 @@ public final class ScreenContent implements Function2 {
             composer.startReplaceGroup(-412771196);
             // Each option pairs the key that the state map is read and written with and the label
             // shown beside the checkbox.
-            Iterator iterator = StickerFields.options.iterator();
+            Iterator iterator = LabelOptions.labelFields.iterator();
             EmptyMarker empty = ComposerCompanion.Empty;
             while (iterator.hasNext()) {
-                Pair option = (Pair) iterator.next();
-                String key = (String) option.first;
-                String label = (String) option.second;
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
                 composer.startReplaceGroup(-1633490746);
                 // The row action is keyed only on the field key. The state map captured when the
@@ -419,7 +413,7 @@ public final class ScreenContent implements Function2 {
                 Object onRowClick = composer.rememberedValue();
                 G0.y_2 shown = (G0.y_2) fifth;
                 if (keyChanged || onRowClick == empty) {
-                    onRowClick = new StateSetter2(4, shown, key);
+                    onRowClick = new SelectionOption(shown, key, 4);
                     composer.updateRememberedValue(onRowClick);
                 }
                 Function0 toggle = (Function0) onRowClick;
@@ -474,12 +468,12 @@ public final class ScreenContent implements Function2 {
             boolean copiesChanged = composer.changed(copies);
             Object onCopies = composer.rememberedValue();
             if (copiesChanged || onCopies == empty) {
-                onCopies = new PreferenceSetter(27, copies);
+                onCopies = new TextStateSetter(27, copies);
                 composer.updateRememberedValue(onCopies);
             }
             Function1 copiesChange = (Function1) onCopies;
             composer.end(false);
-            ComposeComponents.textField(copiesValue, copiesChange, Helpers.concat("Copies of each ", ((IdentifierKind) first).label(), " sticker"), null, 3, false, null, false, composer,
+            ComposeComponents.textField(copiesValue, copiesChange, Helpers.concat("Copies of each ", ((CategoryRepository) first).label(), " sticker"), null, 3, false, null, false, composer,
                     24576, 232);
             composer.end(true);
         } else {
@@ -526,7 +520,7 @@ public final class ScreenContent implements Function2 {
             // A blank location name is shown as "no location", for example "Phone · now at no
             // location".
             String shownName = StringChecks.isBlank(currentName) ? "no location" : currentName;
-            String summary = position.itemName + " \u00b7 now at " + shownName;
+            String summary = position.productName + " \u00b7 now at " + shownName;
             TextStyle2 summaryStyle = ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).bodySmall;
             TextKt.text(summary, null, ((AppColors) composer.consume(AppTheme.localColors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
                     65530);
@@ -539,7 +533,7 @@ public final class ScreenContent implements Function2 {
                 InventoryLocation location = (InventoryLocation) item;
                 // Ids are compared as primitive longs. If every location is inactive or current,
                 // the list is empty and only the summary, reason and error appear.
-                if (location.active && location.id != position.locationId) {
+                if (location.isActive && location.id != position.locationId) {
                     list.add(item);
                 }
             }
@@ -617,7 +611,7 @@ public final class ScreenContent implements Function2 {
                 ComposeUpdater.set(setModifier, textMaterialized, composer);
                 TextKt.text(location.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 List locationTypes = LocationTypes.all;
-                String typeLabel = LocationTypes.label(location.type);
+                String typeLabel = LocationTypes.label(location.locationType);
                 TextStyle2 typeStyle = ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).bodySmall;
                 TextKt.text(typeLabel, null, ((AppColors) composer.consume(AppTheme.localColors)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0,
                         0, 65530);
@@ -710,7 +704,7 @@ public final class ScreenContent implements Function2 {
                         }
                         Function1 scanned = (Function1) onScan;
                         composer.end(false);
-                        RepairFieldKt.cameraScanner(scanned, composer, 0);
+                        RepairFieldKt.cameraScanner((kotlin.jvm.functions.Function1) scanned, composer, 0);
                         Modifier frame = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(boxScope.a(companion,
                                 center), 0.85F), 160);
                         QuickActions stroke = ShapeFactory.borderStroke(3, Colors.withAlpha(0.9F, Colors.white));
@@ -719,11 +713,11 @@ public final class ScreenContent implements Function2 {
                         float width = stroke.width;
                         // The frame is a 3-wide stroke at 90% white with corners rounded by 16,
                         // drawn over the camera preview.
-                        Boxes.box(frame.then(new BorderModifierNodeElement(width, brush.real(), shape)), composer, 0);
+                        Boxes.box(F3.v6.border(frame, width, brush.real(), shape), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1202930187);
-                        RepairFieldKt.manualEntry(0, boxScope.a(companion, center), onCode, composer);
+                        RepairFieldKt.manualEntry(0, boxScope.a(companion, center), (kotlin.jvm.functions.Function1) onCode, composer);
                         composer.end(false);
                     }
                     Modifier barModifier = androidx.compose.foundation.layout.b_2.j(LayoutExtras.statusBarsPadding(androidx.compose.foundation.layout.c_2.d(companion,
@@ -745,7 +739,7 @@ public final class ScreenContent implements Function2 {
                         Helpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                     }
                     ComposeUpdater.set(setModifier, rowMaterialized, composer);
-                    ComposableLambda closeIcon = ScannerIcons.closeIcon;
+                    E0.f_2 closeIcon = ScannerIcons.closeIcon;
                     // The close action comes from fourth. The title from fifth sits between the
                     // close and keyboard buttons.
                     FloatingButtons.iconButton((Function0) fourth, null, false, null, closeIcon, composer, 196608, 30);
@@ -976,7 +970,7 @@ public final class ScreenContent implements Function2 {
                         Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     ComposeUpdater.set(ComposeNodeFactories.setModifier, materialized, composer);
-                    IdentifierKind identifierKind = (IdentifierKind) first;
+                    CategoryRepository identifierKind = (CategoryRepository) first;
                     // The opening line names the kind through its label, for example "For a
                     // <label> sold with official or shop warranty."
                     TextKt.text(Helpers.concat("For a ", identifierKind.label(), " sold with official or shop warranty."), null, 0L, 0L, null,
@@ -993,7 +987,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function1 identifierChange = (Function1) onIdentifier;
                     composer.end(false);
-                    ComposableLambda label = ComposableLambdas.remember(463181714, new ActionRunner2(identifierKind, 0), composer);
+                    ComposableLambda label = ComposableLambdas.remember(463181714, new ScanPromptLambda(identifierKind, 0), composer);
                     MutableState scanning = (MutableState) third;
                     TextFieldKt.outlinedTextField(identifierValue, identifierChange, identifierModifier, false, false, null, label, null, null,
                             ComposableLambdas.remember(1799793647, new MenuContent(18, scanning), composer), null, null, null, false, null, null, null,
@@ -1003,7 +997,7 @@ public final class ScreenContent implements Function2 {
                     composer.startReplaceGroup(5004770);
                     Object onComplaint = composer.rememberedValue();
                     if (onComplaint == empty) {
-                        onComplaint = new ScanPromptLambda(0, complaint);
+                        onComplaint = new TextStateSetter(0, complaint);
                         composer.updateRememberedValue(onComplaint);
                     }
                     Function1 complaintChange = (Function1) onComplaint;
@@ -1068,7 +1062,7 @@ public final class ScreenContent implements Function2 {
                     String message = Helpers.appendAndToString(builder, feeText, ").");
                     // One typography local serves both the message style and the "Paid into" label
                     // style.
-                    ScanFlow typography = ThemeLocal.localTypography;
+                    w0.O0_2 typography = ThemeLocal.localTypography;
                     TextKt.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(typography)).bodyMedium, composer, 0,
                             0, 65534);
                     MutableState reference = (MutableState) second;
@@ -1076,7 +1070,7 @@ public final class ScreenContent implements Function2 {
                     composer.startReplaceGroup(5004770);
                     Object onReference = composer.rememberedValue();
                     if (onReference == empty) {
-                        onReference = new ScanPromptLambda(10, reference);
+                        onReference = new TextStateSetter(10, reference);
                         composer.updateRememberedValue(onReference);
                     }
                     Function1 referenceChange = (Function1) onReference;
@@ -1089,12 +1083,12 @@ public final class ScreenContent implements Function2 {
                     composer.startReplaceGroup(5004770);
                     Object onAccount = composer.rememberedValue();
                     if (onAccount == empty) {
-                        onAccount = new ScanPromptLambda(11, account);
+                        onAccount = new StateSetter2(13, account);
                         composer.updateRememberedValue(onAccount);
                     }
                     Function1 accountChange = (Function1) onAccount;
                     composer.end(false);
-                    ComposableSingletons4.settlementAccountPicker((List) fourth, accountValue, accountChange, composer, 384);
+                    RepairScreens.accountPicker((List) fourth, accountValue, O4.c_2.of(accountChange), composer, 384);
                     ComposeComponents.errorText((String) ((ImportScreenState) fifth).error.getValue(), null, composer, 0, 2);
                     composer.end(true);
                 }
@@ -1137,7 +1131,7 @@ public final class ScreenContent implements Function2 {
                     composer.startReplaceGroup(5004770);
                     Object onAmount = composer.rememberedValue();
                     if (onAmount == empty) {
-                        onAmount = new AmountFieldSetter(9, amount);
+                        onAmount = new TextStateSetter(9, amount);
                         composer.updateRememberedValue(onAmount);
                     }
                     Function1 amountChange = (Function1) onAmount;
@@ -1148,7 +1142,7 @@ public final class ScreenContent implements Function2 {
                     composer.startReplaceGroup(5004770);
                     Object onMethod = composer.rememberedValue();
                     if (onMethod == empty) {
-                        onMethod = new AmountFieldSetter(10, method);
+                        onMethod = new TextStateSetter(10, method);
                         composer.updateRememberedValue(onMethod);
                     }
                     Function1 methodChange = (Function1) onMethod;
@@ -1159,7 +1153,7 @@ public final class ScreenContent implements Function2 {
                     composer.startReplaceGroup(5004770);
                     Object onNote = composer.rememberedValue();
                     if (onNote == empty) {
-                        onNote = new AmountFieldSetter(11, note);
+                        onNote = new TextStateSetter(11, note);
                         composer.updateRememberedValue(onNote);
                     }
                     Function1 noteChange = (Function1) onNote;
@@ -1198,18 +1192,18 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposeUpdater.set(ComposeNodeFactories.setModifier, materialized, composer);
                     RepairJob job = (RepairJob) first;
-                    String paid = MoneyFormatter.format(job.paidAmount, 2);
-                    List repairEntries = RepairMath.all;
-                    // The amount to collect comes from RepairMath.balanceDue(job) and is shown
+                    String paid = MoneyFormatter.format(job.advance, 2);
+                    List repairEntries = RepairJobs.STATUS_LABELS;
+                    // The amount to collect comes from RepairJobs.remainingBalance(job) and is shown
                     // beside the amount already paid.
-                    ComposeComponents.fieldLabel("Paid so far " + paid + ". To collect at delivery " + MoneyFormatter.format(RepairMath.balanceDue(job), 2) + ".",
+                    ComposeComponents.fieldLabel("Paid so far " + paid + ". To collect at delivery " + MoneyFormatter.format(RepairJobs.remainingBalance(job), 2) + ".",
                             null, composer, 0, 2);
                     MutableState amount = (MutableState) second;
                     String amountValue = (String) amount.getValue();
                     composer.startReplaceGroup(5004770);
                     Object onAmount = composer.rememberedValue();
                     if (onAmount == empty) {
-                        onAmount = new RepairScreens(22, amount);
+                        onAmount = new TextStateSetter(22, amount);
                         composer.updateRememberedValue(onAmount);
                     }
                     Function1 amountChange = (Function1) onAmount;
@@ -1222,12 +1216,12 @@ public final class ScreenContent implements Function2 {
                     composer.startReplaceGroup(5004770);
                     Object onAccount = composer.rememberedValue();
                     if (onAccount == empty) {
-                        onAccount = new RepairScreens(23, account);
+                        onAccount = new StateSetter2(23, account);
                         composer.updateRememberedValue(onAccount);
                     }
                     Function1 accountChange = (Function1) onAccount;
                     composer.end(false);
-                    ComposableSingletons4.paymentAccountPicker((List) fourth, accountValue, accountChange, composer, 384);
+                    RepairScreens.accountPicker((List) fourth, accountValue, O4.c_2.of(accountChange), composer, 384);
                     ComposeComponents.errorText((String) ((ImportScreenState) fifth).error.getValue(), null, composer, 0, 2);
                     composer.end(true);
                 }
