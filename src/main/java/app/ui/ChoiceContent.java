@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import app.lock2.ScreenContent2;
-import app.model.ChipValues;
+import app.model.LocationType;
 import app.model.LabelOptions;
 import app.model.PhotoRequirement;
 import app.model.RepairStatus;
@@ -67,7 +67,7 @@ public final class ChoiceContent implements Function3 {
     }
 
     /**
-     * Body for case 25: chips from LabelOptions.primaryOptions.
+     * Body for case 25: chips from LabelOptions.labelSizes (the sticker sizes).
      */
     private final Object langPairChips(FlowRowScope flowRowScope, w0.n_2 composer, int intValue) {
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -78,7 +78,7 @@ public final class ChoiceContent implements Function3 {
             // handed to the ValueSetter, and the second is the label. An empty list draws nothing.
             // Duplicate first elements make several chips show as selected at once. Non-String
             // elements throw ClassCastException.
-            for (Pair pair : LabelOptions.primaryOptions) {
+            for (Pair pair : (java.util.List<Pair>) LabelOptions.labelSizes) {
                 String str = (String) pair.getFirst();
                 String str2 = (String) pair.getSecond();
                 w0.V_2 mutableState = this.selection;
@@ -101,7 +101,7 @@ public final class ChoiceContent implements Function3 {
     }
 
     /**
-     * Body for case 26: the same layout as case 25, but over LabelOptions.secondaryOptions, with
+     * Body for case 26: the same layout as case 25, but over LabelOptions.labelCodeTypes (the sticker's code), with
      * its own ValueSetter tag and lambda key.
      */
     private final Object statusPairChips(FlowRowScope flowRowScope, w0.n_2 composer, int intValue) {
@@ -109,7 +109,7 @@ public final class ChoiceContent implements Function3 {
         if ((intValue & 17) == 16 && composer.z()) {
             composer.P();
         } else {
-            for (Pair pair : LabelOptions.secondaryOptions) {
+            for (Pair pair : (java.util.List<Pair>) LabelOptions.labelCodeTypes) {
                 String str = (String) pair.getFirst();
                 String str2 = (String) pair.getSecond();
                 w0.V_2 mutableState = this.selection;
@@ -129,7 +129,7 @@ public final class ChoiceContent implements Function3 {
     }
 
     /**
-     * Body for case 27: chips from ChipValues.VALUES, where each value serves as both key and
+     * Body for case 27: chips from LocationType.TYPES (a stock location's type), where each value serves as both key and
      * label.
      */
     private final Object stringChips(FlowRowScope flowRowScope, w0.n_2 composer, int intValue) {
@@ -139,7 +139,7 @@ public final class ChoiceContent implements Function3 {
         } else {
             // Each element must be a String, because it is both the value compared with selection
             // and the text of the chip label.
-            for (Object item : ChipValues.VALUES) {
+            for (Object item : LocationType.TYPES) {
                 String str = (String) item;
                 w0.V_2 mutableState = this.selection;
                 boolean areEqual = Intrinsics.areEqual((String) mutableState.getValue(), str);
@@ -364,9 +364,9 @@ public final class ChoiceContent implements Function3 {
                     // The first element of each pair is compared with selection and passed to the
                     // ValueSetter; the second is the chip text. An empty STATUS_LABELS draws no
                     // chips.
-                    for (Pair pair : RepairJobs.STATUS_LABELS) {
-                        String str3 = (String) pair.getFirst();
-                        String str4 = (String) pair.getSecond();
+                    for (A4.Pair pair : (java.util.List<A4.Pair>) RepairJobs.STATUS_LABELS) {
+                        String str3 = (String) pair.first;
+                        String str4 = (String) pair.second;
                         boolean areEqual8 = Intrinsics.areEqual((String) mutableState.getValue(), str3);
                         composer9.V(-1633490746);
                         boolean changed3 = composer9.h(str3);
@@ -449,10 +449,10 @@ public final class ChoiceContent implements Function3 {
                 if ((i2 & 19) == 18 && composer13.z()) {
                     composer13.P();
                 } else {
-                    // The first segment shows as selected when readFlag returns false. The second
+                    // The first segment shows as selected when the stored flag is false. The second
                     // segment, below, unboxes the stored value directly, so selection must hold a
                     // non-null Boolean in this case.
-                    boolean z = !FaultReportFragment2.readFlag(mutableState);
+                    boolean z = !((Boolean) mutableState.getValue()).booleanValue();
                     composer13.V(5004770);
                     boolean changed4 = composer13.h(mutableState);
                     Object rememberedValue13 = composer13.J();
@@ -735,7 +735,7 @@ public final class ChoiceContent implements Function3 {
                 } else {
                     // Same pair layout as case 7, over PhotoRequirement.photoModes; the second
                     // element is the label content.
-                    for (Pair pair2 : PhotoRequirement.photoModes) {
+                    for (Pair pair2 : (java.util.List<Pair>) PhotoRequirement.photoModes) {
                         String str13 = (String) pair2.getFirst();
                         String str14 = (String) pair2.getSecond();
                         boolean areEqual11 = Intrinsics.areEqual((String) mutableState.getValue(), str13);
