@@ -7,8 +7,9 @@ import app.data.printerModel
 
 class ConfigLoader(
     private val repository: AuthViewModel,
-) {
-    suspend fun load() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun run() {
         val preferences = repository.prefs
         // Writes the printer model MM58 on every load, whatever was stored.
         preferences.context.dataStore.edit { it.printerModel("MM58") }

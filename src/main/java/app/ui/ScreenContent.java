@@ -27,7 +27,6 @@ import app.lock.ComposeComponents;
 import app.lock.IconPlaceholderKt;
 import app.lock.IconBuildingKt;
 import app.lock.IconItemKt;
-import app.core.Dimming;
 import app.core.StockTable;
 import app.importing.ImportActionContent;
 import app.menu.RouteNavigationAction;
@@ -117,7 +116,7 @@ public final class ScreenContent implements O4.f_2 {
                         float spacing = 12;
                         // When enabled is false the whole row is drawn at half strength (0.5), but
                         // it is still laid out the same way.
-                        I0.r_2 rowModifier = Dimming.dim(androidx.compose.foundation.layout.b_2.j(modifier, spacing),
+                        I0.r_2 rowModifier = F3.C5.a(androidx.compose.foundation.layout.b_2.j(modifier, spacing),
                                 enabled ? 1.0F : 0.5F);
                         I0.i_2 centerVertically = I0.c_2.T;
                         b0.l0_2 rowPolicy = b0.j0_2.a(new b0.h(spacing), centerVertically, composer, 54);
@@ -142,7 +141,7 @@ public final class ScreenContent implements O4.f_2 {
                         g1.i_2 setModifier = g1.k_2.d;
                         w0.b_2.x(setModifier, rowMaterialized, composer);
                         Product product = (Product) first;
-                        boolean device = product.isDevice();
+                        boolean device = product.isSerialized();
                         StudioColors colors = (StudioColors) second;
                         // Device products get the building icon with the default badge colors.
                         // Every other product gets the item icon in the primary and
@@ -181,10 +180,10 @@ public final class ScreenContent implements O4.f_2 {
                         v1.t_2 titleWeight = v1.t_2.Q;
                         t0.R4_2.b(product.productName, null, 0L, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                                 composer, 196608, 3120, 55262);
-                        String stock = MoneyFormatter.formatCount(product.stockQuantity);
+                        String stock = MoneyFormatter.formatTrimmed(product.stockQuantity);
                         // Only devices get the category suffix. For other products category is ""
                         // and the details line ends at "in stock".
-                        String category = product.isDevice()
+                        String category = product.isSerialized()
                                 ? " \u00b7 ".concat(((CategoryRepository) third).displayName()) : "";
                         StringBuilder builder = new StringBuilder();
                         // Builds sku, " · ", the formatted stock and " in stock", in that order.
@@ -299,7 +298,7 @@ public final class ScreenContent implements O4.f_2 {
                         }
                         w0.b_2.x(setModifier, rowMaterialized, composer);
                         ServiceJob job = (ServiceJob) first;
-                        String title = job.title;
+                        String title = job.productName;
                         r1.K_2 titleStyle = ((t0.Y4_2) composer.l(t0.Z4_2.a)).i;
                         v1.t_2 titleWeight = v1.t_2.P;
                         if (!(1.0F > 0.0)) {
@@ -308,13 +307,13 @@ public final class ScreenContent implements O4.f_2 {
                         t0.R4_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, titleWeight, null, 0L, null, 0L, 2,
                                 false, 1, 0, titleStyle, composer, 196608, 3120, 55260);
                         String status = job.status;
-                        ComposeComponents.statusChip(RepairStatus.label(status), RepairScreens.statusColor(status, composer),
+                        ComposeComponents.statusChip(RepairStatus.formatRepairStatus(status), RepairScreens.statusColor(status, composer),
                                 composer, 0);
                         composer.q(true);
-                        String type = job.type;
+                        String type = job.serviceType;
                         P4.j_2.e(type, "type");
                         // Look up the display label for the job type
-                        Iterator iterator = RepairType.ALL.iterator();
+                        Iterator iterator = RepairType.repairTypes.iterator();
                         // A linear scan for the first pair whose J equals the job's type. If
                         // nothing matches, match ends as null.
                         Object match;
@@ -334,15 +333,15 @@ public final class ScreenContent implements O4.f_2 {
                                 type = label;
                             }
                         }
-                        String codeLine = q.t_2.d(new StringBuilder(), job.code, " \u00b7 ", type);
+                        String codeLine = q.t_2.d(new StringBuilder(), job.jobNumber, " \u00b7 ", type);
                         r1.K_2 codeStyle = ((t0.Y4_2) composer.l(t0.Z4_2.a)).l;
                         StudioColors colors = (StudioColors) second;
                         t0.R4_2.b(codeLine, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, codeStyle,
                                 composer, 0, 0, 65530);
-                        // Brand and model are each dropped when X4.l_2.C is true for them. The
+                        // The device line: IMEI/serial and condition, each dropped when X4.l_2.C is true for them. The
                         // rest are joined with " · ", so one remaining part appears with no
                         // separator.
-                        Iterable deviceParts = B4.p_2.g(new String[]{job.brand, job.model});
+                        Iterable deviceParts = B4.p_2.g(new String[]{job.identifier, job.physicalCondition});
                         ArrayList deviceList = new ArrayList<>();
                         for (Object part : deviceParts) {
                             if (!X4.l_2.C((String) part)) {
@@ -354,7 +353,7 @@ public final class ScreenContent implements O4.f_2 {
                         t0.R4_2.b(deviceLine, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((t0.Y4_2) composer.l(localTypography)).k, composer, 0, 0, 65534);
                         r1.K_2 problemStyle = ((t0.Y4_2) composer.l(localTypography)).k;
-                        t0.R4_2.b(job.problem, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        t0.R4_2.b(job.issue, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 problemStyle, composer, 0, 0, 65530);
                         composer.V(336761746);
                         String customerName = job.customerName;
@@ -381,7 +380,7 @@ public final class ScreenContent implements O4.f_2 {
                         // instead.
                         String technicianLabel = X4.l_2.C(technician) ? "not set" : technician;
                         String estimate = MoneyFormatter.format(job.estimate, 6);
-                        double finalAmount = job.finalAmount;
+                        double finalAmount = job.finalCharge;
                         // The final amount is appended only when it is strictly positive. A value
                         // of 0 or a negative value leaves the summary ending at the estimate.
                         String finalLabel = finalAmount > 0.0
@@ -394,20 +393,20 @@ public final class ScreenContent implements O4.f_2 {
                         composer.V(336778322);
                         // The notes line is omitted when X4.l_2.C is true for notes, but the
                         // surrounding V and q(false) calls still run on both paths.
-                        if (!X4.l_2.C(job.notes)) {
+                        if (!X4.l_2.C(job.serviceNote)) {
                             r1.K_2 notesStyle = ((t0.Y4_2) composer.l(typographyLocal)).l;
-                            t0.R4_2.b(job.notes, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            t0.R4_2.b(job.serviceNote, null, colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     notesStyle, composer, 0, 0, 65530);
                         }
                         composer.q(false);
-                        String createdAt = DateFormats.formatDateTime(job.createdAt);
-                        String footer = q.t_2.d(new StringBuilder(), job.receivedBy, " \u00b7 ", createdAt);
+                        String createdAt = DateFormats.formatDateTime(job.receivedAt);
+                        String footer = q.t_2.d(new StringBuilder(), job.technician, " \u00b7 ", createdAt);
                         r1.K_2 footerStyle = ((t0.Y4_2) composer.l(typographyLocal)).l;
                         t0.R4_2.b(footer, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 footerStyle, composer, 0, 0, 65530);
                         composer.V(336786723);
                         // Action button only for jobs that are still open
-                        if (enabled && !RepairStatus2.closed.contains(status)) {
+                        if (enabled && !RepairStatus2.closedRepairStatuses.contains(status)) {
                             i0.d_2 shape = ((t0.V3) composer.l(t0.W3_2.a)).c;
                             E0.f_2 label = RepairComposables.actionLabel;
                             // third must hold the click callback for this variant. It is cast only
@@ -453,7 +452,7 @@ public final class ScreenContent implements O4.f_2 {
                     I0.r_2 padded = androidx.compose.foundation.layout.b_2.i(modifier, (b0.e0_2) second);
                     // Moves the low bits of changed up by three and keeps only mask 0x70. For
                     // example, 6 becomes 48 and 0x1F becomes 248 & 0x70 = 112.
-                    RepairScreens.ImportBookRow((String) first, book, this.enabled, padded, (q2.y_2) third, composer,
+                    RepairScreens.showImportBook((String) first, book, this.enabled, padded, (q2.y_2) third, composer,
                             changed << 3 & 0x70);
                     return unit;
                 }
@@ -531,7 +530,7 @@ public final class ScreenContent implements O4.f_2 {
                         composer.q(false);
                         // The purchase button appears only when the signed-in user's role has
                         // Permission.PURCHASES. second must therefore be a SignedIn with a user.
-                        if (RolePermissions.has(((SignedIn) second).user.role, Permission.PURCHASES)) {
+                        if (RolePermissions.canAccess(((SignedIn) second).user.role, Permission.PURCHASES)) {
                             i0.d_2 shape = i0.e_2.a(10);
                             I0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 40);
                             b0.f0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2, 12);
@@ -539,7 +538,7 @@ public final class ScreenContent implements O4.f_2 {
                             boolean purchaseChanged = composer.j(navController);
                             Object purchaseAction = composer.J();
                             if (purchaseChanged || purchaseAction == empty) {
-                                purchaseAction = new PurchaseNavigation(navController, 0);
+                                purchaseAction = new ActionHandler(navController, 0);
                                 composer.f0(purchaseAction);
                             }
                             O4.a_2 onPurchase = (O4.a_2) purchaseAction;

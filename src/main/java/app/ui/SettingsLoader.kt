@@ -7,8 +7,9 @@ import app.data.vatEnabled
 
 class SettingsLoader(
     private val repository: AuthViewModel,
-) {
-    suspend fun load() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendTask() {
+    override suspend fun run() {
         val preferences = repository.prefs
         // Writes VAT enabled as true on every load, whatever was stored.
         preferences.context.dataStore.edit { it.vatEnabled(true) }
