@@ -1,5 +1,6 @@
-// Written from its caller (ComposeContent kind 2, the challan card's status button, kind 5): opens the status
-// dialog for the challan by putting it into the screen's state.
+// Written from its callers: puts a tapped row's item into the screen's state (ComposeContent kind 2, the
+// challan card's status button, kind 5, opens the status dialog; LazyItemContentLambda's quotation rows,
+// kind 6, and day-closure rows, built with the row's item scope, under the name ListItemClick).
 package components;
 
 public final class ChallanStatusAction implements O4.a_2 {
@@ -11,6 +12,10 @@ public final class ChallanStatusAction implements O4.a_2 {
         this.kind = kind;
         this.challan = challan;
         this.state = state;
+    }
+
+    public ChallanStatusAction(Object itemScope, Object item, w0.V_2 state) {
+        this(0, item, state);
     }
 
     @Override

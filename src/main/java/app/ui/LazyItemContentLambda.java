@@ -1,11 +1,12 @@
 package app.ui;
 
-import access.Role;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.auth.AuthViewModel;
 import app.data.PendingSaleEntity;
 import app.imports.ui.ImportScreenState;
 import app.lock2.SlotRenderer;
+import app.theme.AppColors;
+import components.ChallanStatusAction;
 import com.jaldevex.core.model.AccountAging;
 import com.jaldevex.core.model.DayClosure;
 import com.jaldevex.core.model.Quotation;
@@ -14,17 +15,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import model.ListEntry;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * invoke receives scope, index, composer and flags, and variant picks the row type. By variant,
- * items holds: 0 ListEntry, 1 QuoteLine, 2 Quotation, 3 AccountAging, 4 DayClosure, any other
- * PendingSaleEntity. payload holds, in the same order: ItemListModel, G0.v, String, q2.y_2, Role,
+ * items holds: 1 QuoteLine, 2 Quotation, 3 AccountAging, 4 DayClosure, any other
+ * PendingSaleEntity. payload holds, in the same order: G0.v, String, q2.y_2, AppColors,
  * ImportScreenState. state is a w0.V_2, except w0.a0_2 for 3 and AuthViewModel for any variant
- * above 4. A mismatch fails with ClassCastException inside invoke.
+ * above 4. (Nothing builds variant 0, a ListEntry row whose pieces are nowhere; it is left out.) A mismatch fails with ClassCastException inside invoke.
  */
 public final class LazyItemContentLambda extends Lambda implements Function4 {
     public final int variant;
@@ -56,64 +56,6 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.variant) {
-            case 0: {
-                LazyItemScope itemScope = (LazyItemScope) p1;
-                int index = ((Number) p2).intValue();
-                w0.n_2 composer = (w0.n_2) p3;
-                int dirty = ((Number) p4).intValue();
-                // Flag bits 1-2 are filled from the scope, and bits 4-5 from the index, only when
-                // the caller left them zero. With p4 = 0 and both checks true, dirty becomes 4 |
-                // 32 = 36.
-                if ((dirty & 6) == 0) {
-                    dirty |= composer.h(itemScope) ? 4 : 2;
-                }
-                if ((dirty & 48) == 0) {
-                    dirty |= composer.f(index) ? 32 : 16;
-                }
-                // The second argument is false only when dirty & 147 equals 146, meaning bits 1, 4
-                // and 7 are set and bit 0 is clear. For 36, dirty & 147 is 0, so it is true.
-                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
-                    // index must lie within items, or get throws IndexOutOfBoundsException.
-                    ListEntry entry = (ListEntry) this.items.get(index);
-                    composer.V(-1011744009);
-                    composer.V(-1633490746);
-                    boolean entryChanged = composer.j(entry);
-                    Object onClickValue = composer.J();
-                    w0.Q_2 empty = w0.k_2.a;
-                    if (entryChanged || onClickValue == empty) {
-                        onClickValue = new ListItemClick(0, entry, (w0.V_2) this.state);
-                        composer.f0(onClickValue);
-                    }
-                    Function0 onClick = (Function0) onClickValue;
-                    composer.q(false);
-                    composer.V(-1633490746);
-                    ItemListModel model = (ItemListModel) this.payload;
-                    // callback and action are rebuilt when model or entry changes; onClick is
-                    // rebuilt only when entry does.
-                    boolean callbackChanged = composer.j(model) | composer.j(entry);
-                    Object callbackValue = composer.J();
-                    if (callbackChanged || callbackValue == empty) {
-                        callbackValue = new ItemCallback(model, entry);
-                        composer.f0(callbackValue);
-                    }
-                    O4.c_2 callback = (O4.c_2) callbackValue;
-                    composer.q(false);
-                    composer.V(-1633490746);
-                    boolean actionChanged = composer.j(model) | composer.j(entry);
-                    Object actionValue = composer.J();
-                    if (actionChanged || actionValue == empty) {
-                        actionValue = new ListItemClick(1, model, entry, false);
-                        composer.f0(actionValue);
-                    }
-                    Function0 action = (Function0) actionValue;
-                    composer.q(false);
-                    ItemRows.ItemRow(entry, onClick, callback, action, composer, 0);
-                    composer.q(false);
-                } else {
-                    composer.P();
-                }
-                return Unit.INSTANCE;
-            }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
@@ -138,7 +80,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     if (indexChanged || onClickValue == w0.k_2.a) {
                         // The handler depends on index, not on quote, so it follows the row
                         // position.
-                        onClickValue = new IndexSelectAction(index, (w0.V_2) this.state, 0);
+                        onClickValue = new ListRemoveAction(index, (w0.V_2) this.state);
                         composer.f0(onClickValue);
                     }
                     Function0 onClick = (Function0) onClickValue;
@@ -171,7 +113,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     boolean lineChanged = composer.j(line);
                     Object onClickValue = composer.J();
                     if (lineChanged || onClickValue == w0.k_2.a) {
-                        onClickValue = new ListItemClick(6, line, (w0.V_2) this.state);
+                        onClickValue = new ChallanStatusAction(6, line, (w0.V_2) this.state);
                         composer.f0(onClickValue);
                     }
                     Function0 onClick = (Function0) onClickValue;
@@ -208,7 +150,7 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     boolean invalid = controllerChanged | composer.h(agingState) | composer.j(aging);
                     Object onClickValue = composer.J();
                     if (invalid || onClickValue == w0.k_2.a) {
-                        onClickValue = new AgingClickAction(controller, aging, agingState, 0);
+                        onClickValue = new ImportTask(controller, aging, agingState, 0);
                         composer.f0(onClickValue);
                     }
                     Function0 onClick = (Function0) onClickValue;
@@ -245,12 +187,12 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                     if (invalid || onClickValue == w0.k_2.a) {
                         // The handler captures itemScope as well as day, so it is rebuilt when
                         // either changes.
-                        onClickValue = new ListItemClick(itemScope, day, (w0.V_2) this.state);
+                        onClickValue = new ChallanStatusAction(itemScope, day, (w0.V_2) this.state);
                         composer.f0(onClickValue);
                     }
                     Function0 onClick = (Function0) onClickValue;
                     composer.q(false);
-                    Role role = (Role) this.payload;
+                    AppColors role = (AppColors) this.payload;
                     ComposeComponents.renderItem(modifier, onClick, 0L, 0L, E0.l_2.d(1122966245, new SlotRenderer(12, day, role), composer), composer, 24582, 12);
                     composer.q(false);
                 } else {
@@ -271,14 +213,14 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
                 }
                 if (composer.M(dirty & 1, (dirty & 147) != 146)) {
                     // No handler is stored here; sale, importScreenState and authViewModel go
-                    // straight into QuickActions.
+                    // straight into ComposableBlock's pending-sale card (kind 18).
                     PendingSaleEntity sale = (PendingSaleEntity) this.items.get(index);
                     composer.V(-664617821);
 
                     AuthViewModel authViewModel = (AuthViewModel) this.state;
                     ImportScreenState importScreenState = (ImportScreenState) this.payload;
 
-                    t0.A3_2.k(null, null, null, null, null, E0.l_2.d(-1817270767, new QuickActions(sale, importScreenState, authViewModel, 18), composer), composer, 196608, 31);
+                    t0.A3_2.k(null, null, null, null, null, E0.l_2.d(-1817270767, new ComposableBlock(sale, importScreenState, authViewModel, 18), composer), composer, 196608, 31);
                     composer.q(false);
                 } else {
                     composer.P();
