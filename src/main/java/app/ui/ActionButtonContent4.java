@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * The int constructor argument is ignored. settingRow always receives w0.b_2.A(7) whatever flags
+ * The restart of the settings switch row (SettingsComponents.SettingSwitchRow, which its restart named
+ * RepairScreens.settingRow). The int constructor argument is ignored. The row always receives w0.b_2.A(7) whatever flags
  * arrive in obj2, which must still be an Integer.
  */
 public final class ActionButtonContent4 implements O4.Function2 {
@@ -21,7 +22,7 @@ public final class ActionButtonContent4 implements O4.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         w0.n_2 composer = (w0.n_2) obj;
         ((Integer) obj2).getClass();
-        RepairScreens.settingRow(this.$label, this.$showIcon, this.$enabled, this.$onClick, composer, w0.b_2.A(7));
+        SettingsComponents.SettingSwitchRow(this.$label, this.$showIcon, this.$enabled, this.$onClick, composer, w0.b_2.A(7));
         return A4.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Writes an edited value back into one slot of a shared row list and then updates a single state
- * holder. Modes 0 and 1 replace the slot with a ServiceRequest and set the state to null. The
+ * holder. Modes 0 and 1 replace the slot with the edited QuoteLine (the line editor's result) and set the state to null. The
  * default mode stamps a code string onto the DeviceRow in that slot, adds a row when the last slot
  * was filled, and stores the next index.
  */
@@ -39,14 +39,14 @@ public final class ListItemUpdater2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                ServiceRequest serviceRequest = (ServiceRequest) obj;
+                QuoteLine serviceRequest = (QuoteLine) obj;
                 Intrinsics.checkNotNullParameter(serviceRequest, "it");
                 this.rows.set(this.index, serviceRequest);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ServiceRequest serviceRequest = (ServiceRequest) obj;
+                QuoteLine serviceRequest = (QuoteLine) obj;
                 Intrinsics.checkNotNullParameter(serviceRequest, "it");
                 this.rows.set(this.index, serviceRequest);
                 this.state.setValue(null);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Variant 0 takes a List of picks, and any other value takes one PickedItem. Both then set visible
+ * Variant 0 takes a List of picks, and any other value takes one picked QuoteLine (a quotation line). Both then set visible
  * to false.
  */
 public final class PickerCallback implements Function1 {
@@ -35,7 +35,7 @@ public final class PickerCallback implements Function1 {
             default:
                 {
                     // A single item picked
-                    PickedItem item = (PickedItem) picked;
+                    QuoteLine item = (QuoteLine) picked;
                     // A null item throws here, so nothing is added and visible is not changed.
                     Intrinsics.checkNotNullParameter(item, "it");
                     target.add(item);

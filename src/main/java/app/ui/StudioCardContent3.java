@@ -84,7 +84,7 @@ public final class StudioCardContent3 implements Function3 {
             w0.b_2.x(setModifier, modifierMaterialize2, composer);
             // Locale.ROOT keeps the uppercased category the same in every device language. The
             // default locale can map some letters differently.
-            String upperCase = this.card.category.toUpperCase(Locale.ROOT);
+            String upperCase = this.card.area.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             w0.O0_2 compositionLocal = t0.Z4_2.a;
             r1.K_2 labelStyle = ((t0.Y4_2) composer.l(compositionLocal)).o;
@@ -96,12 +96,12 @@ public final class StudioCardContent3 implements Function3 {
             t0.R4_2.b(this.card.title, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
             r1.K_2 bodyStyle = ((t0.Y4_2) composer.l(compositionLocal)).l;
             long secondaryText = ((AppColors) composer.l(AppThemeLocal.colors)).secondaryText;
-            t0.R4_2.b(this.card.description, null, secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
+            t0.R4_2.b(this.card.detail, null, secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
             // This closes the column, so the spacer and chip below become row children to its
             // right. The second q(true) closes the row.
             composer.q(true);
             b0.b_2.c(androidx.compose.foundation.layout.c_2.q(companion, 8), composer);
-            ComposeComponents.TagChip(this.card.badge, j, composer, 0);
+            ComposeComponents.TagChip(this.card.value, j, composer, 0);
             composer.q(true);
         }
         return Unit.INSTANCE;
