@@ -14,16 +14,16 @@ import java.util.List;
 
 import H1.ItemKeyProvider;
 import h1.LazyItemProvider;
-import app.auth.ReceiptActions;
+import app.auth.SignedIn;
 import app.lock2.SlotRenderer;
-import app.menu.LoadMoreFooter;
+import app.menu.ScreenBodyLambda;
 import app.imports.ui.ComposeContent;
-import app.imports.ui.LoadError;
+import app.imports.ui.FailedResult;
 import app.imports.ui.LoadState;
-import app.imports.ui.LoadSuccess;
-import app.imports.ui.LoadableData;
+import app.imports.ui.ResultState;
+import app.imports.ui.ImportStateHolder;
 import app.imports.ui.Loading;
-import app.imports.ui.TaskLauncher;
+import app.imports.ui.ImportScreenState;
 import q4.AppColors;
 import app.cloud.NextPosApi;
 
@@ -72,7 +72,7 @@ public final class ScreenLambda implements O4.c_2 {
      * The only constructor whose case is chosen by the caller (cases 3 and 4). Note the slot
      * order: itemState goes to second and data to third.
      */
-    public ScreenLambda(Object subject, LoadableData data, AppColors colors, w0.V_2 mutableState, Object helper, Object environment, w0.V_2 itemState, int index) {
+    public ScreenLambda(Object subject, ImportStateHolder data, AppColors colors, w0.V_2 mutableState, Object helper, Object environment, w0.V_2 itemState, int index) {
         this.caseIndex = index;
         this.first = subject;
         this.third = data;
@@ -94,7 +94,7 @@ public final class ScreenLambda implements O4.c_2 {
         this.sixth = itemText;
     }
 
-    public ScreenLambda(TaskLauncher launcher, Context context, NextPosApi repository, w0.V_2 progressState, w0.V_2 errorState, String fileName, w0.V_2 resultState) {
+    public ScreenLambda(ImportScreenState launcher, Context context, NextPosApi repository, w0.V_2 progressState, w0.V_2 errorState, String fileName, w0.V_2 resultState) {
         this.caseIndex = 2;
         this.first = launcher;
         this.fourth = context;
@@ -108,7 +108,7 @@ public final class ScreenLambda implements O4.c_2 {
     /**
      * Case 0: queryState and selectedState are cleared before an available unit is added.
      */
-    public ScreenLambda(TaskLauncher launcher, w0.V_2 queryState, w0.V_2 selectedState, NextPosApi repository, ScanHandler handler, w0.V_2 unitState, w0.V_2 resultState) {
+    public ScreenLambda(ImportScreenState launcher, w0.V_2 queryState, w0.V_2 selectedState, NextPosApi repository, CheckoutViewModel handler, w0.V_2 unitState, w0.V_2 resultState) {
         this.caseIndex = 0;
         this.first = launcher;
         this.state = queryState;
@@ -122,7 +122,7 @@ public final class ScreenLambda implements O4.c_2 {
     /**
      * Case 5: stocktake may be null, in which case no entry task is ever launched.
      */
-    public ScreenLambda(w0.V_2 dialogState, Stocktake stocktake, TaskLauncher launcher, NextPosApi repository, LoadableData data, w0.V_2 errorState, w0.V_2 resultState) {
+    public ScreenLambda(w0.V_2 dialogState, Stocktake stocktake, ImportScreenState launcher, NextPosApi repository, ImportStateHolder data, w0.V_2 errorState, w0.V_2 resultState) {
         this.caseIndex = 5;
         this.state = dialogState;
         this.fourth = stocktake;
@@ -143,7 +143,7 @@ public final class ScreenLambda implements O4.c_2 {
                 // Only a status of exactly IN_STOCK or RETURNED counts as available. Any other
                 // status goes to UnitStatusTask instead of being added.
                 boolean available = P4.j_2.a(status, "IN_STOCK") || P4.j_2.a(status, "RETURNED");
-                TaskLauncher launcher = (TaskLauncher) this.first;
+                ImportScreenState launcher = (ImportScreenState) this.first;
                 NextPosApi repository = (NextPosApi) this.fifth;
                 w0.V_2 unitState = (w0.V_2) this.third;
                 if (available) {
@@ -152,9 +152,9 @@ public final class ScreenLambda implements O4.c_2 {
                     this.state.setValue("");
                     ((w0.V_2) this.second).setValue(null);
                     String serialNumber = inventoryUnit.serialNumber;
-                    UnitActions.addUnit(launcher, repository, (ScanHandler) this.sixth, unitState, (w0.V_2) this.fourth, serialNumber);
+                    RepairScreens.launchScanTask(launcher, repository, (CheckoutViewModel) this.sixth, unitState, (w0.V_2) this.fourth, serialNumber);
                 } else {
-                    launcher.launch.l(new UnitStatusTask(repository, inventoryUnit, unitState, null, 0));
+                    launcher.launcher.l(new UnitStatusTask(repository, inventoryUnit, unitState, null, 0));
                 }
                 return A4.B_2.a;
             }
@@ -180,7 +180,7 @@ public final class ScreenLambda implements O4.c_2 {
                 // A null Uri launches nothing and leaves every state untouched.
                 if (uri != null) {
                     ImportFromUriTask task = new ImportFromUriTask((Context) this.fourth, uri, (NextPosApi) this.fifth, this.state, (w0.V_2) this.second, (String) this.sixth, (w0.V_2) this.third, null);
-                    ((TaskLauncher) this.first).launch.l(task);
+                    ((ImportScreenState) this.first).launcher.l(task);
                 }
                 return A4.B_2.a;
             }
@@ -196,9 +196,9 @@ public final class ScreenLambda implements O4.c_2 {
                 if (!X4.l_2.C(customer.promisedPaymentDate) || !X4.l_2.C(customer.collectionNote)) {
                     d0.h.n(scope, null, new E0.f_2(-1607504876, new CustomerLazyItem(customer, colors), true), 3);
                 }
-                ReceiptActions receiptActions = (ReceiptActions) this.fifth;
+                SignedIn receiptActions = (SignedIn) this.fifth;
                 Context context = (Context) this.sixth;
-                LoadableData data = (LoadableData) this.third;
+                ImportStateHolder data = (ImportStateHolder) this.third;
                 d0.h.n(scope, null, new E0.f_2(-540266959, new ComposeContent(customer, receiptActions, colors, context, data, 5), true), 3);
                 List defaults = CustomerListDefaults.items;
                 CustomerCollectionReceipt customerCollectionReceipt = (CustomerCollectionReceipt) ((w0.V_2) this.second).getValue();
@@ -207,12 +207,12 @@ public final class ScreenLambda implements O4.c_2 {
                     d0.h.n(scope, null, new E0.f_2(-443109360, new SalesScreenBlock(colors, customerCollectionReceipt, context, receiptActions), true), 3);
                 }
                 LoadState loadState = (LoadState) data.state.getValue();
-                if (loadState instanceof LoadSuccess) {
-                    d0.h.n(scope, null, new E0.f_2(-1361564440, new AccountHistoryContent((LoadSuccess) loadState, colors, 1), true), 3);
-                } else if (loadState instanceof LoadError) {
-                    d0.h.n(scope, null, new E0.f_2(-1901440687, new LazyItemContent((LoadError) loadState, 1), true), 3);
+                if (loadState instanceof ResultState) {
+                    d0.h.n(scope, null, new E0.f_2(-1361564440, new AccountHistoryContent((ResultState) loadState, colors, 1), true), 3);
+                } else if (loadState instanceof FailedResult) {
+                    d0.h.n(scope, null, new E0.f_2(-1901440687, new LazyItemContent((FailedResult) loadState, 1), true), 3);
                 } else {
-                    // Only LoadSuccess, LoadError and Loading are expected. Any other state throws
+                    // Only ResultState, FailedResult and Loading are expected. Any other state throws
                     // A4.f_2 rather than rendering nothing.
                     if (!P4.j_2.a(loadState, Loading.INSTANCE)) {
                         throw new A4.f_2();
@@ -240,15 +240,15 @@ public final class ScreenLambda implements O4.c_2 {
                 if (!sales.isEmpty()) {
                     d0.h.n(scope, null, new E0.f_2(-314840649, new SaleHistoryContent(sales, controller, 1), true), 3);
                 }
-                LoadableData data = (LoadableData) this.third;
-                SaleHistoryPage saleHistoryPage = (SaleHistoryPage) data.dataOrNull();
+                ImportStateHolder data = (ImportStateHolder) this.third;
+                SaleHistoryPage saleHistoryPage = (SaleHistoryPage) data.getResult();
                 // Page 2 of 5 gives true and page 5 of 5 gives false. With no page loaded it is
                 // false.
                 boolean hasMore = saleHistoryPage != null && saleHistoryPage.page < saleHistoryPage.totalPages;
                 w0.a0_2 pageState = (w0.a0_2) this.sixth;
                 w0.V_2 loadingState = (w0.V_2) this.second;
                 // The footer is always added, even with no sales or no page loaded yet.
-                d0.h.n(scope, null, new E0.f_2(-663554716, new LoadMoreFooter(data, hasMore, pageState, sales, loadingState, 5), true), 3);
+                d0.h.n(scope, null, new E0.f_2(-663554716, new ScreenBodyLambda(data, hasMore, pageState, sales, loadingState, 5), true), 3);
                 return A4.B_2.a;
             }
             case 5: {
@@ -257,12 +257,12 @@ public final class ScreenLambda implements O4.c_2 {
                 // Set to false before the checks, so it goes false even when stocktake is null or
                 // the text is rejected.
                 this.state.setValue(Boolean.FALSE);
-                LoadableData data = (LoadableData) this.sixth;
+                ImportStateHolder data = (ImportStateHolder) this.sixth;
                 Stocktake stocktake = (Stocktake) this.fourth;
                 if (stocktake != null) {
                     if (!X4.l_2.C(str)) {
                         StocktakeEntryTask task = new StocktakeEntryTask((NextPosApi) this.fifth, stocktake, str, data, (w0.V_2) this.second, (w0.V_2) this.third, null);
-                        ((TaskLauncher) this.first).launch.l(task);
+                        ((ImportScreenState) this.first).launcher.l(task);
                     }
                 }
                 return A4.B_2.a;
