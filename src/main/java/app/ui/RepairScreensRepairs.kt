@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.FilterChip
@@ -131,5 +132,24 @@ fun agreementItem(agreement: com.jaldevex.core.model.EmiAgreement, showDetails: 
             tag = "emi-${agreement.id}",
         ) {
             if (lender) { if (agreement.lenderSettledOn.isBlank()) onSettle.b() } else if (!agreement.isClosed()) onCollect.b()
+        }
+    }
+
+/**
+ * The scanned item's sheet (ActionDialogHandler 2 restarts it; nothing in the tree opens it yet): the scan's
+ * lines for the role [roleKey] and the [supplier] (the pieces of StoreComposables kind 4's card: "Scanned"
+ * and the code, its icon button running [onAction], RepairScreens.ScanDetails); closing it runs [onDismiss].
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun ScanDetailsSheet(details: ScanDetails, roleKey: String, supplier: String, onDismiss: O4.a_2, onAction: O4.a_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss.b() }) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("Scanned " + details.code, Modifier.weight(1f), style = MaterialTheme.typography.labelLarge)
+                    androidx.compose.material3.IconButton(onClick = { onAction.b() }) { ScanCardLambdas.iconContent.h(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+                }
+                ScanDetails(buildScanDetails(details, app.auth2.RolePermissions.fromKey(roleKey), supplier), w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
         }
     }

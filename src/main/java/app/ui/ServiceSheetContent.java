@@ -820,7 +820,7 @@ public final class ServiceSheetContent implements Function2 {
                             A.f_2.y(gmailKeyHash, composer, gmailKeyHash, setKeyHash);
                         }
                         w0.b_2.x(setModifier, gmailRowModifier, composer);
-                        boolean gmailConnected = settings.gmailConnected;
+                        boolean gmailConnected = !StringsKt.isBlank(settings.gmail);
                         NextPosApi api2 = (NextPosApi) this.primary;
                         // When not connected, the button starts the connect action with the store,
                         // context and api. Once connected, it becomes the send action.

@@ -19,6 +19,9 @@ data class EmailSettings(
     @JvmField val hasCustomer: Boolean = false,
     @JvmField val to: String = "",
     @JvmField val subject: String = "",
+    /** The client's name on the document, and whether the server offers the Gmail link (ServiceSheetContent's e-mail form). */
+    @JvmField val customerName: String = "",
+    @JvmField val gmailAvailable: Boolean = false,
 ) {
     fun usesGmail(): Boolean = mode == "gmail"
 
