@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Several merged lambda bodies; {@code kind} selects which one runs and what the captured fields hold. */
-public final class PendingAction implements Function0 {
+public final class PendingAction implements O4.a_2 {
     /**
      * Every constructor fixes which slot holds what, and invoke casts each slot according to kind.
      * Pairing a kind with the wrong constructor therefore fails with ClassCastException when
@@ -107,7 +107,7 @@ public final class PendingAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Any kind not listed, including negative values and values above 10, falls to the default
         // case.
         switch (this.kind) {

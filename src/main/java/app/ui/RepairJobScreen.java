@@ -239,7 +239,7 @@ public final class RepairJobScreen implements O4.f_2 {
                             composer.f0(pendingAction);
                             readyAction = pendingAction;
                         }
-                        O4.a_2 onReady = O4.a_2.of((kotlin.jvm.functions.Function0) readyAction);
+                        O4.a_2 onReady = (O4.a_2) readyAction;
                         composer.q(false);
                         t0.A3_2.b(onReady, readyModifier, enabled, buttonShape, null, null, null, null,
                                 E0.l_2.d(1908633430, new SlotRenderer(21, repairSettings, repairJob), composer), composer, 805306416, 496);
