@@ -58,9 +58,13 @@ class MoneyJobsTest {
         assertEquals(8000.0, app.shop.book().collections.single()["amount"]!!.jsonPrimitive.double, 0.0)
     }
 
-    /** Job 61, calling: the customer screen's Call starts the phone's dialer on the customer's number (read from Robolectric's started activities). */
+    /**
+     * Job 61, calling and texting: the customer screen's Call starts the phone's dialer on the customer's number, and
+     * "SMS reminder" the messaging app on that number with the due in its text (read from Robolectric's started activities).
+     */
     @Test
-    fun customerCalled() = SignedInShop(compose).use { app ->
+    fun customerCalledAndTexted() = SignedInShop(compose).use { app ->
+        app.creditSale(paid = 500.0)
         app.more("customers")
         app.tap("add-customer")
         app.type("customer-name", "Karim")
@@ -68,10 +72,18 @@ class MoneyJobsTest {
         app.tap("save-customer")
         app.until { app.shop.book().customers.isNotEmpty() }
         app.tap("customer-${app.shop.book().customers.single()["id"]!!.jsonPrimitive.content}")
+        app.shows("18,000.00")
         app.tap("customer-call")
-        val dial = org.robolectric.Shadows.shadowOf(app.under.app).nextStartedActivity
+        val started = org.robolectric.Shadows.shadowOf(app.under.app)
+        val dial = started.nextStartedActivity
         assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:01912000000", dial.dataString)
+        app.tap("customer-sms")
+        val text = started.nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_SENDTO, text.action)
+        assertEquals("smsto:01912000000", text.dataString)
+        val body = text.getStringExtra("sms_body")!!
+        assertTrue(body, body.startsWith("Dear Karim, your due at ") && "18,000" in body)
     }
 
     @Test
