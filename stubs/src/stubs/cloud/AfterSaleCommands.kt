@@ -106,7 +106,7 @@ fun ShopStore.emailRoute(method: String, path: String, call: Call): JsonElement 
         return buildJsonObject {
             put("mode", "nextpos"); put("storeAddress", "mail@${shop.slug}.${CloudStubServer.DOMAIN}"); put("fromName", shop.name)
             put("enabled", true); put("hasCustomer", customer.isNotBlank()); put("to", email)
-            put("subject", "${kind.replaceFirstChar { it.uppercase() }} $number from ${shop.name}")
+            put("subject", "${kind.replaceFirstChar { it.uppercase() }} $number from ${shop.name}"); put("documentLabel", kind)
         }
     }
     val body = call.body

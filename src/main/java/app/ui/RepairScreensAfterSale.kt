@@ -53,3 +53,10 @@ fun RepairJobDetails(job: RepairJob, role: String?, composer: w0.n_2, changed: I
 fun LabeledValueRow(icon: V0.Colors?, label: String, value: String, color: P0.Colors?, caption: String?, onClick: O4.Function0?, composer: w0.n_2, changed: Int, defaults: Int) =
     app.lock.ComposeComponents.ClickableSurface(I0.o_2.a, onClick?.let { f -> O4.a_2 { f.invoke() } }, 0L, 0L,
         E0.l_2.d(-34784661, o4.s_2(color as P0.q_2?, value, caption, icon as V0.e_2?, label), composer), composer, 0, 12)
+
+/**
+ * A saved pattern lock drawn read-only (imports ContentLambda kind 12, the job's lock card): the nine dots of
+ * [patternGrid] with [digits]' dots numbered in their order; [onDot] (none by default) hears a tap.
+ */
+fun patternPad(digits: List<*>, modifier: Any?, onDot: O4.c_2?, composer: w0.n_2, changed: Int, defaults: Int) =
+    patternGrid(G0.v().apply { addAll(digits) }, modifier, onDot ?: O4.c_2 { A4.B_2.a }, composer, changed, defaults)

@@ -19,6 +19,8 @@ data class EmailSettings(
     @JvmField val hasCustomer: Boolean = false,
     @JvmField val to: String = "",
     @JvmField val subject: String = "",
+    /** What is sent: "invoice" or "quotation" (the e-mail button reads "Email " + it). */
+    @JvmField val documentLabel: String = "invoice",
 ) {
     fun usesGmail(): Boolean = mode == "gmail"
 
