@@ -14,4 +14,9 @@ public abstract class NavController extends NavHostController {
     public static void b(NavController navController, String route) {
         navController.navigate(route, null, null);
     }
+
+    /** The same under the name UiLambda (kind 5) calls. */
+    public static void navigate(NavController navController, String route) {
+        b(navController, route);
+    }
 }

@@ -60,3 +60,15 @@ fun LabeledValueRow(icon: V0.Colors?, label: String, value: String, color: P0.Co
  */
 fun patternPad(digits: List<*>, modifier: Any?, onDot: O4.c_2?, composer: w0.n_2, changed: Int, defaults: Int) =
     patternGrid(G0.v().apply { addAll(digits) }, modifier, onDot ?: O4.c_2 { A4.B_2.a }, composer, changed, defaults)
+
+/**
+ * The words for an account type (UiLambda kind 3 keeps a payment's note in step with its method): the same
+ * names a sale's payment method gets (CheckoutViewModel.completeSale).
+ */
+fun paymentMethodLabel(type: String?): String = when (type) {
+    "CASH" -> "Cash"
+    "MFS" -> "MFS"
+    "BANK" -> "Bank Transfer"
+    "CARD" -> "Card"
+    else -> "Cash"
+}
