@@ -7,7 +7,8 @@ import app.imports.ui.ImportStateHolder;
 /**
  * Zero-argument callback whose action depends on kind. Kind 0 launches a PosActionCoroutine2. Kind
  * 1 and every other kind launch a StocktakeStarter, with a last argument of 0 or 1. All three
- * share the same API, holder and state objects.
+ * share the same API, holder and state objects. Kind 11 (ReturnSaleLambda kind 5's submit) posts the
+ * return of the chosen lines of the sale (PosActionCoroutine's sale return form).
  */
 public final class DeferredAction implements O4.a_2 {
     public final int kind;
@@ -17,6 +18,8 @@ public final class DeferredAction implements O4.a_2 {
     public final w0.V_2 firstState;
     public final w0.V_2 secondState;
     public final w0.V_2 thirdState;
+    public final com.jaldevex.core.model.ReturnableSale sale;
+    public final java.util.ArrayList items;
 
     public DeferredAction(ImportScreenState screenState, NextPosApi api, ImportStateHolder stateHolder, w0.V_2 firstState, w0.V_2 secondState, w0.V_2 thirdState, int i) {
         this.kind = i;
@@ -26,6 +29,20 @@ public final class DeferredAction implements O4.a_2 {
         this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
+        this.sale = null;
+        this.items = null;
+    }
+
+    public DeferredAction(ImportScreenState screenState, NextPosApi api, com.jaldevex.core.model.ReturnableSale sale, java.util.ArrayList items, w0.V_2 accountState, w0.V_2 reasonState, w0.V_2 doneState, int i) {
+        this.kind = i;
+        this.screenState = screenState;
+        this.api = api;
+        this.stateHolder = null;
+        this.sale = sale;
+        this.items = items;
+        this.firstState = accountState;
+        this.secondState = reasonState;
+        this.thirdState = doneState;
     }
 
     @Override
@@ -52,6 +69,10 @@ public final class DeferredAction implements O4.a_2 {
                 ImportStateHolder stateHolder = this.stateHolder;
                 ImportScreenState screenState = this.screenState;
                 screenState.products.launch(new StocktakeStarter(api, stateHolder, first, second, third, null, 0));
+                return A4.B_2.a;
+            }
+            case 11: {
+                this.screenState.products.launch(new PosActionCoroutine(this.api, this.sale, this.items, this.firstState, this.secondState, this.thirdState, null));
                 return A4.B_2.a;
             }
             // Any kind other than 0 and 1 lands here. An out-of-range kind starts a

@@ -268,7 +268,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
                         boolean changedApi = changedScreen | composer.j(apiClient);
                         ImportStateHolder stateHolder = (ImportStateHolder) holderValue;
                         // Only screen, apiClient and stateHolder take part in this check. A new
-                        // SubmitAction is built when any of them reports a change, or on the first
+                        // DeferredAction is built when any of them reports a change, or on the first
                         // pass. The amount and the two other states are not checked, so swapping
                         // those objects alone does not rebuild the action.
                         boolean invalid = changedApi | composer.h(stateHolder);
@@ -276,7 +276,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
                         if (invalid || confirmAction == empty) {
                             w0.V_2 firstState = (w0.V_2) resultValue;
                             w0.V_2 secondState = (w0.V_2) dependencyValue;
-                            confirmAction = new SubmitAction(screen, apiClient, stateHolder, amountState, firstState,
+                            confirmAction = new DeferredAction(screen, apiClient, stateHolder, amountState, firstState,
                                     secondState, 0);
                             composer.f0(confirmAction);
                         }
@@ -402,7 +402,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
                         composer.V(5004770);
                         Object queryChange = composer.J();
                         if (queryChange == empty) {
-                            queryChange = new Pair2(10, query);
+                            queryChange = new TextStateUpdater(10, query);
                             composer.f0(queryChange);
                         }
                         O4.c_2 onQueryChange = (O4.c_2) queryChange;
@@ -513,7 +513,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
                         }
                         O4.a_2 onDismiss = (O4.a_2) dismissAction;
                         composer.q(false);
-                        CheckoutScreens.confirmDialog(supplier, onConfirm, onDismiss, composer, changed & 0xe | 0x180,
+                        CheckoutScreens.showSupplierEditor(supplier, onConfirm, onDismiss, composer, changed & 0xe | 0x180,
                                 0);
                     }
                     composer.q(false);
@@ -787,7 +787,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
                         composer.V(5004770);
                         Object queryChange = composer.J();
                         if (queryChange == empty) {
-                            queryChange = new LabelContent(23, query);
+                            queryChange = new TextStateUpdater(23, query);
                             composer.f0(queryChange);
                         }
                         O4.c_2 onQueryChange = (O4.c_2) queryChange;
@@ -831,12 +831,12 @@ public final class ReturnSaleLambda implements O4.f_2 {
                             // Each chip's action is keyed on its status string, so it is rebuilt
                             // only if that status changes.
                             if (changedStatus || selectAction == empty) {
-                                selectAction = new StatusFilterSetter(status, option, 12);
+                                selectAction = new ValueSetter(status, option, 12);
                                 composer.f0(selectAction);
                             }
                             O4.a_2 onSelect = (O4.a_2) selectAction;
                             composer.q(false);
-                            t0.g0_2.a(selected, onSelect, E0.l_2.d(95815360, new ClearTextAction(label, 3), composer),
+                            t0.g0_2.a(selected, onSelect, E0.l_2.d(95815360, new LabelContent(label, 3), composer),
                                     null, false, null, null, null, null, composer, 384, 4088);
                         }
                         composer.q(false);
@@ -900,7 +900,7 @@ public final class ReturnSaleLambda implements O4.f_2 {
                         composer.V(5004770);
                         Object queryChange = composer.J();
                         if (queryChange == empty) {
-                            queryChange = new LabelContent(26, query);
+                            queryChange = new TextStateUpdater(26, query);
                             composer.f0(queryChange);
                         }
                         O4.c_2 onQueryChange = (O4.c_2) queryChange;

@@ -7,12 +7,14 @@ import com.jaldevex.core.model.FinancialAccount;
  * writes the incoming value into target and returns A4.B_2.a. Only the element type of the cast
  * differs between cases.
  */
-public final class ValueCallback2 implements O4.c_2 {
+public final class ValueCallback2 implements O4.c_2, O4.a_2 {
     /** The test SMS form's send button label (app.ui.content.ScreenContent 2); its first-commit body is not in the tree. */
     public static final E0.f_2 buttonContent = new E0.f_2(-1300300001, HolderContent.button("Send a test SMS"), false);
 
     public final int caseIndex;
     public final w0.V_2 target;
+    /** The typed text a search commits (ReturnSaleLambda kind 1's search action); null for the setter cases. */
+    public final w0.V_2 source;
 
     /**
      * Both fields are final, so an instance always writes to the same target under the same case.
@@ -22,6 +24,20 @@ public final class ValueCallback2 implements O4.c_2 {
     public ValueCallback2(int caseIndex, w0.V_2 target) {
         this.caseIndex = caseIndex;
         this.target = target;
+        this.source = null;
+    }
+
+    /** The search action: b() hands the typed text in source on to the search state target. */
+    public ValueCallback2(w0.V_2 source, w0.V_2 target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    public final Object b() {
+        this.target.setValue(this.source.getValue());
+        return A4.B_2.a;
     }
 
     /**

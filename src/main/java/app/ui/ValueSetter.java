@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every index writes value as-is except 5, which toggles. Indexes above 15 and negatives reach the
- * default branch, which also writes value.
+ * default branch, which also writes value. Indexes 18 and 19 (ReturnSaleLambda kind 3: the supplier
+ * editor's dismiss, the payment dialog's close) take no value and write false to their flag.
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements O4.a_2 {
     public final int index;
     public final String value;
     public final w0.V_2 state;
@@ -17,6 +18,15 @@ public final class ValueSetter implements Function0 {
         this.index =index;
         this.value = value;
         this.state= state;
+    }
+
+    public ValueSetter(int index, w0.V_2 state) {
+        this(null, state, index);
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -72,6 +82,10 @@ public final class ValueSetter implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 state.setValue(value);
+                return Unit.INSTANCE;
+            case 18:
+            case 19:
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 state.setValue(value);
