@@ -511,7 +511,9 @@ private fun EmiPlanDialog(candidate: com.jaldevex.core.model.EmiCandidate, onDis
     var charge by remember { mutableStateOf("") }
     var timing by remember { mutableStateOf("UPFRONT") }
     var note by remember { mutableStateOf("") }
-    val action = rememberSalesAction()
+    // "Save plan" runs the first commit's click action (OpenEmiDialogAction: EmiSubmitCoroutine on this runner).
+    val screen = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
+    val api = salesApi()
     SalesDialog(
         onDismissRequest = onDismiss,
         title = { Text("EMI for ${candidate.invoiceNumber} (${salesMoney(candidate.due)})") },
@@ -533,16 +535,14 @@ private fun EmiPlanDialog(candidate: com.jaldevex.core.model.EmiCandidate, onDis
                 }
                 SalesField(charge, { charge = it }, if (chargeType == "PERCENT") "Charge %" else "Charge amount", "emi-charge")
                 SalesField(note, { note = it }, "Note", "emi-note")
-                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+                (screen.error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             }
         },
         confirmButton = {
-            Button(enabled = !action.busy, modifier = Modifier.testTag("emi-save"), onClick = {
-                action.run {
-                    createEmiAgreement(com.jaldevex.core.model.EmiInput(salesNumber(charge), salesNumber(count).toInt(), candidate.saleId, firstDue.trim(),
-                        provider.trim(), reference.trim(), note.trim(), mode, chargeType, timing))
-                    onSaved()
-                }
+            Button(enabled = screen.busy.value != true, modifier = Modifier.testTag("emi-save"), onClick = {
+                OpenEmiDialogAction(screen, api, candidate, salesNumber(count).toInt(), salesNumber(charge), O4.a_2 { onSaved() },
+                    mutableStateOf<Any?>(firstDue.trim()), mutableStateOf<Any?>(provider), mutableStateOf<Any?>(reference), mutableStateOf<Any?>(note),
+                    mutableStateOf<Any?>(mode), mutableStateOf<Any?>(chargeType), mutableStateOf<Any?>(timing)).invoke()
             }) { Text("Save plan") }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
