@@ -1,5 +1,7 @@
 package app.core;
 
+import app.ui.EmptyLists;
+
 public final class ParsedFields {
 
     public final EmptyLists details;
