@@ -22,6 +22,8 @@ data class EmailSettings(
     /** The client's name on the document, and whether the server offers the Gmail link (ServiceSheetContent's e-mail form). */
     @JvmField val customerName: String = "",
     @JvmField val gmailAvailable: Boolean = false,
+    /** What is sent: "invoice" or "quotation" (the e-mail button reads "Email " + it). */
+    @JvmField val documentLabel: String = "invoice",
 ) {
     fun usesGmail(): Boolean = mode == "gmail"
 
