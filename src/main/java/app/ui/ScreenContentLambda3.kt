@@ -21,8 +21,14 @@ import com.jaldevex.core.model.FinancialAccount
 import com.jaldevex.core.model.ShopSmsSender
 import java.util.Locale
 
-// Screen content variants, selected by tag
-class ScreenContentLambda3(private val dataSource: ImportStateHolder, private val tag: Int) {
+// Screen content variants, selected by tag; the Java callers hand it to a composable lambda (E0.f_2) as
+// the item body of a lazy list: e(scope, composer, changed).
+class ScreenContentLambda3(private val dataSource: ImportStateHolder, private val tag: Int) : O4.f_2 {
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
+        w0.composeIn(p2 as w0.n_2) { this(p1 ?: Unit) }
+        return Unit
+    }
+
     @Composable
     operator fun invoke(scope: Any) {
         when (tag) {

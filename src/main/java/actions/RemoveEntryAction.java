@@ -1,4 +1,4 @@
-package app.ui;
+package actions;
 
 /**
  * R8-merged remove actions, written from their caller (StockTransferSheet): case 9 takes the unit
