@@ -101,7 +101,7 @@ private suspend fun saveWholesaleSettings(api: NextPosApi, onRefresh: (Wholesale
     onRefresh(api.saveWholesaleSettings(WholesaleSettings(defaultMarginPercent.value.toDouble(), map, settings.modelPercents, settings.excludedBrands, settings.excludedModels, settings.excludedCategories, settings.variantPercents, settings.variantPrices)))
 }
 
-private suspend fun createBranchTransfer(api: NextPosApi, onDone: () -> Unit, cart: SnapshotStateMap<String, Pair<*, Number>>, selected: SnapshotStateList<Pair<String, *>>, destinationBranchId: MutableState<String?>, note: MutableState<String>) {
+private suspend fun createBranchTransfer(api: NextPosApi, onDone: () -> Unit, cart: SnapshotStateMap<String, A4.k_2<*, Number>>, selected: SnapshotStateList<A4.k_2<String, *>>, destinationBranchId: MutableState<String?>, note: MutableState<String>) {
     // A destination branch must be chosen. Each cart entry becomes an item with the key and the
     // quantity from the pair's second value converted to Double.
     val destination: String = destinationBranchId.value!!
@@ -256,7 +256,7 @@ class PosActionCoroutine2 private constructor(private val block: suspend () -> U
 
     /** Sends the chosen units to another branch. */
     constructor(api: NextPosApi, cart: G0.y_2, selected: G0.v, onDone: O4.a_2, destination: w0.V_2, note: w0.V_2, completion: Continuation<*>?) : this(
-        suspend { createBranchTransfer(api, { onDone.b() }, cart.real as SnapshotStateMap<String, Pair<*, Number>>, selected.real as SnapshotStateList<Pair<String, *>>, destination as MutableState<String?>, note as MutableState<String>) })
+        suspend { createBranchTransfer(api, { onDone.b() }, cart.real as SnapshotStateMap<String, A4.k_2<*, Number>>, selected.real as SnapshotStateList<A4.k_2<String, *>>, destination as MutableState<String?>, note as MutableState<String>) })
 
     /** Prints the invoice's receipt on the chosen Bluetooth printer. */
     constructor(context: Context, invoice: InvoiceDetail, printer: SignedIn, host: t0.k4_2, printerAddress: w0.V_2, printerWidth: w0.V_2, completion: Continuation<*>?) : this(

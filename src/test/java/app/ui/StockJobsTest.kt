@@ -3,6 +3,10 @@ package app.ui
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextClearance
@@ -53,6 +57,12 @@ class StockJobsTest {
         waitFor(hasText(label, substring = true))
         compose.onNode(hasSetTextAction() and hasAnyDescendant(hasText(label, substring = true)), useUnmergedTree = true)
             .apply { performTextClearance() }.performTextInput(text)
+    }
+
+    /** Taps the icon button described as [description] on a sheet (the bottom bar's tabs are left alone). */
+    private fun SignedInShop.tapIcon(description: String) {
+        waitFor(hasContentDescription(description))
+        compose.onAllNodes(hasContentDescription(description) and hasClickAction() and !hasTestTag("tab-more")).onFirst().performClick()
     }
 
     @Test
@@ -199,12 +209,15 @@ class StockJobsTest {
         runBlocking { app.under.session.completeEmailSignIn("rahim-telecom", "rahim", "secret-123") }
         app.more("branch-transfers")
         app.tap("add")
+        // The first commit's transfer sheet: a branch chip, the search, the picked product's count stepped by its icons.
         app.tapText("Uttara")
-        app.type("transfer-lines", "A15-128 x 5")
-        app.tap("save-transfer")
+        app.typeLabeled("model or accessory", "A15")
+        app.tapText("4 pcs in stock")
+        repeat(4) { app.tapIcon("More") }
+        app.tapText("Send 5")
         app.shows("Only 4.0 of Galaxy A15 in stock.")
-        app.type("transfer-lines", "A15-128 x 2")
-        app.tap("save-transfer")
+        repeat(3) { app.tapIcon("Fewer") }
+        app.tapText("Send 2")
         app.shows("Rahim Telecom → Uttara")
         app.shows("TRF-0001 · ")
         assertEquals(2.0, galaxy.stockQuantity, 0.0)
