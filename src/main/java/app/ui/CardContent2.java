@@ -9,10 +9,10 @@
 package app.ui;
 
 import app.model.CategoryRepository;
-import app.format.DateStampFormatter;
+import app.cloud.NextPosApi;
 import q2.y_2;
-import app.settings.OperatorBankRow;
-import app.settings.SettingsLever;
+import app.imports.ui.ImportScreenState;
+import app.cloud.DataSource;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -25,9 +25,9 @@ public final class CardContent2 implements Function3 {
 
     public final CategoryRepository operatorBankRepository;
 
-    public final SettingsLever firstLever;
+    public final DataSource firstLever;
 
-    public final SettingsLever secondLever;
+    public final DataSource secondLever;
 
     public final w0.V_2 firstState;
 
@@ -35,19 +35,19 @@ public final class CardContent2 implements Function3 {
 
     public final Object extraItems;
 
-    public final SettingsLever thirdLever;
+    public final DataSource thirdLever;
 
     public final double baseValue;
 
     public final Double firstValue;
 
-    public final SettingsLever fourthLever;
+    public final DataSource fourthLever;
 
-    public final OperatorBankRow operatorBankRow;
+    public final ImportScreenState operatorBankRow;
 
     public final Double secondValue;
 
-    public final DateStampFormatter dateStampFormatter;
+    public final NextPosApi dateStampFormatter;
 
     public final G0.v controller;
 
@@ -97,7 +97,7 @@ public final class CardContent2 implements Function3 {
      * Parameters arrive in a different order from the fields. extraItems comes in as a List, is
      * stored as Object and is cast back to List when the content is built.
      */
-    public CardContent2(double baseValue, G0.v controller, Double firstValue, Double secondValue, ArrayList items, List extraItems, OperatorBankRow operatorBankRow, SettingsLever firstLever, SettingsLever secondLever, SettingsLever thirdLever, SettingsLever fourthLever, y_2 paymentMethodViewModel, DateStampFormatter dateStampFormatter, CategoryRepository operatorBankRepository, w0.V_2 firstState, w0.V_2 secondState, w0.V_2 thirdState, w0.V_2 fourthState, w0.V_2 fifthState, w0.V_2 sixthState, w0.V_2 seventhState, w0.V_2 eighthState, w0.V_2 ninthState, w0.V_2 tenthState, w0.V_2 eleventhState, w0.V_2 twelfthState, w0.V_2 thirteenthState, w0.V_2 fourteenthState, w0.V_2 fifteenthState, w0.V_2 sixteenthState, w0.V_2 seventeenthState, w0.V_2 eighteenthState, w0.V_2 nineteenthState, w0.V_2 twentiethState, w0.V_2 twentyFirstState, w0.V_2 twentySecondState) {
+    public CardContent2(double baseValue, G0.v controller, Double firstValue, Double secondValue, ArrayList items, List extraItems, ImportScreenState operatorBankRow, DataSource firstLever, DataSource secondLever, DataSource thirdLever, DataSource fourthLever, y_2 paymentMethodViewModel, NextPosApi dateStampFormatter, CategoryRepository operatorBankRepository, w0.V_2 firstState, w0.V_2 secondState, w0.V_2 thirdState, w0.V_2 fourthState, w0.V_2 fifthState, w0.V_2 sixthState, w0.V_2 seventhState, w0.V_2 eighthState, w0.V_2 ninthState, w0.V_2 tenthState, w0.V_2 eleventhState, w0.V_2 twelfthState, w0.V_2 thirteenthState, w0.V_2 fourteenthState, w0.V_2 fifteenthState, w0.V_2 sixteenthState, w0.V_2 seventeenthState, w0.V_2 eighteenthState, w0.V_2 nineteenthState, w0.V_2 twentiethState, w0.V_2 twentyFirstState, w0.V_2 twentySecondState) {
         this.paymentMethodViewModel = paymentMethodViewModel;
         this.operatorBankRepository = operatorBankRepository;
         this.firstLever = firstLever;

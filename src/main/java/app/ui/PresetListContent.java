@@ -2,9 +2,9 @@ package app.ui;
 
 import app.auth2.DeviceModels;
 import app.cloud.DataSource;
-import app.settings.OperatorBankRow;
+import app.imports.ui.ImportScreenState;
 import app.model.CategoryRepository;
-import app.session.SessionInfo;
+import app.cloud.NextPosApi;
 import app.widgets.CallbackItem;
 import com.jaldevex.core.model.PurchaseResult;
 import com.jaldevex.core.model.SerializedModelPreset;
@@ -60,13 +60,13 @@ public final class PresetListContent implements Function1 {
     public final MutableState footerState;
     public final DataSource paymentSource;
     public final MutableState paymentState;
-    public final OperatorBankRow actions;
+    public final ImportScreenState actions;
     public final Double extraAmount;
-    public final SessionInfo session;
+    public final NextPosApi session;
 
     public PresetListContent(double baseAmount, G0.v lineItems, Double amount, Double extraAmount, ArrayList entries,
-            List extraEntries, OperatorBankRow actions, DataSource presetSource, DataSource formSource,
-            DataSource summarySource, DataSource paymentSource, q2.y_2 navController, SessionInfo session,
+            List extraEntries, ImportScreenState actions, DataSource presetSource, DataSource formSource,
+            DataSource summarySource, DataSource paymentSource, q2.y_2 navController, NextPosApi session,
             CategoryRepository categoryRepository, MutableState purchaseResultState, MutableState editingState,
             MutableState formState, MutableState headerState, MutableState brandState, MutableState modelQueryState,
             MutableState selectedPresetState, MutableState primaryOptionState, MutableState primaryVariantState,
@@ -309,14 +309,14 @@ public final class PresetListContent implements Function1 {
                 LeadSourceContent leadSourceContent = new LeadSourceContent(paymentSource, paymentState, 6);
                 LazyListScope.n(lazyListScope, null, new E0.f_2(-966051095, leadSourceContent, true), 3);
             }
-            OperatorBankRow actions = this.actions;
+            ImportScreenState actions = this.actions;
             CallbackItem callbackItem = new CallbackItem(actions, 17);
             LazyListScope.n(lazyListScope, null, new E0.f_2(1598990655, callbackItem, true), 3);
             Double extraAmount = this.extraAmount;
-            SessionInfo session = this.session;
+            NextPosApi session = this.session;
             // The last item receives nearly all the screen state and the purchase result state, so
             // it can act on the whole form.
-            HorizontalResizableDivider divider = new HorizontalResizableDivider(extraAmount, amount, baseAmount,
+            CheckoutItemContent divider = new CheckoutItemContent(extraAmount, amount, baseAmount,
                     entries, (List) extraEntries, actions, session, detailsState, formState, paymentState,
                     editingState, brandState, modelQueryState, summaryState, summaryValueState, headerState,
                     primaryOptionState, primaryVariantState, secondaryOptionState, countState,

@@ -3,7 +3,7 @@ package app.imports.ui;
 import w0.MutableState;
 
 /** Wraps a state and exposes the result it carries, if any. */
-public class ImportStateHolder {
+public class ImportStateHolder implements app.cloud.DataSource {
     public final MutableState state;
     public final CounterAction onResult;
 
@@ -11,6 +11,12 @@ public class ImportStateHolder {
         P4.Intrinsics.e((Object) state, "state");
         this.state = state;
         this.onResult = onResult;
+    }
+
+    /** The loaded value under the name the purchase form reads it by (app.cloud.DataSource). */
+    @Override
+    public final Object get() {
+        return getResult();
     }
 
     /**
