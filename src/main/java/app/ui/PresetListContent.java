@@ -166,10 +166,10 @@ public final class PresetListContent implements Function1 {
                 DataSource presetSource = this.presetSource;
                 List presets = (List) presetSource.get();
                 List fallback = B4.x_2.J;
-                // A null preset list from the source falls back to B4.x_2.J, so findMatches never
+                // A null preset list from the source falls back to B4.x_2.J, so filterPresets never
                 // receives null.
                 List source = presets == null ? fallback : presets;
-                List matches = DeviceModels.findMatches(source, (String) brandState.getValue(),
+                List matches = DeviceModels.filterPresets(source, (String) brandState.getValue(),
                         (String) modelQueryState.getValue());
                 MutableState selectedPresetState = this.selectedPresetState;
                 PopupMenuHeader header = new PopupMenuHeader(presetSource, brandState, modelQueryState,
@@ -198,12 +198,12 @@ public final class PresetListContent implements Function1 {
                             SerializedModelPreset preset = (SerializedModelPreset) candidate;
                             boolean brandBlank = X4.l_2.C(brand);
                             List loopDefaults = DeviceModels.RAM_OPTIONS;
-                            // The brand passes when brandBlank is set or sameValue matches the
+                            // The brand passes when brandBlank is set or matchesIgnoreCase matches the
                             // chosen brand. A preset whose model equals the typed text by
-                            // sameValue is left out even if the contains test passes.
-                            if ((brandBlank || DeviceModels.sameValue(preset.brand, brand))
+                            // matchesIgnoreCase is left out even if the contains test passes.
+                            if ((brandBlank || DeviceModels.matchesIgnoreCase(preset.brand, brand))
                                     && (X4.l_2.s(preset.model, X4.l_2.S(typed).toString(), true)
-                                            && !DeviceModels.sameValue(preset.model, typed))) {
+                                            && !DeviceModels.matchesIgnoreCase(preset.model, typed))) {
                                 filtered.add(candidate);
                             }
                         }
@@ -240,7 +240,7 @@ public final class PresetListContent implements Function1 {
                             extraOptionState, extraVariantState, selectedPresetState, 3);
                     LazyListScope.n(lazyListScope, null, new E0.f_2(-1951792827, suggestionList, true), 3);
                 }
-                // The match list is emitted only when findMatches returned something.
+                // The match list is emitted only when filterPresets returned something.
                 if (!matches.isEmpty()) {
                     PopupMenuHeader matchList = new PopupMenuHeader(matches, primaryOptionState, primaryVariantState,
                             secondaryVariantState, brandState, modelQueryState, secondaryOptionState,
