@@ -2,9 +2,9 @@ package app.ui;
 
 import app.auth2.DeviceModels;
 import app.cloud.DataSource;
-import app.settings.OperatorBankRow;
+import app.imports.ui.ImportScreenState;
 import app.model.CategoryRepository;
-import app.session.SessionInfo;
+import app.cloud.NextPosApi;
 import app.widgets.CallbackItem;
 import com.jaldevex.core.model.PurchaseResult;
 import com.jaldevex.core.model.SerializedModelPreset;
@@ -60,13 +60,13 @@ public final class PresetListContent implements Function1 {
     public final MutableState footerState;
     public final DataSource paymentSource;
     public final MutableState paymentState;
-    public final OperatorBankRow actions;
+    public final ImportScreenState actions;
     public final Double extraAmount;
-    public final SessionInfo session;
+    public final NextPosApi session;
 
     public PresetListContent(double baseAmount, G0.v lineItems, Double amount, Double extraAmount, ArrayList entries,
-            List extraEntries, OperatorBankRow actions, DataSource presetSource, DataSource formSource,
-            DataSource summarySource, DataSource paymentSource, q2.y_2 navController, SessionInfo session,
+            List extraEntries, ImportScreenState actions, DataSource presetSource, DataSource formSource,
+            DataSource summarySource, DataSource paymentSource, q2.y_2 navController, NextPosApi session,
             CategoryRepository categoryRepository, MutableState purchaseResultState, MutableState editingState,
             MutableState formState, MutableState headerState, MutableState brandState, MutableState modelQueryState,
             MutableState selectedPresetState, MutableState primaryOptionState, MutableState primaryVariantState,
@@ -166,10 +166,10 @@ public final class PresetListContent implements Function1 {
                 DataSource presetSource = this.presetSource;
                 List presets = (List) presetSource.get();
                 List fallback = B4.x_2.J;
-                // A null preset list from the source falls back to B4.x_2.J, so findMatches never
+                // A null preset list from the source falls back to B4.x_2.J, so filterPresets never
                 // receives null.
                 List source = presets == null ? fallback : presets;
-                List matches = DeviceModels.findMatches(source, (String) brandState.getValue(),
+                List matches = DeviceModels.filterPresets(source, (String) brandState.getValue(),
                         (String) modelQueryState.getValue());
                 MutableState selectedPresetState = this.selectedPresetState;
                 PopupMenuHeader header = new PopupMenuHeader(presetSource, brandState, modelQueryState,
@@ -198,12 +198,12 @@ public final class PresetListContent implements Function1 {
                             SerializedModelPreset preset = (SerializedModelPreset) candidate;
                             boolean brandBlank = X4.l_2.C(brand);
                             List loopDefaults = DeviceModels.RAM_OPTIONS;
-                            // The brand passes when brandBlank is set or sameValue matches the
+                            // The brand passes when brandBlank is set or matchesIgnoreCase matches the
                             // chosen brand. A preset whose model equals the typed text by
-                            // sameValue is left out even if the contains test passes.
-                            if ((brandBlank || DeviceModels.sameValue(preset.brand, brand))
+                            // matchesIgnoreCase is left out even if the contains test passes.
+                            if ((brandBlank || DeviceModels.matchesIgnoreCase(preset.brand, brand))
                                     && (X4.l_2.s(preset.model, X4.l_2.S(typed).toString(), true)
-                                            && !DeviceModels.sameValue(preset.model, typed))) {
+                                            && !DeviceModels.matchesIgnoreCase(preset.model, typed))) {
                                 filtered.add(candidate);
                             }
                         }
@@ -240,7 +240,7 @@ public final class PresetListContent implements Function1 {
                             extraOptionState, extraVariantState, selectedPresetState, 3);
                     LazyListScope.n(lazyListScope, null, new E0.f_2(-1951792827, suggestionList, true), 3);
                 }
-                // The match list is emitted only when findMatches returned something.
+                // The match list is emitted only when filterPresets returned something.
                 if (!matches.isEmpty()) {
                     PopupMenuHeader matchList = new PopupMenuHeader(matches, primaryOptionState, primaryVariantState,
                             secondaryVariantState, brandState, modelQueryState, secondaryOptionState,
@@ -309,14 +309,14 @@ public final class PresetListContent implements Function1 {
                 LeadSourceContent leadSourceContent = new LeadSourceContent(paymentSource, paymentState, 6);
                 LazyListScope.n(lazyListScope, null, new E0.f_2(-966051095, leadSourceContent, true), 3);
             }
-            OperatorBankRow actions = this.actions;
+            ImportScreenState actions = this.actions;
             CallbackItem callbackItem = new CallbackItem(actions, 17);
             LazyListScope.n(lazyListScope, null, new E0.f_2(1598990655, callbackItem, true), 3);
             Double extraAmount = this.extraAmount;
-            SessionInfo session = this.session;
+            NextPosApi session = this.session;
             // The last item receives nearly all the screen state and the purchase result state, so
             // it can act on the whole form.
-            HorizontalResizableDivider divider = new HorizontalResizableDivider(extraAmount, amount, baseAmount,
+            CheckoutItemContent divider = new CheckoutItemContent(extraAmount, amount, baseAmount,
                     entries, (List) extraEntries, actions, session, detailsState, formState, paymentState,
                     editingState, brandState, modelQueryState, summaryState, summaryValueState, headerState,
                     primaryOptionState, primaryVariantState, secondaryOptionState, countState,
