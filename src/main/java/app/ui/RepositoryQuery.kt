@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation
 
 /**
  * The load CheckoutScreens.showItemScreen runs through ComposeComponents.rememberLoad: [variant] 0
- * the active financial accounts (a supplier payment names one). The continuation argument the
+ * the active financial accounts (a supplier payment names one), 6 the customers (SignInContentLambda's customer sheet). The continuation argument the
  * decompiled caller passes (always null) is not kept.
  */
 class RepositoryQuery(private val repository: NextPosApi, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, private val variant: Int) : O4.c_2 {
     override fun l(p1: Any?): Any? {
-        val block: suspend () -> Any? = { loadActiveFinancialAccounts(repository) }
+        val block: suspend () -> Any? = { if (variant == 6) repository.listCustomers(null) else loadActiveFinancialAccounts(repository) }
         @Suppress("UNCHECKED_CAST")
         return (block as (Continuation<Any?>) -> Any?).invoke(p1 as Continuation<Any?>)
     }

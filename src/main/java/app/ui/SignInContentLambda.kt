@@ -1,21 +1,20 @@
 package app.ui
 
 import android.content.Context
-import app.auth.AppSession
+import app.auth.SignedIn as AppSession
 import app.auth.AuthViewModel
 import app.auth2.PhoneNumbers
+import app.cloud.NextPosApi as Repository
 import app.common.BiLambda
 import app.common.ChangeLambda
 import app.common.ContentLambda
 import app.common.PairAction
 import app.common.SearchAction
-import app.common.SetterLambda
-import app.data.Repository
+import app.imports.ui.D_2
 import app.lock.ComposeComponents
-import app.nav.Navigator
-import com.jaldevex.android.ui.components.FormStatus
-import com.jaldevex.android.ui.components.Load
-import com.jaldevex.android.ui.components.Loader
+import theme.AppColors as Navigator
+import app.imports.ui.ImportScreenState as FormStatus
+import app.imports.ui.ImportStateHolder as Loader
 import com.jaldevex.core.model.Customer
 import com.jaldevex.core.model.SignInChoice
 import java.util.ArrayList
@@ -105,7 +104,7 @@ class SignInContentLambda : O4.f_2 {
     constructor(
         status: FormStatus,
         repository: Repository,
-        sale: SaleState,
+        sale: CheckoutViewModel,
         query: w0.V_2,
         leading: w0.V_2,
         found: w0.V_2,
@@ -198,7 +197,7 @@ class SignInContentLambda : O4.f_2 {
                     // Built only when n.J() returns the empty marker. query is in no check, so the
                     // first SetterLambda stays in use for as long as n.J() returns it.
                     if (onQueryChange === empty) {
-                        onQueryChange = SetterLambda(28, query)
+                        onQueryChange = ValueCallback2(28, query)
                         n.f0(onQueryChange)
                     }
                     n.q(false)
@@ -210,11 +209,11 @@ class SignInContentLambda : O4.f_2 {
                     // skip the later calls once one reports true. The search action is rebuilt
                     // only on the status, repository or sale checks. The other states are captured
                     // but never trigger a rebuild.
-                    val invalid = n.h(owner as FormStatus) or n.j(action as Repository) or n.j(viewModel as SaleState)
+                    val invalid = n.h(owner as FormStatus) or n.j(action as Repository) or n.j(viewModel as CheckoutViewModel)
                     var onSearch = n.J()
                     if (invalid || onSearch === empty) {
                         val repository = action as Repository
-                        val sale = viewModel as SaleState
+                        val sale = viewModel as CheckoutViewModel
                         val found = showForm
                         val selected = stateC as w0.V_2
                         val status = owner as FormStatus
@@ -279,7 +278,7 @@ class SignInContentLambda : O4.f_2 {
                         n.V(5004770)
                         var onNameChange = n.J()
                         if (onNameChange === empty) {
-                            onNameChange = SetterLambda(29, nameInput)
+                            onNameChange = ValueCallback2(29, nameInput)
                             n.f0(onNameChange)
                         }
                         n.q(false)
@@ -303,7 +302,7 @@ class SignInContentLambda : O4.f_2 {
                         // A new LoadLambda is made only when the repository check reports true or
                         // n.J() returned the empty marker.
                         if (repositoryChanged || fetch === empty) {
-                            fetch = LoadLambda(repository, null, 6)
+                            fetch = RepositoryQuery(repository, null, 6)
                             n.f0(fetch)
                         }
                         n.q(false)
@@ -331,9 +330,9 @@ class SignInContentLambda : O4.f_2 {
                             if ((mobileInput.value as String).isBlank()) {
                                 continue
                             }
-                            val saved = candidate.mobile
+                            val saved = candidate.phone
                             val typed = mobileInput.value as String
-                            val normalizedTyped = PhoneNumbers.normalize(typed)
+                            val normalizedTyped = PhoneNumbers.normalizePhone(typed)
                             if (normalizedTyped.isBlank()) {
                                 continue
                             }
@@ -344,7 +343,7 @@ class SignInContentLambda : O4.f_2 {
                                 continue
                             }
                             for (number in savedNumbers) {
-                                if (PhoneNumbers.normalize(number) == normalizedTyped) {
+                                if (PhoneNumbers.normalizePhone(number) == normalizedTyped) {
                                     match = candidate
                                     break@search
                                 }
@@ -513,7 +512,7 @@ class SignInContentLambda : O4.f_2 {
                     val navigator = action as Navigator
                     val context = stateC as Context
                     val other = mobileState
-                    content = ListContent(customer, loader, navigator, editOpen, session, context, other, 3)
+                    content = ScreenLambda(customer, loader, navigator as q4.AppColors, editOpen, session, context, other, 3)
                     n.f0(content)
                 }
                 n.q(false)
@@ -542,7 +541,7 @@ class SignInContentLambda : O4.f_2 {
                     // (changed and 0xe) or 0x180 keeps bits 1 to 3 of changed and sets 0x180. For
                     // example, changed = 6 gives 6 or 384 = 390. The same value goes to
                     // ShowSessionDetails below.
-                    CustomerCard(customer, onSaveFn, onDismiss as O4.a_2, n, (changedFlags and 0xe) or 0x180)
+                    CheckoutScreens.showPaymentDialog(customer, onSaveFn, onDismiss as O4.a_2, n, (changedFlags and 0xe) or 0x180)
                 }
                 n.q(false)
                 val confirmOpen = showForm
@@ -561,7 +560,7 @@ class SignInContentLambda : O4.f_2 {
                         n.f0(onDismiss)
                     }
                     n.q(false)
-                    ShowSessionDetails(customer, onConfirmFn, onDismiss as O4.a_2, n, (changedFlags and 0xe) or 0x180)
+                    CheckoutScreens.showCustomerEditor(customer, onConfirmFn, onDismiss as O4.a_2, n, (changedFlags and 0xe) or 0x180)
                 }
             }
             3 -> {
@@ -600,10 +599,10 @@ class SignInContentLambda : O4.f_2 {
                     // A failed load shows ErrorView only while the entries list is empty. If
                     // entries are already present, the failure is not shown and the list stays in
                     // place. Retry comes from the same loader.
-                    if (loader.state.value is Load.Failed && (showForm.value as List<*>).isEmpty()) {
-                        val failed = loader.state.value as Load.Failed
-                        val retry = loader.retry
-                        ComposeComponents.ErrorView(failed.message, retry, null, n, 0, 4)
+                    if (loader.state.value is o4.z_2 && (showForm.value as List<*>).isEmpty()) {
+                        val failed = loader.state.value as o4.z_2
+                        val retry = loader.onResult as o4.o_2
+                        ComposeComponents.OfflineNotice(failed.a, retry, null, n, 0, 4)
                     }
                     n.q(false)
                     val pad = 16f
@@ -626,7 +625,7 @@ class SignInContentLambda : O4.f_2 {
                     val invalid = counterChanged or n.h(other)
                     var content = n.J()
                     if (invalid || content === w0.k_2.a) {
-                        content = ListContent(items, loader, navigator, expanded, scopeHandle, counter, other, 4)
+                        content = ScreenLambda(items, loader, navigator as q4.AppColors, expanded, scopeHandle, counter, other, 4)
                         n.f0(content)
                     }
                     n.q(false)
@@ -748,7 +747,7 @@ class SignInContentLambda : O4.f_2 {
                             n.f0(onLookup)
                         }
                         n.q(false)
-                        MobileLookupField("reset", mobileValue, onMobileChange as O4.c_2, lookedUp, onLookup as O4.e_2, n, 6)
+                        PhoneVerificationField("reset", mobileValue, onMobileChange as O4.c_2, lookedUp, onLookup as O4.e_2, n, 6)
                         n.V(-370873208)
                         if ((confirmedMobile.value as String).length > 0) {
                             // A confirmed mobile with no businesses stops at this error text, and
@@ -764,12 +763,12 @@ class SignInContentLambda : O4.f_2 {
                                 val passwordChanged = n.h(password)
                                 var onPasswordChange = n.J()
                                 if (passwordChanged || onPasswordChange === empty) {
-                                    onPasswordChange = FieldSetter(14, password)
+                                    onPasswordChange = StateSetterFunction(14, password)
                                     n.f0(onPasswordChange)
                                 }
                                 n.q(false)
                                 PasswordField(
-                                    newPassword, onPasswordChange as O4.c_2, "New password (8+ characters)",
+                                    newPassword, onPasswordChange as kotlin.jvm.functions.Function1<String, Any?>, "New password (8+ characters)",
                                     androidx.compose.ui.platform.a_2.a(modifierCompanion, "reset-password"), n, 3456
                                 )
                                 ComposeComponents.ErrorText(status.error.value as String?, null, n, 0, 2)
@@ -822,7 +821,7 @@ class SignInContentLambda : O4.f_2 {
                                             n.f0(onChoose)
                                         }
                                         n.q(false)
-                                        BusinessChoiceRow(choice, "shop.example", onChoose as O4.a_2, n, 0)
+                                        signInChoiceItem(choice, "shop.example", onChoose as kotlin.jvm.functions.Function0<Any?>, n, 0)
                                     }
                                     n.q(false)
                                 }
