@@ -499,11 +499,11 @@ public abstract class BiometricLockScreens {
             w0.V_2 query = (w0.V_2) searchSlot;
             composer.q(false);
 
-            o4.a_2 controller = ComposeComponents.rememberController(composer);
+            app.imports.ui.ImportScreenState controller = ComposeComponents.rememberScreenState(composer);
 
             A3_2.a(
                     onNavigate,
-                    E0.l_2.d(-851290897, new SignupScreenContent(controller, authViewModel, query, 1), composer),
+                    E0.l_2.d(-851290897, new PostSaleReturnContinuation(controller, authViewModel, query, 1), composer),
                     null,
                     // TextStyleLambda kind 4 (that R8-merged class stays out with its other kinds'
                     // buttons): the Cancel button, PreferenceKeys' last button label.
@@ -513,7 +513,7 @@ public abstract class BiometricLockScreens {
                     }, composer),
                     null,
                     PreferenceKeys.currencyKey,
-                    E0.l_2.d(1319087860, new SignupScreenContent(title, controller, query, 2), composer),
+                    E0.l_2.d(1319087860, new PostSaleReturnContinuation(title, controller, query, 2), composer),
                     null,
                     0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 16276);

@@ -664,7 +664,7 @@ public final class LockScreen implements O4.e_2 {
                 a5.v coroutineScope2 = digitHandler;
                 // The confirm button gets the a5.v passed as digitHandler and the navigator, so
                 // confirming can act through the AuthViewModel.
-                E0.f_2 confirmButton = E0.l_2.d(1743911638, new SignupScreenContent(coroutineScope2, authViewModel, messageState, 0), $composer);
+                E0.f_2 confirmButton = E0.l_2.d(1743911638, new PostSaleReturnContinuation(coroutineScope2, authViewModel, messageState, 0), $composer);
                 E0.f_2 dismissButton = E0.l_2.d(1833971928, new MenuContent(0, messageState), $composer);
                 boolean pinMode = isPinMode;
                 // StatusTextLambda receives isPinMode, so this dialog's content can differ between

@@ -12,13 +12,13 @@ private suspend fun postNotice(index: Int, service: AuthViewModel, status: Mutab
             // Status is read first, so the notice gets the value at this point; await suspends
             // until posting finishes.
             service.scope.async {
-                postSalesNotice(service, value)
+                service.resumeSignIn(value as String)
             }.await()
         }
         else -> {
-            val summary = service.refreshCachedSession()
+            val summary = service.syncNow()
             // A null summary clears the status.
-            status.value = summary?.let { "Posted ${it.posted}, needs attention ${it.needsAttention}, waiting ${it.waiting}" }
+            status.value = summary?.let { "Posted ${it.synced}, needs attention ${it.rejected}, waiting ${it.remaining}" }
         }
     }
 }

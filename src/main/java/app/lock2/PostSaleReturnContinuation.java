@@ -26,16 +26,16 @@ import app.ui.MapFieldSetter;
 import app.ui.QuantityContent;
 import app.ui.QuantityStep;
 import app.ui.RegisterActions;
-import app.ui.RequestAction;
+import app.ui.ImportTask;
 import app.ui.RequestContent;
 import app.ui.ReviewContent;
 import app.ui.SearchContent;
-import app.ui.SignupStep;
+import app.ui.AuthMode;
 import app.ui.StateAction;
 import app.ui.StepAction;
 import app.ui.StockEntry;
 import app.ui.SupplierActions;
-import app.ui.TextSetter;
+import app.ui.ValueCallback2;
 import app.ui.TintedIcon;
 import app.ui.WarrantyContent;
 import app.ui.Widgets;
@@ -44,7 +44,7 @@ import app.auth.AuthViewModel;
 import app.auth.SignedIn;
 import app.auth.SignedOut;
 import app.model.CategoryRepository;
-import app.requests.ApprovalRequest;
+import app.data.PendingSaleEntity;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.theme.AppColors;
@@ -111,7 +111,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                         // and with it the state it captured.
                         if (invalid || remembered == empty) {
                             w0.V_2 state = (w0.V_2) secondValue;
-                            remembered = new ScopedAction(scope, state, viewModel, 0);
+                            remembered = new ResetAndLaunchAction(scope, state, viewModel, 0);
                             composer.f0(remembered);
                         }
                         O4.a_2 onClick = (O4.a_2) remembered;
@@ -145,7 +145,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                         boolean invalid = changed | composer.j(viewModel);
                         Object remembered = composer.J();
                         if (invalid || remembered == empty) {
-                            remembered = new SubmitAction(state, viewModel, password, 0);
+                            remembered = new NavigationLambda(state, viewModel, password, 0);
                             composer.f0(remembered);
                         }
                         O4.a_2 onClick = (O4.a_2) remembered;
@@ -199,7 +199,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                         // pass stays tied to the password state it captured, even if a different
                         // state arrives in second later.
                         if (remembered == empty) {
-                            remembered = new StateSetter(5, password);
+                            remembered = new StateWriter(5, password);
                             composer.f0(remembered);
                         }
                         O4.c_2 onChange = (O4.c_2) remembered;
@@ -232,7 +232,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                         boolean invalidAll = invalid | composer.j(signedIn);
                         Object remembered = composer.J();
                         if (invalidAll || remembered == empty) {
-                            remembered = new ClickAction(uriHandler, viewModel, signedIn, 2);
+                            remembered = new ActionRunnable(uriHandler, viewModel, signedIn, 2);
                             composer.f0(remembered);
                         }
                         O4.a_2 onClick = (O4.a_2) remembered;
@@ -262,7 +262,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                         boolean invalid = changed | composer.j(context) | composer.h(link);
                         Object remembered = composer.J();
                         if (invalid || remembered == empty) {
-                            remembered = new ClickAction(3, state, context, link);
+                            remembered = new ActionRunnable(3, state, context, link);
                             composer.f0(remembered);
                         }
                         O4.a_2 onClick = (O4.a_2) remembered;
@@ -293,7 +293,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                         boolean invalid = composer.h(onPick) | composer.h(latitude) | composer.h(longitude);
                         Object remembered = composer.J();
                         if (invalid || remembered == empty) {
-                            remembered = new ClickAction(onPick, latitude, longitude, 6);
+                            remembered = new ActionRunnable(onPick, latitude, longitude, 6);
                             composer.f0(remembered);
                         }
                         O4.a_2 onClick = (O4.a_2) remembered;
@@ -360,7 +360,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                         boolean invalidAll = invalid | composer.h(onDismiss);
                         Object remembered = composer.J();
                         if (invalidAll || remembered == empty) {
-                            ClickAction action = new ClickAction(sheetState, onDismiss, onConfirm, 8, (byte) 0);
+                            ActionRunnable action = new ActionRunnable(sheetState, onDismiss, onConfirm, 8, (byte) 0);
                             composer.f0(action);
                             remembered = action;
                         }
@@ -407,7 +407,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                             // Both setters here are built once and never rebuilt. Each stays tied
                             // to the quantity or price state it captured on the first pass.
                             if (remembered == empty) {
-                                remembered = new TextSetter(11, quantity);
+                                remembered = new ValueCallback2(11, quantity);
                                 composer.f0(remembered);
                             }
                             O4.c_2 onChange = (O4.c_2) remembered;
@@ -423,7 +423,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                         composer.V(5004770);
                         Object remembered = composer.J();
                         if (remembered == empty) {
-                            remembered = new TextSetter(12, price);
+                            remembered = new ValueCallback2(12, price);
                             composer.f0(remembered);
                         }
                         O4.c_2 onChange = (O4.c_2) remembered;
@@ -537,7 +537,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                         if (changed || remembered == empty) {
                             w0.V_2 thirdState = (w0.V_2) thirdValue;
                             w0.V_2 secondState = (w0.V_2) secondValue;
-                            remembered = new ClickAction(sheetState, secondState, thirdState, 17);
+                            remembered = new ActionRunnable(sheetState, secondState, thirdState, 17);
                             composer.f0(remembered);
                         }
                         O4.a_2 onClick = (O4.a_2) remembered;
@@ -564,7 +564,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                         if (remembered == empty) {
                             w0.V_2 secondState = (w0.V_2) secondValue;
                             w0.V_2 thirdState = (w0.V_2) thirdValue;
-                            remembered = new ClickAction(counter, secondState, thirdState, 19);
+                            remembered = new ActionRunnable(counter, secondState, thirdState, 19);
                             composer.f0(remembered);
                         }
                         O4.a_2 onClick = (O4.a_2) remembered;
@@ -627,10 +627,10 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
                         composer.P();
                     } else {
-                        ApprovalRequest request = (ApprovalRequest) firstValue;
+                        PendingSaleEntity request = (PendingSaleEntity) firstValue;
                         // Only a status that passes the check against "REJECTED" gets the resubmit
                         // button. Every other status, null included, shows the pending icon.
-                        if (P4.j_2.a(request.status, "REJECTED")) {
+                        if (P4.j_2.a(request.state, "REJECTED")) {
                             composer.V(977534017);
                             composer.V(-1746271574);
                             ImportScreenState state = (ImportScreenState) secondValue;
@@ -641,7 +641,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                             boolean invalid = changed | composer.j(viewModel) | composer.h(request);
                             Object remembered = composer.J();
                             if (invalid || remembered == empty) {
-                                remembered = new RequestAction(state, viewModel, request, 2);
+                                remembered = new ImportTask(state, viewModel, request, 2);
                                 composer.f0(remembered);
                             }
                             O4.a_2 onClick = (O4.a_2) remembered;
@@ -716,7 +716,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                         boolean invalidAll = invalid | composer.h(onDone);
                         Object remembered = composer.J();
                         if (invalidAll || remembered == empty) {
-                            ClickAction action = new ClickAction(state, viewModel, false, onDone, 26);
+                            ActionRunnable action = new ActionRunnable(state, viewModel, false, onDone, 26);
                             composer.f0(action);
                             remembered = action;
                         }
@@ -952,7 +952,7 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
             // This maps the step ordinal to a body. 0 is the form or the pending view, 1 is the
             // store step, and 2 is the done view. Any higher ordinal closes its group and throws
             // A4.f_2. A new SignupStep value therefore needs its own branch here.
-            int ordinal = ((SignupStep) step.getValue()).ordinal();
+            int ordinal = ((AuthMode) step.getValue()).ordinal();
             w0.Q_2 empty = w0.k_2.a;
             w0.N0_2 config = (w0.V_2) third;
             if (ordinal != 0) {
@@ -997,9 +997,9 @@ public final class PostSaleReturnContinuation implements O4.e_2 {
                 SignedOut signedOut = (SignedOut) first;
                 // A pending sign-up takes priority over the form. When pending is set, the config
                 // value and both step actions are not read or built.
-                if (signedOut.pending != null) {
+                if (signedOut.remembered != null) {
                     composer.V(1495056559);
-                    app.ui.RepairScreens.showWelcomeBack(signedOut, signedOut.pending, composer, 0);
+                    app.ui.RepairScreens.showWelcomeBack(signedOut, signedOut.remembered, composer, 0);
                 } else {
                     composer.V(1495058094);
                     SignupConfig value = (SignupConfig) config.getValue();

@@ -21,7 +21,7 @@ import app.lock.IconBuildingKt;
 import app.lock2.ActionRunnable;
 import app.lock2.ScreenContent2;
 import app.lock2.NavigationLambda;
-import app.lock2.SignupScreenContent;
+import app.lock2.PostSaleReturnContinuation;
 import app.lock2.SlotRenderer;
 import app.menu.RouteNavigationAction;
 import app.model.CategoryRepository;
@@ -288,7 +288,7 @@ public final class ComposableBlock implements O4.f_2 {
             AuthViewModel viewModel = (AuthViewModel) this.arg3;
             ImportStateHolder holder = (ImportStateHolder) this.arg2;
             t0.k2_2.a(headline, null, null, supporting, null,
-                    E0.l_2.d(-866020940, new SignupScreenContent(sale, holder, false, viewModel, 14), composer), null,
+                    E0.l_2.d(-866020940, new PostSaleReturnContinuation(sale, holder, false, viewModel, 14), composer), null,
                     0.0F, 0.0F, composer, 199686, 470);
         }
         return A4.B_2.a;

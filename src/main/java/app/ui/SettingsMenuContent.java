@@ -12,7 +12,7 @@ import app.lock.ComposeComponents;
 import app.menu.MenuContentLambda;
 import app.menu.ScreenContent;
 import app.lock2.MenuContent;
-import app.lock2.SignupScreenContent;
+import app.lock2.PostSaleReturnContinuation;
 import app.theme.AppColors;
 
 public final class SettingsMenuContent implements O4.f_2 {
@@ -89,7 +89,7 @@ public final class SettingsMenuContent implements O4.f_2 {
                     composeContent.add(E0.l_2.d(188437841, new MenuContent(2, this.onBackup), sub));
                     composeContent.add(E0.l_2.d(1569321490, new MenuContent(3, this.onRestore), sub));
                     composeContent.add(ComposableLambdas3.staticMenuItem);
-                    composeContent.add(E0.l_2.d(36121492, new SignupScreenContent(this.dataRepo, this.repository, signedIn, 3), sub));
+                    composeContent.add(E0.l_2.d(36121492, new PostSaleReturnContinuation(this.dataRepo, this.repository, signedIn, 3), sub));
                     composeContent.add(E0.l_2.d(1417005141, new ScreenContent(2, this.session, this.onLogout), sub));
                     C4.c_2 itemList = B4.p_2.c(composeContent);
                     sub.q(false);

@@ -6,7 +6,7 @@ import app.auth.AuthViewModel;
 import app.lock2.FormFieldCallback;
 import app.lock2.ScreenContent;
 import app.lock2.ScreenContent2;
-import app.lock2.SignupScreenContent;
+import app.lock2.PostSaleReturnContinuation;
 import app.lock.ComposeComponents;
 import app.imports.ui.ContentLambda;
 import app.imports.ui.ImportScreenState;
@@ -274,9 +274,9 @@ public final class SignupFormContent2 implements O4.f_2 {
             }
             composer.q(false);
             // Unlike the name fields, the address field always gets a supporting slot. What that
-            // slot shows is decided inside SignupScreenContent from errors, addressCheck and
+            // slot shows is decided inside PostSaleReturnContinuation from errors, addressCheck and
             // addressState.
-            t0.m3_2.a(addressValue, (O4.c_2) remembered7, addressModifier, false, false, null, LayoutTokens.addressLabel, LayoutTokens.addressPlaceholder, null, null, null, E0.l_2.d(2068376209, SignupLabels.emptyContent, composer), E0.l_2.d(1510392146, new SignupScreenContent(errors, addressCheck, false, addressState, 18), composer), addressInvalid, null, addressKeyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779952, 8210232);
+            t0.m3_2.a(addressValue, (O4.c_2) remembered7, addressModifier, false, false, null, LayoutTokens.addressLabel, LayoutTokens.addressPlaceholder, null, null, null, E0.l_2.d(2068376209, SignupLabels.emptyContent, composer), E0.l_2.d(1510392146, new PostSaleReturnContinuation(errors, addressCheck, false, addressState, 18), composer), addressInvalid, null, addressKeyboardOptions, null, true, 0, 0, null, null, composer, 14156160, 12779952, 8210232);
             RepairScreens.StepHeader(3, "Your login", composer, 54);
             w0.V_2 ownerNameState = this.ownerName;
             String ownerNameValue = (String) ownerNameState.getValue();

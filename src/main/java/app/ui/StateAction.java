@@ -22,6 +22,11 @@ public final class StateAction implements O4.a_2 {
     @Override
     public final Object b() {
         switch (kind) {
+            // The sign-up form's and the last step's way back (PostSaleReturnContinuation 17): signing in.
+            case 0:
+            case 1:
+                state.setValue(AuthMode.SIGN_IN);
+                break;
             case 11:
             case 15:
                 state.setValue("");

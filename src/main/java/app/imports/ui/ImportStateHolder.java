@@ -28,4 +28,9 @@ public class ImportStateHolder {
         }
         return null;
     }
+
+    /** The loaded value under the name the screen headers read it by (getResult). */
+    public final Object current() {
+        return getResult();
+    }
 }
