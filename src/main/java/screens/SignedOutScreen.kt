@@ -2,14 +2,13 @@ package screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.lock2.PostSaleReturnContinuation
 import app.ui.AuthMode
-import app.ui.ResetPasswordCard
-import app.ui.SignInScreen
 import app.ui.SignupConfigLoader
-import app.ui.SignupForm
-import app.ui.WelcomeBack
 import com.jaldevex.android.LocalSessionViewModel
 import com.jaldevex.android.SessionState
 import com.jaldevex.core.model.SignupConfig
@@ -19,16 +18,14 @@ import com.jaldevex.core.model.SignupConfig
 fun SignedOutScreen(state: SessionState.SignedOut) {
     val vm = LocalSessionViewModel.current
     val loading = remember { mutableStateOf(false) }
-    val config = remember { mutableStateOf<SignupConfig?>(null) }
+    val config = remember { w0.b_2.t(null) }
     LaunchedEffect(vm) {
-        SignupConfigLoader(loading, vm, config).load()
+        @Suppress("UNCHECKED_CAST")
+        SignupConfigLoader(loading, vm, config as MutableState<SignupConfig?>).load()
     }
-    val mode = remember { mutableStateOf(AuthMode.SIGN_IN) }
-    val remembered = state.prompt.remembered
-    when (mode.value) {
-        AuthMode.SIGN_UP -> SignupForm(config.value) { mode.value = AuthMode.SIGN_IN }
-        AuthMode.RESET -> ResetPasswordCard { mode.value = AuthMode.SIGN_IN }
-        else -> if (remembered != null) WelcomeBack(state.prompt, remembered)
-        else SignInScreen(state.prompt, config.value, { mode.value = AuthMode.SIGN_UP }, { mode.value = AuthMode.RESET })
-    }
+    val mode = remember { w0.b_2.t(AuthMode.SIGN_IN) }
+    val extra = remember { w0.b_2.t(null) }
+    // The first commit's signed-out screen (PostSaleReturnContinuation 17): the header, then by step the sign-in
+    // (or the remembered account), the sign-up form or the password reset.
+    PostSaleReturnContinuation(state.prompt, mode, config, extra, vm).h(w0.n_2.wrap(currentComposer), 0)
 }

@@ -12,9 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -114,7 +112,7 @@ private fun CoroutineScope.submit(form: FormState, work: suspend () -> Unit) {
 @Composable
 private fun AccountCard(title: String, content: @Composable () -> Unit) {
     Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
+        Modifier.fillMaxWidth().padding(vertical = 4.dp), // the signed-out screen's column (PostSaleReturnContinuation 17) scrolls
         verticalArrangement = Arrangement.Center,
     ) {
         OutlinedCard(Modifier.fillMaxWidth()) {

@@ -3,20 +3,15 @@
 package app.ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
-// The sign-in header's logo and the sign-up's last step (PostSaleReturnContinuation), whose first-commit bodies are
+// The sign-in header's logo and the password reset step (PostSaleReturnContinuation 17), whose first-commit bodies are
 // not in the tree; the other pieces that file names under Widgets are RepairScreens' account pieces.
 
 /** The app's mark beside the "TillBox" title, [size] dp square: its art is not in the tree, so a plain solid tile. */
@@ -24,10 +19,7 @@ fun logo(size: Float, composer: w0.n_2, changed: Int) = w0.composeIn(composer) {
     Box(Modifier.size(size.dp).clip(RoundedCornerShape(8.dp)).background(MaterialTheme.colorScheme.primary))
 }
 
-/** The sign-up's done step: the business is made; [onBack] goes back to signing in. */
+/** The signed-out screen's third step (AuthMode.RESET): the password reset card; [onBack] goes back to signing in. */
 fun signupDone(onBack: kotlin.jvm.functions.Function0<*>, composer: w0.n_2, changed: Int) = w0.composeIn(composer) {
-    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("Your business is ready. Sign in with your mobile number and password.")
-        TextButton({ onBack.invoke() }, Modifier.testTag("back-to-sign-in")) { Text("Back to sign in") }
-    }
+    ResetPasswordCard { onBack.invoke() }
 }
