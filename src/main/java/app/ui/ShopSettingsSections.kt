@@ -7,8 +7,6 @@ package app.ui
 // ReportCardRenderer's subscription button, UpdateDialogs), which still miss pieces
 // and stay out. They go when those pieces build. The update row draws the prompt's body, UpdateScreen 2.
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -160,9 +158,10 @@ private fun EmailSection() {
         }
     }
     email?.let { Text("From: " + (if (it.usesGmail()) it.gmail else it.storeAddress), Modifier.testTag("email-from")) }
-    TextButton(onClick = {
-        scope.launch { message = attempt { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(api.fetchGmailConnectUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } }
-    }, modifier = Modifier.testTag("email-connect-gmail")) { Text("Connect my Gmail") }
+    // "Connect my Gmail" is the first commit's action (ActionRunnable 25: ApiTaskCoroutine on the section's runner).
+    val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
+    TextButton(onClick = { app.lock2.ActionRunnable(screenState, context, api, 25).invoke() }, modifier = Modifier.testTag("email-connect-gmail")) { Text("Connect my Gmail") }
+    (screenState.error.value as String?)?.let { Text(it) }
     message?.let { Text(it) }
 }
 
