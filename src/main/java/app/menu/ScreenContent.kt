@@ -1,12 +1,10 @@
 package app.menu
 
-import androidx.compose.foundation.clickable
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
+import androidx.compose.material.icons.filled.Place
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
 import app.auth.SignedIn
 import com.jaldevex.core.model.AccountingSummary
 import com.jaldevex.core.model.InventoryUnit
@@ -24,21 +22,16 @@ class ScreenContent(@JvmField val kind: Int, private val first: Any?, private va
     override fun h(p1: Any?, p2: Any?): Any? {
         val composer = p1 as w0.n_2
         when (kind) {
+            // The branch and sign-out rows are the More screen's settings rows; a tap raises the dialog's flag.
+            1 -> return app.ui.SettingsRows.settingsRow(V0.e_2.wrap(Icons.Filled.Place), "Switch branch", (first as SignedIn).branchName(), null,
+                "switch-branch", O4.a_2 { (second as w0.V_2).value = true }, composer, 0, 0)
+            2 -> return app.ui.SettingsRows.settingsRow(V0.e_2.wrap(Icons.AutoMirrored.Filled.ExitToApp), "Sign out", null, null,
+                "sign-out", O4.a_2 { (second as w0.V_2).value = true }, composer, 0, 0)
             6 -> return app.ui.InventoryUnitContent(first as InventoryUnit, 3).invoke(composer, p2)
             10 -> return app.lock2.MenuContent(13, first as w0.V_2).h(composer, p2)
         }
         w0.composeIn(composer) {
             when (kind) {
-                1 -> {
-                    val flag = second as w0.V_2
-                    ListItem(headlineContent = { Text("Switch branch") }, supportingContent = { Text((first as SignedIn).branchName()) },
-                        modifier = Modifier.testTag("switch-branch").clickable { flag.value = true })
-                }
-                2 -> {
-                    val flag = second as w0.V_2
-                    ListItem(headlineContent = { Text("Sign out", color = MaterialTheme.colorScheme.error) },
-                        modifier = Modifier.testTag("sign-out").clickable { flag.value = true })
-                }
                 5 -> {
                     val unit = first as InventoryUnit
                     Text(listOf(unit.specSummary(), unit.status.orEmpty().lowercase().replace('_', ' ')).filter { it.isNotBlank() }.joinToString(" · "))
