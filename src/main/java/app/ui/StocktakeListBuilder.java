@@ -4,7 +4,7 @@ import app.auth.AuthViewModel;
 import app.auth.SignedIn;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
-import app.imports.ui.ListSource;
+import app.imports.ui.ImportStateHolder;
 import app.model.CategoryRepository;
 import app.theme.AppColors;
 
@@ -31,7 +31,7 @@ public final class StocktakeListBuilder implements Function1 {
      */
     public final int mode;
     public final Object subject;
-    public final ListSource source;
+    public final ImportStateHolder source;
     public final Object stocktakesOrColors;
     public final Object categoryOrQuery;
     public final Object templatesOrState;
@@ -45,9 +45,9 @@ public final class StocktakeListBuilder implements Function1 {
     public final w0.V_2 result;
     public final w0.V_2 filter;
 
-    public StocktakeListBuilder(Stocktake stocktake, ListSource linesSource, List stocktakes,
+    public StocktakeListBuilder(Stocktake stocktake, ImportStateHolder linesSource, List stocktakes,
             CategoryRepository category, List templates, w0.V_2 updateOne, ImportScreenState screen,
-            NextPosApi api, ListSource draftSource, SignedIn session, w0.V_2 draftNote, w0.V_2 draftQty,
+            NextPosApi api, ImportStateHolder draftSource, SignedIn session, w0.V_2 draftNote, w0.V_2 draftQty,
             w0.V_2 result, w0.V_2 filter) {
         this.mode = 1;
         this.subject = stocktake;
@@ -71,7 +71,7 @@ public final class StocktakeListBuilder implements Function1 {
      * extra footer state.
      */
     public StocktakeListBuilder(h1.a0_2 controller, AuthViewModel auth, SignedIn session, String query,
-            ArrayList sections, ListSource source, q2.y_2 navController, AppColors styles, w0.V_2 updateOne,
+            ArrayList sections, ImportStateHolder source, q2.y_2 navController, AppColors styles, w0.V_2 updateOne,
             w0.V_2 draftNote, w0.V_2 draftQty, w0.V_2 result, w0.V_2 filter, w0.V_2 extraState) {
         this.mode = 0;
         this.subject = sections;
@@ -100,7 +100,7 @@ public final class StocktakeListBuilder implements Function1 {
                 SignedIn signedIn = session;
                 String query = (String) categoryOrQuery;
                 w0.V_2 selection = updateOne;
-                ListSource listSource = source;
+                ImportStateHolder listSource = source;
                 AuthViewModel auth = (AuthViewModel) screenOrAuth;
                 ListHeaderContent header = new ListHeaderContent(styles, signedIn, query, selection, listSource, auth, 0);
                 d0.h.n(scope, null, new E0.f_2(-1338985243, header, true), 3);
@@ -153,13 +153,13 @@ public final class StocktakeListBuilder implements Function1 {
                     StocktakeContent start = new StocktakeContent(category, templates, updateOne, 1);
                     d0.h.n(scope, null, new E0.f_2(535470050, start, true), 3);
                 } else {
-                    ListSource draftSource = (ListSource) draftSourceOrController;
+                    ImportStateHolder draftSource = (ImportStateHolder) draftSourceOrController;
                     ImportScreenState screen = (ImportScreenState) screenOrAuth;
                     NextPosApi api = (NextPosApi) apiOrNav;
                     StocktakeScanLambda active = new StocktakeScanLambda(stocktake, category, screen, api,
                             draftSource, session, draftNote, draftQty, result, filter, 1);
                     d0.h.n(scope, null, new E0.f_2(-1125542549, active, true), 3);
-                    List lines = (List) source.get();
+                    List lines = (List) source.getResult();
                     // Lines that have not been loaded (null) are replaced by B4.x_2.J, so the item
                     // count never reads a null list.
                     if (lines == null) {
