@@ -98,6 +98,18 @@ public class x_2 {
         m(x, y);
     }
 
+    public final void lineTo(float x, float y) {
+        k(x, y);
+    }
+    public final void lineToRelative(float dx, float dy) {
+        l(dx, dy);
+    }
+    public final void horizontalLineTo(float x) {
+        i(x);
+    }
+    public final void verticalLineTo(float y) {
+        r(y);
+    }
     public final void horizontalLineToRelative(float dx) {
         j(dx);
     }

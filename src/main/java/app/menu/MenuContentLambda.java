@@ -35,7 +35,6 @@ import app.ui.ComposableLambdas4;
 import app.ui.DesignTokens;
 import app.ui.RepairScreens;
 
-import navigation.ScreenNavigator;
 
 import widgets.FloatingButtons;
 import widgets.NavItemKt;
@@ -58,9 +57,9 @@ public final class MenuContentLambda implements Callback2 {
      * Can be null. Only variant 0 checks for that; every other branch passes the null on
      * unchanged.
      */
-    public final ScreenNavigator navigator;
+    public final q2.y_2 navigator;
 
-    public MenuContentLambda(ScreenNavigator navController, int variant) {
+    public MenuContentLambda(q2.y_2 navController, int variant) {
         this.variant = variant;
         this.navigator = navController;
     }
@@ -75,7 +74,7 @@ public final class MenuContentLambda implements Callback2 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Sentinel returned by rememberedValue when nothing has been stored in this slot yet.
         EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
-        ScreenNavigator navController = this.navigator;
+        q2.y_2 navController = this.navigator;
         kotlin.Unit unit = UnitValue.INSTANCE;
         // invoke takes untyped arguments, so a caller passing anything but a UiComposer and a
         // Number fails here with ClassCastException.

@@ -99,4 +99,8 @@ public abstract class ComposableLambdas4 {
     public static final E0.f_2 slot22 = itemsHeaderLambda;
     public static final E0.f_2 slot26 = termsTextLambda;
     public static final E0.f_2 slot27 = spacerItemLambda;
+    // The "new-quotation" button's text and icon (MenuContentLambda 10): the first and second fields, under the
+    // type that caller holds them by.
+    public static final composable.ComposableBlock slot01 = new composable.ComposableBlock(-1876634323, SaleAction.NEW_QUOTATION_TEXT, false);
+    public static final composable.ComposableBlock slot02 = new composable.ComposableBlock(-165983476, SaleAction.PICK_DATE_ICON, false);
 }

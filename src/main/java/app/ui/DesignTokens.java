@@ -63,6 +63,10 @@ public abstract class DesignTokens {
     // ComposableSlot's "Done" and "OK" labels, which none of the 36 fields' bodies in the tree says: plain words.
     public static final E0.f_2 doneLabel = new E0.f_2(506246680, HolderContent.button("Done"), false);
     public static final E0.f_2 okLabel = new E0.f_2(1755069595, HolderContent.button("OK"), false);
+    // The repairs' "new-repair" button's text and icon (MenuContentLambda 25), which none of the fields' bodies says.
+    public static final composable.ComposableBlock tokenC = new composable.ComposableBlock(-1183412641, HolderContent.label("New repair"), false);
+    public static final composable.ComposableBlock tokenD = new composable.ComposableBlock(-1183412642,
+            HolderContent.icon(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), null), false);
     // RepairFormContent's label of the field SaveRepairAction sends as the job's identifier (its scan button fills it).
     public static final E0.f_2 fieldLabel = new E0.f_2(-1183412640, HolderContent.label("IMEI or serial"), false);
 }

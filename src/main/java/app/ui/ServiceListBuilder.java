@@ -14,7 +14,7 @@ public final class ServiceListBuilder implements O4.c_2 {
     public final q2.y_2 headerState;
     public final app.imports.ui.ImportScreenState callbacks;
     public final app.cloud.NextPosApi repository;
-    public final ScreenNavigator navigator;
+    public final CheckoutViewModel navigator;
     public final w0.V_2 jobState;
     public final w0.V_2 partsState;
     public final w0.V_2 listState;
@@ -28,7 +28,7 @@ public final class ServiceListBuilder implements O4.c_2 {
     public final TaxSettings taxSettings;
     public final w0.V_2 discountState;
 
-    public ServiceListBuilder(TaxSettings taxSettings, app.auth.SignedIn settings, app.imports.ui.ImportScreenState store, app.imports.ui.ImportStateHolder importState, ScreenNavigator navigator, q2.y_2 theme, app.cloud.NextPosApi api, app.cart.Cart items, app.model.CategoryRepository placeholder, w0.V_2 jobState, w0.V_2 parts, w0.V_2 list, w0.V_2 claims, w0.V_2 sale, w0.V_2 status, w0.V_2 sort, w0.V_2 filter, w0.V_2 summary) {
+    public ServiceListBuilder(TaxSettings taxSettings, app.auth.SignedIn settings, app.imports.ui.ImportScreenState store, app.imports.ui.ImportStateHolder importState, CheckoutViewModel navigator, q2.y_2 theme, app.cloud.NextPosApi api, app.cart.Cart items, app.model.CategoryRepository placeholder, w0.V_2 jobState, w0.V_2 parts, w0.V_2 list, w0.V_2 claims, w0.V_2 sale, w0.V_2 status, w0.V_2 sort, w0.V_2 filter, w0.V_2 summary) {
         this.uiState = importState;
         this.items = items;
         this.headerState = theme;
