@@ -2,7 +2,10 @@ package app.ui
 
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
 import com.jaldevex.core.model.RepairCancelInput
@@ -28,11 +31,20 @@ class RepairReportJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    /** The technicians are the first commit's editor cards: Sumon on 10% after parts, Rafi with no commission. */
     @Test
     fun repairSettingsSaved() = SignedInShop(compose).use { app ->
         app.more("repairs")
         app.tap("repair-settings")
-        app.type("repair-technicians", "Sumon, Rafi")
+        app.tap("add-technician")
+        app.tap("add-technician")
+        // The fields in order: each card's Name (and, once a commission is picked, its value), then the settings' own.
+        app.waitFor(hasText("% after parts"))
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Sumon")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Rafi")
+        compose.onAllNodes(hasText("% after parts"))[0].performClick()
+        app.waitFor(hasText("Percent (%)"))
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("10")
         // Days below zero are turned back and nothing is kept.
         app.type("repair-warranty-days", "-7")
         app.tap("save-repair-settings")
@@ -41,7 +53,10 @@ class RepairReportJobsTest {
         app.tap("save-repair-settings")
         app.shows("Saved.")
         val settings = app.shop.book().repairSettings
-        assertEquals(listOf("Sumon", "Rafi"), (settings["technicians"] as JsonArray).map { (it as JsonObject)["name"]!!.jsonPrimitive.content })
+        val technicians = (settings["technicians"] as JsonArray).map { it as JsonObject }
+        assertEquals(listOf("Sumon", "Rafi"), technicians.map { it["name"]!!.jsonPrimitive.content })
+        assertEquals(listOf("PERCENT", "NONE"), technicians.map { it["commissionKind"]!!.jsonPrimitive.content })
+        assertEquals("10.0", technicians[0]["commissionValue"]!!.jsonPrimitive.content)
         assertEquals("60", settings["defaultWarrantyDays"]!!.jsonPrimitive.content)
     }
 
