@@ -104,4 +104,8 @@ public abstract class ComposableLambdas4 {
     public static final E0.f_2 slot13 = saveButtonLambda;
     public static final E0.f_2 slot31 = cancelFollowUpButtonLambda;
     public static final E0.f_2 slot40 = saveChangesButtonLambda;
+    // The "new-quotation" button's text and icon (MenuContentLambda 10): the first and second fields, under the
+    // type that caller holds them by.
+    public static final composable.ComposableBlock slot01 = new composable.ComposableBlock(-1876634323, SaleAction.NEW_QUOTATION_TEXT, false);
+    public static final composable.ComposableBlock slot02 = new composable.ComposableBlock(-165983476, SaleAction.PICK_DATE_ICON, false);
 }

@@ -34,4 +34,9 @@ public class ImportStateHolder implements app.cloud.DataSource {
         }
         return null;
     }
+
+    /** The loaded value under the name the screen headers read it by (getResult). */
+    public final Object current() {
+        return getResult();
+    }
 }
