@@ -27,6 +27,10 @@ public final class FormWidgets {
         ComposeComponents.SectionHeader(text, modifier, composer, changed, defaults);
     }
 
+    public static void errorText(String message, I0.r_2 modifier, w0.n_2 composer, int changed, int defaults) {
+        StudioWidgets.errorText(message, modifier, composer, changed, defaults);
+    }
+
     public static void errorBanner(String message, I0.r_2 modifier, w0.n_2 composer, int changed, int defaults) {
         ComposeComponents.ErrorBanner(message, modifier, composer, changed, defaults);
     }
