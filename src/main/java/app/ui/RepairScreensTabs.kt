@@ -109,43 +109,32 @@ private fun Row2(title: String, detail: String, trailing: String, tag: String, o
     HorizontalDivider()
 }
 
+/** A loader's fetch as the runner's block (a suspend () -> Any? the loader starts with its continuation). */
+private class HomeLoad(private val load: suspend () -> Any?) : O4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(p1: Any?): Any? = (load as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p1 as kotlin.coroutines.Continuation<Any?>)
+}
+
+/**
+ * The home tab: the top bar and the loaders of the first commit's dashboard (SmsSettingsContent kind 1: the
+ * summary's loading state around EmiScreenContent kind 2, whose list is DashboardContent), the current register
+ * shift its shift card reads and the sales waiting to post its alerts count.
+ */
 @Composable
 private fun HomeMenu(signedIn: SignedIn, navController: q2.y_2) {
-    val (summary, error) = load(signedIn.business) { getDashboardSummary() }
+    val session = LocalSessionViewModel.current
+    val api = session.api
+    val composer = w0.n_2.wrap(currentComposer)
+    val summary = app.lock.ComposeComponents.rememberLoader(arrayOf(signedIn.business), remember(api) { HomeLoad { api.getDashboardSummary() } }, composer)
+    val shift = app.lock.ComposeComponents.rememberLoader(arrayOf(signedIn.business), remember(api) { HomeLoad { api.getCurrentShift() } }, composer)
+    val pending = remember { w0.b_2.t(emptyList<Any>()) }
+    LaunchedEffect(session, signedIn.business) { session.observePendingSales(signedIn.business).collect { pending.setValue(it) } }
+    val colors = app.theme.AppThemeLocal.palette.current
+    val showFinance = app.auth2.RolePermissions.canAccess(signedIn.user.role, app.auth2.Permission.REPORTS)
     Column(Modifier.fillMaxSize()) {
         TopBar("Home", subtitle = signedIn.branchName())
-        when {
-            error != null -> Message(error)
-            summary == null -> Message("Loading…")
-            else -> Dashboard(summary)
-        }
-    }
-}
-
-@Composable
-private fun Dashboard(summary: DashboardSummary) {
-    val palette = app.theme.AppThemeLocal.palette.current
-    LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        item { Figure("Sales today", money(summary.salesToday), "${summary.transactionsToday} sales", "dashboard-sales-today") }
-        item { Figure("Profit today", money(summary.profitToday), "", "dashboard-profit-today") }
-        item { Figure("Dues", money(summary.customerReceivable), "To suppliers ${money(summary.supplierPayable)}", "dashboard-dues") }
-        // The stock-at-cost / month-profit row and the top-selling product card are the first commit's pieces.
-        d0.h.n(this, null, E0.f_2(1709649214, DashboardSummaryContent(summary, palette, 0), true), 3)
-        if (!summary.topSellingProduct.isNullOrBlank()) {
-            d0.h.n(this, null, E0.f_2(-1541530113, DashboardSummaryContent(summary, palette, 2), true), 3)
-        }
-    }
-}
-
-@Composable
-private fun Figure(title: String, value: String, detail: String, tag: String) {
-    // Read as one: the title, the figure and its detail.
-    Card(Modifier.fillMaxWidth().testTag(tag).semantics(mergeDescendants = true) {}) {
-        Column(Modifier.padding(16.dp)) {
-            Text(title, style = MaterialTheme.typography.labelMedium)
-            Text(value, style = MaterialTheme.typography.headlineSmall)
-            if (detail.isNotEmpty()) Text(detail, style = MaterialTheme.typography.bodySmall)
-        }
+        SmsSettingsContent(summary, signedIn, navController, colors, showFinance, shift, pending)
+            .invoke(b0.e0_2.wrap(PaddingValues(0.dp)), w0.n_2.wrap(currentComposer), 0)
     }
 }
 

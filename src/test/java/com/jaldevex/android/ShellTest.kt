@@ -4,6 +4,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -60,7 +62,12 @@ class ShellTest {
             open("tab-checkout", "product-A15-128")
             open("tab-products", "stock-A15-128").assertTextContains("3 pcs", substring = true)
             open("tab-more", "more-customers")
-            open("tab-home", "dashboard-sales-today").assertTextContains(money, substring = true).assertTextContains("1 sales", substring = true)
+            // The first commit's dashboard card (DashboardContent2): today's sales and their count.
+            compose.onNodeWithTag("tab-home").performClick()
+            val today = MoneyFormatter.format(total, 6)
+            compose.waitUntil(AppUnderTest.WAIT_MILLIS) { compose.onAllNodes(hasText(today)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(hasText("Sales today")).onFirst().assertExists()
+            compose.onAllNodes(hasText("1 sale", substring = true)).onFirst().assertExists()
 
             runBlocking { app.session.signOut() }
             signIn(app, "tanvir")
