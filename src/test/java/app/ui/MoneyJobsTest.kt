@@ -6,6 +6,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import app.auth2.MoneyFormatter
 import com.jaldevex.android.SignedInShop
 import com.jaldevex.core.model.ProductInput
 import com.jaldevex.core.model.SaleInput
@@ -211,14 +212,16 @@ class MoneyJobsTest {
         app.until { third.status == "SEIZED" }
         app.back()
         // The carrier earned 300 a phone for the two that arrived.
+        // The ledger is the first commit's (LedgerImportContent): its header's due, the payment form's amount and Pay.
         app.tapText("Rafiq")
-        app.shows("Due 600 BDT")
-        app.type("pay-amount", "600")
-        app.tap("pay-party")
-        app.shows("Due 0 BDT")
+        app.shows("Due " + MoneyFormatter.format(600.0, 6))
+        app.type("paikar-pay-amount", "600")
+        app.tap("paikar-pay")
+        app.shows("Due " + MoneyFormatter.format(0.0, 6))
         assertEquals(600.0, app.shop.imports.carriers.single().paidBdt, 0.0)
         app.back()
         app.tapText("Dubai Mobiles · UAE")
-        app.shows("Due 3000 AED")
+        app.shows("Due " + MoneyFormatter.format(3000.0, 6))
+        app.shows("AED")
     }
 }
