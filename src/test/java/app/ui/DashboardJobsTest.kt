@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 57 from the Home tab: the first commit's dashboard (DashboardContent) from the stand-in's summary. */
+/** Job 57 from the Home tab and the Action center: the first commit's dashboard (DashboardContent) and action list from the stand-in's summary. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
     @get:Rule
@@ -26,6 +26,21 @@ class DashboardJobsTest {
         // The low stock alert opens the Stock tab with the product that ran low.
         app.tapText("1 product low on stock")
         app.waitFor(androidx.compose.ui.test.hasTestTag("stock-A15-128"))
+        Unit
+    }
+
+    @Test
+    fun actionCenterListsWhatNeedsAttention(): Unit = SignedInShop(compose).use { app ->
+        app.creditSale(paid = 500.0)
+        app.more("actions")
+        // The first commit's list (ComposableBlock 6): one card per item, the area chips with their counts.
+        app.shows("Low stock")
+        app.shows("Customer dues")
+        app.tapText("Money · 1")
+        app.shows("Money customers still owe")
+        // A card opens the screen its area names: the dues by age.
+        app.tapText("Customer dues")
+        app.shows("Who owes and whom you owe")
         Unit
     }
 }

@@ -56,7 +56,7 @@ import w0.MutableState;
 import w0.ReadableState;
 
 /** Callback that runs one of several actions, picked by {@link #actionId}. */
-public final class ImportActionHandler implements O4.Function1 {
+public final class ImportActionHandler implements O4.c_2 {
     public final int actionId;
     public final Object primaryArg;
     public final Object secondaryArg;
@@ -135,7 +135,7 @@ public final class ImportActionHandler implements O4.Function1 {
      * actionId fails with ClassCastException, which is rethrown as is. Every case returns Unit.
      */
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
         // sneakyThrow rethrows the same throwable, so this catch changes no behaviour. Checked
         // exceptions from callees pass through without being declared.
         try {
