@@ -34,3 +34,18 @@ fun tradeFilterRow(value: String?, onSelect: kotlin.jvm.functions.Function1<*, *
         }
     }
 }
+
+/**
+ * The accounts to pick from as chips alone, the chosen one selected (the EMI settlement's "Paid into", whose label
+ * app.ui.content.ScreenContent draws above it).
+ */
+@OptIn(ExperimentalLayoutApi::class)
+fun accountChips(accounts: List<*>, selected: com.jaldevex.core.model.FinancialAccount?, onSelect: O4.c_2, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            accounts.filterIsInstance<com.jaldevex.core.model.FinancialAccount>().forEach { account ->
+                app.lock.ComposeComponents.choiceChip(account.name, selected?.id == account.id, O4.a_2 { onSelect.l(account); A4.B_2.a },
+                    null, null, w0.n_2.wrap(currentComposer), 0, 24)
+            }
+        }
+    }

@@ -1088,7 +1088,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function1 accountChange = (Function1) onAccount;
                     composer.end(false);
-                    RepairScreens.accountPicker((List) fourth, accountValue, O4.c_2.of(accountChange), composer, 384);
+                    RepairScreens.accountChips((List) fourth, accountValue, O4.c_2.of(accountChange), composer, 384);
                     ComposeComponents.errorText((String) ((ImportScreenState) fifth).error.getValue(), null, composer, 0, 2);
                     composer.end(true);
                 }
