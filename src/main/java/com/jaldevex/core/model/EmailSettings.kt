@@ -19,6 +19,11 @@ data class EmailSettings(
     @JvmField val hasCustomer: Boolean = false,
     @JvmField val to: String = "",
     @JvmField val subject: String = "",
+    /** The client's name on the document, and whether the server offers the Gmail link (ServiceSheetContent's e-mail form). */
+    @JvmField val customerName: String = "",
+    @JvmField val gmailAvailable: Boolean = false,
+    /** What is sent: "invoice" or "quotation" (the e-mail button reads "Email " + it). */
+    @JvmField val documentLabel: String = "invoice",
 ) {
     fun usesGmail(): Boolean = mode == "gmail"
 
