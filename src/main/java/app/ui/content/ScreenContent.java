@@ -22,7 +22,7 @@ import app.effects.NavEffect;
 import app.imports.ui.ImportScreenState;
 
 import app.model.CategoryRepository;
-import app.identifiers.LocationTypes;
+import app.model.LocationType;
 import app.model.LabelOptions;
 
 import app.lock.ComposeComponents;
@@ -610,8 +610,8 @@ public final class ScreenContent implements Function2 {
                 }
                 ComposeUpdater.set(setModifier, textMaterialized, composer);
                 TextKt.text(location.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                List locationTypes = LocationTypes.all;
-                String typeLabel = LocationTypes.label(location.locationType);
+                List locationTypes = LocationType.TYPES;
+                String typeLabel = LocationType.formatLocationType(location.locationType);
                 TextStyle2 typeStyle = ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).bodySmall;
                 TextKt.text(typeLabel, null, ((AppColors) composer.consume(AppTheme.localColors)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0,
                         0, 65530);
