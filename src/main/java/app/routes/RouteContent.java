@@ -24,7 +24,7 @@ public final class RouteContent implements O4.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.P();
         } else {
-            destination.content().invoke(record.entry, composer.real(), 8);
+            destination.content().invoke(record.entry, composer.real(), 0);
         }
         return A4.B_2.a;
     }
