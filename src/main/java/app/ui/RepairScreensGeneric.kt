@@ -3,17 +3,31 @@
 
 package app.ui
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import app.invoice.BluetoothPrinterUtils
+import app.invoice.PairedPrinter
+import com.jaldevex.android.LocalSessionViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 // Members of the RepairScreens facade that the generic app/ui pieces call (CheckoutContent,
 // ActionDispatcher): each holds the scaffold and the calls into the pieces beside its callers.
@@ -32,4 +46,44 @@ fun showScanPrompt(onClick: kotlin.jvm.functions.Function0<*>, composer: w0.n_2,
             }
         }
     }
+}
+
+/**
+ * The receipt printer's dialog (the More tab's "Receipt printer" row, MenuContent 1; ActionDispatcher 0
+ * restarts it): under the "Receipt printer" title, the first commit's printer settings (ServiceSheetContent 1:
+ * the phone's paired printers once nearby-devices access is granted, the one kept in `printer_address`, the
+ * paper width in `printer_width`); "Done" or a dismiss runs [onBack].
+ */
+fun bluetoothDevicePicker(onBack: kotlin.jvm.functions.Function0<*>, composer: w0.n_2, changed: Int) = w0.composeIn(composer) {
+    PrinterDialog(onBack)
+}
+
+@Composable
+private fun PrinterDialog(onBack: kotlin.jvm.functions.Function0<*>) {
+    val context = LocalContext.current
+    val vm = LocalSessionViewModel.current
+    val scope = rememberCoroutineScope()
+    val store = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
+    val granted = remember { w0.b_2.t(BluetoothPrinterUtils.hasConnectPermission(context)) as w0.V_2.MutableState }
+    val printers = remember { w0.b_2.t(emptyList<PairedPrinter>()) }
+    val address = remember { w0.b_2.t("") as w0.V_2.MutableState }
+    val width = remember { w0.b_2.t("MM58") as w0.V_2.MutableState }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {
+        granted.setValue(BluetoothPrinterUtils.hasConnectPermission(context))
+    }
+    // The paired printers (ActionCoroutine 2) once access is granted; the kept address and width as the store has them.
+    LaunchedEffect(granted.value) { if (granted.value == true) store.launcher.l(app.jobs.ActionCoroutine(context, printers, null, 2)) }
+    LaunchedEffect(vm) {
+        launch { @Suppress("UNCHECKED_CAST") (vm.prefs.printerAddressFlow as Flow<String>).collect { address.setValue(it) } }
+        @Suppress("UNCHECKED_CAST") (vm.prefs.printerWidthFlow as Flow<String>).collect { width.setValue(it) }
+    }
+    AlertDialog(
+        onDismissRequest = { onBack.invoke() },
+        confirmButton = { TextButton(onClick = { onBack.invoke() }, modifier = Modifier.testTag("printer-done")) { Text("Done") } },
+        title = { ComposableSingletons3.lambda1462903533.h(w0.n_2.wrap(currentComposer), 0) },
+        text = {
+            ServiceSheetContent(c.i_2(permission), printers.value as List<*>, store, granted, a5.ScopeAdapter(scope), vm, address, width)
+                .invoke(w0.n_2.wrap(currentComposer), 0)
+        },
+    )
 }
