@@ -2,9 +2,8 @@ package app.ui;
 
 import com.jaldevex.core.model.Product;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class OpenProductLink implements Function0 {
+public final class OpenProductLink implements O4.a_2 {
     public final boolean $detailScreenEnabled;
     public final q2.y_2 $navController;
     public final Product $product;
@@ -16,7 +15,7 @@ public final class OpenProductLink implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // When the detail screen is disabled, the click does nothing.
         if (this.$detailScreenEnabled) {
             // The id is appended without encoding. For example, productId 42 gives
