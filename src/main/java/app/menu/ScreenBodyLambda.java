@@ -24,7 +24,7 @@ import app.compose.updater.ComposeUpdater;
 import app.imports.ui.CounterAction;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
-import app.json.ImportPreview;
+import com.jaldevex.core.model.SmsGatewaySettings;
 import app.lock.ComposeComponents;
 import app.lock2.ActionRunnable;
 import app.locks.LockAction;
@@ -37,11 +37,11 @@ import app.ui.CheckoutViewModel;
 import app.ui.ClaimCardLambdas;
 import app.ui.ComposableLambdas4;
 import app.ui.ComposableSingletons;
-import app.ui.DesignTokens;
+import app.ui.SmsSettingsContent;
 import app.ui.InvoiceListContent;
 import app.ui.LockPreferences;
 import app.ui.RepairListContent;
-import app.ui.RepairListFilter;
+import app.ui.SaleHistoryFilter;
 import app.ui.RepairScreens;
 import app.ui.StateResetter;
 
@@ -190,7 +190,7 @@ public final class ScreenBodyLambda implements O4.f_2 {
                     w0.n_2 composer1 = (w0.n_2) composer;
                     int intValue = ((Number) changed).intValue();
                     if ((intValue & 17) != 16 || !composer1.z()) {
-                        ImportPreview preview = (ImportPreview) ((ImportStateHolder) c0).getResult();
+                        SmsGatewaySettings preview = (SmsGatewaySettings) ((ImportStateHolder) c0).getResult();
                         // Nothing is drawn while getResult() returns null.
                         if (preview != null) {
                             I0.r_2 modifier = SizeKt.d(modifierCompanion, 1.0f);
@@ -200,8 +200,9 @@ public final class ScreenBodyLambda implements O4.f_2 {
                             ImportScreenState actionState = (ImportScreenState) c2;
                             NextPosApi api = (NextPosApi) c1;
                             // canEdit, actionState, api, holder and state3 all go into
-                            // DesignTokens, which is the card's content.
-                            ComposeComponents.StudioCard(modifier, null, 0L, 0L, E0.l_2.d(359781072, new DesignTokens(preview, canEdit, actionState, api, holder, state3), composer1), composer1, 24582, 14);
+                            // SmsSettingsContent 0, which is the card's content (the SMS gateway settings); its
+                            // button's flag is not among this branch's captures, so it gets state3 too.
+                            ComposeComponents.StudioCard(modifier, null, 0L, 0L, E0.l_2.d(359781072, new SmsSettingsContent(preview, canEdit, actionState, api, holder, state3, state3), composer1), composer1, 24582, 14);
                         }
                     } else {
                         composer1.P();
@@ -594,7 +595,7 @@ public final class ScreenBodyLambda implements O4.f_2 {
                                 // ALL reads "No sales found". Any other filter uses its label
                                 // lowercased with Locale.ROOT, so the text does not vary with the
                                 // device locale; label "Refunded" gives "No refunded sales".
-                                String emptyText = ((RepairListFilter) filterState.getValue()) == RepairListFilter.ALL ? "No sales found" : "No " + ((RepairListFilter) filterState.getValue()).label.toLowerCase(Locale.ROOT) + " sales";
+                                String emptyText = ((SaleHistoryFilter) filterState.getValue()) == SaleHistoryFilter.ALL ? "No sales found" : "No " + ((SaleHistoryFilter) filterState.getValue()).label.toLowerCase(Locale.ROOT) + " sales";
                                 ComposeComponents.EmptyState(outline, emptyText, null, null, composer1, 0, 12);
                                 composer1.q(false);
                             } else {

@@ -106,6 +106,12 @@ public abstract class ComposableLambdas4 {
     public static final E0.f_2 slot40 = saveChangesButtonLambda;
     // The "new-quotation" button's text and icon (MenuContentLambda 10): the first and second fields, under the
     // type that caller holds them by.
+    // The wholesale price list's top bar icons (ScreenBodyLambda 1): share the list (ActionRunnable 10) and the
+    // button its flag shows, whose bodies are not in the tree: Material's share and refresh icons.
+    public static final E0.f_2 actionIcon = new E0.f_2(-1540521401,
+            HolderContent.icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Share"), false);
+    public static final E0.f_2 resetIcon = new E0.f_2(-1540521402,
+            HolderContent.icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Reset"), false);
     public static final composable.ComposableBlock slot01 = new composable.ComposableBlock(-1876634323, SaleAction.NEW_QUOTATION_TEXT, false);
     public static final composable.ComposableBlock slot02 = new composable.ComposableBlock(-165983476, SaleAction.PICK_DATE_ICON, false);
 }

@@ -55,7 +55,7 @@ public final class ServiceListBuilder implements O4.c_2 {
         P4.j_2.e(lazyColumn, "$this$LazyColumn");
         // The pending row shows only while there is no result and the import state is still
         // pending; once a result exists it is left out even if the state has not changed.
-        if (uiState.getResult() == null && uiState.state.getValue() instanceof app.imports.ui.ImportPending) {
+        if (uiState.getResult() == null && uiState.state.getValue() instanceof app.imports.ui.Loading) {
             d0.h.n(lazyColumn, null, new E0.f_2(-1578869435, new CheckoutContent(headerState, 1), true), 3);
         }
         d0.h.n(lazyColumn, null, new E0.f_2(368566762, new ServiceFormContent(callbacks, repository, navigator, jobState, partsState, listState, claimsState, saleState, statusState), true), 3);
