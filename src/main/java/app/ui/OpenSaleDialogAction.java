@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  * Click action that launches the fund-transfer coroutine on $scope.runner. It returns at once
  * while that work runs.
  */
-public final class OpenSaleDialogAction implements Function0 {
+public final class OpenSaleDialogAction implements O4.a_2 {
     public final ImportScreenState $scope;
     public final NextPosApi $store;
     public final double $total;
@@ -33,8 +33,8 @@ public final class OpenSaleDialogAction implements Function0 {
         this.repayBankName$delegate = showRepayDialog;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // O4.a_2 (Function0)
+    public final Object b() {
         MutableState<Object> saleType = this.repayAmount$delegate;
         MutableState<Object> expanded = this.repayBankName$delegate;
         NextPosApi nextPosApi = this.$store;

@@ -1,6 +1,12 @@
 package app.ui
 
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import app.auth2.DateFormats
+import app.auth2.MoneyFormatter
 import com.jaldevex.android.SignedInShop
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
@@ -31,13 +37,13 @@ class MoneyAccountsJobsTest {
         val accounts = app.shop.book().accounts
         accounts[0]["currentBalance"] = JsonPrimitive(5000.0)
         app.more("accounting")
-        // Money moved to the account it leaves: refused, nothing moves.
+        // Money moved to the account it leaves: the To row doesn't offer the From account, so Move stays off; nothing moves.
         app.tap("fund-transfer")
-        app.tap("from-1")
-        app.tap("to-1")
-        app.type("account-amount", "100")
-        app.tap("account-save")
-        app.shows("Choose two different accounts.")
+        app.waitFor(hasText("Cash · ", substring = true))
+        compose.onAllNodes(hasText("Cash · ", substring = true))[0].performClick()
+        compose.onNode(hasText("Amount") and hasSetTextAction()).performTextInput("100")
+        assertEquals(1, compose.onAllNodes(hasText("Cash · ", substring = true)).fetchSemanticsNodes().size)
+        compose.onNode(hasText("Move " + MoneyFormatter.format(100.0, 6))).assertIsNotEnabled()
         assertEquals(5000.0, accounts[0]["currentBalance"]!!.jsonPrimitive.double, 0.0)
         app.tapText("Close")
         app.tap("close-period")

@@ -5,6 +5,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.auth2.MoneyFormatter
 import com.jaldevex.android.SignedInShop
@@ -96,11 +99,13 @@ class MoneyJobsTest {
         app.type("account-name", "bKash")
         app.tap("account-save")
         app.until { accounts.size == 2 }
+        // The first commit's transfer form: From and To chips (the To row, names only, leaves out the From account), the amount, Move.
         app.tap("fund-transfer")
-        app.tap("from-1")
-        app.tap("to-2")
-        app.type("account-amount", "2000")
-        app.tap("account-save")
+        app.waitFor(hasText("Cash · ", substring = true))
+        compose.onAllNodes(hasText("Cash · ", substring = true))[0].performClick()
+        compose.onNode(hasText("bKash") and isSelectable()).performClick()
+        compose.onNode(hasText("Amount") and hasSetTextAction()).performTextInput("2000")
+        compose.onNode(hasText("Move " + MoneyFormatter.format(2000.0, 6))).performClick()
         app.shows("3,000.00")
         assertEquals(listOf(3000.0, 2000.0), accounts.map { it["currentBalance"]!!.jsonPrimitive.double })
     }
