@@ -47,7 +47,8 @@ class MoneyAccountsJobsTest {
         assertEquals(5000.0, accounts[0]["currentBalance"]!!.jsonPrimitive.double, 0.0)
         app.tapText("Close")
         app.tap("close-period")
-        app.type("period-note", "Month checked")
+        // The first commit's month form: this month's chip is picked, the note typed in its field.
+        compose.onNode(hasText("Note (optional)") and hasSetTextAction()).performTextInput("Month checked")
         app.tap("period-save")
         app.until { app.shop.money().periodClosures.isNotEmpty() }
         app.shows(DateFormats.formatDate(java.time.LocalDate.now().withDayOfMonth(1).toString()) + " \u2013 ")

@@ -63,7 +63,7 @@ class MoneyJobsTest {
     }
 
     /**
-     * Job 61, calling and texting: the customer screen's Call starts the phone's dialer on the customer's number, and
+     * Job 61, calling and texting: the customer screen's action row (the first commit's ComposeContent 5): Call starts the phone's dialer on the customer's number, and
      * "SMS reminder" the messaging app on that number with the due in its text (read from Robolectric's started activities).
      */
     @Test
@@ -77,12 +77,12 @@ class MoneyJobsTest {
         app.until { app.shop.book().customers.isNotEmpty() }
         app.tap("customer-${app.shop.book().customers.single()["id"]!!.jsonPrimitive.content}")
         app.shows("18,000.00")
-        app.tap("customer-call")
+        app.tapText("Call")
         val started = org.robolectric.Shadows.shadowOf(app.under.app)
         val dial = started.nextStartedActivity
         assertEquals(android.content.Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:01912000000", dial.dataString)
-        app.tap("customer-sms")
+        app.tapText("SMS reminder")
         val text = started.nextStartedActivity
         assertEquals(android.content.Intent.ACTION_SENDTO, text.action)
         assertEquals("smsto:01912000000", text.dataString)
