@@ -215,6 +215,9 @@ class MoneyJobsTest {
         // The ledger is the first commit's (LedgerImportContent): its header's due, the payment form's amount and Pay.
         app.tapText("Rafiq")
         app.shows("Due " + MoneyFormatter.format(600.0, 6))
+        // No amount yet: nothing to pay.
+        app.waitFor(androidx.compose.ui.test.hasTestTag("paikar-pay"))
+        compose.onNode(androidx.compose.ui.test.hasTestTag("paikar-pay")).assertIsNotEnabled()
         app.type("paikar-pay-amount", "600")
         app.tap("paikar-pay")
         app.shows("Due " + MoneyFormatter.format(0.0, 6))
