@@ -87,3 +87,15 @@ private fun PrinterDialog(onBack: kotlin.jvm.functions.Function0<*>) {
         },
     )
 }
+
+/**
+ * A scan's result as a card (ScanDetailsCardRestart restarts it): the app's card around the first commit's
+ * card body (StoreComposables 4: "Scanned <code>", [headline] in bold, the action's icon button [onAction],
+ * and the scan's lines for the role [roleKey], with the supplier the scan names).
+ */
+fun ScanDetailsCard(details: ScanDetails, roleKey: String, headline: String, onAction: O4.a_2, composer: w0.n_2, changed: Int) = w0.composeIn(composer) {
+    val body = remember(details, roleKey, headline, onAction) {
+        E0.f_2(-1516473214, StoreComposables(onAction, details, headline, null, roleKey, details.supplier.orEmpty(), 4), true)
+    }
+    app.lock.ComposeComponentsAliases.StudioCard(Modifier.fillMaxWidth(), null, 0L, 0L, body, w0.n_2.wrap(currentComposer), 0, 14)
+}
