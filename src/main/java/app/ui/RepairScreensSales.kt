@@ -44,6 +44,11 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.LaunchedEffect
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.SnackbarHost
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import app.auth.SignedIn
 import com.jaldevex.android.LocalSessionViewModel
 import com.jaldevex.core.model.InvoiceDetail
@@ -67,48 +72,46 @@ fun InvoiceScreen(signedIn: SignedIn, id: Long, done: Boolean, nav: q2.y_2, comp
 
 @Composable
 private fun InvoiceScreenBody(signedIn: SignedIn, id: Long, done: Boolean, nav: q2.y_2) {
-    val load = rememberSalesLoad(id) { getInvoiceDetail(id) }
-    var emailing by remember { mutableStateOf(false) }
-    val colors = app.theme.AppThemeLocal.palette.current as theme.AppColors
-    SalesScreenFrame(load.value?.invoiceNumber ?: "Invoice", signedIn.profile?.businessName, nav) { padding ->
-        SalesLoadList(load, padding, "", { false }) { invoice ->
-            // The first commit's invoice pieces (InvoiceDetailContent's order): the header of a sale just made, the customer card.
-            if (done) d0.h.n(this, null, E0.f_2(-1754676161, InvoiceRowContent(colors, invoice), true), 3)
-            d0.h.n(this, null, E0.f_2(883548829, InvoiceRowContent(invoice, colors, 2), true), 3)
-            // Each line is the first commit's line card (ListRowContent 13: ReportCardRenderer 20 in a card).
-            items(invoice.items.orEmpty().filterIsInstance<InvoiceItem>()) { line ->
-                val composer = w0.n_2.wrap(currentComposer)
-                t0.A3_2.k(null, null, null, null, null, E0.l_2.d(-1042654190, ReportCardRenderer(20, line), composer), composer, 196608, 31)
-            }
-            // The totals card is the first commit's piece (mode 1: one lazy item).
-            d0.h.n(this, null, E0.f_2(-863468962, InvoiceSummaryContent(invoice, signedIn, 1), true), 3)
-            // The warranty card (type and terms), only when the invoice has terms, as InvoiceDetailContent adds it.
-            if (!invoice.warrantyTerms.isNullOrEmpty()) d0.h.n(this, null, E0.f_2(436123382, InvoiceDetailContent3(invoice, 1), true), 3)
-            // The returns entry, for the roles RolePermissions lets take returns.
-            if (app.auth2.RolePermissions.canAccess(signedIn.user.role, app.auth2.Permission.RETURNS))
-                d0.h.n(this, null, E0.f_2(-1310894409, app.lock2.SlotRenderer(22, nav, invoice), true), 3)
-            if (done) item { Button(onClick = { q2.y_2.b(nav, "checkout") }, modifier = Modifier.testTag("new-sale")) { Text("New sale") } }
-            item { InvoiceShareRow(signedIn, id, invoice) { emailing = true } }
-        }
+    val vm = LocalSessionViewModel.current
+    val api = vm.api
+    val context = LocalContext.current
+    val composer = w0.n_2.wrap(currentComposer)
+    val loader = app.lock.ComposeComponents.rememberLoader(arrayOf(id), remember(api, id) { InvoiceLoad { api.getInvoiceDetail(id) } }, composer)
+    val screen = app.lock.ComposeComponentsAliases.rememberScreenState(composer)
+    val host = remember { t0.k4_2() }
+    // The receipt printer's address and paper width from the settings store, which the Print card reads.
+    val printerAddress = remember { w0.b_2.t("") as w0.V_2.MutableState }
+    val printerWidth = remember { w0.b_2.t("MM58") as w0.V_2.MutableState }
+    LaunchedEffect(vm) {
+        launch { @Suppress("UNCHECKED_CAST") (vm.prefs.printerAddressFlow as Flow<String>).collect { printerAddress.value = it } }
+        @Suppress("UNCHECKED_CAST") (vm.prefs.printerWidthFlow as Flow<String>).collect { printerWidth.value = it }
     }
-    load.value?.let { invoice -> if (emailing) InvoiceEmailDialog(signedIn, id, invoice) { emailing = false } }
+    // ChoiceContent 8's "Email invoice" button sets this; the e-mail dialog reads it.
+    val emailing = remember { w0.b_2.t(false) as w0.V_2.MutableState }
+    // "Save PDF" asks where to write the invoice's PDF; the first commit's InvoiceImportHandler renders and writes it there.
+    val saver = c.i_2(rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { uri ->
+        InvoiceImportHandler(loader, screen, context, host, vm, id, signedIn).invoke(uri)
+    })
+    val colors = app.theme.AppThemeLocal.palette.current as theme.AppColors
+    val invoice = loader.getResult() as InvoiceDetail?
+    SalesScreenFrame(invoice?.invoiceNumber ?: "Invoice", signedIn.profile?.businessName, nav, snackbarHost = { SnackbarHost(host.state) }) { padding ->
+        // The loader's spinner or failure, else the first commit's invoice list (InvoiceDetailContent: header, share
+        // cards, e-mail button, the screen's error, customer card, lines, totals, warranty, returns).
+        val content = O4.f_2 { detail, c, _ ->
+            app.core.StockTable.lazyList(Modifier.padding(padding), null, PaddingValues(16.dp), Arrangement.spacedBy(12.dp), null, null, true, null,
+                InvoiceDetailContent(done, detail as InvoiceDetail, signedIn, colors, screen, context, vm, id, printerAddress, printerWidth, saver, host, emailing, nav),
+                c as w0.n_2, 0, 106)
+            A4.B_2.a
+        }
+        app.lock.ComposeComponentsAliases.loadingContainer(loader, Modifier, E0.f_2(-1209161425, content, true), w0.n_2.wrap(currentComposer), 384, 0)
+    }
+    if (invoice != null && emailing.value == true) InvoiceEmailDialog(signedIn, id, invoice) { emailing.value = false }
 }
 
-/** The invoice PDF sent on: to WhatsApp, to the share sheet, or by e-mail (the first commit's labels). */
-@Composable
-private fun InvoiceShareRow(signedIn: SignedIn, id: Long, invoice: InvoiceDetail, onEmail: () -> Unit) {
-    val context = LocalContext.current
-    val session = LocalSessionViewModel.current
-    val action = rememberSalesAction()
-    fun share(whatsApp: Boolean) = action.run { shareInvoicePdfTask(context, invoice, session, id, signedIn, whatsApp) }
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(enabled = !action.busy, onClick = { share(true) }, modifier = Modifier.testTag("invoice-whatsapp")) { Text("WhatsApp") }
-            OutlinedButton(enabled = !action.busy, onClick = { share(false) }, modifier = Modifier.testTag("invoice-share")) { Text("Share") }
-            OutlinedButton(onClick = onEmail, modifier = Modifier.testTag("invoice-email")) { Text("Email") }
-        }
-        action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-    }
+/** A suspending load for the first commit's loader (ComposeComponents.rememberLoader runs its block as `suspend () -> Any?`). */
+private class InvoiceLoad(private val load: suspend () -> Any?) : O4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(p1: Any?): Any? = (load as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p1 as kotlin.coroutines.Continuation<Any?>)
 }
 
 /**
@@ -755,8 +758,7 @@ private fun TradeInScreen(signedIn: SignedIn, nav: q2.y_2) {
             Icon(Icons.Filled.Add, null); Text("Buy a device")
         }
     }) { padding ->
-        if (adding) TradeInForm(signedIn, padding, onDone = { adding = false; round++ }, onCancel = { adding = false })
-        else SalesLoadList(load, padding, "No buybacks yet", { it.isEmpty() }) { tradeIns ->
+        SalesLoadList(load, padding, "No buybacks yet", { it.isEmpty() }) { tradeIns ->
             // The first commit's summary of the buybacks: how many were bought and what was paid out.
             d0.h.n(this, null, E0.f_2(535382141, SupplierSummaryItems(5, tradeIns), true), 3)
             items(tradeIns) { tradeIn ->
@@ -768,78 +770,35 @@ private fun TradeInScreen(signedIn: SignedIn, nav: q2.y_2) {
             }
         }
     }
+    if (adding) TradeInSheet(onDone = { adding = false; round++ }, onCancel = { adding = false })
 }
 
-/** Buying a used device: which product it is, the seller, its IMEI or serial, the price paid and from which account. */
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+/**
+ * Buying a used device, in the first commit's sheet (UsedDeviceSheet: the model search, then the seller, the
+ * device's IMEI or serial, its condition, the payment and resale price and the account paid from).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-private fun TradeInForm(signedIn: SignedIn, padding: PaddingValues, onDone: () -> Unit, onCancel: () -> Unit) {
-    var search by remember { mutableStateOf("") }
-    var product by remember { mutableStateOf<com.jaldevex.core.model.Product?>(null) }
-    var seller by remember { mutableStateOf("") }
-    var phone by remember { mutableStateOf("") }
-    var identityType by remember { mutableStateOf(signedIn.trade?.identifierLabel() ?: "IMEI") }
-    var identifier by remember { mutableStateOf("") }
-    var condition by remember { mutableStateOf("") }
-    var valuation by remember { mutableStateOf("") }
-    var resale by remember { mutableStateOf("") }
-    var account by remember { mutableStateOf<com.jaldevex.core.model.FinancialAccount?>(null) }
-    val products = rememberSalesLoad(search) { if (search.isBlank()) emptyList() else listProducts(search.trim()).take(5) }
-    val accounts = rememberSalesLoad { listFinancialAccounts().filter { it.isActive } }
-    val action = rememberSalesAction()
-    LazyColumn(
-        Modifier.fillMaxSize().padding(padding),
-        contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 24.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        val chosen = product
-        if (chosen == null) {
-            item { SalesField(search, { search = it }, "Product the device goes into", "trade-in-product-search") }
-            items(products.value.orEmpty()) { match ->
-                SalesRowCard(match.productName, "${formatQuantityText(match.stockQuantity)} in stock", listOf(match.sku), tag = "trade-in-product-${match.productId}") {
-                    product = match
-                    if (resale.isEmpty()) resale = match.salePrice.toString()
-                }
-            }
-        } else item {
-            SalesRowCard(chosen.productName, null, listOf(chosen.sku, "Tap to choose another"), tag = "trade-in-product") { product = null }
-        }
-        item { SalesField(seller, { seller = it }, "Seller's name", "trade-in-seller") }
-        item { SalesField(phone, { phone = it }, "Seller's phone", "trade-in-phone") }
-        item {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                listOf("IMEI", "Serial").forEach { type ->
-                    FilterChip(identityType == type, { identityType = type }, { Text(type) })
-                }
-            }
-        }
-        item { SalesField(identifier, { identifier = it }, identityType, "trade-in-identifier") }
-        item { SalesField(condition, { condition = it }, "Condition", "trade-in-condition") }
-        item { SalesField(valuation, { valuation = it }, "Price paid", "trade-in-valuation") }
-        item { SalesField(resale, { resale = it }, "Resale price", "trade-in-resale") }
-        item { Text("Pay from", style = MaterialTheme.typography.titleSmall) }
-        item {
-            androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                accounts.value.orEmpty().forEach { option ->
-                    FilterChip(account?.id == option.id, { account = option }, { Text(option.name) }, modifier = Modifier.testTag("trade-in-account-${option.id}"))
-                }
-            }
-            if (accounts.value?.isEmpty() == true) Text("Add a cash or bank account under Accounting first.", color = MaterialTheme.colorScheme.error)
-        }
-        item {
-            action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = onCancel) { Text("Cancel") }
-                Button(enabled = !action.busy && chosen != null && account != null, modifier = Modifier.testTag("trade-in-save"), onClick = {
-                    action.run {
-                        createTradeIn(com.jaldevex.core.model.TradeInInput(chosen!!.productId, seller.trim(), phone.trim(), identityType, identifier.trim(),
-                            condition.trim(), salesNumber(valuation), salesNumber(resale), account!!.id))
-                        onDone()
-                    }
-                }) { Text("Buy into stock") }
-            }
-        }
+private fun TradeInSheet(onDone: () -> Unit, onCancel: () -> Unit) {
+    val api = salesApi()
+    val composer = w0.n_2.wrap(currentComposer)
+    val products = app.lock.ComposeComponents.rememberLoader(arrayOf(), remember(api) { TradeInLoad { api.listProducts("") } }, composer)
+    val accounts = app.lock.ComposeComponents.rememberLoader(arrayOf(), remember(api) { TradeInLoad { api.listFinancialAccounts().filter { it.isActive } } }, composer)
+    val screen = app.lock.ComposeComponentsAliases.rememberScreenState(composer)
+    // The sheet's fields, in UsedDeviceSheet's order.
+    val fields = remember { listOf<Any?>(null, "", "", "IMEI", "", null, "", "", "", "", null).map { w0.b_2.t(it) } }
+    val amount = app.auth2.MoneyFormatter.parseAmount(fields[9].value as String) ?: 0.0
+    val done = remember(onDone) { O4.a_2 { onDone(); A4.B_2.a } }
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onCancel, modifier = Modifier.testTag("trade-in-sheet")) {
+        UsedDeviceSheet(products, accounts, screen, amount, api, done, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5],
+            fields[6], fields[7], fields[8], fields[9], fields[10]).invoke(b0.u_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
     }
+}
+
+/** A suspending load for the first commit's loaders (ComposeComponents.rememberLoader runs its block as `suspend () -> Any?`). */
+private class TradeInLoad(private val load: suspend () -> Any?) : O4.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(p1: Any?): Any? = (load as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p1 as kotlin.coroutines.Continuation<Any?>)
 }
 
 // ---------------------------------------------------------------- warranty claim pieces

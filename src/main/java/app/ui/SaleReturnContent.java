@@ -100,7 +100,7 @@ public final class SaleReturnContent implements Function1 {
                         { IndexedInvoker b4 = new IndexedInvoker(15, sleCallback, items); ListIndexAction b5 = new ListIndexAction(2, items); ListItemContent b6 = new ListItemContent(3, items, repairState); lb.items(rotate, b4, b5, new E0.f_2(-632812321, b6, true)); }
                         { ChoiceContent b7 = new ChoiceContent(9, (w0.V_2) presetIdState); lb.item(null, null, new E0.f_2(1156760365, b7, true)); }
                         { AccountPickerContent b8 = new AccountPickerContent(repository, (w0.V_2) selectedState, 5); lb.item(null, null, new E0.f_2(2027581964, b8, true)); }
-                        { ReturnSaleLambda b9 = new ReturnSaleLambda(repairState, importScreenState, api, lastSale, presetIdState, selectedState, saleReturnState); lb.item(null, null, new E0.f_2(-1396563733, b9, true)); }
+                        { ReturnSaleLambda b9 = new ReturnSaleLambda(repairState, importScreenState, api, lastSale, (w0.V_2) presetIdState, (w0.V_2) selectedState, (w0.V_2) saleReturnState); lb.item(null, null, new E0.f_2(-1396563733, b9, true)); }
                     }
                 }
                 return unit;

@@ -111,6 +111,7 @@ internal fun SalesScreenFrame(
     subtitle: String?,
     nav: q2.y_2,
     floatingAction: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
 ) {
     Scaffold(
@@ -130,6 +131,7 @@ internal fun SalesScreenFrame(
             )
         },
         floatingActionButton = floatingAction,
+        snackbarHost = snackbarHost,
         content = content,
     )
 }

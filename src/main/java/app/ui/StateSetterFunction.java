@@ -2,15 +2,20 @@ package app.ui;
 
 /**
  * A single class serves many setters. Kind picks how value is converted before it is stored into
- * state.
+ * state. Kind 20 is also a click (ChoiceContent 8's "Email invoice" button): b() turns its flag on.
  */
-public final class StateSetterFunction implements O4.c_2 {
+public final class StateSetterFunction implements O4.c_2, O4.a_2 {
     public final int kind;
     public final w0.V_2 state;
 
     public StateSetterFunction(int kind, w0.V_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return l(Boolean.TRUE);
     }
 
     @Override

@@ -1,17 +1,26 @@
 package app.ui
 
+import android.Manifest
+import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.core.content.FileProvider
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.data.getNextPosStore
 import com.jaldevex.android.AppUnderTest
 import com.jaldevex.core.model.SaleInput
 import com.jaldevex.core.model.SaleItemInput
@@ -32,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.cloud.ShopStore
 import stubs.cloud.afterSale
+import stubs.device.PrintingBluetoothSocket
 
 /** The selling jobs (23-36) from MainActivity against the stand-in cloud API. */
 @RunWith(RobolectricTestRunner::class)
@@ -146,7 +156,7 @@ class SellingJobsTest {
         sell(1.0)
         app.tap("tab-sales")
         app.tap("sale-INV-0001")
-        app.tap("invoice-share")
+        app.tapText("Share")
         val (send, pdf) = sharedPdf()
         assertEquals("Invoice INV-0001", send.getStringExtra(Intent.EXTRA_SUBJECT))
         assertTrue(pdf.startsWith("%PDF-"))
@@ -160,7 +170,7 @@ class SellingJobsTest {
         sell(1.0)
         app.tap("tab-sales")
         app.tap("sale-INV-0001")
-        app.tap("invoice-email")
+        app.tap("email-invoice")
         app.waitFor(hasText("From: Rahim Telecom <mail@rahim-telecom.shopcloud.example>"))
         app.tap("email-send")
         app.waitFor(hasText("Enter the client's e-mail address.", substring = true))
@@ -238,21 +248,53 @@ class SellingJobsTest {
     fun tradeInBoughtIntoStockAndListed() {
         app.more("trade-in")
         app.tap("new-trade-in")
-        app.type("trade-in-product-search", "Galaxy")
-        app.tap("trade-in-product-${phone.id}")
-        app.type("trade-in-identifier", "356111222333444")
-        app.type("trade-in-valuation", "9000")
-        app.tap("trade-in-account-1")
-        app.tap("trade-in-save")
-        app.waitFor(hasText("Enter the seller and the device's IMEI or serial.", substring = true))
-        app.type("trade-in-seller", "Jamal")
-        app.tap("trade-in-save")
+        // The first commit's sheet (UsedDeviceSheet): the model search, then the device's form.
+        field("Model", "Galaxy")
+        app.waitFor(hasText("Galaxy A15", substring = true)).performClick()
+        field("Seller name", "Jamal")
+        field("Condition / check note", "Screen scratched")
+        field("Pay the seller", "9000")
+        app.tapText("Cash")
+        // An IMEI shorter than four characters keeps "Pay ... and add to stock" off.
+        imei("356")
+        val buy = hasText("and add to stock", substring = true)
+        app.waitFor(buy).assertIsNotEnabled()
+        imei("356111222333444")
+        app.waitFor(buy).assertIsEnabled().performClick()
         app.waitFor(hasText("TI-0001 · Galaxy A15"))
         // The summary piece: one bought, ৳9,000 paid out.
         app.waitFor(hasText("Bought"))
         app.waitFor(hasText("৳9,000"))
         assertEquals(5.0, phone.stockQuantity, 0.0)
         assertEquals("Jamal", shop.tradeIns.single().getValue("sellerName").jsonPrimitive.content)
+        assertEquals("356111222333444", shop.tradeIns.single().getValue("identifier").jsonPrimitive.content)
+    }
+
+    /** The sheet's IMEI field, its first text field once the model is chosen (its label is a placeholder). */
+    private fun imei(text: String) = compose.onAllNodes(hasSetTextAction()).onFirst().apply { performTextClearance() }.performTextInput(text)
+
+    /** Types [text] into the first commit's text field labelled [label]. */
+    private fun field(label: String, text: String) =
+        app.waitFor(hasSetTextAction() and (hasText(label) or hasAnyDescendant(hasText(label)))).apply { performTextClearance() }.performTextInput(text)
+
+    @Test
+    @Config(shadows = [PrintingBluetoothSocket::class])
+    fun receiptPrintedOnTheBluetoothPrinter() {
+        shadowOf(app.app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        PrintingBluetoothSocket.clear()
+        sell(1.0)
+        app.tap("tab-sales")
+        app.tap("sale-INV-0001")
+        // No receipt printer chosen yet: the receipt waits for one and nothing is sent.
+        app.tapText("Print")
+        app.shows("Choose a Bluetooth printer in More → Receipt printer.")
+        assertEquals(0, PrintingBluetoothSocket.printed.size())
+        runBlocking { app.app.getNextPosStore().edit { it[stringPreferencesKey("printer_address")] = "00:11:22:33:AA:BB" } }
+        app.tapText("Print")
+        app.shows("Receipt sent to the printer")
+        val receipt = PrintingBluetoothSocket.text()
+        assertTrue(receipt, "INV-0001" in receipt && "Karim" in receipt && "Galaxy A15" in receipt && "TOTAL" in receipt && "18,500" in receipt)
     }
 
     @Test
