@@ -136,20 +136,14 @@ fun agreementItem(agreement: com.jaldevex.core.model.EmiAgreement, showDetails: 
     }
 
 /**
- * The scanned item's sheet (ActionDialogHandler 2 restarts it; nothing in the tree opens it yet): the scan's
- * lines for the role [roleKey] and the [supplier] (the pieces of StoreComposables kind 4's card: "Scanned"
- * and the code, its icon button running [onAction], RepairScreens.ScanDetails); closing it runs [onDismiss].
+ * The scanned item's sheet (ActionDialogHandler 2 restarts it; nothing in the tree opens it yet): the scan's card
+ * (RepairScreens.ScanDetailsCard: StoreComposables 4's body for the role [roleKey] with [headline], its icon button running
+ * [onAction]) in a bottom sheet; closing it runs [onDismiss].
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-fun ScanDetailsSheet(details: ScanDetails, roleKey: String, supplier: String, onDismiss: O4.a_2, onAction: O4.a_2, composer: w0.n_2, changed: Int) =
+fun ScanDetailsSheet(details: ScanDetails, roleKey: String, headline: String, onDismiss: O4.a_2, onAction: O4.a_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) {
         androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss.b() }) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("Scanned " + details.code, Modifier.weight(1f), style = MaterialTheme.typography.labelLarge)
-                    androidx.compose.material3.IconButton(onClick = { onAction.b() }) { ScanCardLambdas.iconContent.h(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0) }
-                }
-                ScanDetails(buildScanDetails(details, app.auth2.RolePermissions.fromKey(roleKey), supplier), w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
-            }
+            ScanDetailsCard(details, roleKey, headline, onAction, w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
