@@ -162,38 +162,42 @@ private fun SalesHistory(navController: q2.y_2) {
 
 @Composable
 private fun Stock(signedIn: SignedIn, navController: q2.y_2) {
-    // The header is the first commit's (InventoryContent: the "Stock" card with its import and add
-    // actions, the search field, the All / Low / category chips); the rows stay interim until
-    // ProductListContent2 builds.
+    // The first commit's pieces: the header (InventoryContent: the "Stock" card with its import and add actions,
+    // the search field, the All / Low / category chips) and the loaded products' list (ProductListContent2 ->
+    // SearchResultsContent: the stock at a glance, the product rows, the empty notice).
+    val api = LocalSessionViewModel.current.api
+    val composer = w0.n_2.wrap(currentComposer)
     val query = remember { w0.b_2.t("") }
     val filter = remember { w0.b_2.t(null) }
     val lowStockOnly = remember { w0.b_2.t(false) }
     val category = remember { w0.b_2.t(null) }
-    val search = query.value as String
-    val (products, error) = load(search) { listProducts(search.trim().ifEmpty { null }) }
-    val all = products.orEmpty()
+    // The list's IMEI matches (none until a scan sets them) and the state their rows hand on.
+    val matches = remember { w0.b_2.t(null) }
+    val picked = remember { w0.b_2.t(null) }
+    // The units of each product, by its id (none listed here).
+    val units = remember { java.util.LinkedHashMap<Any?, Any?>() }
+    val search = (query.value as String).trim()
+    val products = app.lock.ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(search), productsLoad(api, search), composer)
+    val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(composer)
+    @Suppress("UNCHECKED_CAST")
+    val all = (products.getResult() as List<Product>?).orEmpty()
     val colors = app.theme.AppThemeLocal.palette.current as theme.AppColors
     val canEdit = app.auth2.RolePermissions.isAdminOrManagerRole(signedIn.user.role)
     Column(Modifier.fillMaxSize()) {
         InventoryContent(colors, signedIn.trade, navController, canEdit, signedIn, query, filter, all,
             all.map { it.category.orEmpty() }.filter { it.isNotBlank() }.distinct(), lowStockOnly, category)
-            .h(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
-        val shown = all.filter { (!(lowStockOnly.value as Boolean) || it.needsReorder()) && (category.value == null || it.category == category.value) }
-        when {
-            error != null -> Message(error)
-            products == null -> Message("Loading…")
-            shown.isEmpty() -> Message("No products found")
-            else -> LazyColumn {
-                items(shown, key = { it.productId }) { product: Product ->
-                    val low = if (product.stockQuantity <= product.reorderLevel) " · Low stock" else ""
-                    Row2(product.productName, "${product.sku}$low", "${MoneyFormatter.formatTrimmed(product.stockQuantity)} ${product.unit}", "stock-${product.sku}") {
-                        navController.navigate("product?id=${product.productId}")
-                    }
-                }
-            }
-        }
+            .h(composer, 0)
+        app.lock.ComposeComponentsAliases.AsyncContent(products, null, E0.f_2(-1288741250,
+            ProductListContent2(canEdit, products, units, signedIn.trade, screenState, api, canEdit, navController,
+                lowStockOnly as w0.V_2.MutableState, category as w0.V_2.MutableState, query as w0.V_2.MutableState,
+                matches as w0.V_2.MutableState, picked as w0.V_2.MutableState), true), composer, 0, 2)
     }
 }
+
+/** The shop's products the search finds (all of them while it is empty). */
+@Suppress("UNCHECKED_CAST")
+private fun productsLoad(api: NextPosApi, search: String) =
+    (suspend { api.listProducts(search.ifEmpty { null }) }) as (Any?) -> Any?
 
 /** The More menu's destinations: label, route and the tile the role needs for it. */
 private val moreDestinations = listOf(

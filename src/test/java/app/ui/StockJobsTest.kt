@@ -69,11 +69,12 @@ class StockJobsTest {
     fun productPriceEdited() = SignedInShop(compose).use { app ->
         val galaxy = app.galaxy()
         app.tap("tab-products")
-        app.tap("stock-A15-128")
+        // The first commit's product row (RepairScreens.ProductRow, from ProductListContent).
+        app.tap("product-${galaxy.id}")
         app.type("product-price", "19000")
         app.tap("save-product")
         app.until { galaxy.salePrice == 19000.0 }
-        app.shows("4 pcs")
+        app.shows("4 in stock")
     }
 
     @Test
@@ -169,7 +170,7 @@ class StockJobsTest {
         assertEquals("8901234567893", redmi.barcode)
         assertEquals(5.0, redmi.stockQuantity, 0.0)
         app.typeLabeled("Name, brand, barcode or last 4 of IMEI", "4567893")
-        app.tap("stock-R13C")
+        app.tap("product-${redmi.id}")
         app.type("product-price", "14900")
         app.tap("save-product")
         app.until { redmi.salePrice == 14900.0 }

@@ -50,8 +50,10 @@ class ShellTest {
             assertEquals(listOf("tab-home", "tab-sales", "tab-checkout", "tab-products", "tab-more"), tabs())
 
             // A sale made through the API, after the dashboard first loaded.
+            var productId = 0L
             val total = runBlocking {
                 val product = app.session.api.saveProduct(ProductInput(null, "A15-128", "", "Galaxy A15", "Phones", "pcs", 15000.0, 18500.0, 4.0, 1.0, true, "none", "Samsung"))
+                productId = product.productId
                 app.session.api.completeSale(
                     SaleInput("op-1", null, "Karim", "", "", "Cash", 18500.0, 0.0, "", "", listOf(SaleItemInput(product.productId, null, null, 1.0, 0.0)), emptyList<Any>(), null),
                 ).total
@@ -60,7 +62,8 @@ class ShellTest {
 
             open("tab-sales", "sale-INV-0001").assertTextContains(money, substring = true)
             open("tab-checkout", "product-A15-128")
-            open("tab-products", "stock-A15-128").assertTextContains("3 pcs", substring = true)
+            // The Stock tab's rows are the first commit's product rows (RepairScreens.ProductRow).
+            open("tab-products", "product-$productId").assertTextContains("3 in stock", substring = true)
             open("tab-more", "more-customers")
             // The first commit's dashboard card (DashboardContent2): today's sales and their count.
             compose.onNodeWithTag("tab-home").performClick()
