@@ -25,7 +25,7 @@ class DashboardJobsTest {
         app.shows("Customer dues " + MoneyFormatter.formatAmountWithFlags(18000.0, 6))
         // The low stock alert opens the Stock tab with the product that ran low.
         app.tapText("1 product low on stock")
-        app.waitFor(androidx.compose.ui.test.hasTestTag("stock-A15-128"))
+        app.waitFor(androidx.compose.ui.test.hasText("A15-128 · 1 in stock"))
         Unit
     }
 
