@@ -9,7 +9,7 @@ import android.content.Intent
 import android.net.Uri
 import app.imports.ui.ImportStateHolder
 import app.invoice.InvoiceShareHelper
-import app.ui.startActivitySafely
+import app.ui.CheckoutScreens.startActivitySafely
 import com.jaldevex.core.model.Customer
 
 class LockAction private constructor(

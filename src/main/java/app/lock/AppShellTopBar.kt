@@ -71,7 +71,8 @@ fun TopBar(
     changed: Int,
     defaults: Int,
 ) {
-    val bar: @Composable () -> Unit = { TopBar(title, navController, subtitle, actions ?: {}) }
+    // The Java actions read their row scope as the files' RowScope (b0.m0_2).
+    val bar: @Composable () -> Unit = { TopBar(title, navController, subtitle, { actions?.invoke(b0.m0_2.wrap(this)) }) }
     @Suppress("UNCHECKED_CAST")
     (bar as (Composer, Int) -> Unit)(w0.n_2.unwrap(composer), 0)
 }

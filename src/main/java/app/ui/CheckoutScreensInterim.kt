@@ -1,8 +1,8 @@
-@file:JvmName("CheckoutScreens")
+@file:JvmName("CheckoutScreensInterim")
 
 // Interim, not the first commit's code: the four route screens of app/ui/CheckoutScreens.java (customers,
-// customer, suppliers, supplier), handed on to the Kotlin screens in RepairScreensAdmin.kt while that file is
-// out of the build (README). Delete this file when CheckoutScreens.java builds.
+// customer, suppliers, supplier), handed on to the Kotlin screens in RepairScreensAdmin.kt while the first commit's customers screen
+// never lets Compose go idle under the tests (README). Delete this file when that is mended.
 package app.ui
 
 import app.auth.SignedIn
@@ -15,12 +15,3 @@ fun showSessionDetails(session: SignedIn, saleId: Long, nav: q2.y_2, composer: w
 fun showListScreen(nav: q2.y_2, composer: w0.n_2, changed: Int) = w0.composeIn(composer) { SuppliersScreen(nav) }
 
 fun showItemScreen(itemId: Long, nav: q2.y_2, composer: w0.n_2, changed: Int) = w0.composeIn(composer) { SupplierScreen(itemId, nav) }
-
-/** CheckoutScreens.java's startActivitySafely (its line 997), for UiAction and ActionRunnable while that file is out. */
-fun startActivitySafely(context: android.content.Context, intent: android.content.Intent) {
-    try {
-        context.startActivity(intent.addFlags(268435456))
-    } catch (e: android.content.ActivityNotFoundException) {
-        android.widget.Toast.makeText(context, "No app on this phone can open that.", 0).show()
-    }
-}

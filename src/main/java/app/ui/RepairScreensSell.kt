@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
  * imeiTailMatches), the held carts its sheet (HeldSalesSheetContent), "Paid with" the accounts'
  * loader with the sale screen's amount per account (SalesScreenBlock); the cart lines, customer,
  * discount and hold stay Kotlin; the review with "Paid with", the due, what keeps the sale from completing and
- * "Complete sale" is the first commit's SaleReviewSheetContent. Its Kotlin name
+ * "Complete sale" is the first commit's SaleScreenContent (case 1). Its Kotlin name
  * differs from SalesScreens.CheckoutScreen's, which shares the package and the parameters.
  */
 @JvmName("CheckoutScreen")
@@ -154,7 +154,7 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
                     else screenState.message.setValue("Saved offline; it will be posted when the connection is back.")
                 }
             }
-            SaleReviewSheetContent(cart.calculateTotals(signedIn.tax), cart, methods, signedIn, screenState, onComplete, checkout, paymentState)
+            SaleScreenContent(cart.calculateTotals(signedIn.tax), cart, methods, signedIn, screenState, onComplete, checkout, paymentState)
                 .e(b0.u_2.wrap(this), composer, 0)
         }
     }
