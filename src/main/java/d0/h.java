@@ -28,7 +28,8 @@ public interface h extends LazyListScope, d0.LazyListScope, lazylist.LazyListSco
 
     /** items(count, key, contentType, itemContent) */
     default void o(int count, Object key, Object contentType, Object itemContent) {
-        items(count, (Function1<? super Integer, ?>) key, (Function1<? super Integer, ?>) contentType, itemsContent(itemContent));
+        // The real items() takes no null content type (its default is a function giving null).
+        items(count, (Function1<? super Integer, ?>) key, contentType == null ? index -> null : (Function1<? super Integer, ?>) contentType, itemsContent(itemContent));
     }
 
     /** items(count, key, contentType, itemContent) as the readable aliases call it: o. */

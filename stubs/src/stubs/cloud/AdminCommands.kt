@@ -200,6 +200,8 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
                 ?: mutableMapOf<String, JsonElement>("id" to JsonPrimitive(shop.nextId()), "isActive" to JsonPrimitive(true), "openingBalance" to JsonPrimitive(input.num("openingBalance") ?: 0.0))
                     .also { book.customers += it }
             listOf("phone", "address", "email", "notes", "category", "creditLimit").forEach { key -> input[key]?.let { customer[key] = it } }
+            // The customer editor (CreateCustomerAction) sends its numbers, comma-joined, as phones.
+            input.str("phones").takeIf { it.isNotBlank() }?.let { customer["phone"] = JsonPrimitive(it) }
             customer["name"] = JsonPrimitive(name)
             audit(if (id == null) "create" else "update", "customer", customer.long("id"), "Customer $name saved")
             customerJson(shop, book, customer)

@@ -8,6 +8,17 @@ public final class u_2 {
         this.owner = owner;
     }
 
+    /** Read anew from the composition local at each composition: equal while the owner is the same, as the owner itself. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).owner == this.owner;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this.owner);
+    }
+
     public final Host e() {
         return new Host(this.owner.getLifecycle());
     }

@@ -232,22 +232,32 @@ public final class SlotRenderer implements O4.f_2 {
 				return A4.B_2.a;
 			}
 			case 19: {
-				// The loaded suppliers, only those with a balance while the dues filter is on; drawn
-				// on every call, since the list is the argument and it is not compared.
-				{
-					boolean duesOnly = ((Boolean) ((w0.V_2) second).getValue()).booleanValue();
-					StringBuilder shown = new StringBuilder();
-					for (Object item : (Collection) $this$slot) {
-						Supplier supplier = (Supplier) item;
-						if (duesOnly && supplier.balance == 0.0) {
-							continue;
-						}
-						if (shown.length() > 0) {
-							shown.append('\n');
-						}
-						shown.append(supplier.name).append(" · ").append(supplier.phone).append(" · due ").append(money(supplier.balance));
+				// The loaded customers, only those with a due while the dues filter is on: each row their
+				// name, vendor mark and phones, and the due, opening the customer (EventCallback 12).
+				q2.y_2 nav = (q2.y_2) first;
+				boolean duesOnly = ((Boolean) ((w0.V_2) second).getValue()).booleanValue();
+				boolean none = true;
+				for (Object item : (Collection) $this$slot) {
+					com.jaldevex.core.model.Customer customer = (com.jaldevex.core.model.Customer) item;
+					if (duesOnly && !(customer.balance > 0.0)) {
+						continue;
 					}
-					lines(shown.length() == 0 ? "No suppliers" : shown.toString(), composer);
+					none = false;
+					composer.V(-1633490746);
+					boolean invalid = composer.j(nav) | composer.j(customer);
+					Object onClick = composer.J();
+					if (invalid || onClick == w0.k_2.a) {
+						onClick = new app.ui.EventCallback(12, nav, customer);
+						composer.f0(onClick);
+					}
+					composer.q(false);
+					I0.r_2 rowModifier = androidx.compose.foundation.a_2.d(I0.o_2.a, false, null, (kotlin.jvm.functions.Function0) onClick, 7);
+					t0.k2_2.a(E0.l_2.d(-211902378, new app.ui.CustomerSummaryContent(customer, 2), composer), rowModifier, null,
+							E0.l_2.d(-439418061, new app.ui.CustomerSummaryContent(customer, 3), composer), null,
+							E0.l_2.d(-1944451654, new app.ui.CustomerSummaryContent(customer, 4), composer), null, 0.0F, 0.0F, composer, 199686, 468);
+				}
+				if (none) {
+					lines("No customers", composer);
 				}
 				return A4.B_2.a;
 			}

@@ -67,7 +67,7 @@ public final class RouteComposable implements O4.g_2 {
                 q2.j_2 entry = (q2.j_2) p1;
                 n_2 composer = (n_2) p2;
                 b0.g_2.t((Number) p3, scope, "$this$composable", entry, "it");
-                app.ui.CheckoutScreensInterim.showListScreen(this.navController, composer, 0);
+                CheckoutScreens.showListScreen(this.navController, composer, 0);
                 return B_2.a;
             }
             case 4: {
@@ -78,7 +78,7 @@ public final class RouteComposable implements O4.g_2 {
                 // The id is passed through as read, so a missing key arrives as 0, not null.
                 BaseBundle arguments = entry.Q.a();
                 P4.j_2.b(arguments);
-                app.ui.CheckoutScreensInterim.showItemScreen(arguments.getLong("id"), this.navController, composer, 0);
+                CheckoutScreens.showItemScreen(arguments.getLong("id"), this.navController, composer, 0);
                 return B_2.a;
             }
             case 5: {

@@ -33,10 +33,10 @@ public final class ScreenLambda implements O4.g_2 {
         android.os.BaseBundle arguments = ((q2.j_2) entry).Q.a();
         switch (this.route) {
             case 0:
-                app.ui.CheckoutScreensInterim.showSearchScreen(signedIn, nav, composer1, 0);
+                app.ui.CheckoutScreens.showSearchScreen(signedIn, nav, composer1, 0);
                 break;
             case 1:
-                app.ui.CheckoutScreensInterim.showSessionDetails(signedIn, arguments.getLong("id"), nav, composer1, 0);
+                app.ui.CheckoutScreens.showSessionDetails(signedIn, arguments.getLong("id"), nav, composer1, 0);
                 break;
             case 2:
                 RepairScreens.HomeMenu(signedIn, nav, composer1, 0);

@@ -114,7 +114,7 @@ public abstract class CheckoutScreens {
             // onDismiss is the first argument of this call: 256 >> 6 = 4, 128 >> 6 = 2.
             t0.A3_2.a(onDismiss, E0.l_2.d(2089665012, new PaymentFormLambda2(onSaved, customer, parsedAmount, screenState, api, method, note), $composer), null,
                     E0.l_2.d(1141613046, new ComposableSlot(2, onDismiss), $composer), null, ThemeStyles.dialogStyle,
-                    E0.l_2.d(-280464903, new app.ui.content.ScreenContent(customer, screenState, amount, method, note, 5), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    E0.l_2.d(-280464903, new app.ui.content.ScreenContent(customer, screenState, (w0.V_2.MutableState) amount, (w0.V_2.MutableState) method, (w0.V_2.MutableState) note, 5), $composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, $composer, $dirty2 >> 6 & 0xe | 0x1b0c30, 16276);
         }
         w0.l0_2 scope = $composer.t();

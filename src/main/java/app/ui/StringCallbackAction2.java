@@ -2,7 +2,7 @@ package app.ui;
 
 import A4.Unit;
 
-public final class StringCallbackAction2 implements Function0 {
+public final class StringCallbackAction2 implements O4.a_2 {
 
     public final Function1<? super String, ?> currentItem;
     public final String modelName;
@@ -14,6 +14,11 @@ public final class StringCallbackAction2 implements Function0 {
         this.$enableLogging = i;
         this.currentItem = function1;
         this.modelName = str;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

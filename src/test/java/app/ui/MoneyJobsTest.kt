@@ -5,6 +5,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.hasSetTextAction
@@ -41,22 +42,39 @@ class MoneyJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    /** The first commit's customers screen: "New customer", its dialog's Name and first phone (phone-0), Save; then the customer's row. */
+    private fun SignedInShop.addCustomer(name: String, phone: String) {
+        more("customers")
+        // The floating button's text is its child, left out of the merged tree.
+        waitFor(hasText("New customer"))
+        compose.onAllNodes(hasText("New customer"), useUnmergedTree = true).onFirst().performClick()
+        typeInto("Name", name)
+        type("phone-0", phone)
+        compose.onNode(hasText("Save") and androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.isDialog())).performClick()
+        until { shop.book().customers.isNotEmpty() }
+        // The row (the first commit's ListItem) is the click target; its name is a child text.
+        val row = hasText(name) and androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.hasClickAction())
+        waitFor(row)
+        compose.onAllNodes(row, useUnmergedTree = true).onFirst().performClick()
+    }
+
+    /** The text field labelled [label] (the first commit's fields carry no tag), emptied and then typed into. */
+    private fun typeInto(label: String, text: String) {
+        val field = hasSetTextAction() and hasText(label)
+        compose.waitUntil(10_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(field).onFirst().apply { performTextClearance() }.performTextInput(text)
+    }
+
     @Test
     fun customerAddedThenDueCollected() = SignedInShop(compose).use { app ->
         // Karim bought a phone on credit: 18,500 with 500 paid.
         app.creditSale(paid = 500.0)
-        app.more("customers")
-        app.tap("add-customer")
-        app.type("customer-name", "Karim")
-        app.type("customer-phone", "01912000000")
-        app.tap("save-customer")
-        app.until { app.shop.book().customers.isNotEmpty() }
-        val karim = app.shop.book().customers.single()
-        app.tap("customer-${karim["id"]!!.jsonPrimitive.content}")
+        app.addCustomer("Karim", "01912000000")
         app.shows("18,000.00")
         app.tapText("Collect")
-        app.type("collect-amount", "8000")
-        app.tap("confirm-collect")
+        // The first commit's collect dialog: the amount starts at the due; its own Collect button.
+        typeInto("Amount", "8000")
+        compose.onNode(hasText("Collect") and androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.isDialog())).performClick()
         app.shows("10,000.00")
         app.until { app.shop.book().collections.isNotEmpty() }
         assertEquals(8000.0, app.shop.book().collections.single()["amount"]!!.jsonPrimitive.double, 0.0)
@@ -69,13 +87,7 @@ class MoneyJobsTest {
     @Test
     fun customerCalledAndTexted() = SignedInShop(compose).use { app ->
         app.creditSale(paid = 500.0)
-        app.more("customers")
-        app.tap("add-customer")
-        app.type("customer-name", "Karim")
-        app.type("customer-phone", "+880 1912-000000")
-        app.tap("save-customer")
-        app.until { app.shop.book().customers.isNotEmpty() }
-        app.tap("customer-${app.shop.book().customers.single()["id"]!!.jsonPrimitive.content}")
+        app.addCustomer("Karim", "+880 1912-000000")
         app.shows("18,000.00")
         app.tapText("Call")
         val started = org.robolectric.Shadows.shadowOf(app.under.app)

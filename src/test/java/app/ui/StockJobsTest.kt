@@ -99,7 +99,7 @@ class StockJobsTest {
         app.shows("3809: in stock")
         app.back()
         app.more("suppliers")
-        app.tap("supplier-${supplier.id}")
+        app.tapText("Dhaka Wholesale")
         app.shows("22,000.00")
     }
 
