@@ -12,8 +12,9 @@ class ProductSaveJob(
     private val repository: NextPosApi,
     private val product: Product?,
     private val navController: NavController,
-    private val barcodeState: MutableState<String>,
+    // The form's SKU field comes first, then its barcode field (ProductSaveCallback hands them on in that order).
     private val skuState: MutableState<String>,
+    private val barcodeState: MutableState<String>,
     private val codeState: MutableState<String>,
     private val categoryState: MutableState<String>,
     private val unitState: MutableState<String>,

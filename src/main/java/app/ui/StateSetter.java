@@ -9,7 +9,7 @@ import w0.MutableState;
  * must accept that value's type. Ids 0 and 1 write AuthMode.SIGN_IN and 11 writes an empty string.
  * Ids 2, 4, 6, 13 and 23 write null, and 9, 12, 14 and 17 write TRUE. Every other id writes FALSE.
  */
-public final /* synthetic */ class StateSetter implements Function0, O4.c_2 {
+public final /* synthetic */ class StateSetter implements Function0, O4.c_2, O4.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ MutableState f$0;
 
@@ -23,6 +23,12 @@ public final /* synthetic */ class StateSetter implements Function0, O4.c_2 {
     public final Object l(Object value) {
         this.f$0.setValue(value);
         return Unit.INSTANCE;
+    }
+
+    /** As the O4 bridge its callers cast it to (a dismiss or close action). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // O4.Function0
