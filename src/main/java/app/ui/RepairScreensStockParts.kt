@@ -45,15 +45,15 @@ fun RowStatusChip(row: BulkImportRow, failed: Boolean, composer: w0.n_2, changed
         color = if (failed) MaterialTheme.colorScheme.error else Color.Unspecified)
 }
 
-/** A stock adjustment in the adjustments list (`ListRowContent` 11): its number and product, then what changed and why. */
+/**
+ * A stock adjustment in the adjustments list (`ListRowContent` 11): the first commit's adjustment card
+ * (`StockAdjustmentItem`: product, type chip, what changed, reason, number and time) in a card, the chip
+ * coloured by the kind of change.
+ */
 fun showAdjustmentRow(adjustment: StockAdjustment, composer: w0.n_2, changed: Int) = w0.composeIn(composer) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(14.dp)) {
-            Text("${adjustment.adjustmentNumber} · ${adjustment.productName}", style = MaterialTheme.typography.titleSmall)
-            Text(listOf(adjustment.adjustmentType.lowercase(), adjustment.identifier, "${adjustment.beforeValue} → ${adjustment.afterValue}", adjustment.reason, adjustment.createdAt)
-                .filter { !it.isNullOrBlank() }.joinToString(" · "), style = MaterialTheme.typography.bodySmall)
-        }
-    }
+    val colors = app.theme.AppThemeLocal.palette.current as app.theme.AppColors
+    val chip = when (adjustment.adjustmentType) { "DAMAGE", "DECREASE" -> colors.danger; else -> colors.success }
+    Card(Modifier.fillMaxWidth()) { StockAdjustmentItem(adjustment, colors, chip).e(null, w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0) }
 }
 
 /**

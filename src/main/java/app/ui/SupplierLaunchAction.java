@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Starts an InventoryActionContinuation on screenState.products. The api, callback and three
  * states are passed through unchanged.
  */
-public final class SupplierLaunchAction implements Function0 {
+public final class SupplierLaunchAction implements O4.a_2 {
     public final int kind;
     public final ImportScreenState screenState;
     public final NextPosApi api;
@@ -27,6 +27,12 @@ public final class SupplierLaunchAction implements Function0 {
         firstState = mutableState;
         secondState = mutableState2;
         thirdState = mutableState3;
+    }
+
+    /** As the O4 bridge ActionButtonContent2 casts it to (the dialog's confirm button). */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

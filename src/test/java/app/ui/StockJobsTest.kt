@@ -138,12 +138,14 @@ class StockJobsTest {
         val galaxy = app.galaxy()
         app.shop.stock.units += ShopStore.StockUnit(app.shop.nextId(), galaxy, "356938035643809", null, null, 15000.0, null, "Dhaka Wholesale")
         app.more("supplier-returns")
-        app.tap("add")
-        app.type("return-identifier", "356938035643809")
-        app.type("return-credit", "15000")
-        app.type("return-reason", "Dead on arrival")
-        app.tap("save-return")
-        app.shows("SR-0001 · Dhaka Wholesale")
+        // The first commit's "Return device" button and its "Return to supplier" dialog.
+        app.tapText("Return device")
+        app.typeLabeled("IMEI or serial", "356938035643809")
+        app.typeLabeled("Credit from the supplier", "15000")
+        app.typeLabeled("Reason", "Dead on arrival")
+        app.tapText("Record return")
+        app.shows("Dhaka Wholesale")
+        app.shows("SR-0001")
         assertEquals("RETURNED", app.shop.stock.units.single().status)
     }
 
