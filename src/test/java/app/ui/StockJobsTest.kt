@@ -212,14 +212,15 @@ class StockJobsTest {
         val phone = ShopStore.StockUnit(app.shop.nextId(), galaxy, "356938035643809", null, null, 15000.0, null, "Dhaka Wholesale")
         app.shop.stock.units += phone
         app.more("locations")
-        app.tap("add")
-        app.type("location-name", "Showcase 1")
-        app.tap("save-location")
+        // The first commit's "New location" button and dialog.
+        app.tapText("New location")
+        app.typeLabeled("Name (for example", "Showcase 1")
+        app.tapText("Save location")
         app.tapText("356938035643809 · in stock")
         app.tapText("Showcase 1")
         app.type("move-reason", "On display")
         app.tap("save-move")
-        app.tapText("Moves")
+        app.tapText("Transfers")
         app.shows("Not placed → Showcase 1")
         assertEquals(app.shop.stock.locations.single { it.name == "Showcase 1" }.id, phone.locationId)
     }
