@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onFirst
@@ -217,7 +219,9 @@ class StockJobsTest {
         app.typeLabeled("Name (for example", "Showcase 1")
         app.tapText("Save location")
         app.tapText("356938035643809 · in stock")
-        app.tapText("Showcase 1")
+        // The move form's place (the devices tab behind it has a chip of the same name).
+        app.waitFor(hasText("Showcase 1") and hasAnyAncestor(isDialog()))
+        compose.onNode(hasText("Showcase 1") and hasAnyAncestor(isDialog())).performClick()
         app.type("move-reason", "On display")
         app.tap("save-move")
         app.tapText("Transfers")
