@@ -3,11 +3,15 @@ package app.ui
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -59,6 +63,17 @@ class StockJobsTest {
             .apply { performTextClearance() }.performTextInput(text)
     }
 
+    /**
+     * Brings the lazy list's row holding [tag] into the composition by the list's index (the first
+     * commit's product form is a lazy list, and its semantic scroll-by spins for ever under the test).
+     */
+    private fun SignedInShop.reveal(tag: String) {
+        waitFor(hasScrollToIndexAction())
+        val list = compose.onAllNodes(hasScrollToIndexAction()).onFirst()
+        var index = 0
+        while (compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isEmpty() && runCatching { list.performScrollToIndex(index++) }.isSuccess) Unit
+    }
+
     /** Taps the icon button described as [description] on a sheet (the bottom bar's tabs are left alone). */
     private fun SignedInShop.tapIcon(description: String) {
         waitFor(hasContentDescription(description))
@@ -71,7 +86,9 @@ class StockJobsTest {
         app.tap("tab-products")
         // The first commit's product row (RepairScreens.ProductRow, from ProductListContent).
         app.tap("product-${galaxy.id}")
+        app.reveal("product-price")
         app.type("product-price", "19000")
+        app.reveal("save-product")
         app.tap("save-product")
         app.until { galaxy.salePrice == 19000.0 }
         app.shows("4 in stock")
@@ -123,12 +140,14 @@ class StockJobsTest {
         val galaxy = app.galaxy()
         app.shop.stock.units += ShopStore.StockUnit(app.shop.nextId(), galaxy, "356938035643809", null, null, 15000.0, null, "Dhaka Wholesale")
         app.more("supplier-returns")
-        app.tap("add")
-        app.type("return-identifier", "356938035643809")
-        app.type("return-credit", "15000")
-        app.type("return-reason", "Dead on arrival")
-        app.tap("save-return")
-        app.shows("SR-0001 · Dhaka Wholesale")
+        // The first commit's "Return device" button and its "Return to supplier" dialog.
+        app.tapText("Return device")
+        app.typeLabeled("IMEI or serial", "356938035643809")
+        app.typeLabeled("Credit from the supplier", "15000")
+        app.typeLabeled("Reason", "Dead on arrival")
+        app.tapText("Record return")
+        app.shows("Dhaka Wholesale")
+        app.shows("SR-0001")
         assertEquals("RETURNED", app.shop.stock.units.single().status)
     }
 
@@ -158,12 +177,15 @@ class StockJobsTest {
         app.tap("add-product")
         app.type("product-name", "Redmi 13C")
         app.type("product-sku", "R13C")
-        // No camera is granted here, so the scanner offers the typed entry.
-        app.tap("scan-barcode")
+        // No camera is granted here, so the scanner (the barcode field's Scan button) offers the typed entry.
+        app.tapIcon("Scan")
         app.type("scanner-code", " 8901234567893 ")
         app.tap("scanner-use")
+        app.reveal("product-price")
         app.type("product-price", "14500")
+        app.reveal("product-opening")
         app.type("product-opening", "5")
+        app.reveal("save-product")
         app.tap("save-product")
         app.until { app.shop.products.any { it.sku == "R13C" } }
         val redmi = app.shop.products.single()
@@ -171,7 +193,9 @@ class StockJobsTest {
         assertEquals(5.0, redmi.stockQuantity, 0.0)
         app.typeLabeled("Name, brand, barcode or last 4 of IMEI", "4567893")
         app.tap("product-${redmi.id}")
+        app.reveal("product-price")
         app.type("product-price", "14900")
+        app.reveal("save-product")
         app.tap("save-product")
         app.until { redmi.salePrice == 14900.0 }
         // The form closes after the save has reached the store; the More tab is opened after that.
@@ -190,14 +214,17 @@ class StockJobsTest {
         val phone = ShopStore.StockUnit(app.shop.nextId(), galaxy, "356938035643809", null, null, 15000.0, null, "Dhaka Wholesale")
         app.shop.stock.units += phone
         app.more("locations")
-        app.tap("add")
-        app.type("location-name", "Showcase 1")
-        app.tap("save-location")
+        // The first commit's "New location" button and dialog.
+        app.tapText("New location")
+        app.typeLabeled("Name (for example", "Showcase 1")
+        app.tapText("Save location")
         app.tapText("356938035643809 · in stock")
-        app.tapText("Showcase 1")
+        // The move form's place (the devices tab behind it has a chip of the same name).
+        app.waitFor(hasText("Showcase 1") and hasAnyAncestor(isDialog()))
+        compose.onNode(hasText("Showcase 1") and hasAnyAncestor(isDialog())).performClick()
         app.type("move-reason", "On display")
         app.tap("save-move")
-        app.tapText("Moves")
+        app.tapText("Transfers")
         app.shows("Not placed → Showcase 1")
         assertEquals(app.shop.stock.locations.single { it.name == "Showcase 1" }.id, phone.locationId)
     }
