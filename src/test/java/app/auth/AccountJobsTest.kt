@@ -10,6 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onNodeWithTag
@@ -151,6 +152,9 @@ class AccountJobsTest {
         launch().use {
             signIn("01711000000", "secret-123")
             waitFor(hasText("Your number owns more than one business. Which one?"))
+            // The chooser settles once the first request has ended: a card tapped while it still
+            // runs was dropped (one request at a time), so the screen stayed on the chooser.
+            waitFor(hasTestTag("sign-in") and isEnabled())
             tap("choice-rahim-mobile")
             signedIn("Rahim Mobile")
             runBlocking { app.container.signOut() }
