@@ -92,7 +92,7 @@ public final class PinFieldsContent implements O4.Function2 {
                 if (remembered == emptyMarker) {
                     // Each field's handler gets that field's state, the shared error state
                     // and its own number: 1 for current, 2 for new, 3 for repeat.
-                    remembered = O4.c_2.of(new FormFieldCallback(mutableState, errorState, 1));
+                    remembered = new FormFieldCallback(mutableState, errorState, 1);
                     composer.f0(remembered);
                 }
                 O4.c_2 function1 = (O4.c_2) remembered;
@@ -105,7 +105,7 @@ public final class PinFieldsContent implements O4.Function2 {
             composer.V(-1633490746);
             Object remembered2 = composer.J();
             if (remembered2 == emptyMarker) {
-                remembered2 = O4.c_2.of(new FormFieldCallback(newPinState, errorState, 2));
+                remembered2 = new FormFieldCallback(newPinState, errorState, 2);
                 composer.f0(remembered2);
             }
             O4.c_2 function12 = (O4.c_2) remembered2;
@@ -117,7 +117,7 @@ public final class PinFieldsContent implements O4.Function2 {
             composer.V(-1633490746);
             Object remembered3 = composer.J();
             if (remembered3 == emptyMarker) {
-                remembered3 = O4.c_2.of(new FormFieldCallback(repeatPinState, errorState, 3));
+                remembered3 = new FormFieldCallback(repeatPinState, errorState, 3);
                 composer.f0(remembered3);
             }
             O4.c_2 function13 = (O4.c_2) remembered3;

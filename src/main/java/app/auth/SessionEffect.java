@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Callbacks bound to one view model. Kind 0 launches the session-ended update, kind 1 clears busy,
  * and any other kind locks the app and sets busy.
  */
-public final class SessionEffect implements Function0 {
+public final class SessionEffect implements O4.a_2 {
     public final int kind;
     public final AuthViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class SessionEffect implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0: {
                 AuthViewModel authViewModel = this.viewModel;

@@ -9,7 +9,7 @@ import app.records.ItemRecord;
  * merged it): the DisposableEffect of a shown dialog's back stack entry. When the entry leaves the composition
  * its leave completes on the dialog navigator and it leaves the list of dialogs still to dispose.
  */
-public final class NavEffect implements functions.Function1 {
+public final class NavEffect implements O4.c_2 {
     public final int kind;
     public final AddressValue dialogsToDispose;
     public final ItemRecord record;
@@ -23,7 +23,7 @@ public final class NavEffect implements functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object l(Object scope) {
         return (androidx.compose.runtime.DisposableEffectResult) () -> {
             host.onTransitionComplete(record.entry);
             dialogsToDispose.remove(record);

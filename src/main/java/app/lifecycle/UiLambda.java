@@ -109,7 +109,7 @@ import com.jaldevex.core.model.Supplier;
  * captured values, and each case casts them to the types it needs, so a kind that does not match
  * its captures fails with ClassCastException.
  */
-public final class UiLambda implements Function1 {
+public final class UiLambda implements O4.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -134,7 +134,7 @@ public final class UiLambda implements Function1 {
     }
 
     @Override
-    public final Object dispatch(Object object) {
+    public final Object l(Object object) {
         switch (this.kind) {
             case 0:
                 DisposableScope DisposableEffect = (DisposableScope) object;

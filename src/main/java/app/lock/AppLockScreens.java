@@ -637,7 +637,7 @@ public abstract class AppLockScreens {
             if (rememberedValue == w0.k_2.a) {
                 // SanitizeAction is built once, so it keeps the onValueChange passed on the first
                 // pass.
-                rememberedValue = O4.c_2.of(new SanitizeAction(onValueChange, 0));
+                rememberedValue = new SanitizeAction(onValueChange, 0);
                 $composer.f0(rememberedValue);
             }
             O4.c_2 sanitizeAction = (O4.c_2) rememberedValue;

@@ -21,7 +21,7 @@ import app.ui.SendQuotationContinuation;
  * Object field holds, so a field should be read only through the case that matches the constructor
  * that filled it. Field names do not describe their contents.
  */
-public final class DispatchAction implements O4.Function0 {
+public final class DispatchAction implements O4.a_2 {
     public final int kind;
     public final Object stateHolder;
     public final Object store;
@@ -110,7 +110,7 @@ public final class DispatchAction implements O4.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         kotlin.Unit unit = A4.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

@@ -17,7 +17,7 @@ import semantics.SemanticsPropertyReceiver;
 /**
  * Value callbacks updating two states; {@code index} selects which updates run.
  */
-public final class FormFieldCallback implements Function1 {
+public final class FormFieldCallback implements O4.c_2 {
     /**
      * The names don't match every branch. Branches 7, 15 and 23 write a Boolean to inputState and
      * a String here, and branch 4 reads a LockConfig from here.
@@ -40,7 +40,7 @@ public final class FormFieldCallback implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         switch (this.index) {
             case 0: {
                 // Branches 0 to 3 and the default reset the flag to null, most later ones reset it

@@ -4,7 +4,7 @@ package app.lock2;
  * Input filter for text fields. Each kind cleans the string and always hands the result to
  * callback, even when it ends up empty.
  */
-public final class SanitizeAction implements O4.Function1 {
+public final class SanitizeAction implements O4.c_2 {
     public final int kind;
     public final O4.Function1 callback;
 
@@ -14,7 +14,7 @@ public final class SanitizeAction implements O4.Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object l(Object p1) {
         String text = (String) p1;
         switch (this.kind) {
             case 0: {

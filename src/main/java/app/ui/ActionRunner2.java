@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** No-argument callbacks; {@code branch} selects which body runs. */
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements O4.a_2 {
     public final int branch;
     public final Object target;
     public final Object source;
@@ -28,7 +28,7 @@ public final class ActionRunner2 implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         // The fields carry different types in each branch. The casts below assume the constructor
         // call used the matching branch number.
         switch (branch) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 requests the Bluetooth connect permission. Any other kind launches with csvMimeTypes.
  */
-public final class BluetoothPermissionRequest implements Function0 {
+public final class BluetoothPermissionRequest implements O4.a_2 {
     public final int kind;
     public final c.i_2 launcher;
 
@@ -22,7 +22,7 @@ public final class BluetoothPermissionRequest implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         String perm;
         switch (this.kind) {
             case 0:

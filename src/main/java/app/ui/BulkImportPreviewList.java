@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Builds the LazyColumn content: the pickers, then the loaded rows and the form below them
-public final class BulkImportPreviewList implements Function1 {
+public final class BulkImportPreviewList implements O4.c_2 {
     public final boolean hasParentLevel;
     public final ImportStateHolder importState;
     public final List items;
@@ -78,7 +78,7 @@ public final class BulkImportPreviewList implements Function1 {
      * the cost form.
      */
     @Override
-    public final Object invoke(Object scopeArg) {
+    public final Object l(Object scopeArg) {
         LazyListContent scope = (LazyListContent) scopeArg;
         MutableState parentId = selectedParentId;
         boolean parentLevel = hasParentLevel;

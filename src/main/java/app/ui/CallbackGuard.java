@@ -4,7 +4,7 @@ import base.Unit;
 import functions.Function1;
 
 /** App-local extracted content/lambda composable. */
-public final class CallbackGuard implements Function1 {
+public final class CallbackGuard implements O4.c_2 {
     public final boolean isReady;
     public final Function1 onChange;
 
@@ -13,7 +13,7 @@ public final class CallbackGuard implements Function1 {
      * either way.
      */
     @Override
-    public final Object invoke(Object p0) {
+    public final Object l(Object p0) {
         String it = (String) p0;
         if (isReady) {
             onChange.invoke(it);

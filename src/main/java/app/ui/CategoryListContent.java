@@ -68,7 +68,7 @@ public final class CategoryListContent extends lambdas.LambdaBase implements Fun
                         selectedItem = new EventCallback(15, productCategory, this.$this_with);
                         composer.f0(selectedItem);
                     }
-                    Function0 onClick = O4.a_2.of((kotlin.jvm.functions.Function0) selectedItem);
+                    Function0 onClick = (Function0) selectedItem;
 
                     composer.q(false);
                     ComposeComponents.ClickableSurface(
@@ -111,7 +111,7 @@ public final class CategoryListContent extends lambdas.LambdaBase implements Fun
                         selectedItem2 = new EventCallback(16, inventoryLocationPosition, this.$this_with);
                         composer2.f0(selectedItem2);
                     }
-                    Function0 onClick2 = O4.a_2.of((kotlin.jvm.functions.Function0) selectedItem2);
+                    Function0 onClick2 = (Function0) selectedItem2;
 
                     composer2.q(false);
                     // The flags differ from the category row (24582 versus 24576). Copy them per

@@ -5,7 +5,7 @@ import com.jaldevex.core.model.WarrantyClaim;
 /**
  * Writes one warranty claim into a MutableState when invoked.
  */
-public final class ClaimStateSetter implements O4.Function0 {
+public final class ClaimStateSetter implements O4.a_2 {
     public final int kind;
     public final WarrantyClaim claim;
     public final w0.MutableState state;
@@ -17,7 +17,7 @@ public final class ClaimStateSetter implements O4.Function0 {
      }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
        // Every kind does the same thing: it stores the captured claim in state and returns Unit.
        switch(this.kind) {
        case 0:

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Confirm handler. It launches an InvoiceOrPayImportTask on the screen's runner, passing the
  * captured API, reference, selected id and the four UI states.
  */
-public final class ConfirmDialogAction implements Function0 {
+public final class ConfirmDialogAction implements O4.a_2 {
     public final ImportScreenState screenState;
     public final NextPosApi api;
     public final String reference;
@@ -37,7 +37,7 @@ public final class ConfirmDialogAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         ImportScreenState importScreenState = this.screenState;
         // A new task is built on every confirmation, so each call launches its own task.
         InvoiceOrPayImportTask invoiceOrPayImportTask = new InvoiceOrPayImportTask(this.api, this.reference, this.selectedId, this.stateHolder, this.busyState, this.errorState, this.messageState, this.doneState, null);

@@ -29,7 +29,7 @@ import java.util.List;
  * session headers, a summary block, a navigation block, the alerts card, the finance summary, the
  * top seller and the sales block.
  */
-public final class DashboardContent implements Function1 {
+public final class DashboardContent implements O4.c_2 {
     public final SignedIn session;
     public final boolean showFinance;
     public final DashboardSummary summary;
@@ -51,7 +51,7 @@ public final class DashboardContent implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         String str;
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

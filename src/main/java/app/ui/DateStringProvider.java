@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 
-public final class DateStringProvider implements Function0 {
+public final class DateStringProvider implements O4.a_2 {
 
     public final int index;
     public final LocalDate date;
@@ -14,7 +14,7 @@ public final class DateStringProvider implements Function0 {
         this.date = date;
     }
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Index 0 moves to day 01 of the same month, so day 17 becomes day 01. Other indexes keep
         // the full date. Both use LocalDate.toString(), which gives the yyyy-MM-dd form.
         switch (index) {

@@ -14,7 +14,7 @@ import runtime.MutableIntState;
  * dialog's runner with the bill, the refund and the amount paid now, in the order the button
  * holds them.
  */
-public final class DeliverAction implements Function0 {
+public final class DeliverAction implements O4.a_2 {
     public final double bill;
     public final double refund;
     public final double paidNow;
@@ -40,7 +40,7 @@ public final class DeliverAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         this.screenState.products.launch(new RepairDeliverTask(this.onDone, this.api, this.job, this.bill, this.refund, this.paidNow, this.account, this.warrantyDays, this.note));
         return Unit.INSTANCE;
     }

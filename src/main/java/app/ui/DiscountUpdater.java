@@ -4,7 +4,7 @@ import kotlin.Unit;
 import G0.SnapshotStateList;
 import O4.Function0;
 
-public final /* synthetic */ class DiscountUpdater implements Function0 {
+public final /* synthetic */ class DiscountUpdater implements O4.a_2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int f$0;
     public final /* synthetic */ Object f$1;
@@ -22,7 +22,7 @@ public final /* synthetic */ class DiscountUpdater implements Function0 {
     }
 
     @Override // O4.Function0
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.f$1;
         Object obj2 = this.f$2;

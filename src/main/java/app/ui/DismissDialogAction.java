@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds do the same thing: hide the dialog, then notify the first sheet, then the second.
  */
-public final class DismissDialogAction implements Function0 {
+public final class DismissDialogAction implements O4.a_2 {
     public final ImportStateHolder firstSheet;
     public final int kind;
     public final ImportStateHolder secondSheet;
@@ -22,7 +22,7 @@ public final class DismissDialogAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // Visibility is cleared before either callback runs, so the callbacks see the

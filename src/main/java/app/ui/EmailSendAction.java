@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that starts an invoice email. All inputs are fixed at construction, so a built
  * instance keeps the subject and settings it was given.
  */
-public final class EmailSendAction implements Function0 {
+public final class EmailSendAction implements O4.a_2 {
     public final ImportScreenState screenState;
     public final Function1 onSend;
     public final NextPosApi api;
@@ -40,7 +40,7 @@ public final class EmailSendAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         // Returns right after launching on the screen's products scope. Any outcome is handled
         // inside the launched sender, not here.
         this.screenState.products.launch(new InvoiceEmailSender(this.onSend, this.api, this.invoiceId, this.subject, this.emailSettings, this.onDone, this.firstState, this.secondState, this.thirdState, this.fourthState, null));

@@ -549,7 +549,7 @@ public final class EmiScreenContent implements O4.f_2 {
                         composer.f0(dashboardContent);
                         remembered = dashboardContent;
                     }
-                    O4.c_2 listContent = O4.c_2.of((kotlin.jvm.functions.Function1) remembered);
+                    O4.c_2 listContent = (O4.c_2) remembered;
                     composer.q(false);
                     StockTable.Table(paddedModifier, null, listPadding, spacing, null, null, false, null, listContent,
                             composer, 24960, 490);

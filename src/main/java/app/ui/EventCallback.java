@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** No-argument callbacks; {@code kind} selects which body runs. */
-public final class EventCallback implements Function0 {
+public final class EventCallback implements O4.a_2 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -51,7 +51,7 @@ public final class EventCallback implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         switch (kind) {
             case 0:
                 ((w0.V_2) value).setValue((CartLine) target);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Text-change callback of a form field: stores the typed text in the field's state. kind is the
  * case number of the merged lambda class; its one caller (DiscountWarningContent) passes 5.
  */
-public final class FieldContent2 implements Function1 {
+public final class FieldContent2 implements O4.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -18,7 +18,7 @@ public final class FieldContent2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object text) {
+    public final Object l(Object text) {
         this.state.setValue(text);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  * Single-argument setters that write the new value into one state. caseIndex selects the expected
  * input type and any filtering.
  */
-public final class FieldUpdateHandler implements Function1 {
+public final class FieldUpdateHandler implements O4.c_2 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -20,7 +20,7 @@ public final class FieldUpdateHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         MutableState mutableState = this.state;
         // Every String case rejects null through the parameter check before writing, so no null
         // reaches the state from here. Indices outside 0 to 28 take the default String path.

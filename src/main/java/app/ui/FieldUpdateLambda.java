@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Writes an edited text field back into the row at {@code index} of the list.
  */
-public final class FieldUpdateLambda implements Function1 {
+public final class FieldUpdateLambda implements O4.c_2 {
     public final int kind;
     public final G0.v list;
     public final int index;
@@ -25,7 +25,7 @@ public final class FieldUpdateLambda implements Function1 {
      * current element at that index.
      */
     @Override
-    public final Object invoke(final Object p1) {
+    public final Object l(final Object p1) {
         Unit unit;
         switch (this.kind) {
             case 0: {

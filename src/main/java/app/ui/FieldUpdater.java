@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * Text-change callback for one list row. It trims the input, copies the captured DeviceRow with
  * one field replaced, and stores the copy at itemId.
  */
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements O4.c_2 {
     public final int caseIndex;
     public final G0.v content;
     public final int itemId;
@@ -23,7 +23,7 @@ public final class FieldUpdater implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         // caseIndex picks the field. 0 fills the first copy argument, 1 the second, and any other
         // value the third.
         switch (this.caseIndex) {

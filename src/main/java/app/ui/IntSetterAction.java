@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that writes a fixed int into a state.
  */
-public final class IntSetterAction implements Function0 {
+public final class IntSetterAction implements O4.a_2 {
     public final int mode;
     public final int value;
     public final w0.a0_2 state;
@@ -18,7 +18,7 @@ public final class IntSetterAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         // Every mode makes the same call, so mode never changes the result. Even an out-of-range
         // mode writes value.
         switch (this.mode) {

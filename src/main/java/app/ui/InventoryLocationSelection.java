@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler for one inventory location. Kind 0 works on the location name, and every other
  * kind writes location.id into selected.
  */
-public final class InventoryLocationSelection implements Function0 {
+public final class InventoryLocationSelection implements O4.a_2 {
     public final int kind;
     public final InventoryLocation location;
     public final w0.V_2 selected;
@@ -21,7 +21,7 @@ public final class InventoryLocationSelection implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (kind) {
             case 0:
                 {

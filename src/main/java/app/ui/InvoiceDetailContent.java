@@ -27,7 +27,7 @@ import java.util.List;
  * Fills the invoice detail LazyColumn. Items are added in on-screen order, so moving a call moves
  * that section on screen.
  */
-public final class InvoiceDetailContent implements Function1 {
+public final class InvoiceDetailContent implements O4.c_2 {
     public final boolean showHeader;
     public final InvoiceDetail detail;
     public final SignedIn navigator;
@@ -61,7 +61,7 @@ public final class InvoiceDetailContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // Throws if the list scope is null.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

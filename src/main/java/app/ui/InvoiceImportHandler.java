@@ -18,7 +18,7 @@ import com.jaldevex.core.model.InvoiceDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class InvoiceImportHandler implements Function1 {
+public final class InvoiceImportHandler implements O4.c_2 {
     public final ImportStateHolder importStateHolder;
     public final ImportScreenState importScreenState;
     public final Context context;
@@ -38,7 +38,7 @@ public final class InvoiceImportHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         Uri uri = (Uri) obj;
         // The result is read when the location arrives, not when the handler is built, so the task
         // uses whatever the holder has at that moment. A result of another type fails the cast.

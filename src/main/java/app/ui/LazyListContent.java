@@ -16,7 +16,7 @@ import theme.AppColors;
  * layouts. The three Object-typed extras hold different types per mode, and invoke casts them
  * back.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements O4.c_2 {
     public final int mode;
     public final ImportStateHolder listHolder;
     public final w0.V_2 primaryState;
@@ -60,7 +60,7 @@ public final class LazyListContent implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Fills a LazyColumn in this order: a card header first, an empty-state row only when items is
  * empty, then one row per item.
  */
-public final class ListContent implements O4.Function1 {
+public final class ListContent implements O4.c_2 {
     public final ArrayList items;
     public final ArrayList cards;
     public final q4.AppColors colors;
@@ -27,7 +27,7 @@ public final class ListContent implements O4.Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
        d0.LazyListScope scope = (d0.LazyListScope)arg;
        P4.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
        Object noKey = null;

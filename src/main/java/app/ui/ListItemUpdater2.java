@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemUpdater2 implements Function1 {
+public final class ListItemUpdater2 implements O4.c_2 {
     // selects which of the merged lambda bodies runs
     public final int mode;
     public final G0.v rows;
@@ -36,7 +36,7 @@ public final class ListItemUpdater2 implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         switch (this.mode) {
             case 0: {
                 QuoteLine serviceRequest = (QuoteLine) obj;

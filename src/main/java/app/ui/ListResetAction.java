@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 appends a blank TechRow marked "NONE" and kind 2 appends a DeviceRow. Kind 1 and any
  * other value clear the list.
  */
-public final class ListResetAction implements Function0 {
+public final class ListResetAction implements O4.a_2 {
     public final int kind;
     public final G0.v items;
 
@@ -17,7 +17,7 @@ public final class ListResetAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.items.add(new TechRow("", "", "NONE", ""));

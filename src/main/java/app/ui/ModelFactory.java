@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Reflection;
  * Each mode returns a fixed value or runs one action. Every mode above 28, and any negative mode,
  * lands on the ImportDealer serializer.
  */
-public final class ModelFactory implements Function0 {
+public final class ModelFactory implements O4.a_2 {
     public final int mode;
 
     public ModelFactory(int mode) {
@@ -51,7 +51,7 @@ public final class ModelFactory implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 // Modes 0 and 3 to 5 wrap fixed starting strings: "", "50x30", "BARCODE" and "1".

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Hands a background product task to navigator.products. The two constructors differ only in
  * parameter order, and that order sets kind 0 or 1.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements O4.a_2 {
     public final int kind;
     public final NextPosApi repository;
     public final ImportScreenState navigator;
@@ -37,7 +37,7 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             // The argument state itself is handed over, so the runner sees whatever value the
             // state holds when it reads it.

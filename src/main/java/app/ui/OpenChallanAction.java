@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click action that hands a ChallanTask to host.products.l. The index selects the task's last
  * argument.
  */
-public final class OpenChallanAction implements Function0 {
+public final class OpenChallanAction implements O4.a_2 {
 
     public final int index;
     public final DeliveryChallan challan;
@@ -31,7 +31,7 @@ public final class OpenChallanAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (index) {
             case 0:
                 NextPosApi repository = this.dialogState;

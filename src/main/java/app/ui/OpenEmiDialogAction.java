@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * Click action that starts an EMI submission on $scope.runner. The candidate, step, escalation and
  * states are fixed at construction.
  */
-public final class OpenEmiDialogAction implements Function0 {
+public final class OpenEmiDialogAction implements O4.a_2 {
     public final EmiCandidate $candidate;
     public final ImportScreenState $scope;
     public final NextPosApi $store;
@@ -47,7 +47,7 @@ public final class OpenEmiDialogAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         // The states pass to EmiSubmitCoroutine in the same order they were given to the
         // constructor. Each call launches another coroutine without checking whether one is
         // already running.

@@ -10,7 +10,7 @@ import java.util.List;
  * Variant 0 takes a List of picks, and any other value takes one picked QuoteLine (a quotation line). Both then set visible
  * to false.
  */
-public final class PickerCallback implements Function1 {
+public final class PickerCallback implements O4.c_2 {
 
     public PickerCallback(int variant, G0.v items, w0.V_2 state) {
         this.variant = variant;
@@ -19,7 +19,7 @@ public final class PickerCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object picked) {
+    public final Object l(Object picked) {
         switch (variant) {
             case 0:
                 {

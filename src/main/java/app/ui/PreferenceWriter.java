@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceWriter implements Function1 {
+public final class PreferenceWriter implements O4.c_2 {
     // selects which of the merged lambda bodies runs
     public final int mode;
     public final G0.y_2 values;
@@ -24,7 +24,7 @@ public final class PreferenceWriter implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         switch (this.mode) {
             case 0: {
                 String str = (String) obj;

@@ -11,7 +11,7 @@ import w0.MutableState;
 /**
  * Pick callback for a dialog. It updates the view model's cart and then closes the dialog.
  */
-public final class PresetPickHandler implements Function1 {
+public final class PresetPickHandler implements O4.c_2 {
     public final int mode;
     public final CheckoutViewModel viewModel;
     public final MutableState dialogVisibleState;
@@ -23,7 +23,7 @@ public final class PresetPickHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         // Mode 0 expects a Customer. Any other mode expects a Double, and a null there throws on
         // unboxing.
         switch (mode) {

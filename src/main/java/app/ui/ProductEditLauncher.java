@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Each call builds a new TradeInSubmitter from every captured value and hands it to
  * state.products.launch. Nothing is returned except Unit.
  */
-public final class ProductEditLauncher implements Function0 {
+public final class ProductEditLauncher implements O4.a_2 {
 	public final ImportScreenState state;
 	public final NextPosApi repository;
 	public final Product product;
@@ -25,7 +25,7 @@ public final class ProductEditLauncher implements Function0 {
 	public final w0.V_2 labelState;
 	public final w0.V_2 flagState;
 	@Override
-	public final Object invoke() {
+	public final Object b() {
 		// The holders are passed in a fixed order that must match the TradeInSubmitter
 		// constructor.
 		state.products.launch(new TradeInSubmitter(repository, product, quantity, onAction, titleState, costState, countState, priceState, limitState, labelState, flagState, null));

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance runs one branch of invoke, chosen by mode. The six reference fields mean different
  * things in each branch, so a field's runtime type depends on which constructor built it.
  */
-public final class ProductListBuilder implements Function1 {
+public final class ProductListBuilder implements O4.c_2 {
     public final int mode;
     public final Object items;
     public final Object flagState;
@@ -73,7 +73,7 @@ public final class ProductListBuilder implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         switch (this.mode) {
             case 0:
                 String code = (String) obj;

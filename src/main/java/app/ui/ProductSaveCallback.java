@@ -12,7 +12,7 @@ import app.imports.ui.ImportScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProductSaveCallback implements Function0 {
+public final class ProductSaveCallback implements O4.a_2 {
     public final ImportScreenState importScreenState;
     public final NextPosApi api;
     public final Product product;
@@ -54,7 +54,7 @@ public final class ProductSaveCallback implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         // A new job is built on every call, so repeated calls create separate jobs that all read
         // the same captured product and states. The trailing null is passed as the last
         // constructor argument.

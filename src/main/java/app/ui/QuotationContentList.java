@@ -12,7 +12,7 @@ import A4.Unit;
 import kotlin.jvm.functions.Function1;
 import P4.Intrinsics;
 
-public final class QuotationContentList implements Function1 {
+public final class QuotationContentList implements O4.c_2 {
     public final boolean showTotals;
     public final MutableState header;
     public final ImportScreenState sendState;
@@ -40,7 +40,7 @@ public final class QuotationContentList implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         // Items are added in a fixed order that sets their place in the list, so moving a call

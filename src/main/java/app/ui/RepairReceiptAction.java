@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Context, RepairJob, SignedIn, RepairSettings and a status-link String. Other kinds expect
  * ImportScreenState, a G0.y_2 cart, NextPosApi and two states.
  */
-public final class RepairReceiptAction implements Function0 {
+public final class RepairReceiptAction implements O4.a_2 {
     public final int kind;
     public final Object callback;
     public final Object title;
@@ -44,7 +44,7 @@ public final class RepairReceiptAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         Object target = this.callback;
         Object service = this.index;

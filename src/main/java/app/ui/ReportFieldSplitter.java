@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 fills the name and number parts from the source text. Any other variant resets the
  * source to "DAMAGE" and clears both parts.
  */
-public final class ReportFieldSplitter implements Function0 {
+public final class ReportFieldSplitter implements O4.a_2 {
 	public final int variant;
 
 	public final w0.V_2 status;
@@ -27,7 +27,7 @@ public final class ReportFieldSplitter implements Function0 {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Object b() {
 		switch (this.variant) {
 			case 0: {
 				// Both branches set status to true before touching the parts.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that clears one piece of screen state and then navigates. The variant picks the
  * state and the route.
  */
-public final class ResetAndNavigateAction implements Function0 {
+public final class ResetAndNavigateAction implements O4.a_2 {
     public final int variant;
     public final NavController navController;
     public final MutableState state;
@@ -24,7 +24,7 @@ public final class ResetAndNavigateAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 NavController navigator = this.navController;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click callback that stores the captured ReturnableSaleItem into the state. Both caseIndex
  * branches do the same thing, so the index never changes the behaviour.
  */
-public final class ReturnableItemSetter implements Function0 {
+public final class ReturnableItemSetter implements O4.a_2 {
     public final int caseIndex;
     public final ReturnableSaleItem label;
     public final MutableState openShift;
@@ -23,7 +23,7 @@ public final class ReturnableItemSetter implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.caseIndex) {
             case 0:
                 this.openShift.setValue(this.label);

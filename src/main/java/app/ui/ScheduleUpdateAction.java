@@ -4,7 +4,7 @@ import A4.Unit;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 
-public final class ScheduleUpdateAction implements Function0 {
+public final class ScheduleUpdateAction implements O4.a_2 {
 
     public final int $enableLogging;
     public final Function0 $callback;
@@ -23,7 +23,7 @@ public final class ScheduleUpdateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Only 0 selects variant 0 of WarrantyClaimActions. Any other value, including negatives,
         // passes variant 1.
         if ($enableLogging == 0) {

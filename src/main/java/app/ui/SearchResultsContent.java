@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Emits an optional idle section, then exactly one of: override content, empty notice or result
  * list. A fixed trailing entry always comes last.
  */
-public final class SearchResultsContent implements Function1 {
+public final class SearchResultsContent implements O4.c_2 {
     public final boolean showWhenIdle;
     public final List idleItems;
     public final ArrayList results;
@@ -53,7 +53,7 @@ public final class SearchResultsContent implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         d0.h scope = (d0.h) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         w0.N0_2 query = this.queryState;

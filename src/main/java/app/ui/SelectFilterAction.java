@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectFilterAction implements Function0 {
+public final class SelectFilterAction implements O4.a_2 {
     public final int kind;
     public final String text;
     public final w0.V_2 valueState;
@@ -18,7 +18,7 @@ public final class SelectFilterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             // This always selects text and sets flagState to null, even when text is already
             // selected.

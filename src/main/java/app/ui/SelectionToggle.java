@@ -7,7 +7,7 @@ import com.jaldevex.core.model.InventoryUnit;
  * Checkbox handler for one row. `checked` is the state at build time, so invoke moves the row to
  * the opposite state.
  */
-public final class SelectionToggle implements O4.Function0 {
+public final class SelectionToggle implements O4.a_2 {
    public final int kind;
    public final boolean checked;
    public final G0.v selection;
@@ -23,7 +23,7 @@ public final class SelectionToggle implements O4.Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch(this.kind) {
       case 0:
           // Kind 0, checked: passes selection and a UnitMatcher over `related` to B4.u_2.o.

@@ -2,7 +2,7 @@ package app.ui;
 
 import A4.Unit;
 
-public final class SetIntStateAction implements Function0 {
+public final class SetIntStateAction implements O4.a_2 {
 
     public final int $enableLogging;
     public final MutableState<Integer> $profileStore;
@@ -15,7 +15,7 @@ public final class SetIntStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Both branches store currentModelName boxed as an Integer, so every value of
         // $enableLogging gives the same stored result.
         if ($enableLogging == 0) {

@@ -11,7 +11,7 @@ import com.jaldevex.core.model.FinancialAccount;
  * A single Function1 shared by many input fields. The kind chosen at construction decides how the
  * argument is cast and filtered before it is stored.
  */
-public final class SetStateCallback implements Function1 {
+public final class SetStateCallback implements O4.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -22,7 +22,7 @@ public final class SetStateCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object l(Object arg) {
         // Every branch casts the argument. A non-String (or, for kind 11, a non-FinancialAccount)
         // throws ClassCastException, and null is rejected by the parameter check before the state
         // changes.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler that hands a new InvoiceOrPayImportTask to the screen state's launcher. Each click
  * builds a fresh task from the captured values.
  */
-public final class ShopSaleLambda implements Function0 {
+public final class ShopSaleLambda implements O4.a_2 {
     public final int caseIndex;
     public final InvoiceDetail closeShift;
     public final AuthViewModel closeShiftOnly;
@@ -37,7 +37,7 @@ public final class ShopSaleLambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         int i = this.caseIndex;
         long j = this.onClose;
         ImportScreenState closedShift = this.onClosed;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Mode 0 launches the SMS settings with "text" put into a copy of settings. Every other mode uses
  * "unicode" instead.
  */
-public final class SmsSendAction implements Function0 {
+public final class SmsSendAction implements O4.a_2 {
     public final int mode;
     public final boolean enabled;
     public final SmsGatewaySettings settings;
@@ -31,7 +31,7 @@ public final class SmsSendAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 // When enabled is false, invoke does nothing and returns Unit.

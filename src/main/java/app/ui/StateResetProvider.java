@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * A zero-argument callback whose behaviour is fixed by the kind given at construction.
  */
-public final class StateResetProvider implements Function0 {
+public final class StateResetProvider implements O4.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -23,7 +23,7 @@ public final class StateResetProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Kinds 0 and 20 clear the state to null; 1, 4, 9 and 16 set false; 5, 6, 21 and 22 set
         // fixed strings; all other numbered kinds set true. These branches return Unit, while the
         // default branch returns a List and leaves the state unchanged.

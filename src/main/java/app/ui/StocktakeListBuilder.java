@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * footer; mode 1 builds the stocktake screen: the start or active stocktake, its lines and
  * the stocktakes that are no longer drafts.
  */
-public final class StocktakeListBuilder implements Function1 {
+public final class StocktakeListBuilder implements O4.c_2 {
     /**
      * Fields are shared by both modes and hold different types in each. In the paired names, the
      * first type is the mode 1 meaning and the second the mode 0 meaning. The casts in invoke rely
@@ -91,7 +91,7 @@ public final class StocktakeListBuilder implements Function1 {
     }
 
     @Override
-    public Object invoke(Object b) {
+    public Object l(Object b) {
         switch (mode) {
             case 0: {
                 d0.h scope = (d0.h) b;

@@ -2,7 +2,7 @@ package app.ui;
 
 import A4.Unit;
 
-public final class StringCallbackAction2 implements Function0 {
+public final class StringCallbackAction2 implements O4.a_2 {
 
     public final Function1<? super String, ?> currentItem;
     public final String modelName;
@@ -17,7 +17,7 @@ public final class StringCallbackAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // All four cases pass modelName to currentItem. $enableLogging never changes the outcome,
         // and values outside 0 to 2 take the default branch with the same effect.
         switch (this.$enableLogging) {

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Starts an InventoryActionContinuation on screenState.products. The api, callback and three
  * states are passed through unchanged.
  */
-public final class SupplierLaunchAction implements Function0 {
+public final class SupplierLaunchAction implements O4.a_2 {
     public final int kind;
     public final ImportScreenState screenState;
     public final NextPosApi api;
@@ -30,7 +30,7 @@ public final class SupplierLaunchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Only the variant argument differs between the two cases. Any kind other than 0 selects
         // variant 1, so an unexpected value does not throw.
         switch (kind) {

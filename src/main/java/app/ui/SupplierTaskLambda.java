@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * fields. invoke casts them back, so a field's type depends on the variant, and the casts there
  * must match what that constructor stored.
  */
-public final class SupplierTaskLambda implements Function0 {
+public final class SupplierTaskLambda implements O4.a_2 {
     public final int variant;
 
     /**
@@ -80,7 +80,7 @@ public final class SupplierTaskLambda implements Function0 {
     public final w0.V_2 queryState;
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0: {
                 SupplierTask task = new SupplierTask((NextPosApi) this.state, (Supplier) this.supplier, (Double) this.amount, (ImportStateHolder) this.extra, (ImportStateHolder) this.onError, this.loadingState, this.selectedState, this.queryState, null);

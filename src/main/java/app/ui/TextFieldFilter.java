@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextFieldFilter implements Function1 {
+public final class TextFieldFilter implements O4.c_2 {
     // selects which of the merged lambda bodies runs
     public final int mode;
     public final w0.V_2 state;
@@ -27,7 +27,7 @@ public final class TextFieldFilter implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         // Every branch returns this shared Unit, so callers get no signal about whether characters
         // were dropped.
         Unit unit = Unit.INSTANCE;

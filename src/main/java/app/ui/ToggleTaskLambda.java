@@ -5,7 +5,7 @@ import app.imports.ui.ImportScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleTaskLambda implements Function0 {
+public final class ToggleTaskLambda implements O4.a_2 {
     public final int variant;
     public final ImportScreenState launcher;
     public final AuthViewModel stateHolder;
@@ -23,7 +23,7 @@ public final class ToggleTaskLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Both branches launch on launcher.products and return Unit.INSTANCE; only the final
         // TextResultWriter argument differs.
         switch (this.variant) {

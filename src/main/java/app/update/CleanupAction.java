@@ -4,7 +4,7 @@ import A4.Unit;
 
 import O4.Function0;
 
-public final class CleanupAction implements Function0 {
+public final class CleanupAction implements O4.a_2 {
     public final boolean $checking;
     public final boolean $installing;
 
@@ -14,7 +14,7 @@ public final class CleanupAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Cleanup runs only when neither a check nor an install is in progress. Otherwise this
         // does nothing.
         if (!this.$checking && !this.$installing) {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FieldMapper implements Function1 {
+public final class FieldMapper implements O4.c_2 {
     public final int kind;
 
     public FieldMapper(int i) {
@@ -26,7 +26,7 @@ public final class FieldMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
