@@ -4,8 +4,4 @@ package E0;
 public final class ComposableLambdaKt extends l_2 {
     private ComposableLambdaKt() {
     }
-
-    public static composable.ComposableBlock rememberComposableLambda(int key, Object block, w0.n_2 composer) {
-        return d(key, block, composer);
-    }
 }

@@ -1,5 +1,6 @@
 // kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt merged facade (b = CoroutineScope(context),
-// d = SupervisorJob(), v = launch$default).
+// d = SupervisorJob(), v = launch$default, also under its names launch$default and launch); its readable names
+// (a5.BuildersKt, a5.CoroutineBuilders, concurrency.CoroutineBuilders) extend it and hold nothing.
 package a5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -27,5 +28,15 @@ public class x_2 {
                 (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
                 block);
+    }
+
+    /** launch$default under its real name (a5.BuildersKt). */
+    public static Job launch$default(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return v(scope, context, start, block, mask);
+    }
+
+    /** launch$default as the readable CoroutineBuilders name it. */
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return v(scope, context, start, block, mask);
     }
 }

@@ -134,19 +134,9 @@ class RepairDeskJobsTest {
     @Config(shadows = [PrintingBluetoothSocket::class])
     fun slipPrintedOnTheBluetoothPrinter() = SignedInShop(compose).use { app ->
         app.redmi()
-        shadowOf(app.app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        shadowOf(app.app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
-        PrintingBluetoothSocket.clear()
         app.more("repairs")
         app.tap("repair-RJ-0001")
-        // No receipt printer chosen yet: the slip waits for one and nothing is sent.
-        app.tap("repair-print-slip")
-        app.shows("Choose a Bluetooth printer in More → Receipt printer.")
-        assertEquals(0, PrintingBluetoothSocket.printed.size())
-        runBlocking { app.app.getNextPosStore().edit { it[stringPreferencesKey("printer_address")] = "00:11:22:33:AA:BB" } }
-        app.tap("repair-print-slip")
-        app.shows("Slip sent to the printer")
-        val slip = PrintingBluetoothSocket.text()
+        val slip = app.printedText("Slip sent to the printer") { app.tap("repair-print-slip") }
         assertTrue(slip, "RJ-0001" in slip && "Karim" in slip && "Redmi Note 12" in slip)
     }
 

@@ -280,20 +280,10 @@ class SellingJobsTest {
     @Test
     @Config(shadows = [PrintingBluetoothSocket::class])
     fun receiptPrintedOnTheBluetoothPrinter() {
-        shadowOf(app.app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
-        shadowOf(app.app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
-        PrintingBluetoothSocket.clear()
         sell(1.0)
         app.tap("tab-sales")
         app.tap("sale-INV-0001")
-        // No receipt printer chosen yet: the receipt waits for one and nothing is sent.
-        app.tapText("Print")
-        app.shows("Choose a Bluetooth printer in More → Receipt printer.")
-        assertEquals(0, PrintingBluetoothSocket.printed.size())
-        runBlocking { app.app.getNextPosStore().edit { it[stringPreferencesKey("printer_address")] = "00:11:22:33:AA:BB" } }
-        app.tapText("Print")
-        app.shows("Receipt sent to the printer")
-        val receipt = PrintingBluetoothSocket.text()
+        val receipt = app.printedText("Receipt sent to the printer") { app.tapText("Print") }
         assertTrue(receipt, "INV-0001" in receipt && "Karim" in receipt && "Galaxy A15" in receipt && "TOTAL" in receipt && "18,500" in receipt)
     }
 

@@ -1,5 +1,6 @@
 package com.jaldevex.android
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
@@ -25,6 +26,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.data.getNextPosStore
+import android.bluetooth.BluetoothManager
 import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.CoroutineDispatcher
@@ -32,9 +34,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubs.cloud.CloudStubServer
 import stubs.cloud.ShopStore
+import stubs.device.PrintingBluetoothSocket
 
 /**
  * The app as the README's start command starts it: the stand-in cloud API (stubs/) on a free port,
@@ -145,6 +150,25 @@ class SignedInShop(private val compose: ComposeTestRule, signIn: Boolean = true)
     /** Waits for [text] anywhere on the screen (part of a text will do). */
     fun shows(text: String) {
         waitFor(hasText(text, substring = true))
+    }
+
+    /**
+     * Prints through [print] on the `PrintingBluetoothSocket` shadow (the test registers it): with the
+     * Bluetooth permission and adapter on, first with no receipt printer chosen (it waits for one and
+     * nothing is sent), then with one set in the settings store, until [sent] shows; the text the
+     * printer got.
+     */
+    fun printedText(sent: String, print: () -> Unit): String {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+        PrintingBluetoothSocket.clear()
+        print()
+        shows("Choose a Bluetooth printer in More → Receipt printer.")
+        assertEquals(0, PrintingBluetoothSocket.printed.size())
+        runBlocking { app.getNextPosStore().edit { it[stringPreferencesKey("printer_address")] = "00:11:22:33:AA:BB" } }
+        print()
+        shows(sent)
+        return PrintingBluetoothSocket.text()
     }
 
     fun tap(tag: String) = node(hasTestTag(tag)).performClick()
