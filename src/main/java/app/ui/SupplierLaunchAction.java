@@ -36,7 +36,7 @@ public final class SupplierLaunchAction implements O4.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Only the variant argument differs between the two cases. Any kind other than 0 selects
         // variant 1, so an unexpected value does not throw.
         switch (kind) {
