@@ -29,12 +29,6 @@ public final class SupplierLaunchAction implements O4.a_2 {
         thirdState = mutableState3;
     }
 
-    /** As the O4 bridge ActionButtonContent2 casts it to (the dialog's confirm button). */
-    @Override
-    public final Object b() {
-        return invoke();
-    }
-
     @Override
     public final Object b() {
         // Only the variant argument differs between the two cases. Any kind other than 0 selects
