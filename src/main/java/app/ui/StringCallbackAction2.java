@@ -18,11 +18,6 @@ public final class StringCallbackAction2 implements O4.a_2 {
 
     @Override
     public final Object b() {
-        return invoke();
-    }
-
-    @Override
-    public final Object invoke() {
         // All four cases pass modelName to currentItem. $enableLogging never changes the outcome,
         // and values outside 0 to 2 take the default branch with the same effect.
         switch (this.$enableLogging) {
