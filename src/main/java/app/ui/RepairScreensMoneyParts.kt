@@ -51,17 +51,19 @@ private val noPhoneContent: (Any?, Any?, Any?) -> Unit = { _, _, _ -> }
 /**
  * One imported phone (the phone imports' lists and pickers): the app's card around the first commit's body
  * (PhoneCard): a checkbox that runs [onToggle] when [checked] is given, else the status chip; the costs with
- * [showDetails]; [content] (a composable lambda) last.
+ * [showDetails]; [content] (a composable lambda) last. The card is tagged with the phone's id.
  */
 fun renderPhoneItem(phone: com.jaldevex.core.model.ImportPhone, showDetails: Boolean, checked: Boolean?, onToggle: Any?, content: Any?,
     composer: w0.n_2, changed: Int, defaults: Int) = w0.composeIn(composer) {
     val chip = MaterialTheme.colorScheme.primary.value.toLong()
     @Suppress("UNCHECKED_CAST")
     val body = androidx.compose.runtime.remember(phone, showDetails, checked, onToggle, content, chip) {
-        E0.f_2(-1588422547, PhoneCard(checked, onToggle as (() -> Any?)?, phone,
-            (content as ((Any?, Any?, Any?) -> Any?)?) ?: noPhoneContent, chip, showDetails), true)
+        // A composable lambda (E0.f_2, of every arity) is handed on through its three-argument invoke.
+        val inner: (Any?, Any?, Any?) -> Any? = if (content is E0.f_2) { a, b, c -> content.invoke(a, b, c) }
+            else (content as ((Any?, Any?, Any?) -> Any?)?) ?: noPhoneContent
+        E0.f_2(-1588422547, PhoneCard(checked, (onToggle as kotlin.jvm.functions.Function0<*>?)?.let { toggle -> { toggle.invoke() } }, phone, inner, chip, showDetails), true)
     }
-    app.lock.ComposeComponentsAliases.StudioCard(androidx.compose.ui.Modifier.fillMaxWidth(), null, 0L, 0L, body,
+    app.lock.ComposeComponentsAliases.StudioCard(androidx.compose.ui.Modifier.fillMaxWidth().testTag("phone-${phone.id}"), null, 0L, 0L, body,
         w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0, 14)
 }
 
@@ -94,8 +96,17 @@ fun headerCard(details: ScanDetails, title: String, subtitle: String, onClick: O
     }
 
 /**
- * The import book of phones bought abroad (MultiActionFunction 1 restarts it): [book]'s sections, the money
- * ones only when [seesMoney]. Drawn by the interim book until the first commit's book body (ImportBookContent 3) builds.
+ * The import book of phones bought abroad (MultiActionFunction 1 restarts it): the first commit's book body
+ * (ImportBookContent 3) for [book], the money sections only when [seesMoney].
  */
 fun showImportBook(title: String, book: com.jaldevex.core.model.ImportBook, seesMoney: Boolean, modifier: I0.r_2, nav: q2.y_2, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { PaikarBook(book, nav) }
+    w0.composeIn(composer) {
+        val api = com.jaldevex.android.LocalSessionViewModel.current.api
+        val c = w0.n_2.wrap(androidx.compose.runtime.currentComposer)
+        val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(c)
+        val search = androidx.compose.runtime.remember { w0.b_2.t("") as w0.V_2.MutableState }
+        val scanning = androidx.compose.runtime.remember { w0.b_2.t(false) as w0.V_2.MutableState }
+        val phones = androidx.compose.runtime.remember { w0.b_2.t(null) as w0.V_2.MutableState }
+        ImportBookContent(b0.e0_2.wrap(androidx.compose.foundation.layout.PaddingValues(0.dp)), screenState, api, seesMoney,
+            app.theme.AppThemeLocal.palette.current as theme.AppColors, search, scanning, phones, nav).invoke(book, c, 0)
+    }

@@ -12,14 +12,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.jaldevex.core.model.Branch
-import com.jaldevex.core.model.ImportLedgerParty
+import com.jaldevex.core.model.ImportCountry
 
 /**
  * Pickers (scope, composer, changed) whose first-commit bodies are not in the tree, written from their callers:
  * kind 0 (StockTransferSheet's FlowRow) a chip for each branch in [options] the stock can go to, the picked
- * one's slug in [selected], which the send button waits for; kind 3 (the bulk import's first list item, when the
- * import has a level above the carriers) the party who has the phones, its id in [selected], the carrier chips'
- * way (CarrierChipsContent) with the phones each holds.
+ * one's slug in [selected], which the send button waits for; kind 3 (the phone move's first list item, for a
+ * handover: BulkImportPreviewList's level above the carrier chips) a chip for each country the phones were bought
+ * in, its id in [selected], which the phones wait for.
  */
 class SelectedItemsContent(private val options: java.util.ArrayList<*>, private val selected: androidx.compose.runtime.MutableState<Any?>,
                            @JvmField val kind: Int) : O4.f_2 {
@@ -33,13 +33,11 @@ class SelectedItemsContent(private val options: java.util.ArrayList<*>, private 
                 }
             } else {
                 Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    Text("Supplier who has the phones", style = MaterialTheme.typography.titleSmall)
-                    val parties = options.filterIsInstance<ImportLedgerParty>()
-                    if (parties.isEmpty()) Text("No supplier has phones right now.", style = MaterialTheme.typography.bodySmall)
+                    Text("Country", style = MaterialTheme.typography.titleSmall)
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                        parties.forEach { party ->
-                            FilterChip(selected.value == party.id, { selected.value = party.id }, label = { Text("${party.name} (${party.holding})") },
-                                modifier = Modifier.testTag("import-party-${party.id}"))
+                        options.filterIsInstance<ImportCountry>().forEach { country ->
+                            FilterChip(selected.value == country.id, { selected.value = country.id }, label = { Text(country.name) },
+                                modifier = Modifier.testTag("paikar-country-${country.id}"))
                         }
                     }
                 }

@@ -11,7 +11,7 @@ import com.jaldevex.core.model.FinancialAccount;
  * A single Function1 shared by many input fields. The kind chosen at construction decides how the
  * argument is cast and filtered before it is stored.
  */
-public final class SetStateCallback implements Function1 {
+public final class SetStateCallback implements functions.Function1 {
     public final int kind;
     public final MutableState state;
 

@@ -170,13 +170,15 @@ class MoneyJobsTest {
         }
     }
 
-    /** A phone of the picker: the checkbox of the first commit's phone card (PhoneCard) in the row tagged with the phone. */
+    /** A phone of the picker: the checkbox of the first commit's phone card (PhoneCard) in the card tagged with the phone. */
     private fun SignedInShop.pickPhone(id: Long) = waitFor(androidx.compose.ui.test.isToggleable() and
-        androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.hasTestTag("pick-phone-$id"))).apply { runCatching { performScrollTo() } }.performClick()
+        androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.hasTestTag("phone-$id"))).apply { runCatching { performScrollTo() } }.performClick()
 
     /** The move form's amount field: the text field holding [label] (the first commit's field has no tag; its label is a child node). */
-    private fun typeAmount(label: String, text: String) {
+    private fun SignedInShop.typeAmount(label: String, text: String) {
         val field = androidx.compose.ui.test.hasSetTextAction() and androidx.compose.ui.test.hasAnyDescendant(androidx.compose.ui.test.hasText(label))
+        // The form is the move list's last item: scrolled to first.
+        waitFor(androidx.compose.ui.test.hasText(label))
         compose.waitUntil(10_000) { compose.onAllNodes(field, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(field, useUnmergedTree = true).onFirst().performTextInput(text)
     }
@@ -197,20 +199,21 @@ class MoneyJobsTest {
         app.tap(rafiq)
         app.tapText("UAE")
         listOf(first, second, third).forEach { app.pickPhone(it.id) }
-        typeAmount("Carrying charge per phone (৳)", "300")
+        app.typeAmount("Carrying charge per phone (৳)", "300")
         app.tap("paikar-save")
         app.until { third.status == "WITH_CARRIER" }
         app.back()
         app.tapText("Receive")
         app.tap(rafiq)
         // Nothing picked yet: the move can't be saved.
-        app.waitFor(androidx.compose.ui.test.hasTestTag("paikar-save"))
-        compose.onNode(androidx.compose.ui.test.hasTestTag("paikar-save")).assertIsNotEnabled()
+        app.waitFor(androidx.compose.ui.test.hasTestTag("phone-${first.id}"))
+        app.waitFor(androidx.compose.ui.test.hasTestTag("paikar-save")).assertIsNotEnabled()
         listOf(first, second).forEach { app.pickPhone(it.id) }
         app.tap("paikar-save")
         app.until { second.status == "RECEIVED" }
         app.back()
-        app.tapText("Seized")
+        // "Seized" is also the book's status tile: the action card by its tag.
+        app.tap("paikar-seize")
         app.tap(rafiq)
         app.pickPhone(third.id)
         app.tap("paikar-save")
@@ -228,7 +231,7 @@ class MoneyJobsTest {
         app.shows("Due " + MoneyFormatter.format(0.0, 6))
         assertEquals(600.0, app.shop.imports.carriers.single().paidBdt, 0.0)
         app.back()
-        app.tapText("Dubai Mobiles · UAE")
+        app.tapText("Dubai Mobiles")
         app.shows("Due " + MoneyFormatter.format(3000.0, 6))
         app.shows("AED")
     }
