@@ -59,9 +59,10 @@ public abstract class ComposableSingletons {
     // The callers' names for these fields.
     public static final E0.f_2 loadMoreContent = cachedLambda1;
     public static final E0.f_2 leadingContent = cachedLambda4;
-    public static final E0.f_2 composable4 = cachedLambda5;
+    // The register's close row (ReturnSaleLambda 0, its only caller): Cancel and "Close shift" (ComposeSingletons 2 and 19).
+    public static final E0.f_2 composable4 = new E0.f_2(-1981473752, ComposeSingletons.cancelButton, false);
     public static final E0.f_2 customerTrailingContent = cachedLambda10;
-    public static final E0.f_2 composable5 = cachedLambda12;
+    public static final E0.f_2 composable5 = ComposableLambdas3.closeShiftButtonLambda;
     // The returns list's loaded content, whose first-commit body is not in the tree; nothing tells what it
     // draws, so it is empty.
     public static final E0.f_2 tabsListContent = new E0.f_2(795476716, HolderContent.nothing(3), false);

@@ -283,55 +283,6 @@ private fun PendingSalesScreen(signedIn: SignedIn, nav: q2.y_2) {
 
 // ---------------------------------------------------------------- register
 
-/** Route `register` ("Cash management"): open the register shift with the opening cash, or close it with the counted cash. */
-fun showInvoiceScreen(nav: q2.y_2, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { RegisterShiftScreen(nav) }
-
-@Composable
-private fun RegisterShiftScreen(nav: q2.y_2) {
-    var round by remember { mutableStateOf(0) }
-    val load = rememberSalesLoad(round) { Triple(SalesBox(getCurrentShift()), listFinancialAccounts(), listExpenses()) }
-    val action = rememberSalesAction()
-    var cash by remember { mutableStateOf("") }
-    var note by remember { mutableStateOf("") }
-    var expensing by remember { mutableStateOf(false) }
-    SalesScreenFrame("Cash management", null, nav) { padding ->
-        SalesLoadList(load, padding, "", { false }) { (box, accounts, expenses) ->
-            if (expensing) item { ExpenseForm(accounts, { expensing = false }, { expensing = false; round++ }) }
-            val shift: RegisterShift? = box.value?.takeIf { it.status.equals("open", true) }
-            // The open shift's card and the last closed shift's card are the first commit's ShiftContent pieces.
-            if (shift == null) item { Text("The register is closed. Count the cash in the drawer to open it.") }
-            else d0.h.n(this, null, E0.f_2(1206651679, ShiftContent(shift, 3), true), 3)
-            box.value?.takeIf { shift == null && it.status.equals("closed", true) }?.let { last ->
-                d0.h.n(this, null, E0.f_2(-908249271, ShiftContent(last, 1), true), 3)
-            }
-            item { SalesField(cash, { cash = it }, if (shift == null) "Opening cash" else "Counted cash", "shift-cash") }
-            item { SalesField(note, { note = it }, "Note", "shift-note") }
-            item {
-                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                Button(
-                    enabled = !action.busy,
-                    modifier = Modifier.fillMaxWidth().testTag(if (shift == null) "shift-open" else "shift-close"),
-                    onClick = {
-                        action.run {
-                            if (shift == null) openRegisterShift(salesNumber(cash), note.trim()) else closeRegisterShift(salesNumber(cash), note.trim())
-                            cash = ""
-                            note = ""
-                            round++
-                        }
-                    },
-                ) { Text(if (shift == null) "Open register" else "Close register") }
-            }
-            item { TextButton(onClick = { expensing = true }, Modifier.testTag("record-expense")) { Text("Record expense") } }
-            item { Text("Recent expenses", style = MaterialTheme.typography.titleSmall) }
-            if (expenses.isEmpty()) item { Text("No expenses recorded.") }
-            items(expenses.size) { ExpenseRow(expenses[it]) }
-        }
-    }
-}
-
-/** A nullable value as a load result, so that "no shift" is a value and not "still loading". */
-internal class SalesBox<T>(val value: T?)
 
 // ---------------------------------------------------------------- day-close
 

@@ -121,13 +121,13 @@ class MoneyJobsTest {
     @Test
     fun registerShiftOpenedAndClosed() = SignedInShop(compose).use { app ->
         app.more("register")
-        app.type("shift-cash", "2000")
-        app.tap("shift-open")
+        app.type("opening-cash", "2000")
+        app.tap("open-shift")
         app.shows("Shift open since")
         assertEquals(2000.0, app.shop.shifts.single().openingCash, 0.0)
-        app.type("shift-cash", "1900")
-        app.tap("shift-close")
-        app.shows("The register is closed.")
+        app.type("closing-cash", "1900")
+        app.tapText("Close shift")
+        app.shows("The register is closed")
         assertEquals(-100.0, app.shop.shifts.single().closed!!["variance"]!!.jsonPrimitive.double, 0.0)
     }
 
@@ -145,7 +145,7 @@ class MoneyJobsTest {
         val cash = app.shop.book().accounts[0]
         cash["currentBalance"] = JsonPrimitive(5000.0)
         app.more("register")
-        app.tap("record-expense")
+        app.tapText("Add expense")
         app.type("expense-category", "Rent")
         app.type("expense-description", "Shop rent")
         app.type("expense-amount", "1200")
