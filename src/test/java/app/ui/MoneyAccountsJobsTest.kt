@@ -46,7 +46,7 @@ class MoneyAccountsJobsTest {
         compose.onNode(hasText("Move " + MoneyFormatter.format(100.0, 6))).assertIsNotEnabled()
         assertEquals(5000.0, accounts[0]["currentBalance"]!!.jsonPrimitive.double, 0.0)
         app.tapText("Close")
-        app.tap("close-period")
+        app.tapText("Close a period")
         // The first commit's month form: this month's chip is picked, the note typed in its field.
         compose.onNode(hasText("Note (optional)") and hasSetTextAction()).performTextInput("Month checked")
         app.tap("period-save")
@@ -57,7 +57,7 @@ class MoneyAccountsJobsTest {
         app.back()
         app.more("adjustments")
         app.shows("No adjustments")
-        app.tapText("New note")
+        app.tap("new-account-adjustment")
         app.tap("note-party-${karim.id}")
         app.tapText("Credit, owed less")
         app.type("note-amount", "500")

@@ -94,11 +94,14 @@ class MoneyJobsTest {
     fun accountAddedAndMoneyMoved() = SignedInShop(compose).use { app ->
         val accounts = app.shop.book().accounts
         accounts[0]["currentBalance"] = JsonPrimitive(5000.0)
-        app.more("accounting")
+        // The first commit adds accounts from the register's "Payment accounts" (its "Add account").
+        app.more("register")
         app.tap("add-account")
         app.type("account-name", "bKash")
         app.tap("account-save")
         app.until { accounts.size == 2 }
+        app.back()
+        app.more("accounting")
         // The first commit's transfer form: From and To chips (the To row, names only, leaves out the From account), the amount, Move.
         app.tap("fund-transfer")
         app.waitFor(hasText("Cash · ", substring = true))
@@ -126,7 +129,8 @@ class MoneyJobsTest {
         app.shows("Shift open since")
         assertEquals(2000.0, app.shop.shifts.single().openingCash, 0.0)
         app.type("closing-cash", "1900")
-        app.tapText("Close shift")
+        // "Close shift" turns on once the counted cash is an amount and the runner is free.
+        app.waitFor(hasText("Close shift") and androidx.compose.ui.test.isEnabled()).performClick()
         app.shows("The register is closed")
         assertEquals(-100.0, app.shop.shifts.single().closed!!["variance"]!!.jsonPrimitive.double, 0.0)
     }
