@@ -1,10 +1,13 @@
 // Not a library class: the runner of ComposeComponents.rememberAsyncAction: l(block) starts the caller's
-// suspending block on the main thread (the scope's dispatcher) unless one is running, as app.imports.ui.SyncBlock (busy is true while
+// suspending block on the main thread unless one is running, as app.imports.ui.SyncBlock (busy is true while
 // it runs and error holds the message of its failure); the first commit's ImportActionHandler kind 0.
 package o4
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 
@@ -18,10 +21,13 @@ class b_2(
         if (busy.value == true) return Unit
         @Suppress("UNCHECKED_CAST")
         val task = app.imports.ui.SyncBlock(busy as MutableState<Any?>, error as MutableState<Any?>, p1, services, null)
-        // Started at once on the caller's (main) thread in the scope's own dispatcher, as Dispatchers.Main.immediate
-        // would: naming Main.immediate beside the compose test's interceptor (a second interceptor under its own key)
-        // made DataStore's flows see two contexts ("Flow invariant is violated").
-        (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) { task.run() }
+        // On the main thread at once, in the scope's job. An interceptor under a key of its own (the compose test
+        // environment's) is left out: beside Main.immediate the context would hold two, and DataStore's flows then
+        // failed with "Flow invariant is violated".
+        val context = (scope as CoroutineScope).coroutineContext.fold<CoroutineContext>(EmptyCoroutineContext) { kept, element ->
+            if (element is ContinuationInterceptor && element.key !== ContinuationInterceptor) kept else kept + element
+        }
+        CoroutineScope(context).launch(Dispatchers.Main.immediate) { task.run() }
         return Unit
     }
 

@@ -286,69 +286,6 @@ private fun PendingSalesScreen(signedIn: SignedIn, nav: q2.y_2) {
 
 // ---------------------------------------------------------------- day-close
 
-/** Route `day-close` ("Day close"): the day's figures and register state, then lock the day with a note. */
-fun closeDayScreen(nav: q2.y_2, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { DayCloseScreen(nav) }
-
-@Composable
-private fun DayCloseScreen(nav: q2.y_2) {
-    var date by rememberSaveable { mutableStateOf(LocalDate.now().toString()) }
-    var round by remember { mutableStateOf(0) }
-    val load = rememberSalesLoad(date, round) { getDayClosePreview(date.trim()) to listDayClosures() }
-    val action = rememberSalesAction()
-    var note by remember { mutableStateOf("") }
-    val colors = app.theme.AppThemeLocal.palette.current
-    SalesScreenFrame("Day close", "Check the day's money and lock it", nav) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            SalesField(date, { date = it }, "Business date (YYYY-MM-DD)", "day-date", Modifier.padding(16.dp, 8.dp))
-            SalesLoadList(load, PaddingValues(0.dp), "", { false }) { (preview, closures) ->
-                item {
-                    val summary = preview.summary
-                    Card(Modifier.fillMaxWidth().testTag("day-preview")) {
-                        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                            Text(preview.businessDate ?: date, fontWeight = FontWeight.SemiBold)
-                            if (summary != null) {
-                                SalesValueRow("Sales", "${summary.transactions}")
-                                SalesValueRow("Gross sales", salesMoney(summary.grossSales))
-                                SalesValueRow("Returns", salesMoney(-summary.returns))
-                                SalesValueRow("Net sales", salesMoney(summary.netSales), strong = true)
-                                SalesValueRow("Expenses", salesMoney(-summary.expenses))
-                                SalesValueRow("Net profit", salesMoney(summary.netProfit), strong = true)
-                                SalesValueRow("Money in", salesMoney(summary.cashIn))
-                            }
-                            SalesValueRow("Register shifts", preview.registerShifts.toString())
-                            SalesValueRow("Register variance", salesMoney(preview.registerVariance))
-                        }
-                    }
-                }
-                // The first commit's day-close card: (colors, preview) is the closed summary,
-                // (preview, colors) the open-register warning.
-                if (preview.alreadyClosed) item {
-                    Card(Modifier.fillMaxWidth().testTag("day-closed")) { DayCloseCard(colors, preview).e(b0.u_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
-                } else if (preview.openRegisters > 0) item {
-                    Card(Modifier.fillMaxWidth().testTag("day-open-registers")) { DayCloseCard(preview, colors).e(b0.u_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
-                }
-                if (!preview.alreadyClosed) {
-                    item { SalesField(note, { note = it }, "Note", "day-note") }
-                    item {
-                        action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                        Button(enabled = !action.busy && preview.openRegisters == 0, modifier = Modifier.fillMaxWidth().testTag("day-close"), onClick = {
-                            action.run { closeBusinessDay(preview.businessDate ?: date.trim(), note); note = ""; round++ }
-                        }) { Text("Close the day") }
-                    }
-                }
-                if (closures.isNotEmpty()) item { Text("Closed days", style = MaterialTheme.typography.titleSmall) }
-                items(closures) { day ->
-                    SalesRowCard(day.businessDate.orEmpty(), salesMoney(day.netSales), listOf(
-                        "Collected ${salesMoney(day.collected)} · due ${salesMoney(day.outstanding)} · expenses ${salesMoney(day.expenses)}",
-                        "Profit ${salesMoney(day.netProfit)} · by ${day.closedBy.orEmpty()}",
-                    ))
-                }
-            }
-        }
-    }
-}
-
 // ---------------------------------------------------------------- emi
 
 /** Route `emi` ("EMI sales"): installment plans for invoices with money due. */

@@ -138,11 +138,15 @@ class MoneyJobsTest {
     @Test
     fun dayClosedWithNote() = SignedInShop(compose).use { app ->
         app.more("day-close")
-        app.waitFor(androidx.compose.ui.test.hasTestTag("day-preview"))
-        app.type("day-note", "All counted")
-        app.tap("day-close")
-        app.waitFor(androidx.compose.ui.test.hasTestTag("day-closed"))
-        assertEquals(1, app.shop.dayClosures.size)
+        // The first commit's preview (ComposeContent 3): its note field (no tag, its label) and "Close day", which asks first.
+        app.waitFor(androidx.compose.ui.test.hasTestTag("close-day"))
+        val note = hasSetTextAction() and androidx.compose.ui.test.hasAnyDescendant(hasText("Closing note (optional)"))
+        compose.waitUntil(10_000) { compose.onAllNodes(note, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(note, useUnmergedTree = true).onFirst().performTextInput("All counted")
+        app.tap("close-day")
+        app.tap("day-close-confirm")
+        app.until { app.shop.dayClosures.size == 1 }
+        app.shows("Closed by")
     }
     @Test
     fun expenseRecordedAndListed() = SignedInShop(compose).use { app ->
