@@ -274,7 +274,7 @@ public final class ComposableBlock implements O4.f_2 {
 
     /**
      * Kind 18 renders a pending sale as a list item: headline and supporting lines come from the
-     * sale, and a trailing slot is built with the holder and view model.
+     * sale, and a trailing slot is built with the screen's runner and view model.
      */
     private final Object outlinedCardContent(Object obj, Object obj2, Object obj3) {
         w0.n_2 composer = (w0.n_2) obj2;
@@ -286,7 +286,9 @@ public final class ComposableBlock implements O4.f_2 {
             E0.f_2 headline = E0.l_2.d(-1999758737, new SaleLabel(sale, 0), composer);
             E0.f_2 supporting = E0.l_2.d(2116457778, new SaleLabel(sale, 1), composer);
             AuthViewModel viewModel = (AuthViewModel) this.arg3;
-            ImportStateHolder holder = (ImportStateHolder) this.arg2;
+            // The pending list's runner (LazyItemContentLambda's row hands on its ImportScreenState), as
+            // PostSaleReturnContinuation 14 takes it.
+            app.imports.ui.ImportScreenState holder = (app.imports.ui.ImportScreenState) this.arg2;
             t0.k2_2.a(headline, null, null, supporting, null,
                     E0.l_2.d(-866020940, new PostSaleReturnContinuation(sale, holder, false, viewModel, 14), composer), null,
                     0.0F, 0.0F, composer, 199686, 470);
