@@ -5,6 +5,9 @@ package o4
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 
@@ -18,7 +21,13 @@ class b_2(
         if (busy.value == true) return Unit
         @Suppress("UNCHECKED_CAST")
         val task = app.imports.ui.SyncBlock(busy as MutableState<Any?>, error as MutableState<Any?>, p1, services, null)
-        (scope as CoroutineScope).launch(Dispatchers.Main.immediate) { task.run() }
+        // On the main thread at once, in the scope's job. An interceptor under a key of its own (the compose test
+        // environment's) is left out: beside Main.immediate the context would hold two, and DataStore's flows then
+        // failed with "Flow invariant is violated".
+        val context = (scope as CoroutineScope).coroutineContext.fold<CoroutineContext>(EmptyCoroutineContext) { kept, element ->
+            if (element is ContinuationInterceptor && element.key !== ContinuationInterceptor) kept else kept + element
+        }
+        CoroutineScope(context).launch(Dispatchers.Main.immediate) { task.run() }
         return Unit
     }
 

@@ -46,7 +46,7 @@ class MoneyAccountsJobsTest {
         compose.onNode(hasText("Move " + MoneyFormatter.format(100.0, 6))).assertIsNotEnabled()
         assertEquals(5000.0, accounts[0]["currentBalance"]!!.jsonPrimitive.double, 0.0)
         app.tapText("Close")
-        app.tap("close-period")
+        app.tapText("Close a period")
         // The first commit's month form: this month's chip is picked, the note typed in its field.
         compose.onNode(hasText("Note (optional)") and hasSetTextAction()).performTextInput("Month checked")
         app.tap("period-save")
@@ -56,18 +56,19 @@ class MoneyAccountsJobsTest {
         assertEquals(java.time.LocalDate.now().withDayOfMonth(1).toString(), closure["fromDate"]!!.jsonPrimitive.content)
         app.back()
         app.more("adjustments")
-        app.shows("No adjustments yet.")
-        app.tap("new-note")
+        app.shows("No adjustments")
+        app.tap("new-account-adjustment")
         app.tap("note-party-${karim.id}")
-        app.tap("note-CREDIT")
+        app.tapText("Credit, owed less")
         app.type("note-amount", "500")
         app.type("note-reason", "Price agreed lower")
-        app.tap("post-note")
+        app.tapText("Save")
         app.shows("Karim")
         app.shows("ADJ-0001 · ")
         app.back()
         app.more("aging")
-        app.waitFor(androidx.compose.ui.test.hasTestTag("aging-total"))
+        // The first commit's totals (SupplierSummaryItems 2) over the customers' cards.
+        app.shows("Total")
         app.shows("17,500.00")
     }
 }

@@ -106,11 +106,14 @@ class MoneyJobsTest {
     fun accountAddedAndMoneyMoved() = SignedInShop(compose).use { app ->
         val accounts = app.shop.book().accounts
         accounts[0]["currentBalance"] = JsonPrimitive(5000.0)
-        app.more("accounting")
+        // The first commit adds accounts from the register's "Payment accounts" (its "Add account").
+        app.more("register")
         app.tap("add-account")
         app.type("account-name", "bKash")
         app.tap("account-save")
         app.until { accounts.size == 2 }
+        app.back()
+        app.more("accounting")
         // The first commit's transfer form: From and To chips (the To row, names only, leaves out the From account), the amount, Move.
         app.tap("fund-transfer")
         app.waitFor(hasText("Cash · ", substring = true))
@@ -133,31 +136,36 @@ class MoneyJobsTest {
     @Test
     fun registerShiftOpenedAndClosed() = SignedInShop(compose).use { app ->
         app.more("register")
-        app.type("shift-cash", "2000")
-        app.tap("shift-open")
+        app.type("opening-cash", "2000")
+        app.tap("open-shift")
         app.shows("Shift open since")
         assertEquals(2000.0, app.shop.shifts.single().openingCash, 0.0)
-        app.type("shift-cash", "1900")
-        app.tap("shift-close")
-        app.shows("The register is closed.")
+        app.type("closing-cash", "1900")
+        // "Close shift" turns on once the counted cash is an amount and the runner is free.
+        app.waitFor(hasText("Close shift") and androidx.compose.ui.test.isEnabled()).performClick()
+        app.shows("The register is closed")
         assertEquals(-100.0, app.shop.shifts.single().closed!!["variance"]!!.jsonPrimitive.double, 0.0)
     }
 
     @Test
     fun dayClosedWithNote() = SignedInShop(compose).use { app ->
         app.more("day-close")
-        app.waitFor(androidx.compose.ui.test.hasTestTag("day-preview"))
-        app.type("day-note", "All counted")
-        app.tap("day-close")
-        app.waitFor(androidx.compose.ui.test.hasTestTag("day-closed"))
-        assertEquals(1, app.shop.dayClosures.size)
+        // The first commit's preview (ComposeContent 3): its note field (no tag, its label) and "Close day", which asks first.
+        app.waitFor(androidx.compose.ui.test.hasTestTag("close-day"))
+        val note = hasSetTextAction() and androidx.compose.ui.test.hasAnyDescendant(hasText("Closing note (optional)"))
+        compose.waitUntil(10_000) { compose.onAllNodes(note, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(note, useUnmergedTree = true).onFirst().performTextInput("All counted")
+        app.tap("close-day")
+        app.tap("day-close-confirm")
+        app.until { app.shop.dayClosures.size == 1 }
+        app.shows("Closed by")
     }
     @Test
     fun expenseRecordedAndListed() = SignedInShop(compose).use { app ->
         val cash = app.shop.book().accounts[0]
         cash["currentBalance"] = JsonPrimitive(5000.0)
         app.more("register")
-        app.tap("record-expense")
+        app.tapText("Add expense")
         app.type("expense-category", "Rent")
         app.type("expense-description", "Shop rent")
         app.type("expense-amount", "1200")
@@ -182,13 +190,15 @@ class MoneyJobsTest {
         }
     }
 
-    /** A phone of the picker: the checkbox of the first commit's phone card (PhoneCard) in the row tagged with the phone. */
+    /** A phone of the picker: the checkbox of the first commit's phone card (PhoneCard) in the card tagged with the phone. */
     private fun SignedInShop.pickPhone(id: Long) = waitFor(androidx.compose.ui.test.isToggleable() and
-        androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.hasTestTag("pick-phone-$id"))).apply { runCatching { performScrollTo() } }.performClick()
+        androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.hasTestTag("phone-$id"))).apply { runCatching { performScrollTo() } }.performClick()
 
     /** The move form's amount field: the text field holding [label] (the first commit's field has no tag; its label is a child node). */
-    private fun typeAmount(label: String, text: String) {
+    private fun SignedInShop.typeAmount(label: String, text: String) {
         val field = androidx.compose.ui.test.hasSetTextAction() and androidx.compose.ui.test.hasAnyDescendant(androidx.compose.ui.test.hasText(label))
+        // The form is the move list's last item: scrolled to first.
+        waitFor(androidx.compose.ui.test.hasText(label))
         compose.waitUntil(10_000) { compose.onAllNodes(field, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(field, useUnmergedTree = true).onFirst().performTextInput(text)
     }
@@ -209,20 +219,21 @@ class MoneyJobsTest {
         app.tap(rafiq)
         app.tapText("UAE")
         listOf(first, second, third).forEach { app.pickPhone(it.id) }
-        typeAmount("Carrying charge per phone (৳)", "300")
+        app.typeAmount("Carrying charge per phone (৳)", "300")
         app.tap("paikar-save")
         app.until { third.status == "WITH_CARRIER" }
         app.back()
         app.tapText("Receive")
         app.tap(rafiq)
         // Nothing picked yet: the move can't be saved.
-        app.waitFor(androidx.compose.ui.test.hasTestTag("paikar-save"))
-        compose.onNode(androidx.compose.ui.test.hasTestTag("paikar-save")).assertIsNotEnabled()
+        app.waitFor(androidx.compose.ui.test.hasTestTag("phone-${first.id}"))
+        app.waitFor(androidx.compose.ui.test.hasTestTag("paikar-save")).assertIsNotEnabled()
         listOf(first, second).forEach { app.pickPhone(it.id) }
         app.tap("paikar-save")
         app.until { second.status == "RECEIVED" }
         app.back()
-        app.tapText("Seized")
+        // "Seized" is also the book's status tile: the action card by its tag.
+        app.tap("paikar-seize")
         app.tap(rafiq)
         app.pickPhone(third.id)
         app.tap("paikar-save")
@@ -240,7 +251,7 @@ class MoneyJobsTest {
         app.shows("Due " + MoneyFormatter.format(0.0, 6))
         assertEquals(600.0, app.shop.imports.carriers.single().paidBdt, 0.0)
         app.back()
-        app.tapText("Dubai Mobiles · UAE")
+        app.tapText("Dubai Mobiles")
         app.shows("Due " + MoneyFormatter.format(3000.0, 6))
         app.shows("AED")
     }
