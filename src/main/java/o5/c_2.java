@@ -20,26 +20,6 @@ public class c_2 {
         this.b = new Z3.a_2(real.getSerializersModule());
     }
 
-    public final <T> T decodeFromJsonElement(DeserializationStrategy<? extends T> deserializer, JsonElement element) {
-        return real.decodeFromJsonElement(deserializer, element);
-    }
-
-    public final <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
-        return real.decodeFromString(deserializer, string);
-    }
-
-    public final <T> JsonElement encodeToJsonElement(SerializationStrategy<? super T> serializer, T value) {
-        return real.encodeToJsonElement(serializer, value);
-    }
-
-    public final <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
-        return real.encodeToString(serializer, value);
-    }
-
-    public final JsonElement parseToJsonElement(String string) {
-        return real.parseToJsonElement(string);
-    }
-
     public final <T> T a(DeserializationStrategy<? extends T> deserializer, JsonElement element) {
         return real.decodeFromJsonElement(deserializer, element);
     }

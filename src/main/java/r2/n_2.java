@@ -1,5 +1,5 @@
 // androidx.navigation.compose.DialogNavigator: e(entry, saveState) = dismiss (pops the entry with its transition);
-// onTransitionComplete and dismiss under their real names for app.menu.MenuHost, which extends this one.
+// onTransitionComplete under its real name for app.menu.MenuHost, which extends this one.
 package r2;
 
 import androidx.navigation.compose.DialogNavigator;
@@ -18,9 +18,5 @@ public class n_2 {
     /** A shown dialog has finished leaving (DialogHost's dispose of its entry). */
     public final void onTransitionComplete(androidx.navigation.NavBackStackEntry entry) {
         real.onTransitionComplete$navigation_compose_release(entry);
-    }
-
-    public final void dismiss(androidx.navigation.NavBackStackEntry entry) {
-        real.dismiss$navigation_compose_release(entry);
     }
 }

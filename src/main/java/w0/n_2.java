@@ -164,10 +164,6 @@ public class n_2 {
         return wrapped;
     }
 
-    public final l0_2 endRestartGroup() {
-        return t();
-    }
-
     // startDefaults, endDefaults, getDefaultsInvalid
     public final void R() {
         real.startDefaults();

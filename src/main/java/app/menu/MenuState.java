@@ -8,10 +8,6 @@ public final class MenuState {
         this.real = real;
     }
 
-    public final androidx.compose.ui.window.DialogProperties dialogProperties() {
-        return real.getDialogProperties$navigation_compose_release();
-    }
-
     public final kotlin.jvm.functions.Function3<androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content() {
         return real.getContent$navigation_compose_release();
     }
