@@ -30,12 +30,12 @@ import com.jaldevex.core.model.WholesaleRow
 /**
  * Maps an item to a key or label; [kind] selects the item type and the value taken.
  */
-class FieldSelector(private val kind: Int) : (Any?) -> Any? {
+class FieldSelector(private val kind: Int) : O4.c_2 {
     /**
      * Prefixes keep keys from different item types distinct: unit 5 and product 5 become "u5" and
      * "p5". BulkImportRow row 3 gives "i3" under kind 14 and "p3" under kind 15.
      */
-    override fun invoke(o: Any?): Any? = when (kind) {
+    override fun l(o: Any?): Any? = when (kind) {
         0 -> (o as HeldCartSummary).id
         1 -> (o as InventoryUnit).id
         2 -> (o as SupplierReturn).id

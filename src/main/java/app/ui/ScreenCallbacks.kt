@@ -6,7 +6,7 @@ package app.ui
  * the one content type. Kind 1 is the options of a navigate call with no option set. The update
  * download reports its progress (0 to 1) through [onProgress] to the listener it was made with.
  */
-class ScreenCallbacks(@JvmField val kind: Int) : (Any?) -> Any? {
+class ScreenCallbacks(@JvmField val kind: Int) : O4.c_2 {
     private var progressListener: ((Float) -> Unit)? = null
 
     /** The update download's progress callback (UpdateManager.downloadApk). */
@@ -14,7 +14,7 @@ class ScreenCallbacks(@JvmField val kind: Int) : (Any?) -> Any? {
         this.progressListener = progressListener
     }
 
-    override fun invoke(p1: Any?): Any? = null
+    override fun l(p1: Any?): Any? = null
 
     fun onProgress(progress: Any?) {
         progressListener?.invoke(progress as Float)
