@@ -286,7 +286,7 @@ public final class ComposableBlock implements O4.f_2 {
             E0.f_2 headline = E0.l_2.d(-1999758737, new SaleLabel(sale, 0), composer);
             E0.f_2 supporting = E0.l_2.d(2116457778, new SaleLabel(sale, 1), composer);
             AuthViewModel viewModel = (AuthViewModel) this.arg3;
-            ImportStateHolder holder = (ImportStateHolder) this.arg2;
+            ImportScreenState holder = (ImportScreenState) this.arg2;
             t0.k2_2.a(headline, null, null, supporting, null,
                     E0.l_2.d(-866020940, new PostSaleReturnContinuation(sale, holder, false, viewModel, 14), composer), null,
                     0.0F, 0.0F, composer, 199686, 470);
