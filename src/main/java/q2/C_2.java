@@ -1,7 +1,5 @@
-// androidx.navigation.NavOptionsBuilder: b = launchSingleTop, c = restoreState, d = popUpTo id, f = inclusive, g = saveState.
+// androidx.navigation.NavOptionsBuilder (the options the files set; nothing builds NavOptions from it yet): b = launchSingleTop, c = restoreState, d = popUpTo id, f = inclusive, g = saveState.
 package q2;
-
-import androidx.navigation.NavOptions;
 
 public final class C_2 {
     public boolean b;
@@ -9,13 +7,4 @@ public final class C_2 {
     public int d = -1;
     public boolean f;
     public boolean g;
-
-    /** The options as set on this builder. */
-    public final NavOptions a() {
-        return new NavOptions.Builder()
-                .setLaunchSingleTop(this.b)
-                .setRestoreState(this.c)
-                .setPopUpTo(this.d, this.f, this.g)
-                .build();
-    }
 }
