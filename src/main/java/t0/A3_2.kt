@@ -52,7 +52,7 @@ open class A3_2 {
                 titleContentColor = if (default.isDefault(10)) AlertDialogDefaults.titleContentColor else colorOf(titleContentColor),
                 textContentColor = if (default.isDefault(11)) AlertDialogDefaults.textContentColor else colorOf(textContentColor),
                 tonalElevation = if (default.isDefault(12)) AlertDialogDefaults.TonalElevation else dpOf(tonalElevation),
-                properties = if (default.isDefault(13)) DialogProperties() else properties as DialogProperties,
+                properties = if (default.isDefault(13)) DialogProperties() else (properties as? H1.y_2)?.real() ?: properties as DialogProperties,
             )
         }
 

@@ -24,7 +24,6 @@ import app.compose.updater.ComposeUpdater;
 import app.imports.ui.CounterAction;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
-import com.jaldevex.core.model.SmsGatewaySettings;
 import app.lock.ComposeComponents;
 import app.lock2.ActionRunnable;
 import app.locks.LockAction;
@@ -37,7 +36,6 @@ import app.ui.CheckoutViewModel;
 import app.ui.ClaimCardLambdas;
 import app.ui.ComposableLambdas4;
 import app.ui.ComposableSingletons;
-import app.ui.SmsSettingsContent;
 import app.ui.InvoiceListContent;
 import app.ui.LockPreferences;
 import app.ui.RepairListContent;
@@ -190,7 +188,7 @@ public final class ScreenBodyLambda implements O4.f_2 {
                     w0.n_2 composer1 = (w0.n_2) composer;
                     int intValue = ((Number) changed).intValue();
                     if ((intValue & 17) != 16 || !composer1.z()) {
-                        SmsGatewaySettings preview = (SmsGatewaySettings) ((ImportStateHolder) c0).getResult();
+                        kotlinx.serialization.json.JsonObject preview = (kotlinx.serialization.json.JsonObject) ((ImportStateHolder) c0).getResult();
                         // Nothing is drawn while getResult() returns null.
                         if (preview != null) {
                             I0.r_2 modifier = SizeKt.d(modifierCompanion, 1.0f);
@@ -200,9 +198,9 @@ public final class ScreenBodyLambda implements O4.f_2 {
                             ImportScreenState actionState = (ImportScreenState) c2;
                             NextPosApi api = (NextPosApi) c1;
                             // canEdit, actionState, api, holder and state3 all go into
-                            // SmsSettingsContent 0, which is the card's content (the SMS gateway settings); its
-                            // button's flag is not among this branch's captures, so it gets state3 too.
-                            ComposeComponents.StudioCard(modifier, null, 0L, 0L, E0.l_2.d(359781072, new SmsSettingsContent(preview, canEdit, actionState, api, holder, state3, state3), composer1), composer1, 24582, 14);
+                            // SettingsContent 0, which is the card's content (the invoice and challan options
+                            // of the loaded business profile).
+                            ComposeComponents.StudioCard(modifier, null, 0L, 0L, E0.l_2.d(359781072, new app.ui.SettingsContent(preview, canEdit, actionState, api, holder, (V_2.MutableState) state3), composer1), composer1, 24582, 14);
                         }
                     } else {
                         composer1.P();

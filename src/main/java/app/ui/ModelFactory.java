@@ -35,7 +35,6 @@ import app.update.FieldMapper;
 import app.update.UpdateManager;
 import app.navigation.SavedHandleViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -43,11 +42,17 @@ import kotlin.jvm.internal.Reflection;
  * Each mode returns a fixed value or runs one action. Every mode above 28, and any negative mode,
  * lands on the ImportDealer serializer.
  */
-public final class ModelFactory implements Function0 {
+// Implements O4.a_2, the Function0 bridge its callers (the update prompt's "Later", ToggleContent) cast it to.
+public final class ModelFactory implements O4.a_2 {
     public final int mode;
 
     public ModelFactory(int mode) {
         this.mode = mode;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

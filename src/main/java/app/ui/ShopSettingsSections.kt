@@ -1,11 +1,9 @@
 package app.ui
 
-// Interim: the SMS, e-mail and subscription parts of the shop-settings screen and the More tab's
-// app update row, written in Kotlin with the wording of the first commit's pieces
-// (SmsSettingsContent*, EmailSendButton; its switches and language chips run the first commit's
-// SmsGatewaySettingsToggle and SmsSendAction,
-// ReportCardRenderer's subscription button, UpdateDialogs), which still miss pieces
-// and stay out. They go when those pieces build. The update row draws the prompt's body, UpdateScreen 2.
+// Interim: the parts of the shop-settings screen and the More tab whose first-commit bodies are not in the
+// tree: the SMS gateway's fields, test SMS and log (under the first commit's SMS card, SmsSettingsContent 0),
+// the e-mail provider, the subscription row (ReportCardRenderer's subscription button) and the app update
+// check (the prompt is the first commit's UpdateDialogs).
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -28,6 +26,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -38,8 +37,6 @@ import androidx.compose.ui.unit.dp
 import app.cloud.JsonCodec
 import app.core.SubscriptionUtils
 import app.jobs.openPortalPage
-import app.update.DownloadingState
-import app.update.UpdateCardContent
 import app.update.UpdateManager
 import com.jaldevex.android.LocalSessionViewModel
 import com.jaldevex.core.model.EmailSettings
@@ -61,96 +58,54 @@ private suspend fun attempt(block: suspend () -> Unit): String? = try {
     e.message ?: "The request failed."
 }
 
+/**
+ * The SMS gateway's address, key and sender over the first commit's SMS card (its switches and language chips are
+ * SmsSettingsContent 0's), saved with the card's settings through SmsGatewayScreen.updateSettings; the test SMS,
+ * after which the log and the sender's card ([sender]) load again; the log.
+ */
 @Composable
-internal fun SmsEmailSubscriptionSections() {
-    SmsSection()
-    EmailSection()
-}
-
-/** The SMS gateway's fields and switches (SmsSettingsContent kind 0), the test SMS, the log and the sender's quota. */
-@Composable
-private fun SmsSection() {
+internal fun SmsGatewayRows(scope: kotlinx.coroutines.CoroutineScope, screenState: app.imports.ui.ImportScreenState, sms: app.imports.ui.ImportStateHolder,
+                            sender: app.imports.ui.ImportStateHolder, status: w0.V_2, typed: androidx.compose.runtime.MutableState<Map<String, String>>) {
     val api = LocalSessionViewModel.current.api
-    val scope = rememberCoroutineScope()
-    var round by remember { mutableIntStateOf(0) }
-    var settings by remember { mutableStateOf<JsonObject?>(null) }
+    var round by rememberSaveable { mutableIntStateOf(0) }
     var log by remember { mutableStateOf<List<SmsDelivery>>(emptyList()) }
-    var quota by remember { mutableStateOf("") }
-    var message by remember { mutableStateOf<String?>(null) }
-    // The first commit's switch and language handlers (SmsGatewaySettingsToggle, SmsSendAction) save at
-    // once through SmsGatewayScreen.updateSettings on this runner; the holder's action reloads log and quota.
-    val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
-    val reload = remember { w0.a0_2(0) }
-    val holder = remember { app.imports.ui.ImportStateHolder(w0.b_2.t(null), app.imports.ui.CounterAction(reload, 0)) }
-    val status = remember { w0.b_2.t(null) }
-    LaunchedEffect(api, round, reload.g()) {
-        message = attempt {
-            if (settings == null) settings = JsonCodec.JSON.encodeToJsonElement(SmsGatewaySettings.serializer(), api.getSmsGatewaySettings()).jsonObject
-            log = api.listSmsDeliveries()
-            val sender = api.sendSms()
-            quota = "Sent this month: ${sender.used}" + (if (sender.unlimited) "" else " of ${sender.limit}") + " · sender ${sender.sender}"
+    var message by rememberSaveable { mutableStateOf<String?>(null) }
+    LaunchedEffect(api, round) { message = attempt { log = api.listSmsDeliveries() } }
+    val loaded = sms.getResult() as SmsGatewaySettings? ?: return
+    val current = JsonCodec.JSON.encodeToJsonElement(SmsGatewaySettings.serializer(), loaded).jsonObject
+    fun text(key: String) = typed.value[key] ?: (current[key] as? JsonPrimitive)?.content.orEmpty()
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        listOf("endpointUrl" to "Gateway URL", "apiKey" to "API key", "senderId" to "Sender ID").forEach { (key, label) ->
+            OutlinedTextField(text(key), { typed.value = typed.value + (key to it) }, Modifier.fillMaxWidth().testTag("sms-$key"), label = { Text(label) }, singleLine = true)
         }
-    }
-    Text("SMS", style = MaterialTheme.typography.titleMedium)
-    val current = settings ?: return
-    fun text(key: String) = (current[key] as? JsonPrimitive)?.content.orEmpty()
-    fun flag(key: String) = text(key) == "true"
-    fun set(key: String, value: Any) { settings = JsonObject(current + (key to if (value is Boolean) JsonPrimitive(value) else JsonPrimitive(value.toString()))) }
-    val model = JsonCodec.JSON.decodeFromJsonElement(SmsGatewaySettings.serializer(), current)
-    // SmsGatewaySettingsToggle's kinds: 0 the master switch, then after sale, due payment, due reminders, supplier purchase, supplier payment.
-    fun toggle(key: String, kind: Int, on: Boolean) { set(key, on); SmsGatewaySettingsToggle(model, screenState, api, holder, status, kind).l(on) }
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text("Customer SMS", Modifier.weight(1f))
-        Switch(flag("enabled"), { toggle("enabled", 0, it) }, Modifier.testTag("sms-enabled"))
-    }
-    listOf("endpointUrl" to "Gateway URL", "apiKey" to "API key", "senderId" to "Sender ID").forEach { (key, label) ->
-        OutlinedTextField(text(key), { set(key, it) }, Modifier.fillMaxWidth().testTag("sms-$key"), label = { Text(label) }, singleLine = true)
-    }
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text("Language")
-        FilterChip(text("smsType") == "text", { set("smsType", "text"); SmsSendAction(true, model, screenState, api, holder, status, 0).invoke() }, { Text("English") }, Modifier.testTag("sms-text"))
-        FilterChip(text("smsType") == "unicode", { set("smsType", "unicode"); SmsSendAction(true, model, screenState, api, holder, status, 1).invoke() }, { Text("Bangla") }, Modifier.testTag("sms-unicode"))
-    }
-    listOf("saleEnabled" to "After a sale", "customerPaymentEnabled" to "When a customer pays a due", "dueAlertEnabled" to "Due reminders",
-        "purchaseEnabled" to "To supplier after a purchase", "supplierPaymentEnabled" to "To supplier after a payment").forEachIndexed { index, (key, label) ->
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(label, Modifier.weight(1f))
-            Switch(flag(key), { toggle(key, index + 1, it) }, Modifier.testTag("sms-$key"))
+        Button(onClick = {
+            val edited = JsonObject(current + typed.value.mapValues { JsonPrimitive(it.value) })
+            SmsGatewayScreen.updateSettings(screenState, api, sms, status, JsonCodec.JSON.decodeFromJsonElement(SmsGatewaySettings.serializer(), edited))
+        }, modifier = Modifier.testTag("save-sms")) { Text("Save SMS settings") }
+        var phone by rememberSaveable { mutableStateOf("") }
+        var body by rememberSaveable { mutableStateOf("Test message from NextPOS") }
+        OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth().testTag("sms-test-phone"), label = { Text("Phone") }, singleLine = true)
+        OutlinedTextField(body, { body = it }, Modifier.fillMaxWidth().testTag("sms-test-message"), label = { Text("Message") })
+        TextButton(onClick = {
+            scope.launch { message = attempt { api.sendTestSms(phone, body).also { round++; sender.onResult.b() } } ?: "Test SMS sent" }
+        }, modifier = Modifier.testTag("sms-send-test")) { Text("Send a test SMS") }
+        message?.let { Text(it, Modifier.testTag("sms-message")) }
+        (status.value as String?)?.let { Text(it) }
+        (screenState.error.value as String?)?.let { Text(it) }
+        Text("SMS log", style = MaterialTheme.typography.titleSmall)
+        log.forEach { delivery ->
+            Text("${delivery.recipient} · ${delivery.status} · ${delivery.message}", Modifier.testTag("sms-log-${delivery.id}"), style = MaterialTheme.typography.bodySmall)
         }
-    }
-    Button(onClick = {
-        scope.launch {
-            message = attempt {
-                settings = JsonCodec.JSON.encodeToJsonElement(SmsGatewaySettings.serializer(),
-                    api.saveSmsSettings(JsonCodec.JSON.decodeFromJsonElement(SmsGatewaySettings.serializer(), current))).jsonObject
-            } ?: "SMS settings saved"
-        }
-    }, modifier = Modifier.testTag("save-sms")) { Text("Save SMS settings") }
-    var phone by remember { mutableStateOf("") }
-    var body by remember { mutableStateOf("Test message from NextPOS") }
-    OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth().testTag("sms-test-phone"), label = { Text("Phone") }, singleLine = true)
-    OutlinedTextField(body, { body = it }, Modifier.fillMaxWidth().testTag("sms-test-message"), label = { Text("Message") })
-    TextButton(onClick = {
-        scope.launch { message = attempt { api.sendTestSms(phone, body).also { round++ } }?.let { it } ?: "Test SMS sent" }
-    }, modifier = Modifier.testTag("sms-send-test")) { Text("Send a test SMS") }
-    message?.let { Text(it, Modifier.testTag("sms-message")) }
-    (status.value as String?)?.let { Text(it) }
-    (screenState.error.value as String?)?.let { Text(it) }
-    Text(quota, Modifier.testTag("sms-quota"), style = MaterialTheme.typography.bodySmall)
-    Text("SMS log", style = MaterialTheme.typography.titleSmall)
-    log.forEach { delivery ->
-        Text("${delivery.recipient} · ${delivery.status} · ${delivery.message}", Modifier.testTag("sms-log-${delivery.id}"), style = MaterialTheme.typography.bodySmall)
     }
 }
 
 /** The e-mail provider (NextPOS relay or the shop's Gmail) and the Gmail connect link. */
 @Composable
-private fun EmailSection() {
+internal fun EmailSection(scope: kotlinx.coroutines.CoroutineScope, screenState: app.imports.ui.ImportScreenState, emailState: androidx.compose.runtime.MutableState<EmailSettings?>) {
     val api = LocalSessionViewModel.current.api
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    var email by remember { mutableStateOf<EmailSettings?>(null) }
-    var message by remember { mutableStateOf<String?>(null) }
+    var email by emailState
+    var message by rememberSaveable { mutableStateOf<String?>(null) }
     Text("E-mail", style = MaterialTheme.typography.titleMedium)
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         listOf("nextpos" to "NextPOS mail", "gmail" to "My Gmail").forEach { (mode, label) ->
@@ -158,10 +113,8 @@ private fun EmailSection() {
         }
     }
     email?.let { Text("From: " + (if (it.usesGmail()) it.gmail else it.storeAddress), Modifier.testTag("email-from")) }
-    // "Connect my Gmail" is the first commit's action (ActionRunnable 25: ApiTaskCoroutine on the section's runner).
-    val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
+    // "Connect my Gmail" is the first commit's action (ActionRunnable 25: ApiTaskCoroutine on the screen's runner).
     TextButton(onClick = { app.lock2.ActionRunnable(screenState, context, api, 25).invoke() }, modifier = Modifier.testTag("email-connect-gmail")) { Text("Connect my Gmail") }
-    (screenState.error.value as String?)?.let { Text(it) }
     message?.let { Text(it) }
 }
 
@@ -183,7 +136,7 @@ internal fun SubscriptionRow() {
     message?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
 }
 
-/** The More tab's app update row (its download runs in the More tab's [scope], which a scrolled-away row doesn't end): a manual check (UpdateLaunchEffect 0, StartupTask), its answer, and the offered release with "Update now" (UpdateLaunchEffect 2, UpdateInstallJob). */
+/** The More tab's app update row: a manual check (UpdateLaunchEffect 0, StartupTask) and its answer; a newer release is offered by the update prompt (UpdateDialogs, in SessionEffects). */
 @Composable
 internal fun AppUpdateRow(scope: kotlinx.coroutines.CoroutineScope) {
     val context = LocalContext.current
@@ -191,13 +144,5 @@ internal fun AppUpdateRow(scope: kotlinx.coroutines.CoroutineScope) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         TextButton(onClick = { UpdateLaunchEffect(a5.ScopeAdapter(scope), context, 0).b() }, enabled = !state.checking, modifier = Modifier.testTag("update-check")) { Text("Check for updates") }
         state.message?.let { Text(it, Modifier.testTag("update-message")) }
-        val release = state.release
-        if (release != null && state.need != app.auth2.RequirementLevel.NONE) {
-            // The first commit's update prompt body (UpdateScreen 2): the release, its notes and where the download stands.
-            UpdateScreen(release, state.need == app.auth2.RequirementLevel.REQUIRED, state.phase).h(w0.n_2.wrap(currentComposer), 0)
-            Button(onClick = { UpdateLaunchEffect(a5.ScopeAdapter(scope), context, 2).b() }, enabled = state.phase !is DownloadingState, modifier = Modifier.testTag("update-now")) {
-                UpdateCardContent(0, state.phase).invoke(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
-            }
-        }
     }
 }

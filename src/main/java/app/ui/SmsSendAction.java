@@ -5,13 +5,13 @@ import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import com.jaldevex.core.model.SmsGatewaySettings;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 launches the SMS settings with "text" put into a copy of settings. Every other mode uses
  * "unicode" instead.
  */
-public final class SmsSendAction implements Function0 {
+// Implements O4.a_2, the Function0 bridge SmsSettingsContent casts the language chips' actions to.
+public final class SmsSendAction implements O4.a_2 {
     public final int mode;
     public final boolean enabled;
     public final SmsGatewaySettings settings;
@@ -28,6 +28,11 @@ public final class SmsSendAction implements Function0 {
         this.api = api;
         this.stateHolder = stateHolder;
         this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

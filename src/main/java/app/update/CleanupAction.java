@@ -2,15 +2,19 @@ package app.update;
 
 import A4.Unit;
 
-import O4.Function0;
-
-public final class CleanupAction implements Function0 {
+// Implements O4.a_2, the Function0 bridge UpdateDialogs casts the dismiss action to.
+public final class CleanupAction implements O4.a_2 {
     public final boolean $checking;
     public final boolean $installing;
 
     public CleanupAction(boolean checking, boolean installing) {
         this.$checking = checking;
         this.$installing = installing;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
