@@ -35,6 +35,7 @@ import app.update.FieldMapper;
 import app.update.UpdateManager;
 import app.navigation.SavedHandleViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -42,7 +43,6 @@ import kotlin.jvm.internal.Reflection;
  * Each mode returns a fixed value or runs one action. Every mode above 28, and any negative mode,
  * lands on the ImportDealer serializer.
  */
-// Implements O4.a_2, the Function0 bridge its callers (the update prompt's "Later", ToggleContent) cast it to.
 public final class ModelFactory implements O4.a_2 {
     public final int mode;
 
@@ -50,13 +50,8 @@ public final class ModelFactory implements O4.a_2 {
         this.mode = mode;
     }
 
-    @Override
-    public final Object b() {
-        return invoke();
-    }
-
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 // Modes 0 and 3 to 5 wrap fixed starting strings: "", "50x30", "BARCODE" and "1".

@@ -5,12 +5,12 @@ import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import com.jaldevex.core.model.SmsGatewaySettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 launches the SMS settings with "text" put into a copy of settings. Every other mode uses
  * "unicode" instead.
  */
-// Implements O4.a_2, the Function0 bridge SmsSettingsContent casts the language chips' actions to.
 public final class SmsSendAction implements O4.a_2 {
     public final int mode;
     public final boolean enabled;
@@ -30,13 +30,8 @@ public final class SmsSendAction implements O4.a_2 {
         this.settingsState = settingsState;
     }
 
-    @Override
-    public final Object b() {
-        return invoke();
-    }
-
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.mode) {
             case 0:
                 // When enabled is false, invoke does nothing and returns Unit.

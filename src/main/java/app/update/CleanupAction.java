@@ -2,7 +2,8 @@ package app.update;
 
 import A4.Unit;
 
-// Implements O4.a_2, the Function0 bridge UpdateDialogs casts the dismiss action to.
+import O4.Function0;
+
 public final class CleanupAction implements O4.a_2 {
     public final boolean $checking;
     public final boolean $installing;
@@ -14,11 +15,6 @@ public final class CleanupAction implements O4.a_2 {
 
     @Override
     public final Object b() {
-        return invoke();
-    }
-
-    @Override
-    public final Object invoke() {
         // Cleanup runs only when neither a check nor an install is in progress. Otherwise this
         // does nothing.
         if (!this.$checking && !this.$installing) {
