@@ -25,13 +25,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -42,14 +42,11 @@ import app.auth.RememberedAccount
 import app.auth.SignedIn
 import app.auth.SignedOut
 import app.auth2.PhoneNumbers
-import app.cloud.ValidationFailureException
 import app.cloud.errorMessage
 import com.jaldevex.android.LocalSessionViewModel
 import com.jaldevex.core.model.Branch
-import com.jaldevex.core.model.FieldError
 import com.jaldevex.core.model.SignInChoice
 import com.jaldevex.core.model.SignupConfig
-import com.jaldevex.core.model.SignupRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -62,7 +59,7 @@ fun signInScreen(prompt: SignedOut, config: SignupConfig?, onSignUp: kotlin.jvm.
     w0.composeIn(composer) { SignInScreen(prompt, config, { onSignUp.invoke() }, { onReset.invoke() }) }
 
 fun showSignupForm(config: SignupConfig?, onBack: kotlin.jvm.functions.Function0<*>, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { SignupForm(config) { onBack.invoke() } }
+    w0.composeIn(composer) { SignupForm(config, O4.a_2 { onBack.invoke() }) }
 
 fun showWelcomeBack(prompt: SignedOut, remembered: RememberedAccount, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { WelcomeBack(prompt, remembered) }
@@ -236,9 +233,9 @@ fun PasswordField(value: String, onChange: (String) -> Unit, label: String, modi
 // ---------------------------------------------------------------- phone code
 
 /**
- * The mobile number with its texted code: "Send code", then the code ("Development server code"
- * shows what a development server answers), then "Verify" hands on the ticket and the shops the
- * number owns.
+ * The mobile number with its texted code: "Send code", then the code (the first commit's "Development
+ * server code" line shows what a development server answers), then "Verify" hands on the ticket and the
+ * shops the number owns.
  */
 @Composable
 fun PhoneVerificationField(purpose: String, phone: String, onPhoneChange: (String) -> Unit, verified: Boolean, onVerified: (String, List<*>) -> Unit) {
@@ -267,7 +264,8 @@ fun PhoneVerificationField(purpose: String, phone: String, onPhoneChange: (Strin
             }
         }, Modifier.testTag("send-code"), enabled = !form.busy.value) { Text("Send code") }
     } else {
-        devCode.value?.takeIf { it.isNotEmpty() }?.let { Text("Development server code: $it", modifier = Modifier.testTag("dev-code")) }
+        // The development server's code line is the first commit's (ScreenContent2 28).
+        devCode.value?.takeIf { it.isNotEmpty() }?.let { app.lock2.ScreenContent2(it, 28).invoke(w0.n_2.wrap(currentComposer), 0) }
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedTextField(
                 code.value, { code.value = it }, Modifier.weight(1f).testTag("otp-code"), label = { Text("6-digit code") },
@@ -282,53 +280,6 @@ fun PhoneVerificationField(purpose: String, phone: String, onPhoneChange: (Strin
         }
     }
     ErrorLine(form.error.value, "phone-error")
-}
-
-// ---------------------------------------------------------------- password reset
-
-/** "Reset your password": the owner's phone code, then a new password for the shop it owns. */
-@Composable
-fun ResetPasswordCard(onBack: () -> Unit) {
-    val vm = LocalSessionViewModel.current
-    val scope = rememberCoroutineScope()
-    val form = remember { FormState() }
-    val phone = remember { mutableStateOf("") }
-    val ticket = remember { mutableStateOf("") }
-    val businesses = remember { mutableStateOf<List<SignInChoice>>(emptyList()) }
-    val password = remember { mutableStateOf("") }
-    val done = remember { mutableStateOf<String?>(null) }
-    AccountCard("Reset your password") {
-        Text("Business owners: we'll text a code to the number you signed up with. Staff: ask your shop owner.")
-        PhoneVerificationField("reset", phone.value, { phone.value = it }, ticket.value.isNotEmpty()) { verifiedTicket, shops ->
-            ticket.value = verifiedTicket
-            @Suppress("UNCHECKED_CAST")
-            businesses.value = shops as List<SignInChoice>
-        }
-        if (ticket.value.isNotEmpty() && done.value == null) {
-            if (businesses.value.isEmpty()) {
-                ErrorLine("No business is registered with this mobile number.")
-            } else {
-                PasswordField(password.value, { password.value = it }, "New password (8+ characters)", Modifier.testTag("reset-password"))
-                val save = { business: String? ->
-                    scope.submit(form) {
-                        val reset = vm.authApi.resetPassword(ticket.value, password.value, business)
-                        done.value = "Password changed for ${reset.name}. Sign in with your mobile number and the new password."
-                    }
-                }
-                if (businesses.value.size > 1) {
-                    Text("Your number owns more than one business. Which one?")
-                    businesses.value.forEach { choice -> SignInChoiceItem(choice, phone.value) { save(choice.business) } }
-                } else {
-                    Button({ save(businesses.value.single().business) }, Modifier.fillMaxWidth().testTag("save-password"), enabled = !form.busy.value) {
-                        Text("Save new password")
-                    }
-                }
-            }
-        }
-        done.value?.let { Text(it, modifier = Modifier.testTag("reset-done")) }
-        ErrorLine(form.error.value)
-        TextButton(onBack, Modifier.testTag("back-to-sign-in")) { Text("Back to sign in") }
-    }
 }
 
 // ---------------------------------------------------------------- sign up
@@ -349,78 +300,33 @@ fun BusinessTypePicker(value: String, onChange: (String) -> Unit) {
 }
 
 /**
- * "Create your business": mobile (verified by code when the server offers it), shop and login.
- * The server's field errors show under their fields, keyed as it names them (`business_name` ...).
+ * "Create your business": the first commit's card body (SignupFormContent2: the mobile verified by code
+ * when the server offers it, the shop, the login; its button signs up through LaunchAction ->
+ * SetupSubmitLaunch, the server's field errors under their fields) over the form's states, with the
+ * shop address's availability checked as it is typed (AddressChecker).
  */
 @Composable
-fun SignupForm(config: SignupConfig?, onBack: () -> Unit) {
+fun SignupForm(config: SignupConfig?, onBack: O4.a_2) {
     val vm = LocalSessionViewModel.current
-    val scope = rememberCoroutineScope()
-    val form = remember { FormState() }
-    val errors = remember { mutableStateMapOf<String, String>() }
-    val phone = remember { mutableStateOf("") }
-    val ticket = remember { mutableStateOf("") }
-    val businessType = remember { mutableStateOf("mobile") }
-    val businessName = remember { mutableStateOf("") }
-    val address = remember { mutableStateOf("") }
-    val addressFree = remember { mutableStateOf<Boolean?>(null) }
-    val ownerName = remember { mutableStateOf("") }
-    val username = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
-    LaunchedEffect(address.value) { AddressChecker(vm, addressFree, address).check() }
-    AccountCard("Create your business") {
-        Text("It takes about two minutes. Starts with a free trial.")
-        StepHeader(1, "Verify your mobile")
-        if (config?.otpAvailable == true) {
-            PhoneVerificationField("signup", phone.value, { phone.value = it; ticket.value = "" }, ticket.value.isNotEmpty()) { verified, _ -> ticket.value = verified }
-        } else {
-            InputField(phone, "Mobile number", "phone", KeyboardType.Phone)
-        }
-        FieldErrorLine(errors["phone"])
-        StepHeader(2, "Your shop")
-        Text("Type of business")
-        BusinessTypePicker(businessType.value) { businessType.value = it }
-        Text("Your stock screens are set up for this trade. It can't be changed later.", style = MaterialTheme.typography.bodySmall)
-        InputField(businessName, "Business name", "business-name")
-        FieldErrorLine(errors["business_name"])
-        InputField(address, "Shop address", "address", KeyboardType.Uri)
-        when (addressFree.value) {
-            true -> Text("${address.value.trim().lowercase()}.shopcloud.example is free", modifier = Modifier.testTag("address-free"))
-            false -> FieldErrorLine("${address.value.trim().lowercase()}.shopcloud.example is taken")
-            null -> {}
-        }
-        FieldErrorLine(errors["address"])
-        StepHeader(3, "Your login")
-        InputField(ownerName, "Your name", "owner-name")
-        FieldErrorLine(errors["owner_name"])
-        InputField(username, "Username (optional)", "username")
-        FieldErrorLine(errors["username"])
-        PasswordField(password.value, { password.value = it }, "Password (8+ characters)", Modifier.testTag("new-password"))
-        FieldErrorLine(errors["password"])
-        ErrorLine(form.error.value ?: errors[""])
-        Button({
-            errors.clear()
-            scope.submit(form) {
-                try {
-                    vm.signUp(
-                        SignupRequest(
-                            businessName.value.trim(), address.value, ownerName.value.trim(), PhoneNumbers.normalizePhone(phone.value),
-                            ticket.value, username.value.trim(), password.value, businessType.value,
-                        ),
-                    )
-                } catch (ex: ValidationFailureException) {
-                    // Each field's message shows under its field ("" under the form).
-                    ex.issues.forEach { errors[(it as FieldError).field] = it.message }
-                }
-            }
-        }, Modifier.fillMaxWidth().testTag("create-business"), enabled = !form.busy.value) { Text("Create my business") }
-        Text("You can add your logo, address and other company details afterwards.", style = MaterialTheme.typography.bodySmall)
-        TextButton(onBack, Modifier.testTag("back-to-sign-in")) { Text("Back to sign in") }
+    val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
+    val uriHandler = h1.a0_2.wrap(LocalUriHandler.current)
+    val texts = remember { List(7) { w0.b_2.t("") } }
+    val (phone, code, businessName, address, ownerName) = texts
+    val username = texts[5]
+    val password = texts[6]
+    val businessType = remember { w0.b_2.t("mobile") }
+    // Whether the address was typed (FormFieldCallback 23); until then the business name fills it (RepairJobUpdateHandler 4).
+    val addressTyped = remember { w0.b_2.t(false) }
+    val addressFree = remember { w0.b_2.t(null) }
+    val errors = remember { G0.y_2() }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(address.value) { AddressChecker(vm, addressFree as MutableState<Boolean?>, address as MutableState<String>).check() }
+    val shown = config ?: SignupConfig()
+    OutlinedCard(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        SignupFormContent2(shown, screenState, uriHandler, vm, shown.otpAvailable, phone, code, errors, businessType, businessName, addressTyped,
+            address, ownerName, username, password, onBack, addressFree).e(b0.u_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
     }
 }
-
-@Composable
-private fun FieldErrorLine(message: String?) = ErrorLine(message, "field-error")
 
 // ---------------------------------------------------------------- change own password
 

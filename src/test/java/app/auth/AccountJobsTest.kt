@@ -10,6 +10,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -221,8 +223,8 @@ class AccountJobsTest {
             waitFor(hasTestTag("phone-verified"))
             type("business-name", "Karim Electronics")
             tap("business-type-electronics")
-            type("address", "karim-electronics")
-            waitFor(hasText("karim-electronics.shopcloud.example is free"))
+            // The shop address follows the business name until it is typed.
+            waitFor(hasText("karim-electronics.tillbox.example is free", substring = true))
             type("owner-name", "Karim")
             type("new-password", "karim-pass-1")
             tap("create-business")
@@ -241,7 +243,7 @@ class AccountJobsTest {
             type("reset-password", "new-secret-1")
             tap("save-password")
             waitFor(hasText("Password changed for Rahim Telecom. Sign in with your mobile number and the new password."))
-            tap("back-to-sign-in")
+            tap("reset-back")
             signIn("01711000000", "new-secret-1")
             signedIn("Rahim Telecom")
             // Change own password
@@ -322,10 +324,11 @@ class AccountJobsTest {
             waitFor(hasText("Wrong login or password."))
             tap("sign-up")
             type("address", "rahim-telecom")
-            waitFor(hasText("rahim-telecom.shopcloud.example is taken"))
-            tap("create-business")
-            waitFor(hasText("Enter the business name."))
-            tap("back-to-sign-in")
+            waitFor(hasText("rahim-telecom.tillbox.example is taken", substring = true))
+            // A taken address and no business name keep "Create my business" off.
+            compose.onNodeWithTag("create-business").assertIsNotEnabled()
+            waitFor(hasContentDescription("Back"))
+            compose.onNodeWithContentDescription("Back").performClick()
             tap("forgot")
             verifyPhone("01711000000") { "000000" }
             waitFor(hasText("The code is wrong or has expired."))
