@@ -51,7 +51,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The account screens: sign in, remembered account, sign up, password reset by phone code and
-// change of own password, with the pieces they share.
+// change of own password, with the pieces they share. The sign-in and remembered-account screens'
+// bodies are not in the tree: they are written here around the first commit's labels (ScreenButtons,
+// ActionButtonContent); sign-up and the reset card are the first commit's pieces.
 
 // ---------------------------------------------------------------- members the Java files call
 
@@ -176,7 +178,7 @@ fun SignInScreen(prompt: SignedOut, config: SignupConfig?, onSignUp: () -> Unit,
                 }
             },
             Modifier.fillMaxWidth().testTag("sign-in"), enabled = !form.busy.value,
-        ) { Text("Sign in") }
+        ) { ScreenButtons.SIGN_IN.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
         TextButton({ useShopAddress.value = !useShopAddress.value }, Modifier.testTag("use-shop-address")) {
             Text(if (useShopAddress.value) "Use shoptill.example" else "Sign in at my shop's address")
         }
@@ -184,11 +186,11 @@ fun SignInScreen(prompt: SignedOut, config: SignupConfig?, onSignUp: () -> Unit,
             OutlinedButton(
                 { scope.submit(form) { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(vm.buildGoogleAuthUrl())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) } },
                 Modifier.fillMaxWidth().testTag("google"),
-            ) { Text("Continue with Google") }
+            ) { ScreenButtons.CONTINUE_WITH_GOOGLE.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
         }
-        TextButton(onReset, Modifier.testTag("forgot")) { Text("Forgot password?") }
+        TextButton(onReset, Modifier.testTag("forgot")) { ActionButtonContent.FORGOT_PASSWORD.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
         if (config?.signupOpen != false) {
-            TextButton(onSignUp, Modifier.testTag("sign-up")) { Text("New to ShopTill? Create your business") }
+            TextButton(onSignUp, Modifier.testTag("sign-up")) { ScreenButtons.CREATE_BUSINESS.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
         }
     }
 }
@@ -215,9 +217,9 @@ fun WelcomeBack(prompt: SignedOut, remembered: RememberedAccount) {
         ErrorLine(form.error.value ?: prompt.message)
         PasswordField(password.value, { password.value = it }, "Password", Modifier.testTag("password"))
         Button({ scope.submit(form) { vm.resumeSignIn(password.value) } }, Modifier.fillMaxWidth().testTag("sign-in"), enabled = !form.busy.value) {
-            Text("Sign in")
+            ScreenButtons.SIGN_IN.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
         }
-        TextButton({ scope.submit(form) { vm.signOut() } }, Modifier.testTag("other-account")) { Text("Use a different account") }
+        TextButton({ scope.submit(form) { vm.signOut() } }, Modifier.testTag("other-account")) { ScreenButtons.USE_DIFFERENT_ACCOUNT.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
     }
 }
 
@@ -276,7 +278,7 @@ fun PhoneVerificationField(purpose: String, phone: String, onPhoneChange: (Strin
                     val result = vm.authApi.verifyOtp(PhoneNumbers.normalizePhone(phone), purpose, code.value.trim())
                     onVerified(result.ticket, result.businesses)
                 }
-            }, Modifier.testTag("verify-code"), enabled = !form.busy.value) { Text("Verify") }
+            }, Modifier.testTag("verify-code"), enabled = !form.busy.value) { ScreenButtons.VERIFY.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
         }
     }
     ErrorLine(form.error.value, "phone-error")

@@ -53,7 +53,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import androidx.compose.foundation.layout.Column
-import app.ui.AccountRows
 import screens.SetupRequiredScreen
 import screens.SignedOutScreen
 
