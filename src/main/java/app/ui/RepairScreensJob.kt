@@ -61,7 +61,9 @@ private fun RepairIntakePieces(session: SignedIn, nav: q2.y_2) {
     val warranty = remember(settings) { w0.b_2.t(settings?.defaultWarrantyDays ?: 0) }
     val canSave = (model.value as String).isNotBlank() && (mobile.value as String).count(Char::isDigit) >= 10 &&
         (lists[0].isNotEmpty() || (complaint.value as String).isNotBlank())
-    RepairScaffold("New repair job", null, nav) { padding ->
+    // The first commit's top bar of the form (MenuContentLambda 24).
+    androidx.compose.material3.Scaffold(topBar = { app.menu.MenuContentLambda(nav, 24).invoke(w0.n_2.wrap(currentComposer), 0) }) { real ->
+        val padding = b0.e0_2.wrap(real)
         if (settings != null) {
             RepairFormContent(lists[0], lists[1], lists[2], lists[3], RepairJobs.isStaffRole(session.user.role),
                 MoneyFormatter.parseAmount(advance.value as String) ?: 0.0, accounts, settings, saveState, canSave, api, warranty.value as Int, nav,
@@ -101,17 +103,13 @@ private fun RepairJobPieces(session: SignedIn, id: Long, created: Boolean, nav: 
     val role = session.user.role
     // The job's public status page lives on the shop's own host (its hostHeader when a dev_server stands in).
     val shopHost = api.cloudServer.buildTarget(session.business).let { target -> target.hostHeader?.let { "https://$it/" } ?: target.url.toString() }
-    RepairScaffold((job.value as RepairJob?)?.jobNumber ?: "Repair job", message.value as String?, nav) { padding ->
+    androidx.compose.material3.Scaffold(topBar = { AdminTopBar((job.value as RepairJob?)?.jobNumber ?: "Repair job", message.value as String?, nav) }) { real ->
+        val padding = b0.e0_2.wrap(real)
         RepairJobScreen(loader, settings, shopHost, updateState, api, role != "technician", accounts, nav, job, context, role,
             RepairJobs.isStaffRole(role), dialog, message, printerAddress, session, printerWidth)
             .e(padding, w0.n_2.wrap(currentComposer), 0)
     }
 }
-
-/** The top bar (title, the message under it, back) over the screen body, which gets the padding as the files' PaddingValues. */
-@Composable
-private fun RepairScaffold(title: String, subtitle: String?, nav: q2.y_2, content: @Composable (b0.e0_2) -> Unit) =
-    androidx.compose.material3.Scaffold(topBar = { AdminTopBar(title, subtitle, nav) }) { padding -> content(b0.e0_2.wrap(padding)) }
 
 /**
  * One job of the repairs list (RepairJobItem): the first commit's card (RepairJobCard) in a clickable

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
@@ -51,6 +52,12 @@ class RepairDeskJobsTest {
         shop.book().repairs.single { it["id"]!!.jsonPrimitive.content == job.id.toString() }
     }
 
+    /** The first commit's amount fields carry no tag: the one labelled [label] gets [text] in place of what it holds. */
+    private fun SignedInShop.amount(label: String, text: String) {
+        waitFor(hasText(label))
+        compose.onNode(hasText(label) and hasSetTextAction()).apply { runCatching { performScrollTo() }; performTextClearance() }.performTextInput(text)
+    }
+
     @Test
     fun partAddedAndRemovedAndPaymentTaken() = SignedInShop(compose).use { app ->
         val job = app.redmi()
@@ -63,11 +70,11 @@ class RepairDeskJobsTest {
         app.tap("repair-add-part")
         app.type("part-search", "display")
         // More than the stock holds: the server says so and nothing leaves the stock.
-        app.type("part-quantity", "3")
+        app.amount("Quantity", "3")
         app.tap("part-${screen.id}")
         app.shows("Only 2.0 of Redmi Note 12 display in stock.")
         assertEquals(2.0, screen.stockQuantity, 0.0)
-        app.type("part-quantity", "1")
+        app.amount("Quantity", "1")
         app.tap("part-${screen.id}")
         app.until { screen.stockQuantity == 1.0 }
         app.shows("Redmi Note 12 display")
@@ -90,9 +97,9 @@ class RepairDeskJobsTest {
         app.tap("repair-RJ-0001")
         app.tap("repair-update")
         app.tap("repair-step-WAITING_APPROVAL")
-        app.type("repair-estimate", "4200")
+        app.amount("Estimate", "4200")
         compose.onNode(isToggleable()).performScrollTo().performClick()
-        app.tap("dialog-confirm")
+        app.tap("repair-update-save")
         app.until { (job["smsLog"] as? JsonArray)?.isNotEmpty() == true }
         app.shows("Price text")
         assertEquals("4200.0", job["estimate"]!!.jsonPrimitive.content)
@@ -155,7 +162,8 @@ class RepairDeskJobsTest {
         app.redmi()
         app.more("repairs")
         app.tap("repair-RJ-0001")
-        app.tap("repair-call")
+        // The first commit's job card: its call button is the "Call <phone>" icon.
+        app.waitFor(androidx.compose.ui.test.hasContentDescription("Call 01912000000")).performClick()
         val dial = shadowOf(app.app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:01912000000", dial.data.toString())
