@@ -74,6 +74,8 @@ class ShopStore(
     }
 
     val shops = mutableMapOf<String, Shop>()
+    /** Modules the module registry reports switched off (a test sets them before signing in). */
+    val modulesOff = mutableSetOf<String>()
     private val sessions = mutableMapOf<String, Session>()
     private val handoffs = mutableMapOf<String, Session>()
     /** Trusted devices by their key. */
@@ -497,7 +499,7 @@ class ShopStore(
             }
             "preview_bulk_import" -> bulkImport(shop, args.input(), commit = false)
             "commit_bulk_import" -> bulkImport(shop, args.input(), commit = true)
-            "get_module_registry" -> JsonArray(MODULES.map { key -> buildJsonObject { put("key", key); put("label", key.replace('_', ' ')); put("enabled", true) } })
+            "get_module_registry" -> JsonArray(MODULES.map { key -> buildJsonObject { put("key", key); put("label", key.replace('_', ' ')); put("enabled", key !in modulesOff) } })
             "list_sales_history_page" -> salesHistoryPage(shop, args.textOrNull("search")?.trim().orEmpty(), args.long("page").toInt(), args.long("pageSize").toInt())
             "get_invoice_detail" -> invoiceDetail(shop, args.long("saleId"))
             "get_current_shift" -> shop.shifts.lastOrNull()?.takeIf { it.closed == null }?.let { shiftJson(shop, it) } ?: JsonNull

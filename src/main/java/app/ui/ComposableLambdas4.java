@@ -91,7 +91,8 @@ public abstract class ComposableLambdas4 {
     public static final E0.f_2 wholesaleMarkupLambda = new E0.f_2(-655356862, SaleAction.WHOLESALE_MARKUP_TEXT, false);
 
     // The callers' names for these fields.
-    public static final E0.f_2 composable15 = followUpLambda;
+    /** The job card's save button (ClaimFormContent 0): a button's row content, which the follow-up text is not. */
+    public static final E0.f_2 composable15 = new E0.f_2(-874783374, HolderContent.button("Save job card"), false);
     public static final E0.f_2 savePriceContent = okDialogButtonLambda;
 
     // The quotation form's names for its fixed items (the nth field above, counted from 1): the items

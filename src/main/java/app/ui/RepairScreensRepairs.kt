@@ -84,20 +84,6 @@ fun LabeledInput(label: String, value: String, onChange: (String) -> Any?, enabl
             })
     }
 
-/** One service job in the list: number and device, status, then IMEI and kind, customer, problem, charge and note; an [open] job takes a tap. */
-fun ServiceJobRow(job: com.jaldevex.core.model.ServiceJob, open: Boolean, onClick: () -> Any?, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { ServiceJobCard(job, open, onClick) }
-
-@androidx.compose.runtime.Composable
-internal fun ServiceJobCard(job: com.jaldevex.core.model.ServiceJob, open: Boolean, onClick: () -> Any?) =
-    SalesRowCard("${job.jobNumber.orEmpty()} · ${job.productName.orEmpty()}", app.model.RepairStatus.formatRepairStatus(job.status.orEmpty()), listOf(
-        listOf(job.identifier, job.serviceType).filter { !it.isNullOrBlank() }.joinToString(" · "),
-        listOf(job.customerName, job.customerPhone).filter { !it.isNullOrBlank() }.joinToString(" · "),
-        job.issue.orEmpty(),
-        if (job.finalCharge > 0) "Charge ${salesMoney(job.finalCharge)}" else if (job.estimate > 0) "Estimate ${salesMoney(job.estimate)}" else "",
-        job.serviceNote.orEmpty(),
-    ), tag = "service-job-${job.jobId}", onClick = if (open) ({ onClick(); Unit }) else null)
-
 /** One product of a search: name, SKU, stock and price, and how many units of it are listed; a tap runs [onClick]. */
 fun ProductRow(product: com.jaldevex.core.model.Product, variants: List<*>, onClick: O4.a_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) {

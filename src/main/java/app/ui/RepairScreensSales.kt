@@ -58,7 +58,6 @@ import com.jaldevex.core.model.ReturnableSale
 import com.jaldevex.core.model.SaleReturn
 import com.jaldevex.core.model.SaleReturnInput
 import com.jaldevex.core.model.SaleReturnItemInput
-import com.jaldevex.core.model.WarrantyClaimInput
 import java.time.LocalDate
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -590,158 +589,6 @@ private fun EmiCollectDialog(agreement: com.jaldevex.core.model.EmiAgreement, ac
     )
 }
 
-// ---------------------------------------------------------------- warranty
-
-/** Route `warranty` ("Warranty & service"): warranty claims by IMEI or serial, and service jobs. */
-fun ImeiScanScreen(signedIn: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { WarrantyScreen(signedIn, nav) }
-
-@Composable
-private fun WarrantyScreen(signedIn: SignedIn, nav: q2.y_2) {
-    var search by rememberSaveable { mutableStateOf("") }
-    var showJobs by rememberSaveable { mutableStateOf(false) }
-    var round by remember { mutableStateOf(0) }
-    val load = rememberSalesLoad(search, round) { listWarrantyClaims(search) to listServiceJobs(search) }
-    var adding by remember { mutableStateOf(false) }
-    var updating by remember { mutableStateOf<com.jaldevex.core.model.WarrantyClaim?>(null) }
-    var updatingJob by remember { mutableStateOf<com.jaldevex.core.model.ServiceJob?>(null) }
-    var identifier by remember { mutableStateOf("") }
-    var issue by remember { mutableStateOf("") }
-    val action = rememberSalesAction()
-    SalesScreenFrame("Warranty & service", null, nav, floatingAction = {
-        ExtendedFloatingActionButton(onClick = { adding = !adding }, modifier = Modifier.testTag(if (showJobs) "new-service-job" else "new-claim")) {
-            Icon(Icons.Filled.Add, null); Text(if (showJobs) "New service job" else "New claim")
-        }
-    }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            Column(Modifier.padding(16.dp, 8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                SalesField(search, { search = it }, "Search IMEI, serial, customer", "warranty-search")
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    FilterChip(!showJobs, { showJobs = false }, { Text("Claims") })
-                    FilterChip(showJobs, { showJobs = true }, { Text("Service jobs") })
-                }
-                if (adding && showJobs) ServiceJobForm(onDone = { adding = false; round++ })
-                if (adding && !showJobs) {
-                    SalesField(identifier, { identifier = it }, "IMEI or serial", "claim-identifier")
-                    SalesField(issue, { issue = it }, "Issue", "claim-issue")
-                    action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                    Button(enabled = !action.busy, modifier = Modifier.testTag("claim-save"), onClick = {
-                        action.run {
-                            createWarrantyClaim(WarrantyClaimInput(identifier.trim(), issue.trim()))
-                            identifier = ""; issue = ""; adding = false; round++
-                        }
-                    }) { Text("Save claim") }
-                }
-            }
-            SalesLoadList(load, PaddingValues(0.dp), if (showJobs) "No service jobs." else "No warranty claims.",
-                { if (showJobs) it.second.isEmpty() else it.first.isEmpty() }) { (claims, jobs) ->
-                if (!showJobs && claims.isNotEmpty()) item { ClaimStatusCounts(claims) }
-                if (!showJobs) items(claims) { claim ->
-                    ClaimCard(claim) { if (claim.status !in app.model.RepairStatus.TERMINAL_STATUSES) updating = claim }
-                } else items(jobs) { job -> ServiceJobCard(job, job.status != "DELIVERED") { updatingJob = job } }
-            }
-        }
-    }
-    updating?.let { claim -> ClaimUpdateDialog(claim, onDismiss = { updating = null }, onSaved = { updating = null; round++ }) }
-    updatingJob?.let { job -> ServiceJobUpdateDialog(job, onDismiss = { updatingJob = null }, onSaved = { updatingJob = null; round++ }) }
-}
-
-/** Takes a device in for service (`create_service_job`). */
-@Composable
-private fun ServiceJobForm(onDone: () -> Unit) {
-    var identifier by remember { mutableStateOf("") }
-    var product by remember { mutableStateOf("") }
-    var customer by remember { mutableStateOf("") }
-    var phone by remember { mutableStateOf("") }
-    var type by remember { mutableStateOf("WARRANTY") }
-    var issue by remember { mutableStateOf("") }
-    var estimate by remember { mutableStateOf("") }
-    val action = rememberSalesAction()
-    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        SalesField(identifier, { identifier = it }, "IMEI or serial", "job-identifier")
-        SalesField(product, { product = it }, "Product", "job-product")
-        SalesField(customer, { customer = it }, "Customer", "job-customer")
-        SalesField(phone, { phone = it }, "Phone", "job-phone")
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(type == "WARRANTY", { type = "WARRANTY" }, { Text("Warranty") })
-            FilterChip(type == "PAID", { type = "PAID" }, { Text("Paid service") })
-        }
-        SalesField(issue, { issue = it }, "Issue", "job-issue")
-        SalesField(estimate, { estimate = it }, "Estimate", "job-estimate")
-        action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Button(enabled = !action.busy, modifier = Modifier.testTag("job-save"), onClick = {
-            action.run {
-                createServiceJob(com.jaldevex.core.model.ServiceJobInput(null, identifier.trim(), product.trim(), customer.trim(), phone.trim(), type,
-                    issue.trim(), "", "", "", salesNumber(estimate)))
-                onDone()
-            }
-        }) { Text("Save job") }
-    }
-}
-
-/** Moves a service job on: status, final charge and a note (`update_service_job`). */
-@Composable
-private fun ServiceJobUpdateDialog(job: com.jaldevex.core.model.ServiceJob, onDismiss: () -> Unit, onSaved: () -> Unit) {
-    var status by remember { mutableStateOf(job.status.orEmpty()) }
-    var charge by remember { mutableStateOf(if (job.finalCharge > 0) job.finalCharge.toString() else "") }
-    var note by remember { mutableStateOf(job.serviceNote.orEmpty()) }
-    val action = rememberSalesAction()
-    SalesDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("Update ${job.jobNumber.orEmpty()}") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    (app.model.RepairStatus.STATUSES + "DELIVERED").forEach { option ->
-                        FilterChip(status == option, { status = option }, { Text(app.model.RepairStatus.formatRepairStatus(option)) },
-                            modifier = Modifier.testTag("job-status-$option"))
-                    }
-                }
-                SalesField(charge, { charge = it }, "Final charge", "job-charge")
-                SalesField(note, { note = it }, "Service note", "job-note")
-                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        },
-        confirmButton = {
-            Button(enabled = !action.busy, modifier = Modifier.testTag("job-update-save"), onClick = {
-                action.run { updateServiceJob(com.jaldevex.core.model.ServiceJobUpdate(salesNumber(charge), job.jobId, status, job.technician.orEmpty(), note.trim())); onSaved() }
-            }) { Text("Save") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-    )
-}
-
-/** Moves a claim on: its new status and what was done (`update_warranty_claim`). */
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-@Composable
-private fun ClaimUpdateDialog(claim: com.jaldevex.core.model.WarrantyClaim, onDismiss: () -> Unit, onSaved: () -> Unit) {
-    var status by remember { mutableStateOf(claim.status.orEmpty()) }
-    var resolution by remember { mutableStateOf(claim.resolution.orEmpty()) }
-    val action = rememberSalesAction()
-    SalesDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("Update ${claim.claimNumber.orEmpty()}") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    app.model.RepairStatus.STATUSES.forEach { option ->
-                        FilterChip(status == option, { status = option }, { Text(app.model.RepairStatus.formatRepairStatus(option)) },
-                            modifier = Modifier.testTag("claim-status-$option"))
-                    }
-                }
-                SalesField(resolution, { resolution = it }, "Resolution", "claim-resolution")
-                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        },
-        confirmButton = {
-            Button(enabled = !action.busy, modifier = Modifier.testTag("claim-update-save"), onClick = {
-                action.run { updateWarrantyClaim(claim.id, status, resolution.trim()); onSaved() }
-            }) { Text("Save") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-    )
-}
-
 // ---------------------------------------------------------------- trade-in
 
 /** Route `trade-in` ("Trade-in & buyback"): used devices bought into stock. */
@@ -806,26 +653,6 @@ private class TradeInLoad(private val load: suspend () -> Any?) : O4.c_2 {
 /** The label of a warranty claim status, "IN_SERVICE" as "In service" (the claim card's badge). */
 fun claimStatusLabel(status: String?, composer: w0.n_2): String =
     app.model.RepairStatus.formatRepairStatus(status.orEmpty())
-
-/** A warranty claim's card: number and product, status badge, identifier and invoice, customer, issue, resolution. */
-@Composable
-private fun ClaimCard(claim: com.jaldevex.core.model.WarrantyClaim, onClick: () -> Unit) =
-    SalesRowCard("${claim.claimNumber.orEmpty()} · ${claim.productName.orEmpty()}", claimStatusLabel(claim.status, w0.n_2.wrap(currentComposer)), listOf(
-        listOf(claim.identifier, claim.invoiceNumber).filter { !it.isNullOrBlank() }.joinToString(" · "),
-        listOf(claim.customerName.takeUnless { it.isNullOrBlank() } ?: "Walk-in customer", claim.customerPhone)
-            .filter { !it.isNullOrBlank() }.joinToString(" · "),
-        claim.issue.orEmpty(),
-        if (claim.resolution.isNullOrBlank()) "" else "Resolution: " + claim.resolution,
-    ), tag = "claim-${claim.id}", onClick = onClick)
-
-/**
- * One warranty claim of the claims list (ClaimListItem, ActionLauncher 1): the claim's card; a tap on an
- * open claim runs [onUpdate] when [editable], else (and on a closed claim) [onOpen].
- */
-fun claimItem(claim: com.jaldevex.core.model.WarrantyClaim, editable: Boolean, onUpdate: kotlin.jvm.functions.Function0<*>, onOpen: kotlin.jvm.functions.Function0<*>, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) {
-        ClaimCard(claim) { if (editable && claim.status !in app.model.RepairStatus.TERMINAL_STATUSES) onUpdate.invoke() else onOpen.invoke() }
-    }
 
 /** The claims counted by status, one chip each, in the order of the claim statuses (the list's header). */
 fun claimStatusCounts(items: List<*>, composer: w0.n_2, changed: Int) =
