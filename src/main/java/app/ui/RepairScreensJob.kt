@@ -30,10 +30,39 @@ fun showRepairIntake(session: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: 
 fun RepairJobRoute(session: SignedIn, id: Long, created: Boolean, nav: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { RepairJobPieces(session, id, created, nav) }
 
+/** The repairs tab (route "repairs"): the shop's repair jobs, searchable by status; a row opens the job. */
+fun ImportHome(signedIn: SignedIn, navController: q2.y_2, serviceStaff: Boolean, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { RepairsTabPieces(signedIn, navController, serviceStaff) }
+
 /** A suspending load for the first commit's loaders (ComposeComponents.rememberLoader), which run their block as `suspend () -> Any?`. */
 private class LoadBlock(private val load: suspend () -> Any?) : O4.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun l(p1: Any?): Any? = (load as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p1 as kotlin.coroutines.Continuation<Any?>)
+}
+
+/**
+ * The repairs tab: the first commit's top bar (RepairsPanel: report and settings for those who manage; no back arrow where
+ * repairs is the start screen), its "New repair" button (MenuContentLambda 25) and its body (SaleScreenContent 6: the
+ * search, the status chips, the list's summary and job cards), with the jobs loaded for the search, the repair settings,
+ * the typed and the searched text and the status filter.
+ */
+@Composable
+private fun RepairsTabPieces(signedIn: SignedIn, nav: q2.y_2, serviceStaff: Boolean) {
+    val api = LocalSessionViewModel.current.api
+    val composer = w0.n_2.wrap(currentComposer)
+    val states = remember { listOf("", "", "OPEN").map { w0.b_2.t(it) } }
+    val (query, search, status) = states
+    val jobs = app.lock.ComposeComponents.rememberLoader(arrayOf(search.value), remember(api, search.value) {
+        LoadBlock { api.listRepairJobs(search.value as String) }
+    }, composer)
+    val settings = app.lock.ComposeComponents.rememberLoader(arrayOf(), remember(api) { LoadBlock { api.getRepairSettings() } }, composer)
+    val role = signedIn.user.role
+    androidx.compose.material3.Scaffold(androidx.compose.ui.Modifier.testTag("repair-list"),
+        topBar = { RepairsPanel(serviceStaff, nav, role != "technician").invoke(w0.n_2.wrap(currentComposer), 0) },
+        floatingActionButton = { app.menu.MenuContentLambda(nav, 25).invoke(w0.n_2.wrap(currentComposer), 0) }) { padding ->
+        SaleScreenContent(jobs, query, search, status, settings, app.theme.AppThemeLocal.palette.current, role, nav)
+            .e(b0.e0_2.wrap(padding), w0.n_2.wrap(currentComposer), 0)
+    }
 }
 
 /**

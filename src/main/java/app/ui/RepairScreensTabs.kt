@@ -68,10 +68,6 @@ fun InventoryLookupScreen(signedIn: SignedIn, navController: q2.y_2, composer: w
 fun SessionScreen(signedIn: SignedIn, navController: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { More(signedIn, navController) }
 
-/** The repairs tab (route "repairs"): the shop's repair jobs, searchable; a row opens the job. */
-fun ImportHome(signedIn: SignedIn, navController: q2.y_2, serviceStaff: Boolean, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { Repairs(navController, signedIn.user.role != "technician") }
-
 /** Loads once per key through the session's API; null while loading, the error's message on failure. */
 @Composable
 private fun <T> load(key: Any?, fetch: suspend NextPosApi.() -> T): Pair<T?, String?> {
@@ -255,40 +251,6 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
         AccountRows(signedIn)
         TextButton(onClick = { scope.launch { session.signOut() } }, modifier = Modifier.padding(16.dp).testTag("sign-out")) {
             Text("Sign out")
-        }
-    }
-}
-
-@Composable
-private fun Repairs(navController: q2.y_2, canManage: Boolean) {
-    var search by remember { mutableStateOf("") }
-    val (jobs, error) = load(search) { listRepairJobs(search) }
-    Column(Modifier.fillMaxSize().testTag("repair-list")) {
-        // The report and settings actions of the first commit's repairs top bar (RepairsPanel, TransferActions), for those who manage.
-        TopBar("Repairs", subtitle = "RepairDesk") {
-            if (canManage) {
-                androidx.compose.material3.IconButton({ navController.navigate("repair-report") }, Modifier.testTag("repair-report")) {
-                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.DateRange, "Repair report")
-                }
-                androidx.compose.material3.IconButton({ navController.navigate("repair-settings") }, Modifier.testTag("repair-settings")) {
-                    androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Settings, "MendBay settings")
-                }
-            }
-        }
-        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(search, { search = it }, Modifier.weight(1f), label = { Text("Search jobs") }, singleLine = true)
-            Button(onClick = { navController.navigate("repair-new") }) { Text("New job") }
-        }
-        when {
-            error != null -> Message(error)
-            jobs == null -> Message("Loading…")
-            jobs.isEmpty() -> Message("No repair jobs")
-            else -> LazyColumn {
-                // Each job is the first commit's card (RepairScreens.create, as RepairJobItem draws it).
-                items(jobs, key = { it.id }) { job: RepairJob ->
-                    create(job, 0, canManage, { navController.navigate("repair/${job.id}") }, w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
-                }
-            }
         }
     }
 }

@@ -126,6 +126,8 @@ class RepairDeskJobsTest {
     fun warrantyReturnOpenedOnADeliveredJob(): Unit = SignedInShop(compose).use { app ->
         val job = app.redmi(delivered = true)
         app.more("repairs")
+        // The list opens on the open jobs; a delivered one is under "Closed".
+        app.tapText("Closed")
         app.tap("repair-RJ-0001")
         app.tap("repair-warranty")
         app.type("warranty-issue", "Touch stops working")

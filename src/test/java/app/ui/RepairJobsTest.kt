@@ -25,7 +25,7 @@ class RepairJobsTest {
     @Test
     fun repairTakenInMarkedReadyAndDelivered() = SignedInShop(compose).use { app ->
         app.more("repairs")
-        app.tapText("New job")
+        app.tap("new-repair")
         app.type("repair-name", "Karim")
         app.type("repair-product", "Redmi Note 12")
         compose.onNode(hasText("IMEI or serial") and hasSetTextAction()).performScrollTo().performTextInput("356938035643809")
