@@ -132,7 +132,8 @@ private fun RepairJobPieces(session: SignedIn, id: Long, created: Boolean, nav: 
     val role = session.user.role
     // The job's public status page lives on the shop's own host (its hostHeader when a dev_server stands in).
     val shopHost = api.cloudServer.buildTarget(session.business).let { target -> target.hostHeader?.let { "https://$it/" } ?: target.url.toString() }
-    androidx.compose.material3.Scaffold(topBar = { AdminTopBar((job.value as RepairJob?)?.jobNumber ?: "Repair job", message.value as String?, nav) }) { real ->
+    // The app shell's top bar (the job number, the message its handlers leave, back).
+    androidx.compose.material3.Scaffold(topBar = { app.lock.TopBar((job.value as RepairJob?)?.jobNumber ?: "Repair job", nav, message.value as String?) }) { real ->
         val padding = b0.e0_2.wrap(real)
         RepairJobScreen(loader, settings, shopHost, updateState, api, role != "technician", accounts, nav, job, context, role,
             RepairJobs.isStaffRole(role), dialog, message, printerAddress, session, printerWidth)

@@ -4,8 +4,6 @@
 package app.ui
 
 import access.Tile
-import androidx.compose.material.icons.filled.DateRange
-import androidx.compose.material.icons.filled.Settings
 import access.TileAccess
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -17,7 +15,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -45,7 +42,6 @@ import app.lock.TopBar
 import com.jaldevex.android.LocalSessionViewModel
 import com.jaldevex.core.model.DashboardSummary
 import com.jaldevex.core.model.Product
-import com.jaldevex.core.model.RepairJob
 import com.jaldevex.core.model.SaleHistory
 import kotlinx.coroutines.launch
 
