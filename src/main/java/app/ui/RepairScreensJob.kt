@@ -30,10 +30,39 @@ fun showRepairIntake(session: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: 
 fun RepairJobRoute(session: SignedIn, id: Long, created: Boolean, nav: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { RepairJobPieces(session, id, created, nav) }
 
+/** The repairs tab (route "repairs"): the shop's repair jobs, searchable by status; a row opens the job. */
+fun ImportHome(signedIn: SignedIn, navController: q2.y_2, serviceStaff: Boolean, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { RepairsTabPieces(signedIn, navController, serviceStaff) }
+
 /** A suspending load for the first commit's loaders (ComposeComponents.rememberLoader), which run their block as `suspend () -> Any?`. */
 private class LoadBlock(private val load: suspend () -> Any?) : O4.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun l(p1: Any?): Any? = (load as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p1 as kotlin.coroutines.Continuation<Any?>)
+}
+
+/**
+ * The repairs tab: the first commit's top bar (RepairsPanel: report and settings for those who manage; no back arrow where
+ * repairs is the start screen), its "New repair" button (MenuContentLambda 25) and its body (SaleScreenContent 6: the
+ * search, the status chips, the list's summary and job cards), with the jobs loaded for the search, the repair settings,
+ * the typed and the searched text and the status filter.
+ */
+@Composable
+private fun RepairsTabPieces(signedIn: SignedIn, nav: q2.y_2, serviceStaff: Boolean) {
+    val api = LocalSessionViewModel.current.api
+    val composer = w0.n_2.wrap(currentComposer)
+    val states = remember { listOf("", "", "OPEN").map { w0.b_2.t(it) } }
+    val (query, search, status) = states
+    val jobs = app.lock.ComposeComponents.rememberLoader(arrayOf(search.value), remember(api, search.value) {
+        LoadBlock { api.listRepairJobs(search.value as String) }
+    }, composer)
+    val settings = app.lock.ComposeComponents.rememberLoader(arrayOf(), remember(api) { LoadBlock { api.getRepairSettings() } }, composer)
+    val role = signedIn.user.role
+    androidx.compose.material3.Scaffold(androidx.compose.ui.Modifier.testTag("repair-list"),
+        topBar = { RepairsPanel(serviceStaff, nav, role != "technician").invoke(w0.n_2.wrap(currentComposer), 0) },
+        floatingActionButton = { app.menu.MenuContentLambda(nav, 25).invoke(w0.n_2.wrap(currentComposer), 0) }) { padding ->
+        SaleScreenContent(jobs, query, search, status, settings, app.theme.AppThemeLocal.palette.current, role, nav)
+            .e(b0.e0_2.wrap(padding), w0.n_2.wrap(currentComposer), 0)
+    }
 }
 
 /**
@@ -61,7 +90,9 @@ private fun RepairIntakePieces(session: SignedIn, nav: q2.y_2) {
     val warranty = remember(settings) { w0.b_2.t(settings?.defaultWarrantyDays ?: 0) }
     val canSave = (model.value as String).isNotBlank() && (mobile.value as String).count(Char::isDigit) >= 10 &&
         (lists[0].isNotEmpty() || (complaint.value as String).isNotBlank())
-    RepairScaffold("New repair job", null, nav) { padding ->
+    // The first commit's top bar of the form (MenuContentLambda 24).
+    androidx.compose.material3.Scaffold(topBar = { app.menu.MenuContentLambda(nav, 24).invoke(w0.n_2.wrap(currentComposer), 0) }) { real ->
+        val padding = b0.e0_2.wrap(real)
         if (settings != null) {
             RepairFormContent(lists[0], lists[1], lists[2], lists[3], RepairJobs.isStaffRole(session.user.role),
                 MoneyFormatter.parseAmount(advance.value as String) ?: 0.0, accounts, settings, saveState, canSave, api, warranty.value as Int, nav,
@@ -101,17 +132,14 @@ private fun RepairJobPieces(session: SignedIn, id: Long, created: Boolean, nav: 
     val role = session.user.role
     // The job's public status page lives on the shop's own host (its hostHeader when a dev_server stands in).
     val shopHost = api.cloudServer.buildTarget(session.business).let { target -> target.hostHeader?.let { "https://$it/" } ?: target.url.toString() }
-    RepairScaffold((job.value as RepairJob?)?.jobNumber ?: "Repair job", message.value as String?, nav) { padding ->
+    // The app shell's top bar (the job number, the message its handlers leave, back).
+    androidx.compose.material3.Scaffold(topBar = { app.lock.TopBar((job.value as RepairJob?)?.jobNumber ?: "Repair job", nav, message.value as String?) }) { real ->
+        val padding = b0.e0_2.wrap(real)
         RepairJobScreen(loader, settings, shopHost, updateState, api, role != "technician", accounts, nav, job, context, role,
             RepairJobs.isStaffRole(role), dialog, message, printerAddress, session, printerWidth)
             .e(padding, w0.n_2.wrap(currentComposer), 0)
     }
 }
-
-/** The top bar (title, the message under it, back) over the screen body, which gets the padding as the files' PaddingValues. */
-@Composable
-private fun RepairScaffold(title: String, subtitle: String?, nav: q2.y_2, content: @Composable (b0.e0_2) -> Unit) =
-    androidx.compose.material3.Scaffold(topBar = { AdminTopBar(title, subtitle, nav) }) { padding -> content(b0.e0_2.wrap(padding)) }
 
 /**
  * One job of the repairs list (RepairJobItem): the first commit's card (RepairJobCard) in a clickable
