@@ -72,7 +72,7 @@ class AppLockSettingsTest {
         app.until { app.config.screenLock }
 
         app.tap("lock-remove-pin")
-        app.type("lock-remove-pin", "2468")
+        app.type("lock-remove-pin-pin", "2468")
         app.tap("lock-remove-pin-confirm")
         app.until { !app.config.hasPin() }
         assertTrue(app.config.screenLock)
