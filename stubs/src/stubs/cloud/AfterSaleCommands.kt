@@ -25,6 +25,8 @@ class AfterSaleBook {
     /** Prices and regions set by hand, by product id and variant key. */
     val wholesalePrices = mutableMapOf<Pair<Long, String>, Double>()
     val wholesaleRegions = mutableMapOf<Pair<Long, String>, String>()
+    /** The day each price was set by hand: one typed on an earlier day needs a check until the prices are confirmed. */
+    val wholesalePricedOn = mutableMapOf<Pair<Long, String>, java.time.LocalDate>()
     var confirmedOn: String? = null
     var published: JsonObject? = null
 
@@ -71,7 +73,7 @@ internal fun ShopStore.afterSaleCommand(shop: ShopStore.Shop, user: ShopStore.Us
             val price = args.num("price")
             if (price == null) book.wholesalePrices.remove(key)
             else if (price <= 0) throw StubError(400, "Enter a price above zero.")
-            else book.wholesalePrices[key] = price
+            else { book.wholesalePrices[key] = price; book.wholesalePricedOn[key] = today() }
             book.confirmedOn = null
             wholesaleList(shop, book)
         }
@@ -162,6 +164,7 @@ private fun ShopStore.wholesaleList(shop: ShopStore.Shop, book: AfterSaleBook): 
             put("units", product.stockQuantity.toInt()); put("averageCost", product.costPrice); put("percent", percent); put("percentSource", source)
             put("autoPrice", auto); put("price", book.wholesalePrices[key] ?: auto); put("manual", key in book.wholesalePrices)
             put("region", book.wholesaleRegions[key] ?: ""); put("fixed", book.confirmedOn != null)
+            put("review", key in book.wholesalePrices && book.confirmedOn != today().toString() && (book.wholesalePricedOn[key] ?: today()).isBefore(today()))
         }
     }
     return buildJsonObject {

@@ -151,14 +151,11 @@ private fun InvoiceEmailDialog(signedIn: SignedIn, id: Long, invoice: InvoiceDet
                 sentTo?.let { Text("Sent to $it", modifier = Modifier.testTag("email-sent"), color = MaterialTheme.colorScheme.primary) }
             }
         },
+        // The first commit's Send (EmailSendButton -> EmailSendAction -> InvoiceEmailSender: the PDF made from the sale, then sent).
         confirmButton = {
-            Button(enabled = screenState.busy.value != true && loaded?.needsRelay() == true && !loaded.demo, modifier = Modifier.testTag("email-send"), onClick = {
-                screenState.runner.l(suspend {
-                    val pdf = renderInvoice(context, session, id, signedIn, invoice)
-                    sentTo = api.sendInvoiceEmail(id, (to.value as String?).orEmpty(), (subject.value as String?).orEmpty(), message.value as String, pdf,
-                        "Invoice-${invoice.invoiceNumber}.pdf", loaded?.hasCustomer == true).to
-                })
-            }) { Text("Send") }
+            EmailSendButton(loaded, loaded?.demo != true, screenState, remember(id) { InvoiceLoad { renderInvoice(context, session, id, signedIn, invoice) } },
+                remember { O4.c_2 { sent -> sentTo = (sent as com.jaldevex.core.model.EmailSent).to; A4.B_2.a } }, api, id, "Invoice-${invoice.invoiceNumber}.pdf",
+                to, subject, message, remember { w0.b_2.t(true) }).h(w0.n_2.wrap(currentComposer), 0)
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
     )
@@ -748,29 +745,29 @@ private fun ClaimUpdateDialog(claim: com.jaldevex.core.model.WarrantyClaim, onDi
 fun sessionScreen(signedIn: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { TradeInScreen(signedIn, nav) }
 
+/**
+ * The buybacks: the first commit's list (RowListContent 4 -> InvoiceListContent 6: the summary of what was bought and
+ * paid out, each buyback's card, or its empty item) and "Buy a device".
+ */
 @Composable
 private fun TradeInScreen(signedIn: SignedIn, nav: q2.y_2) {
-    var round by remember { mutableStateOf(0) }
+    val api = salesApi()
+    val round = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     var adding by remember { mutableStateOf(false) }
-    val load = rememberSalesLoad(round) { listTradeIns() }
-    SalesScreenFrame("Trade-in & buyback", "Buy used devices into stock", nav, floatingAction = {
-        if (!adding) ExtendedFloatingActionButton(onClick = { adding = true }, modifier = Modifier.testTag("new-trade-in")) {
-            Icon(Icons.Filled.Add, null); Text("Buy a device")
-        }
-    }) { padding ->
-        SalesLoadList(load, padding, "No buybacks yet", { it.isEmpty() }) { tradeIns ->
-            // The first commit's summary of the buybacks: how many were bought and what was paid out.
-            d0.h.n(this, null, E0.f_2(535382141, SupplierSummaryItems(5, tradeIns), true), 3)
-            items(tradeIns) { tradeIn ->
-                SalesRowCard("${tradeIn.reference.orEmpty()} · ${tradeIn.productName.orEmpty()}", salesMoney(tradeIn.valuation), listOf(
-                    listOf(tradeIn.identifier, tradeIn.sellerName).filter { !it.isNullOrBlank() }.joinToString(" · "),
-                    "Resale ${salesMoney(tradeIn.resalePrice)}",
-                    tradeIn.conditionNote.orEmpty(),
-                ), tag = "trade-in-${tradeIn.id}")
+    val tradeIns = app.lock.ComposeComponents.rememberLoader(arrayOf(round.intValue), remember(api) { TradeInLoad { api.listTradeIns() } },
+        w0.n_2.wrap(currentComposer))
+    androidx.compose.material3.Scaffold(
+        topBar = { app.lock.TopBar("Trade-in & buyback", nav, "Buy used devices into stock") },
+        floatingActionButton = {
+            if (!adding) ExtendedFloatingActionButton(onClick = { adding = true }, modifier = Modifier.testTag("new-trade-in")) {
+                Icon(Icons.Filled.Add, null); Text("Buy a device")
             }
-        }
+        },
+    ) { padding ->
+        app.lock.ComposeComponentsAliases.loadingContainer(tradeIns, Modifier, E0.f_2(-1061254811, RowListContent(b0.e0_2.wrap(padding), 4), true),
+            w0.n_2.wrap(currentComposer), 384, 0)
     }
-    if (adding) TradeInSheet(onDone = { adding = false; round++ }, onCancel = { adding = false })
+    if (adding) TradeInSheet(onDone = { adding = false; round.intValue++ }, onCancel = { adding = false })
 }
 
 /**

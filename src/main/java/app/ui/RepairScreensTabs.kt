@@ -138,26 +138,51 @@ private fun HomeMenu(signedIn: SignedIn, navController: q2.y_2) {
     }
 }
 
+/**
+ * The Sales tab: the search and the first commit's list (ScreenLambda 4: the summary, the pending sales button,
+ * each sale's card (SaleHistoryContent 1, opening its invoice) and "Load more"), loaded a page at a time.
+ */
 @Composable
 private fun SalesHistory(navController: q2.y_2) {
+    val session = LocalSessionViewModel.current
+    val api = session.api
+    val composer = w0.n_2.wrap(currentComposer)
     var search by remember { mutableStateOf("") }
-    val (page, error) = load(search) { searchSalesHistory(search.trim(), 1, 50) }
+    val query = search.trim()
+    // "Load more" counts the pages up; a new search starts again at the first.
+    val page = remember(query) { w0.a0_2(1) }
+    val sales = remember(query) { ArrayList<Any?>() }
+    val pageNo = page.intValue
+    val history = app.lock.ComposeComponents.rememberLoader(arrayOf(query, pageNo), remember(api, query, pageNo) {
+        HomeLoad { api.searchSalesHistory(query, pageNo, 50) }
+    }, composer)
+    // Each page loaded adds its sales to those listed (the first replaces them).
+    val loaded = history.getResult() as com.jaldevex.core.model.SaleHistoryPage?
+    remember(loaded) { addPage(sales, loaded) }
+    val pending = remember { w0.b_2.t(emptyList<Any>()) }
+    LaunchedEffect(session) { (session.uiState.value as? SignedIn)?.let { signedIn -> session.observePendingSales(signedIn.business).collect { pending.setValue(it) } } }
+    // The All / Paid / Due filter (SaleHistoryFilter) the list's empty line names; the loaded sales it keeps.
+    val filter = remember { w0.b_2.t(SaleHistoryFilter.ALL) }
+    val status = (filter.value as SaleHistoryFilter).status
+    val colors = app.theme.AppThemeLocal.palette.current as q4.AppColors
     Column(Modifier.fillMaxSize()) {
         TopBar("Sales")
         OutlinedTextField(search, { search = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Search invoice or customer") }, singleLine = true)
-        @Suppress("UNCHECKED_CAST")
-        val sales = page?.items as List<SaleHistory>?
-        when {
-            error != null -> Message(error)
-            sales == null -> Message("Loading…")
-            sales.isEmpty() -> Message("No sales found")
-            // The first commit's sales card (SaleHistoryContent 1: every sale a SaleHistoryRow that opens its invoice).
-            else -> LazyColumn {
-                // The piece reads the real item scope and Composer (it is written against androidx's types).
-                item { SaleHistoryContent(ArrayList(sales), navController, 1).invoke(this, currentComposer, 0) }
-            }
-        }
+        app.core.StockTable.lazyList(Modifier.weight(1f), null, PaddingValues(16.dp), Arrangement.spacedBy(12.dp), null, null, true, null,
+            ScreenLambda(shownSales(sales, status), history as app.imports.ui.ImportStateHolder, colors, pending as w0.V_2,
+                navController as Any?, page as Any?, filter as w0.V_2, 4), w0.n_2.wrap(currentComposer), 0, 106)
     }
+}
+
+/** The sales listed under the filter's status (all of them for none). */
+private fun shownSales(sales: ArrayList<Any?>, status: String?): ArrayList<Any?> =
+    ArrayList(sales.filter { status == null || (it as SaleHistory).status == status })
+
+/** Adds a loaded page's sales to those listed; the first page replaces them. */
+private fun addPage(sales: ArrayList<Any?>, page: com.jaldevex.core.model.SaleHistoryPage?) {
+    if (page == null) return
+    if (page.page <= 1) sales.clear()
+    for (sale in page.items as List<*>) sales.add(sale)
 }
 
 @Composable

@@ -54,62 +54,10 @@ import java.time.LocalDate
 
 // ---------------------------------------------------------------- quotations
 
-/** Route `quotations` ("Quotations", price offers for clients): the list; a tap opens the editor. */
-fun CheckoutScreen(signedIn: SignedIn, checkout: CheckoutViewModel, nav: q2.y_2, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { QuotationsScreen(signedIn, checkout, nav) }
-
-@Composable
-private fun QuotationsScreen(signedIn: SignedIn, checkout: CheckoutViewModel, nav: q2.y_2) {
-    var round by remember { mutableStateOf(0) }
-    val load = rememberSalesLoad(round) { listQuotations() }
-    val action = rememberSalesAction()
-    var followingUp by remember { mutableStateOf<Quotation?>(null) }
-    var emailing by remember { mutableStateOf<Quotation?>(null) }
-    SalesScreenFrame("Quotations", "Price offers for clients", nav, floatingAction = {
-        ExtendedFloatingActionButton(onClick = { q2.y_2.b(nav, "quotation-edit") }, modifier = Modifier.testTag("new-quotation")) {
-            Icon(Icons.Filled.Add, null); Text("New quotation")
-        }
-    }) { padding ->
-        SalesLoadList(load, padding, "No quotations yet.", { it.isEmpty() }, E0.f_2(1683233613, ActionSlotContent.noQuotationsItem, false)) { quotations ->
-            action.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
-            items(quotations) { quotation ->
-                SalesRowCard(
-                    "${quotation.quotationNumber.orEmpty()} · ${quotation.customerName.orEmpty()}",
-                    salesMoney(quotationTotal(quotation)),
-                    listOf(
-                        listOf(quotationStatusLabel(quotation.status), "Valid until " + quotation.validUntil.orEmpty()).filter { !it.isNullOrBlank() }.joinToString(" · "),
-                        quotation.items.orEmpty().joinToString(", ") { it.itemName.orEmpty() },
-                        if (quotation.followUpNote.isNullOrBlank() && quotation.followUpDate.isNullOrBlank()) ""
-                        else "Follow-up: " + listOf(app.model.LeadStage.capitalizeStage(quotation.followUpStatus.orEmpty()), quotation.followUpDate, quotation.followUpNote)
-                            .filter { !it.isNullOrBlank() }.joinToString(" · "),
-                    ),
-                    tag = "quotation-${quotation.id}",
-                ) { q2.y_2.b(nav, "quotation-edit?id=${quotation.id}") }
-                if (quotation.status == "ACTIVE") Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    TextButton(onClick = { followingUp = quotation }, modifier = Modifier.testTag("quotation-follow-up-${quotation.id}")) { Text("Follow-up") }
-                    TextButton(onClick = { emailing = quotation }, modifier = Modifier.testTag("quotation-email-${quotation.id}")) { Text("Email") }
-                    TextButton(enabled = !action.busy, modifier = Modifier.testTag("quotation-sell-${quotation.id}"), onClick = {
-                        action.run { checkout.loadQuotation(quotation); withContext(Dispatchers.Main) { q2.y_2.b(nav, "checkout") } }
-                    }) { Text("Sell now") }
-                    TextButton(enabled = !action.busy, modifier = Modifier.testTag("quotation-cancel-${quotation.id}"), onClick = {
-                        action.run { dispatch("cancel_quotation", buildJsonObject { put("id", quotation.id) }); round++ }
-                    }) { Text("Cancel") }
-                }
-            }
-        }
-    }
-    followingUp?.let { QuotationFollowUpDialog(it, onDismiss = { followingUp = null }, onSaved = { followingUp = null; round++ }) }
-    emailing?.let { QuotationEmailForm(it) { emailing = null } }
-}
-
-/** The list's words for a quotation's status (QuotationSheetContent's). */
-private fun quotationStatusLabel(status: String?): String? =
-    when (status) { "CONVERTED" -> "Sold"; "CANCELLED" -> "Cancelled"; "EXPIRED" -> "Expired"; "ACTIVE" -> "Open"; else -> status }
-
 /** Where the client stands and when to call again (`update_quotation_follow_up`). */
 @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
-private fun QuotationFollowUpDialog(quotation: Quotation, onDismiss: () -> Unit, onSaved: () -> Unit) {
+internal fun QuotationFollowUpDialog(quotation: Quotation, onDismiss: () -> Unit, onSaved: () -> Unit) {
     var stage by remember { mutableStateOf(quotation.followUpStatus.takeUnless { it.isNullOrBlank() } ?: "NEW") }
     var date by remember { mutableStateOf(quotation.followUpDate.orEmpty()) }
     var note by remember { mutableStateOf(quotation.followUpNote.orEmpty()) }
@@ -147,7 +95,7 @@ private fun QuotationFollowUpDialog(quotation: Quotation, onDismiss: () -> Unit,
  * (SendEmailOrPaymentSheet kind 0: loading, a failure or the fields and the sender line, then the screen's error).
  */
 @Composable
-private fun QuotationEmailForm(quotation: Quotation, onDismiss: () -> Unit) {
+internal fun QuotationEmailForm(quotation: Quotation, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val api = salesApi()
     val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(androidx.compose.runtime.currentComposer))
@@ -179,13 +127,10 @@ private fun QuotationEmailForm(quotation: Quotation, onDismiss: () -> Unit) {
             }
         },
         confirmButton = {
-            Button(enabled = screenState.busy.value != true && loaded?.needsRelay() == true, modifier = Modifier.testTag("email-send"), onClick = {
-                screenState.runner.l(suspend {
-                    val pdf = saveQuotation(context, api, quotation)
-                    sentTo = api.sendQuotationEmail(quotation.id, (to.value as String?).orEmpty(), (subject.value as String?).orEmpty(), message.value as String, pdf,
-                        "Quotation-${quotation.quotationNumber}.pdf").to
-                })
-            }) { Text("Send") }
+            // The first commit's Send (QuotationEmailDialog -> DispatchAction 4 -> SendQuotationContinuation: the PDF, then the mail).
+            QuotationEmailDialog(loaded, true, screenState, remember(quotation.id) { AfterSaleLoad { saveQuotation(context, api, quotation) } }, api, quotation,
+                remember { O4.c_2 { sent -> sentTo = sent as String; A4.B_2.a } }, to, subject, message)
+                .invoke(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
     )
@@ -403,189 +348,6 @@ private fun ChallanStatusDialog(challan: com.jaldevex.core.model.DeliveryChallan
                 action.run {
                     updateDeliveryChallanStatus(com.jaldevex.core.model.ChallanStatusInput(challan.challanId, status, receivedBy.trim(), note.trim()))
                     onSaved()
-                }
-            }) { Text("Save") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-    )
-}
-
-// ---------------------------------------------------------------- exchanges
-
-/** Route `exchanges` ("Product exchanges"): sold devices swapped for others. */
-fun ArchivedListScreen(nav: q2.y_2, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { ExchangesScreen(nav) }
-
-@Composable
-private fun ExchangesScreen(nav: q2.y_2) {
-    var round by remember { mutableStateOf(0) }
-    var adding by remember { mutableStateOf(false) }
-    val load = rememberSalesLoad(round) { listProductExchanges() }
-    SalesScreenFrame("Product exchanges", "Swap a sold device for another", nav, floatingAction = {
-        if (!adding) ExtendedFloatingActionButton(onClick = { adding = true }, modifier = Modifier.testTag("new-exchange")) {
-            Icon(Icons.Filled.Add, null); Text("New exchange")
-        }
-    }) { padding ->
-        if (adding) ExchangeForm(padding, onDone = { adding = false; round++ }, onCancel = { adding = false })
-        else SalesLoadList(load, padding, "No exchanges yet.", { it.isEmpty() }, E0.f_2(752145141, ActionSlotContent.noExchangesItem, false)) { exchanges ->
-            // Each row is the first commit's exchange card (ListRowContent 5: ReportCardRenderer 6 on a ClickableSurface).
-            items(exchanges) { exchange ->
-                val composer = w0.n_2.wrap(androidx.compose.runtime.currentComposer)
-                app.lock.ComposeComponents.ClickableSurface(androidx.compose.foundation.layout.c_2.d(I0.o_2.a, 1.0f), null, 0L, 0L,
-                    E0.l_2.d(1347234397, ReportCardRenderer(6, exchange), composer), composer, 24582, 14)
-            }
-        }
-    }
-}
-
-/**
- * A sold device swapped for one in stock (`create_product_exchange`): the invoice and its line that
- * comes back, the replacement and its price, and where the difference is paid (none: the sale's due).
- */
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-@Composable
-private fun ExchangeForm(padding: PaddingValues, onDone: () -> Unit, onCancel: () -> Unit) {
-    var invoice by remember { mutableStateOf("") }
-    var lookup by remember { mutableStateOf("") }
-    var returned by remember { mutableStateOf<com.jaldevex.core.model.ReturnableSaleItem?>(null) }
-    var search by remember { mutableStateOf("") }
-    var replacement by remember { mutableStateOf<com.jaldevex.core.model.InventoryUnit?>(null) }
-    var price by remember { mutableStateOf("") }
-    var condition by remember { mutableStateOf("") }
-    var reason by remember { mutableStateOf("") }
-    var account by remember { mutableStateOf<com.jaldevex.core.model.FinancialAccount?>(null) }
-    val sale = rememberSalesLoad(lookup) { if (lookup.isBlank()) null else findReturnableSale(lookup) }
-    val units = rememberSalesLoad(search) { if (search.isBlank()) emptyList() else listInventoryUnits(search.trim(), "IN_STOCK").take(5) }
-    val accounts = rememberSalesLoad { listFinancialAccounts().filter { it.isActive } }
-    val action = rememberSalesAction()
-    LazyColumn(
-        Modifier.fillMaxSize().padding(padding),
-        contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 24.dp),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        item {
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                SalesField(invoice, { invoice = it }, "Original invoice number", "exchange-invoice", Modifier.weight(1f))
-                OutlinedButton(onClick = { lookup = invoice.trim(); returned = null }, modifier = Modifier.testTag("exchange-find")) { Text("Find") }
-            }
-            sale.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        }
-        sale.value?.let { found ->
-            item { Text("Device the customer returns", style = MaterialTheme.typography.titleSmall) }
-            items(found.items.filter { it.returnableQuantity > 0 }) { item ->
-                SalesRowCard(item.productName, salesMoney(item.unitPrice), listOf(item.sku, if (returned?.saleItemId == item.saleItemId) "Chosen" else ""),
-                    tag = "exchange-item-${item.saleItemId}") { returned = item }
-            }
-        }
-        item { SalesField(search, { search = it }, "Search replacement by IMEI, serial or model", "exchange-unit-search") }
-        items(units.value.orEmpty()) { unit ->
-            SalesRowCard(unit.productName.orEmpty(), salesMoney(unit.salePrice), listOf(unit.imeiSerial(), if (replacement?.id == unit.id) "Chosen" else ""),
-                tag = "exchange-unit-${unit.id}") { replacement = unit; price = unit.salePrice.toString() }
-        }
-        item { SalesField(price, { price = it }, "Replacement price", "exchange-price") }
-        item { SalesField(condition, { condition = it }, "Returned device condition", "exchange-condition") }
-        item { SalesField(reason, { reason = it }, "Reason", "exchange-reason") }
-        item {
-            val difference = salesNumber(price) - (returned?.unitPrice ?: 0.0)
-            Text(when {
-                difference > 0 -> "Customer pays " + salesMoney(difference)
-                difference < 0 -> "Shop refunds " + salesMoney(-difference)
-                else -> "Even exchange, no money changes hands"
-            }, fontWeight = FontWeight.SemiBold, modifier = Modifier.testTag("exchange-difference"))
-            if (difference != 0.0) {
-                Text(if (difference > 0) "Received in" else "Refund from", style = MaterialTheme.typography.bodySmall)
-                androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    accounts.value.orEmpty().forEach { option ->
-                        androidx.compose.material3.FilterChip(account?.id == option.id, { account = if (account?.id == option.id) null else option }, { Text(option.name) },
-                            modifier = Modifier.testTag("exchange-account-${option.id}"))
-                    }
-                }
-            }
-        }
-        item {
-            action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = onCancel) { Text("Cancel") }
-                Button(enabled = !action.busy && returned != null && replacement != null, modifier = Modifier.testTag("exchange-save"), onClick = {
-                    action.run {
-                        createProductExchange(com.jaldevex.core.model.ExchangeInput(returned!!.saleItemId, replacement!!.id, salesNumber(price), account?.id,
-                            condition.trim(), reason.trim()))
-                        onDone()
-                    }
-                }) { Text("Exchange") }
-            }
-        }
-    }
-}
-
-// ---------------------------------------------------------------- wholesale
-
-/** Route `wholesale` ("Wholesale prices"): the day's wholesale price list by model and variant. */
-fun WholesaleScreen(signedIn: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { WholesalePricesScreen(signedIn, nav) }
-
-@Composable
-private fun WholesalePricesScreen(signedIn: SignedIn, nav: q2.y_2) {
-    val load = rememberSalesLoad { getWholesalePriceList() }
-    val publish = rememberSalesLoad { getWholesalePublishSettings() }
-    val prices = remember { mutableStateOf<com.jaldevex.core.model.WholesalePriceList?>(null) }
-    val message = remember { mutableStateOf<String?>(null) }
-    var editing by remember { mutableStateOf<com.jaldevex.core.model.WholesaleRow?>(null) }
-    var published by remember { mutableStateOf<com.jaldevex.core.model.WholesalePublishView?>(null) }
-    val action = rememberSalesAction()
-    val list = prices.value ?: load.value
-    SalesScreenFrame("Today's wholesale price", list?.date, nav) { padding ->
-        SalesLoadList(SalesLoad(load.loading, list, load.error, load.reload), padding, "No stock to price yet.", { it.rows.isEmpty() }, E0.f_2(2031206269, ActionSlotContent.noPricesItem, false)) { shown ->
-            item {
-                val status = (published ?: publish.value)?.status
-                Text(if (status?.success == true) "Published " + status.publishedAt.orEmpty() else "Not published yet",
-                    style = MaterialTheme.typography.bodySmall, modifier = Modifier.testTag("wholesale-published"))
-                message.value?.let { Text(it, color = MaterialTheme.colorScheme.primary, modifier = Modifier.testTag("wholesale-message")) }
-                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(enabled = !action.busy, modifier = Modifier.testTag("wholesale-confirm"), onClick = {
-                        action.run { confirmWholesalePricesTask(this, prices, message) }
-                    }) { Text("Keep today's prices") }
-                    Button(enabled = !action.busy, modifier = Modifier.testTag("wholesale-publish"), onClick = {
-                        action.run { published = publishWholesalePriceList(true); message.value = "Price list published" }
-                    }) { Text("Publish") }
-                }
-            }
-            items(shown.rows) { row ->
-                SalesRowCard("${row.brand.orEmpty()} ${row.model.orEmpty()} ${row.variant.orEmpty()}".trim(), salesMoney(row.price), listOf(
-                    "${row.units} units · average cost ${salesMoney(row.averageCost)} · ${row.percent}%",
-                    "Cost + markup: ${salesMoney(row.autoPrice)}",
-                    row.region.orEmpty(),
-                ), tag = "wholesale-${row.productId}-${row.variantKey.orEmpty()}") { editing = row }
-            }
-        }
-    }
-    editing?.let { row -> WholesaleRowDialog(row, onDismiss = { editing = null }) { saved -> prices.value = saved; editing = null } }
-}
-
-/** A row's price and region set by hand (`set_wholesale_price`, then `set_wholesale_region` when it changed). */
-@Composable
-private fun WholesaleRowDialog(row: com.jaldevex.core.model.WholesaleRow, onDismiss: () -> Unit, onSaved: (com.jaldevex.core.model.WholesalePriceList) -> Unit) {
-    var price by remember { mutableStateOf(row.price.toString()) }
-    var region by remember { mutableStateOf(row.region.orEmpty()) }
-    val action = rememberSalesAction()
-    SalesDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("${row.brand.orEmpty()} ${row.model.orEmpty()} ${row.variant.orEmpty()}".trim()) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text("Cost + markup: ${salesMoney(row.autoPrice)}", style = MaterialTheme.typography.bodySmall)
-                SalesField(price, { price = it }, "Today's wholesale price", "wholesale-price")
-                SalesField(region, { region = it }, "Region (Global, India\u2026)", "wholesale-region")
-                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        },
-        confirmButton = {
-            Button(enabled = !action.busy, modifier = Modifier.testTag("wholesale-save"), onClick = {
-                action.run {
-                    var list = setWholesalePrice(row.productId, row.variantKey, app.auth2.MoneyFormatter.parseAmount(price))
-                    if (region.trim() != row.region.orEmpty()) list = setWholesaleRegion(row.productId, row.variantKey, region.trim())
-                    onSaved(list)
                 }
             }) { Text("Save") }
         },

@@ -34,6 +34,11 @@ internal class StockActionRunner private constructor(private val job: suspend St
     // The shapes the decompiled Java callers build it in, each running one handler below. The
     // continuation they pass (always null) and the lambda variant number are not kept.
 
+    /** The quotations screen's "Save PDF" result: the quotation's PDF written where the person chose. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, api: NextPosApi, quotation: Quotation, target: Uri, status: w0.V_2) :
+        this({ saveQuotationPdf(context, api, quotation, target, status as MutableState<String?>) })
+
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     constructor(viewModel: AuthViewModel, email: w0.V_2, password: w0.V_2, busy: w0.V_2, error: w0.V_2, completion: Continuation<*>?) :
         this({ signInWithEmail(viewModel, email as MutableState<String>, password as MutableState<String>, busy as MutableState<Boolean>, error as MutableState<String>) })

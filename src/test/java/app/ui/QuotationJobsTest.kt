@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
@@ -9,7 +11,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
 import com.jaldevex.android.AppUnderTest
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,6 +53,12 @@ class QuotationJobsTest {
         app.type(tag, text)
     }
 
+    /** Taps the quotation's card until its sheet is open (the list reloads after each change). */
+    private fun open(card: SemanticsMatcher) = compose.waitUntil(AppUnderTest.WAIT_MILLIS) {
+        runCatching { app.waitFor(card).performClick() }
+        compose.onAllNodes(hasTestTag("quotation-sheet")).fetchSemanticsNodes().isNotEmpty()
+    }
+
     @Test
     fun quotationFollowedUpEmailedLoadedIntoTheCartAndCancelled() {
         app.more("quotations")
@@ -63,28 +70,36 @@ class QuotationJobsTest {
         app.waitFor(hasText("Enter the client's name.", substring = true))
         app.type("quote-customer", "Karim")
         app.tap("quote-save")
-        app.waitFor(hasText("QT-0001 · Karim"))
-        val id = shop.quotations.single().getValue("id").jsonPrimitive.long
-        app.tap("quotation-follow-up-$id")
+        // The first commit's list card (number and product, client and total) opens the quotation's sheet.
+        val card = hasText("QT-0001 · ", substring = true)
+        app.waitFor(hasText("Karim · ", substring = true))
+        open(card)
+        app.tapText("Follow-up")
         app.tap("follow-up-CONTACTED")
         app.type("follow-up-date", "2026-12-20")
         app.type("follow-up-note", "Call after Friday")
         app.tap("follow-up-save")
-        app.waitFor(hasText("Follow-up: Contacted · 2026-12-20 · Call after Friday"))
-        app.tap("quotation-email-$id")
+        open(card)
+        app.waitFor(hasText("Follow-up: Contacted 2026-12-20 Call after Friday"))
+        app.tapText("Email")
         // The first commit's form names its address field by its label.
         app.waitFor(hasSetTextAction() and (hasText("Client's email") or hasAnyDescendant(hasText("Client's email")))).apply { performTextClearance() }.performTextInput("karim@example.com")
-        app.tap("email-send")
+        app.tapText("Send email")
         app.waitFor(hasText("Sent to karim@example.com"))
         val mail = shop.afterSale().outbox.single()
         assertEquals("Quotation QT-0001 from Rahim Telecom", mail.subject)
         assertTrue(String(mail.pdf, Charsets.ISO_8859_1).contains("Quotation QT-0001"))
         app.tapText("Close")
-        app.tap("quotation-sell-$id")
+        open(card)
+        app.tapText("Sell now")
         app.waitFor(hasText("Galaxy A15 × 2"))
         app.back()
-        app.tap("quotation-cancel-$id")
-        app.waitFor(hasText("Cancelled", substring = true))
+        open(card)
+        app.tapText("Cancel quotation")
+        app.waitFor(hasText("Cancel QT-0001?"))
+        app.tapText("Cancel quotation")
+        // A cancelled quotation leaves the open ones.
+        app.until { compose.onAllNodes(card).fetchSemanticsNodes().isEmpty() }
         assertEquals("CANCELLED", shop.quotations.single().getValue("status").jsonPrimitive.content)
     }
 

@@ -96,8 +96,8 @@ class SellingJobsTest {
         return send to File(File(app.app.cacheDir, "invoices"), uri.lastPathSegment!!).readBytes().toString(Charsets.ISO_8859_1)
     }
 
-    /** Waits until the form with the button [tag] has closed. */
-    private fun closed(tag: String) = compose.waitUntil(AppUnderTest.WAIT_MILLIS) { compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isEmpty() }
+    /** Waits until the form with the text [text] has closed. */
+    private fun closed(text: String) = compose.waitUntil(AppUnderTest.WAIT_MILLIS) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() }
 
     /** Replaces what the field [tag] holds by [text]. */
     private fun retype(tag: String, text: String) {
@@ -193,17 +193,21 @@ class SellingJobsTest {
         shop.stock.units += unit
         app.more("exchanges")
         app.tap("new-exchange")
-        app.type("exchange-invoice", "INV-0001")
-        app.tap("exchange-find")
-        app.tap("exchange-item-${line.id}")
-        app.type("exchange-unit-search", "356789")
-        app.tap("exchange-unit-${unit.id}")
-        app.waitFor(hasTestTag("exchange-difference")).assertTextContains("Customer pays", substring = true)
-        app.tap("exchange-account-1")
-        app.tap("exchange-save")
-        app.waitFor(hasText("Give a reason for the exchange.", substring = true))
-        app.type("exchange-reason", "Screen flickers")
-        app.tap("exchange-save")
+        // The first commit's sheet (ExchangeSheetContent): the invoice lookup, then the returned line and the replacement.
+        field("Original invoice number", "INV-0001")
+        app.tapText("Find invoice")
+        app.tapText("Galaxy A15")
+        field("Search IMEI or model", "356789")
+        app.tapText("Galaxy A25")
+        app.waitFor(hasText("Customer pays", substring = true))
+        app.tapText("Cash")
+        // A reason shorter than three characters keeps "Complete exchange" off.
+        field("Reason", "no")
+        val complete = hasText("Complete exchange")
+        app.waitFor(complete).assertIsNotEnabled()
+        field("Reason", "Screen flickers")
+        app.waitFor(complete).assertIsEnabled()
+        app.tapText("Complete exchange")
         app.waitFor(hasText("EXC-0001 · INV-0001", substring = true))
         assertEquals("SOLD", unit.status)
         assertEquals(1.0, line.returned, 0.0)
@@ -261,7 +265,8 @@ class SellingJobsTest {
         app.waitFor(buy).assertIsNotEnabled()
         imei("356111222333444")
         app.waitFor(buy).assertIsEnabled().performClick()
-        app.waitFor(hasText("TI-0001 · Galaxy A15"))
+        // The first commit's buyback card: the product over its reference.
+        app.waitFor(hasText("TI-0001", substring = true))
         // The summary piece: one bought, ৳9,000 paid out.
         app.waitFor(hasText("Bought"))
         app.waitFor(hasText("৳9,000"))
@@ -289,22 +294,27 @@ class SellingJobsTest {
 
     @Test
     fun wholesalePricesSetConfirmedAndPublished() {
-        app.more("wholesale")
-        app.tap("wholesale-${phone.id}-A15-128")
-        retype("wholesale-price", "0")
-        app.tap("wholesale-save")
-        app.waitFor(hasText("Enter a price above zero.", substring = true))
-        retype("wholesale-price", "16200")
-        app.type("wholesale-region", "Dhaka")
-        app.tap("wholesale-save")
-        closed("wholesale-save")
-        app.waitFor(hasText("Dhaka"))
-        app.tap("wholesale-confirm")
-        app.waitFor(hasText("Prices kept for today"))
-        app.tap("wholesale-publish")
-        app.waitFor(hasText("Price list published"))
-        app.waitFor(hasTestTag("wholesale-published")).assertTextContains("Published", substring = true)
+        // A price typed yesterday waits for a check.
         val book = shop.afterSale()
+        book.wholesalePrices[phone.id to "A15-128"] = 16000.0
+        book.wholesalePricedOn[phone.id to "A15-128"] = java.time.LocalDate.now().minusDays(1)
+        app.more("wholesale")
+        app.waitFor(hasText("1 hand-typed price(s) from an earlier day need a check."))
+        app.tapText("Check")
+        app.waitFor(hasText("Prices kept for today"))
+        assertNotNull(book.confirmedOn)
+        // The first commit's row and its form (WholesaleRowLambda): a price of zero keeps Save off.
+        app.tapText("Samsung Galaxy A15")
+        field("Today's wholesale price", "0")
+        app.waitFor(hasText("Save")).assertIsNotEnabled()
+        field("Today's wholesale price", "16200")
+        field("Region (Global, India\u2026)", "Dhaka")
+        app.tapText("Save")
+        closed("Cost + markup")
+        app.waitFor(hasText("Dhaka", substring = true))
+        app.tapText("Publish")
+        app.waitFor(hasText("Price list published"))
+        app.waitFor(hasText("Published ", substring = true))
         assertEquals(16200.0, book.wholesalePrices.getValue(phone.id to "A15-128"), 0.0)
         assertNotNull(book.published)
     }

@@ -39,14 +39,14 @@ public final class WholesalePublishStatus {
 
     /** Every field at its default. */
     public WholesalePublishStatus() {
-        this(false, null, null);
+        this(false, "", "");
     }
 
     /** Used by $serializer.deserialize: bit n of seen is set when element n was read. */
     public WholesalePublishStatus(int seen, boolean success, String publishedAt, String errorMessage) {
         this.success = (seen & 0x1) == 0 ? false : success;
-        this.publishedAt = (seen & 0x2) == 0 ? null : publishedAt;
-        this.errorMessage = (seen & 0x4) == 0 ? null : errorMessage;
+        this.publishedAt = (seen & 0x2) == 0 ? "" : publishedAt;
+        this.errorMessage = (seen & 0x4) == 0 ? "" : errorMessage;
     }
 
     @Override
