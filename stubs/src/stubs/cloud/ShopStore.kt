@@ -431,7 +431,7 @@ class ShopStore(
             "start_stocktake" -> {
                 val input = args.input()
                 val location = shop.stock.locations.firstOrNull { it.id == input.long("locationId") } ?: throw StubError(404, "Choose a location.")
-                if (shop.stock.stocktakes.any { it.location.id == location.id && it.status == "IN_PROGRESS" }) throw StubError(409, "A stocktake of ${location.name} is already open.")
+                if (shop.stock.stocktakes.any { it.location.id == location.id && it.status == "DRAFT" }) throw StubError(409, "A stocktake of ${location.name} is already open.")
                 val expected = shop.stock.units.filter { it.status == "IN_STOCK" && it.locationId == location.id }.map { it.id }
                 val stocktake = StocktakeCount(shop.nextId(), "STK-%04d".format(shop.stock.stocktakes.size + 1), location, expected, input.text("note").trim(), user.displayName, java.time.LocalDateTime.now().withNano(0).toString())
                 shop.stock.stocktakes += stocktake
@@ -1051,7 +1051,7 @@ class ShopStore(
     class Location(val id: Long, val name: String, val type: String, val note: String)
     /** One count of a location: the devices in stock there when it started, and each device scanned. */
     class StocktakeCount(val id: Long, val number: String, val location: Location, val expected: List<Long>, var note: String, val createdBy: String, val createdAt: String) {
-        var status = "IN_PROGRESS"
+        var status = "DRAFT"
         var approvedBy = ""
         var completedAt = ""
         val scans = mutableListOf<JsonObject>()
@@ -1160,7 +1160,7 @@ class ShopStore(
     }
 
     private fun openStocktake(shop: Shop, id: Long) =
-        shop.stock.stocktakes.firstOrNull { it.id == id && it.status == "IN_PROGRESS" } ?: throw StubError(404, "No open stocktake $id.")
+        shop.stock.stocktakes.firstOrNull { it.id == id && it.status == "DRAFT" } ?: throw StubError(404, "No open stocktake $id.")
 
     /** Missing are the devices expected at the location that no scan matched. */
     private fun stocktakeJson(stocktake: StocktakeCount) = buildJsonObject {

@@ -163,15 +163,16 @@ public final class SlotRenderer implements O4.f_2 {
 				return A4.B_2.a;
 			}
 			case 10: {
-				// The bulk import report: what was read and what became of the rows.
+				// The bulk import report.
 				P4.j_2.e($this$slot, "$this$item");
 				if ((changed & 0x11) == 16 && composer.z()) {
 					composer.P();
 				} else {
+					// The first commit's report card (ImportScreens 0: the rows read, the counts, the columns used
+					// and not used, the hints), "Imported" once the report is the commit's.
 					BulkImportReport report = (BulkImportReport) first;
-					lines(text(second) + ": " + report.sourceName + "\n" + report.rowCount + " rows · " + report.created + " created · "
-							+ report.updated + " updated · " + report.skipped + " skipped · " + report.errors + " errors",
-							composer);
+					t0.A3_2.c(I0.o_2.a, null, null, null, null, E0.l_2.d(-1360781331, new app.ui.ImportScreens(0, report, text(second), report.finished), composer),
+							composer, 0, 30);
 				}
 				return A4.B_2.a;
 			}

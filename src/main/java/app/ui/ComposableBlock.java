@@ -418,7 +418,8 @@ public final class ComposableBlock implements O4.f_2 {
         b0.h spacing = new b0.h(8);
         composer.V(-1224400529);
         boolean changedList = composer.j(list);
-        ImportStateHolder holder = (ImportStateHolder) this.arg1;
+        // The screen state its caller (ReturnSaleLambda 6) hands on, which the rows' ImportActionHandler 10 reads.
+        app.imports.ui.ImportScreenState holder = (app.imports.ui.ImportScreenState) this.arg1;
         boolean changedHolder = changedList | composer.h(holder);
         NextPosApi repair = (NextPosApi) this.arg2;
         boolean changedAll = changedHolder | composer.j(repair);

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onFirst
@@ -17,12 +18,8 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.jaldevex.android.SignedInShop
 import com.jaldevex.core.model.ProductInput
-import androidx.compose.runtime.mutableStateOf
-import app.imports.ui.CounterAction
-import app.imports.ui.ImportStateHolder
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -111,9 +108,12 @@ class StockJobsTest {
         assertEquals(listOf("356938035643809", "356938035643817"), app.shop.stock.units.map { it.imei1 })
         app.back()
         app.more("units")
-        app.type("unit-search", "3809")
-        app.tapText("Look up this IMEI")
-        app.shows("3809: in stock")
+        // The first commit's stock search: the IMEI's tail finds the phone, its row looks it up.
+        app.typeLabeled("IMEI, serial or model", "3809")
+        app.waitFor(hasText("356938035643809", substring = true))
+        compose.onAllNodes(hasText("356938035643809", substring = true)).onFirst().performClick()
+        app.shows("Scanned 356938035643809")
+        app.shows("in stock")
         app.back()
         app.more("suppliers")
         app.tap("supplier-${supplier.id}")
@@ -151,24 +151,38 @@ class StockJobsTest {
         assertEquals("RETURNED", app.shop.stock.units.single().status)
     }
 
-    /** No screen opens a stocktake yet: the app's own start, scan and complete jobs are run as its screens would. */
+    /** The locations' Stocktake tab: started for a shelf, its phone scanned in the scanner's typed entry, finished. */
     @Test
     fun stocktakeStartedScannedCompleted() = SignedInShop(compose).use { app ->
         val galaxy = app.galaxy()
         val shelf = ShopStore.Location(app.shop.nextId(), "Front shelf", "SHELF", "")
         app.shop.stock.locations += shelf
         app.shop.stock.units += ShopStore.StockUnit(app.shop.nextId(), galaxy, "356938035643809", null, null, 15000.0, null, "Dhaka Wholesale", locationId = shelf.id)
-        val api = app.under.session.api
-        val lists = ImportStateHolder(w0.b_2.t(null), CounterAction(w0.a0_2(0), 0))
-        runBlocking {
-            StocktakeStarter(api, lists, mutableStateOf<Any?>(shelf.id), mutableStateOf("Monthly count"), mutableStateOf<Any?>(true)).startStocktake()
-            val open = api.listStocktakes().single()
-            suspendCoroutineUninterceptedOrReturn<Any?> { StocktakeEntryTask(api, open, "356938035643809", lists, w0.b_2.t(null), w0.b_2.t(""), null).l(it) }
-            suspendCoroutineUninterceptedOrReturn<Any?> { StockActionRunner(api, open, lists, w0.b_2.t(true), w0.b_2.t(open), null, 0).l(it) }
-        }
+        app.more("locations")
+        app.tapText("Stocktake")
+        // The card's button turns on once the locations are loaded.
+        app.until { compose.onAllNodes(hasText("Start stocktake") and hasClickAction() and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        app.tapText("Start stocktake")
+        app.tapInDialog("Front shelf")
+        app.typeLabeled("Note", "Monthly count")
+        app.tapInDialog("Save")
+        app.until { app.shop.stock.stocktakes.size == 1 }
+        app.tap("stocktake-scan")
+        app.type("scanner-code", "356938035643809")
+        app.tap("scanner-use")
+        app.shows("\u2713 Galaxy A15 356938035643809")
+        app.tapText("Finish and approve")
+        app.tapInDialog("Finish and approve")
         val count = app.shop.stock.stocktakes.single()
+        app.until { count.status == "COMPLETED" }
         assertEquals("MATCH", count.scans.single()["outcome"]!!.jsonPrimitive.content)
-        assertEquals("COMPLETED", count.status)
+        assertEquals("Monthly count", count.note)
+    }
+
+    /** Taps the text [text] on the open dialog (the screen behind it may show the same words). */
+    private fun SignedInShop.tapInDialog(text: String) {
+        waitFor(hasText(text) and hasAnyAncestor(isDialog()))
+        compose.onNode(hasText(text) and hasAnyAncestor(isDialog())).performClick()
     }
 
     @Test
@@ -201,9 +215,9 @@ class StockJobsTest {
         // The form closes after the save has reached the store; the More tab is opened after that.
         app.until { compose.onAllNodes(hasTestTag("save-product")).fetchSemanticsNodes().isEmpty() }
         app.more("categories")
-        app.tap("add")
-        app.type("category-name", "Chargers")
-        app.tap("save-category")
+        app.tapText("Add category")
+        app.typeLabeled("Category name", "Chargers")
+        app.tapInDialog("Save")
         app.until { app.shop.stock.categories.any { it.name == "Chargers" } }
         app.shows("Quantity stock · Photo optional · 0 model(s)")
     }
@@ -220,10 +234,9 @@ class StockJobsTest {
         app.tapText("Save location")
         app.tapText("356938035643809 · in stock")
         // The move form's place (the devices tab behind it has a chip of the same name).
-        app.waitFor(hasText("Showcase 1") and hasAnyAncestor(isDialog()))
-        compose.onNode(hasText("Showcase 1") and hasAnyAncestor(isDialog())).performClick()
-        app.type("move-reason", "On display")
-        app.tap("save-move")
+        app.tapInDialog("Showcase 1")
+        app.typeLabeled("Reason", "On display")
+        app.tapInDialog("Save")
         app.tapText("Transfers")
         app.shows("Not placed → Showcase 1")
         assertEquals(app.shop.stock.locations.single { it.name == "Showcase 1" }.id, phone.locationId)
@@ -258,16 +271,16 @@ class StockJobsTest {
             "sku,name,salePrice,colour\nR13C,Redmi 13C,14500,blue\n,Nokia 105,1900,black\n".byteInputStream())
         app.tap("tab-products")
         app.tap("import-products")
-        app.tap("pick-csv")
+        app.tap("choose-file")
         app.under.scenario.onActivity { activity ->
             val picker = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
             shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file))
         }
         app.shows("Row 3 Nokia 105: Missing sku")
-        app.shows("Columns not read: colour")
+        app.shows("Not used: colour")
         assertEquals(emptyList<Any>(), app.shop.products)
-        app.tap("commit-import")
+        app.tap("import-commit")
         app.shows("Imported")
         assertEquals(14500.0, app.shop.products.single { it.sku == "R13C" }.salePrice, 0.0)
         assertNotNull(app.shop.products.singleOrNull())

@@ -429,7 +429,8 @@ public final class ImportActionHandler implements O4.c_2 {
                     NextPosApi controller = (NextPosApi) quaternaryArg;
                     MutableState state = (MutableState) primaryArg;
                     ImportScreenState screenState = (ImportScreenState) tertiaryArg;
-                    ListItemContent content = new ListItemContent(items, screenState, controller, state, 4);
+                    // The state as the w0.V_2 the row's constructor takes it as (it is then the state the row's lookup fills).
+                    ListItemContent content = new ListItemContent(items, screenState, controller, (w0.V_2) state, 4);
                     scope.o(size, keys, contentTypes, new E0.ComposableLambda(-632812321, content, true));
                     return result;
                 }
