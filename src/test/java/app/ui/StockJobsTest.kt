@@ -151,7 +151,7 @@ class StockJobsTest {
         assertEquals("RETURNED", app.shop.stock.units.single().status)
     }
 
-    /** The locations' Stocktake tab: started for a shelf, its phone scanned in the scanner's typed entry, finished. */
+    /** The locations' Stocktake tab: started for a shelf, its phone scanned in the scanner's typed entry (twice: refused), finished. */
     @Test
     fun stocktakeStartedScannedCompleted() = SignedInShop(compose).use { app ->
         val galaxy = app.galaxy()
@@ -171,6 +171,11 @@ class StockJobsTest {
         app.type("scanner-code", "356938035643809")
         app.tap("scanner-use")
         app.shows("\u2713 Galaxy A15 356938035643809")
+        // The harmless mistake: the same phone scanned again is refused and not counted twice.
+        app.tap("stocktake-scan")
+        app.type("scanner-code", "356938035643809")
+        app.tap("scanner-use")
+        app.shows("356938035643809 is already counted.")
         app.tapText("Finish and approve")
         app.tapInDialog("Finish and approve")
         val count = app.shop.stock.stocktakes.single()
