@@ -29,7 +29,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
@@ -59,9 +58,6 @@ import com.jaldevex.core.model.SaleReturn
 import com.jaldevex.core.model.SaleReturnInput
 import com.jaldevex.core.model.SaleReturnItemInput
 import java.time.LocalDate
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 // ---------------------------------------------------------------- invoice/{id}?done={done}
 
@@ -235,44 +231,31 @@ private fun SalesReturnScreen(invoice: String, nav: q2.y_2) {
 
 // ---------------------------------------------------------------- pending
 
-/** Route `pending`: sales made offline that wait in the outbox, with their state; "Sync now" posts them. */
+/**
+ * Route `pending`: the sales made offline that wait in the outbox. The first commit's pieces under the
+ * scaffold: the top bar's sync action (ComposableBlock 17 -> NavigationLambda 1: syncs the outbox and puts
+ * its report in the message) and the list (ImportActionHandler 9: the error banner, the report, "Everything
+ * is posted" when the outbox is empty, and a card per queued sale, ComposableBlock 18, with its resubmit
+ * action once refused).
+ */
 fun showSessionScreen(signedIn: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) { PendingSalesScreen(signedIn, nav) }
+    w0.composeIn(composer) { PendingSalesRoute(signedIn, nav) }
 
 @Composable
-private fun PendingSalesScreen(signedIn: SignedIn, nav: q2.y_2) {
+private fun PendingSalesRoute(signedIn: SignedIn, nav: q2.y_2) {
     val session = LocalSessionViewModel.current
-    val flow = remember(session, signedIn.business) { session.observePendingSales(signedIn.business) }
-    val pending by flow.collectAsState(initial = emptyList())
-    val action = rememberSalesAction()
-    val format = remember { SimpleDateFormat("d MMM, h:mm a", Locale.getDefault()) }
-    SalesScreenFrame("Pending sales", "Sales waiting to post", nav, floatingAction = {
-        if (pending.isNotEmpty()) ExtendedFloatingActionButton(onClick = { action.run { session.syncNow() } }, modifier = Modifier.testTag("sync-now")) {
-            Text(if (action.busy) "Syncing…" else "Sync now")
-        }
+    val action = app.lock.ComposeComponents.rememberAsyncAction(w0.n_2.wrap(currentComposer))
+    val screenState = remember(action) { app.imports.ui.ImportScreenState(action.a, action.b, action.c) }
+    val message = remember { w0.b_2.t(null) }
+    val pending = remember { w0.b_2.t(emptyList<Any>()) }
+    LaunchedEffect(session, signedIn.business) { session.observePendingSales(signedIn.business).collect { pending.setValue(it) } }
+    androidx.compose.material3.Scaffold(topBar = {
+        app.lock.TopBar("Pending sales", nav, actions = {
+            ComposableBlock(screenState, session, message, 17).e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
+        })
     }) { padding ->
-        LazyColumn(
-            Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 24.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            action.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
-            if (pending.isEmpty()) item { Text("Every sale has been posted.", modifier = Modifier.testTag("pending-empty")) }
-            items(pending) { sale ->
-                SalesRowCard(
-                    sale.customerName.takeUnless { it.isNullOrBlank() } ?: "Walk-in customer",
-                    salesMoney(sale.total),
-                    listOf(
-                        format.format(Date(sale.createdAt)),
-                        when (sale.state) {
-                            "REJECTED" -> "Rejected: ${sale.lastError.orEmpty()}"
-                            "SENT" -> "Posted ${sale.invoiceNumber.orEmpty()}"
-                            else -> "Waiting to post" + if (sale.attempts > 0) " (${sale.attempts} tries)" else ""
-                        },
-                    ),
-                    tag = "pending-${sale.id}",
-                )
-            }
+        LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+            app.imports.ui.ImportActionHandler(screenState, message, pending, session, 9).l(d0.h.wrap(this))
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.jaldevex.android.SignedInShop
@@ -39,9 +41,11 @@ class OfflineSaleJobsTest {
 
         app.server.restart()
         app.more("pending")
-        app.tap("sync-now")
+        app.shows("· Karim")
+        // The top bar's sync action (its icon reads "Sync now") posts the outbox and shows its report.
+        compose.onNodeWithContentDescription("Sync now").performClick()
         app.until { app.shop.sales.size == 1 }
-        app.shows("Posted INV-0001")
+        app.shows("Posted 1, needs attention 0, waiting 0")
         // Posted under the operation key it was queued with.
         assertEquals(setOf(queued.operationKey), app.shop.sales.keys)
         assertEquals(4.0, app.shop.products.single().stockQuantity, 0.0)
