@@ -77,7 +77,10 @@ class ShopSettingsJobsTest {
     fun staffAccountsListTheShopsUsers() {
         shop.users += ShopStore.User(shop.nextId(), "tanvir", "Tanvir", "01811000000", "secret-123", "technician")
         app.more("users")
-        app.waitFor(hasTestTag("user-${shop.users.last().id}"))
-        app.waitFor(hasText("@tanvir · technician"))  // active, not locked
+        app.waitFor(hasText("Tanvir"))
+        app.waitFor(hasText("tanvir · Repair technician"))
+        // Each account's status chip: all active, none locked or disabled.
+        assertEquals(shop.users.size, compose.onAllNodes(hasText("Active")).fetchSemanticsNodes().size)
+        assertEquals(0, compose.onAllNodes(hasText("Locked") or hasText("Disabled")).fetchSemanticsNodes().size)
     }
 }
