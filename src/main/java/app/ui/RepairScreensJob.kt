@@ -34,12 +34,6 @@ fun RepairJobRoute(session: SignedIn, id: Long, created: Boolean, nav: q2.y_2, c
 fun ImportHome(signedIn: SignedIn, navController: q2.y_2, serviceStaff: Boolean, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { RepairsTabPieces(signedIn, navController, serviceStaff) }
 
-/** A suspending load for the first commit's loaders (ComposeComponents.rememberLoader), which run their block as `suspend () -> Any?`. */
-private class LoadBlock(private val load: suspend () -> Any?) : O4.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?): Any? = (load as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p1 as kotlin.coroutines.Continuation<Any?>)
-}
-
 /**
  * The repairs tab: the first commit's top bar (RepairsPanel: report and settings for those who manage; no back arrow where
  * repairs is the start screen), its "New repair" button (MenuContentLambda 25) and its body (SaleScreenContent 6: the

@@ -75,7 +75,7 @@ private fun InvoiceScreenBody(signedIn: SignedIn, id: Long, done: Boolean, nav: 
     val api = vm.api
     val context = LocalContext.current
     val composer = w0.n_2.wrap(currentComposer)
-    val loader = app.lock.ComposeComponents.rememberLoader(arrayOf(id), remember(api, id) { InvoiceLoad { api.getInvoiceDetail(id) } }, composer)
+    val loader = app.lock.ComposeComponents.rememberLoader(arrayOf(id), remember(api, id) { LoadBlock { api.getInvoiceDetail(id) } }, composer)
     val screen = app.lock.ComposeComponentsAliases.rememberScreenState(composer)
     val host = remember { t0.k4_2() }
     // The receipt printer's address and paper width from the settings store, which the Print card reads.
@@ -105,12 +105,6 @@ private fun InvoiceScreenBody(signedIn: SignedIn, id: Long, done: Boolean, nav: 
         app.lock.ComposeComponentsAliases.loadingContainer(loader, Modifier, E0.f_2(-1209161425, content, true), w0.n_2.wrap(currentComposer), 384, 0)
     }
     if (invoice != null && emailing.value == true) InvoiceEmailDialog(signedIn, id, invoice) { emailing.value = false }
-}
-
-/** A suspending load for the first commit's loader (ComposeComponents.rememberLoader runs its block as `suspend () -> Any?`). */
-private class InvoiceLoad(private val load: suspend () -> Any?) : O4.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?): Any? = (load as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p1 as kotlin.coroutines.Continuation<Any?>)
 }
 
 /**
@@ -152,7 +146,7 @@ private fun InvoiceEmailDialog(signedIn: SignedIn, id: Long, invoice: InvoiceDet
         },
         // The first commit's Send (EmailSendButton -> EmailSendAction -> InvoiceEmailSender: the PDF made from the sale, then sent).
         confirmButton = {
-            EmailSendButton(loaded, loaded?.demo != true, screenState, remember(id) { InvoiceLoad { renderInvoice(context, session, id, signedIn, invoice) } },
+            EmailSendButton(loaded, loaded?.demo != true, screenState, remember(id) { LoadBlock { renderInvoice(context, session, id, signedIn, invoice) } },
                 remember { O4.c_2 { sent -> sentTo = (sent as com.jaldevex.core.model.EmailSent).to; A4.B_2.a } }, api, id, "Invoice-${invoice.invoiceNumber}.pdf",
                 to, subject, message, remember { w0.b_2.t(true) }).h(w0.n_2.wrap(currentComposer), 0)
         },
@@ -489,7 +483,7 @@ private fun TradeInScreen(signedIn: SignedIn, nav: q2.y_2) {
     val api = salesApi()
     val round = remember { androidx.compose.runtime.mutableIntStateOf(0) }
     var adding by remember { mutableStateOf(false) }
-    val tradeIns = app.lock.ComposeComponents.rememberLoader(arrayOf(round.intValue), remember(api) { TradeInLoad { api.listTradeIns() } },
+    val tradeIns = app.lock.ComposeComponents.rememberLoader(arrayOf(round.intValue), remember(api) { LoadBlock { api.listTradeIns() } },
         w0.n_2.wrap(currentComposer))
     androidx.compose.material3.Scaffold(
         topBar = { app.lock.TopBar("Trade-in & buyback", nav, "Buy used devices into stock") },
@@ -514,8 +508,8 @@ private fun TradeInScreen(signedIn: SignedIn, nav: q2.y_2) {
 private fun TradeInSheet(onDone: () -> Unit, onCancel: () -> Unit) {
     val api = salesApi()
     val composer = w0.n_2.wrap(currentComposer)
-    val products = app.lock.ComposeComponents.rememberLoader(arrayOf(), remember(api) { TradeInLoad { api.listProducts("") } }, composer)
-    val accounts = app.lock.ComposeComponents.rememberLoader(arrayOf(), remember(api) { TradeInLoad { api.listFinancialAccounts().filter { it.isActive } } }, composer)
+    val products = app.lock.ComposeComponents.rememberLoader(arrayOf(), remember(api) { LoadBlock { api.listProducts("") } }, composer)
+    val accounts = app.lock.ComposeComponents.rememberLoader(arrayOf(), remember(api) { LoadBlock { api.listFinancialAccounts().filter { it.isActive } } }, composer)
     val screen = app.lock.ComposeComponentsAliases.rememberScreenState(composer)
     // The sheet's fields, in UsedDeviceSheet's order.
     val fields = remember { listOf<Any?>(null, "", "", "IMEI", "", null, "", "", "", "", null).map { w0.b_2.t(it) } }
@@ -525,12 +519,6 @@ private fun TradeInSheet(onDone: () -> Unit, onCancel: () -> Unit) {
         UsedDeviceSheet(products, accounts, screen, amount, api, done, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5],
             fields[6], fields[7], fields[8], fields[9], fields[10]).invoke(b0.u_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
     }
-}
-
-/** A suspending load for the first commit's loaders (ComposeComponents.rememberLoader runs its block as `suspend () -> Any?`). */
-private class TradeInLoad(private val load: suspend () -> Any?) : O4.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?): Any? = (load as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p1 as kotlin.coroutines.Continuation<Any?>)
 }
 
 // ---------------------------------------------------------------- warranty claim pieces

@@ -101,12 +101,6 @@ private fun Row2(title: String, detail: String, trailing: String, tag: String, o
     HorizontalDivider()
 }
 
-/** A loader's fetch as the runner's block (a suspend () -> Any? the loader starts with its continuation). */
-private class HomeLoad(private val load: suspend () -> Any?) : O4.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?): Any? = (load as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p1 as kotlin.coroutines.Continuation<Any?>)
-}
-
 /**
  * The home tab: the top bar and the loaders of the first commit's dashboard (SmsSettingsContent kind 1: the
  * summary's loading state around EmiScreenContent kind 2, whose list is DashboardContent), the current register
@@ -117,8 +111,8 @@ private fun HomeMenu(signedIn: SignedIn, navController: q2.y_2) {
     val session = LocalSessionViewModel.current
     val api = session.api
     val composer = w0.n_2.wrap(currentComposer)
-    val summary = app.lock.ComposeComponents.rememberLoader(arrayOf(signedIn.business), remember(api) { HomeLoad { api.getDashboardSummary() } }, composer)
-    val shift = app.lock.ComposeComponents.rememberLoader(arrayOf(signedIn.business), remember(api) { HomeLoad { api.getCurrentShift() } }, composer)
+    val summary = app.lock.ComposeComponents.rememberLoader(arrayOf(signedIn.business), remember(api) { LoadBlock { api.getDashboardSummary() } }, composer)
+    val shift = app.lock.ComposeComponents.rememberLoader(arrayOf(signedIn.business), remember(api) { LoadBlock { api.getCurrentShift() } }, composer)
     val pending = remember { w0.b_2.t(emptyList<Any>()) }
     LaunchedEffect(session, signedIn.business) { session.observePendingSales(signedIn.business).collect { pending.setValue(it) } }
     val colors = app.theme.AppThemeLocal.palette.current
@@ -146,7 +140,7 @@ private fun SalesHistory(navController: q2.y_2) {
     val sales = remember(query) { ArrayList<Any?>() }
     val pageNo = page.intValue
     val history = app.lock.ComposeComponents.rememberLoader(arrayOf(query, pageNo), remember(api, query, pageNo) {
-        HomeLoad { api.searchSalesHistory(query, pageNo, 50) }
+        LoadBlock { api.searchSalesHistory(query, pageNo, 50) }
     }, composer)
     // Each page loaded adds its sales to those listed (the first replaces them).
     val loaded = history.getResult() as com.jaldevex.core.model.SaleHistoryPage?

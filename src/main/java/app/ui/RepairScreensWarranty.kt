@@ -36,12 +36,6 @@ import com.jaldevex.core.model.WarrantyClaim
 fun ImeiScanScreen(signedIn: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { WarrantyPieces(signedIn, nav) }
 
-/** A suspending load for the first commit's loaders (ComposeComponents.rememberLoader runs its block as `suspend () -> Any?`). */
-private class WarrantyLoad(private val load: suspend () -> Any?) : O4.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?): Any? = (load as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p1 as kotlin.coroutines.Continuation<Any?>)
-}
-
 /**
  * The tab, the typed and the searched text, the claims and service jobs loaded for the search, the claim whose job card
  * or update is open (the claim cards' two buttons), the service job being updated (its card's button) and the open
@@ -56,8 +50,8 @@ private fun WarrantyPieces(signedIn: SignedIn, nav: q2.y_2) {
     val (query, search, jobCardFor, updating, updatingJob) = states
     val receiving = states[5]; val round = states[6]
     val keys = arrayOf<Any?>(search.value, round.value)
-    val claims = app.lock.ComposeComponents.rememberLoader(keys, remember(api, search.value) { WarrantyLoad { api.listWarrantyClaims(search.value as String) } }, composer)
-    val jobs = app.lock.ComposeComponents.rememberLoader(keys, remember(api, search.value) { WarrantyLoad { api.listServiceJobs(search.value as String) } }, composer)
+    val claims = app.lock.ComposeComponents.rememberLoader(keys, remember(api, search.value) { LoadBlock { api.listWarrantyClaims(search.value as String) } }, composer)
+    val jobs = app.lock.ComposeComponents.rememberLoader(keys, remember(api, search.value) { LoadBlock { api.listServiceJobs(search.value as String) } }, composer)
     val reload = { round.value = ((round.value as Int?) ?: 0) + 1 }
     val canEdit = signedIn.user.role != "technician"
     Scaffold(topBar = { app.menu.MenuContentLambda(nav, 19).invoke(w0.n_2.wrap(currentComposer), 0) }, floatingActionButton = {

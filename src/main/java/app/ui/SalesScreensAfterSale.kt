@@ -28,12 +28,6 @@ import com.jaldevex.android.LocalSessionViewModel
 // The after-sale routes of the SalesScreens facade (exchanges ...): each holds the scaffold, the loaders and
 // states, and calls the first commit's pieces that draw the route.
 
-/** A suspending load for the first commit's loader (ComposeComponents.rememberLoader runs its block as `suspend () -> Any?`). */
-internal class AfterSaleLoad(private val load: suspend () -> Any?) : O4.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun l(p1: Any?): Any? = (load as (kotlin.coroutines.Continuation<Any?>) -> Any?)(p1 as kotlin.coroutines.Continuation<Any?>)
-}
-
 /** A state of the first commit's kind (`w0.b_2.t`), as the pieces read and write it. */
 internal fun afterSaleState(value: Any?): w0.V_2.MutableState = w0.b_2.t(value) as w0.V_2.MutableState
 
@@ -54,7 +48,7 @@ private fun ExchangesScreen(nav: q2.y_2) {
     val trade = (LocalSessionViewModel.current.uiState.value as? app.auth.SignedIn)?.trade ?: app.model.CategoryRepository.MOBILE
     val composer = w0.n_2.wrap(currentComposer)
     val round = remember { mutableIntStateOf(0) }
-    val exchanges = ComposeComponents.rememberLoader(arrayOf(round.intValue), remember(api) { AfterSaleLoad { api.listProductExchanges() } }, composer)
+    val exchanges = ComposeComponents.rememberLoader(arrayOf(round.intValue), remember(api) { LoadBlock { api.listProductExchanges() } }, composer)
     val adding = remember { afterSaleState(false) }
     Scaffold(
         topBar = { TopBar("Product exchanges", nav, "Swap a sold device for another") },
@@ -83,9 +77,9 @@ private fun ExchangesScreen(nav: q2.y_2) {
         val account = remember { afterSaleState(null) }
         val text = (search.value as String).trim()
         val units = ComposeComponents.rememberLoader(arrayOf(text), remember(api, text) {
-            AfterSaleLoad { if (text.isEmpty()) emptyList() else api.listInventoryUnits(text, "IN_STOCK") }
+            LoadBlock { if (text.isEmpty()) emptyList() else api.listInventoryUnits(text, "IN_STOCK") }
         }, composer)
-        val accounts = ComposeComponents.rememberLoader(arrayOf(), remember(api) { AfterSaleLoad { api.listFinancialAccounts().filter { it.isActive } } }, composer)
+        val accounts = ComposeComponents.rememberLoader(arrayOf(), remember(api) { LoadBlock { api.listFinancialAccounts().filter { it.isActive } } }, composer)
         val replacementPrice = app.auth2.MoneyFormatter.parseAmount(price.value as String) ?: 0.0
         val returned = item.value as com.jaldevex.core.model.ReturnableSaleItem?
         val done = remember { O4.a_2 { adding.value = false; round.intValue++; A4.B_2.a } }
@@ -113,8 +107,8 @@ private fun WholesalePricesScreen(signedIn: app.auth.SignedIn, nav: q2.y_2) {
     val api = LocalSessionViewModel.current.api
     val composer = w0.n_2.wrap(currentComposer)
     val screen = ComposeComponentsAliases.rememberScreenState(composer)
-    val prices = ComposeComponents.rememberLoader(arrayOf(), remember(api) { AfterSaleLoad { api.getWholesalePriceList() } }, composer)
-    val publish = ComposeComponents.rememberLoader(arrayOf(), remember(api) { AfterSaleLoad { api.getWholesalePublishSettings() } }, composer)
+    val prices = ComposeComponents.rememberLoader(arrayOf(), remember(api) { LoadBlock { api.getWholesalePriceList() } }, composer)
+    val publish = ComposeComponents.rememberLoader(arrayOf(), remember(api) { LoadBlock { api.getWholesalePublishSettings() } }, composer)
     // The list shown (the loaded one, then each one a change gives back), the search, the message, the row being priced.
     val list = remember { afterSaleState(null) }
     val search = remember { afterSaleState("") }
@@ -162,7 +156,7 @@ private fun QuotationsScreen(checkout: CheckoutViewModel, nav: q2.y_2) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val composer = w0.n_2.wrap(currentComposer)
     val round = remember { mutableIntStateOf(0) }
-    val quotations = ComposeComponents.rememberLoader(arrayOf(round.intValue), remember(api) { AfterSaleLoad { api.listQuotations() } }, composer)
+    val quotations = ComposeComponents.rememberLoader(arrayOf(round.intValue), remember(api) { LoadBlock { api.listQuotations() } }, composer)
     val search = remember { afterSaleState("") }
     val status = remember { afterSaleState("ACTIVE") }
     val selected = remember { afterSaleState(null) }

@@ -128,7 +128,7 @@ internal fun QuotationEmailForm(quotation: Quotation, onDismiss: () -> Unit) {
         },
         confirmButton = {
             // The first commit's Send (QuotationEmailDialog -> DispatchAction 4 -> SendQuotationContinuation: the PDF, then the mail).
-            QuotationEmailDialog(loaded, true, screenState, remember(quotation.id) { AfterSaleLoad { saveQuotation(context, api, quotation) } }, api, quotation,
+            QuotationEmailDialog(loaded, true, screenState, remember(quotation.id) { LoadBlock { saveQuotation(context, api, quotation) } }, api, quotation,
                 remember { O4.c_2 { sent -> sentTo = sent as String; A4.B_2.a } }, to, subject, message)
                 .invoke(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
         },
