@@ -38,7 +38,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import com.jaldevex.android.AppUnderTest
+import com.jaldevex.android.SignedInShop
 import com.jaldevex.android.LocalSessionViewModel
 import com.jaldevex.android.NextPosApp
 import com.jaldevex.android.SessionState
@@ -62,7 +62,7 @@ import screens.SignedOutScreen
 class AccountJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private val under = AppUnderTest(compose)
+    private val under = SignedInShop(compose, signIn = false)
     private val server get() = under.server
     private val app get() = under.app as NextPosApp
 
@@ -86,7 +86,7 @@ class AccountJobsTest {
 
     /** The app's sign-in link, as the browser hands it to the app. */
     private fun openLink(link: String) {
-        ActivityScenario.launch<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, AppUnderTest.mainActivity()))
+        ActivityScenario.launch<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, SignedInShop.mainActivity()))
     }
 
     /** The More menu's account rows. */

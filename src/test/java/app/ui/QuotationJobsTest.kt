@@ -9,7 +9,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
-import com.jaldevex.android.AppUnderTest
+import com.jaldevex.android.SignedInShop
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,7 +32,7 @@ import stubs.cloud.afterSale
 class QuotationJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private val app = AppUnderTest(compose)
+    private val app = SignedInShop(compose, signIn = false)
     private lateinit var shop: ShopStore.Shop
     private lateinit var phone: ShopStore.Product
 
@@ -54,7 +54,7 @@ class QuotationJobsTest {
     }
 
     /** Taps the quotation's card until its sheet is open (the list reloads after each change). */
-    private fun open(card: SemanticsMatcher) = compose.waitUntil(AppUnderTest.WAIT_MILLIS) {
+    private fun open(card: SemanticsMatcher) = compose.waitUntil(SignedInShop.WAIT_MILLIS) {
         runCatching { app.waitFor(card).performClick() }
         compose.onAllNodes(hasTestTag("quotation-sheet")).fetchSemanticsNodes().isNotEmpty()
     }

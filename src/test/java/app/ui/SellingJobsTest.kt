@@ -21,7 +21,7 @@ import androidx.core.content.FileProvider
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.data.getNextPosStore
-import com.jaldevex.android.AppUnderTest
+import com.jaldevex.android.SignedInShop
 import com.jaldevex.core.model.SaleInput
 import com.jaldevex.core.model.SaleItemInput
 import java.io.File
@@ -49,7 +49,7 @@ import stubs.device.PrintingBluetoothSocket
 class SellingJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private val app = AppUnderTest(compose)
+    private val app = SignedInShop(compose, signIn = false)
     private lateinit var shop: ShopStore.Shop
     private lateinit var phone: ShopStore.Product
 
@@ -82,7 +82,7 @@ class SellingJobsTest {
     private fun sharedPdf(): Pair<Intent, String> {
         val started = shadowOf(app.app)
         // The PDF is made on the main looper (the WebView) while the test waits; let it run.
-        runCatching { compose.waitUntil(AppUnderTest.WAIT_MILLIS) { shadowOf(Looper.getMainLooper()).idle(); started.peekNextStartedActivity() != null } }
+        runCatching { compose.waitUntil(SignedInShop.WAIT_MILLIS) { shadowOf(Looper.getMainLooper()).idle(); started.peekNextStartedActivity() != null } }
             .onFailure { app.waitFor(hasText("the share sheet")) }
         val chooser = started.nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -97,7 +97,7 @@ class SellingJobsTest {
     }
 
     /** Waits until the form with the text [text] has closed. */
-    private fun closed(text: String) = compose.waitUntil(AppUnderTest.WAIT_MILLIS) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() }
+    private fun closed(text: String) = compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty() }
 
     /** Replaces what the field [tag] holds by [text]. */
     private fun retype(tag: String, text: String) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
-import com.jaldevex.android.AppUnderTest
+import com.jaldevex.android.SignedInShop
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -30,7 +30,7 @@ import stubs.cloud.book
 class ShopSettingsJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private val app = AppUnderTest(compose)
+    private val app = SignedInShop(compose, signIn = false)
     private lateinit var shop: ShopStore.Shop
 
     @Before

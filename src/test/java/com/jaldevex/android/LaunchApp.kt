@@ -27,7 +27,7 @@ class LaunchApp {
 
     @Test
     fun launch() {
-        AppUnderTest(compose).launch().use { app ->
+        SignedInShop(compose, signIn = false).launch().use { app ->
             app.scenario.onActivity { activity -> screenshot(activity, File(System.getProperty("screenshot", "target/screenshot.png"))) }
         }
     }

@@ -37,7 +37,7 @@ class ShellTest {
 
     @Test
     fun tabsByRoleShowTheShopsData() {
-        AppUnderTest(compose).launch().use { app ->
+        SignedInShop(compose, signIn = false).launch().use { app ->
             val store = app.server.store
             store.signUp(buildJsonObject {
                 put("businessName", "Rahim Telecom"); put("address", "rahim-telecom"); put("ownerName", "Rahim")
@@ -68,7 +68,7 @@ class ShellTest {
             // The first commit's dashboard card (DashboardContent2): today's sales and their count.
             compose.onNodeWithTag("tab-home").performClick()
             val today = MoneyFormatter.format(total, 6)
-            compose.waitUntil(AppUnderTest.WAIT_MILLIS) { compose.onAllNodes(hasText(today)).fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(hasText(today)).fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodes(hasText("Sales today")).onFirst().assertExists()
             compose.onAllNodes(hasText("1 sale", substring = true)).onFirst().assertExists()
 
@@ -84,7 +84,7 @@ class ShellTest {
 
     private fun signIn(app: SignedInShop, username: String) {
         runBlocking { app.session.completeEmailSignIn("rahim-telecom", username, "secret-123") }
-        compose.waitUntil(AppUnderTest.WAIT_MILLIS) { tabs().isNotEmpty() }
+        compose.waitUntil(SignedInShop.WAIT_MILLIS) { tabs().isNotEmpty() }
     }
 
     /** The bottom bar's tabs, in order. */
@@ -95,7 +95,7 @@ class ShellTest {
     /** Clicks a tab and waits for a node of its screen. */
     private fun open(tab: String, shows: String) = run {
         compose.onNodeWithTag(tab).performClick()
-        compose.waitUntil(AppUnderTest.WAIT_MILLIS) { compose.onAllNodes(hasTestTag(shows)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(hasTestTag(shows)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag(shows)
     }
 }

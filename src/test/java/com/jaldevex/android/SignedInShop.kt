@@ -216,13 +216,3 @@ class SignedInShop(private val compose: ComposeTestRule, signIn: Boolean = true)
         }
     }
 }
-
-/** The app started and not yet signed in (the setup's earlier name, kept for its callers). */
-fun AppUnderTest(compose: ComposeTestRule) = SignedInShop(compose, signIn = false)
-
-/** The earlier setup's constants, kept for its callers. */
-object AppUnderTest {
-    const val WAIT_MILLIS = SignedInShop.WAIT_MILLIS
-
-    fun mainActivity(): Class<Activity> = SignedInShop.mainActivity()
-}
