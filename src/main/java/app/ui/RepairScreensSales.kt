@@ -31,7 +31,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -53,10 +52,6 @@ import com.jaldevex.android.LocalSessionViewModel
 import com.jaldevex.core.model.InvoiceDetail
 import com.jaldevex.core.model.InvoiceItem
 import com.jaldevex.core.model.RegisterShift
-import com.jaldevex.core.model.ReturnableSale
-import com.jaldevex.core.model.SaleReturn
-import com.jaldevex.core.model.SaleReturnInput
-import com.jaldevex.core.model.SaleReturnItemInput
 import java.time.LocalDate
 
 // ---------------------------------------------------------------- invoice/{id}?done={done}
@@ -150,76 +145,34 @@ private fun InvoiceEmailDialog(signedIn: SignedIn, id: Long, invoice: InvoiceDet
     )
 }
 
-private fun formatQuantityText(quantity: Double): String =
-    if (quantity == Math.floor(quantity)) quantity.toLong().toString() else quantity.toString()
-
 // ---------------------------------------------------------------- return?invoice={invoice}
 
-/** Route `return?invoice={invoice}` ("Sales return"): find a sale by invoice number and take items back. */
+/**
+ * Route `return?invoice={invoice}` ("Sales return"): the first commit's body (ModelPresetContent 1 -> SaleReturnContent:
+ * the invoice lookup, the sale's card, its lines with minus and plus, the reason, the refund account and "Post return";
+ * once posted, the return's card and Done). An invoice handed in is looked up at once, as its Find does.
+ */
 fun showInventoryScreen(invoice: String, nav: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { SalesReturnScreen(invoice, nav) }
 
 @Composable
 private fun SalesReturnScreen(invoice: String, nav: q2.y_2) {
-    var invoiceText by rememberSaveable { mutableStateOf(invoice) }
-    var searched by remember { mutableStateOf(invoice.trim()) }
-    var done by remember { mutableStateOf<SaleReturn?>(null) }
-    val load = rememberSalesLoad(searched, done) { if (searched.isEmpty()) null else findReturnableSale(searched) }
-    val quantities = remember(load.value) { mutableStateMapOf<Long, String>() }
-    var reason by remember { mutableStateOf("") }
-    val action = rememberSalesAction()
-    SalesScreenFrame("Sales return", null, nav) { padding ->
-        LazyColumn(
-            Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 24.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            item {
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    SalesField(invoiceText, { invoiceText = it }, "Invoice number", "return-invoice", Modifier.weight(1f))
-                    Button(onClick = { searched = invoiceText.trim(); done = null }, modifier = Modifier.testTag("return-find")) { Text("Find") }
-                }
-            }
-            // The posted return: the first commit's card (SaleReturnContent2: value, refund and its method, due reduced).
-            done?.let { result -> d0.h.n(this, null, E0.f_2(984858490, SaleReturnContent2(result, 1), true), 3) }
-            val sale: ReturnableSale? = load.value
-            when {
-                load.loading && sale == null && searched.isNotEmpty() -> item { Text("Looking up $searched…") }
-                load.error != null -> item { Text(load.error, color = MaterialTheme.colorScheme.error) }
-                sale != null -> {
-                    // The sale's card is the first commit's (SaleReturnContent's: ReportCardRenderer 21).
-                    d0.h.n(this, null, E0.f_2(1206594628, ReportCardRenderer(21, sale), true), 3)
-                    items(sale.items) { line ->
-                        Card(Modifier.fillMaxWidth()) {
-                            Column(Modifier.padding(12.dp)) {
-                                Text(line.productName, fontWeight = FontWeight.SemiBold)
-                                Text("Sold ${formatQuantityText(line.soldQuantity)} · returned ${formatQuantityText(line.returnedQuantity)} · " +
-                                    "at ${salesMoney(line.unitPrice)}", style = MaterialTheme.typography.bodySmall)
-                                if (line.returnableQuantity > 0) SalesField(quantities[line.saleItemId] ?: "", { quantities[line.saleItemId] = it },
-                                    "Quantity back (up to ${formatQuantityText(line.returnableQuantity)})", "return-qty-${line.saleItemId}")
-                            }
-                        }
-                    }
-                    item { SalesField(reason, { reason = it }, "Reason", "return-reason") }
-                    item {
-                        action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                        Button(
-                            enabled = !action.busy,
-                            modifier = Modifier.fillMaxWidth().testTag("return-post"),
-                            onClick = {
-                                val lines = ArrayList(sale.items.mapNotNull { line ->
-                                    salesNumber(quantities[line.saleItemId] ?: "").takeIf { it > 0 }?.let { SaleReturnItemInput(line.saleItemId, it) }
-                                })
-                                action.run {
-                                    done = postSaleReturn(SaleReturnInput(sale.saleId, null, reason.trim(), lines))
-                                    reason = ""
-                                }
-                            },
-                        ) { Text("Post return") }
-                    }
-                }
-            }
-        }
+    val api = salesApi()
+    val composer = w0.n_2.wrap(currentComposer)
+    val screen = app.lock.ComposeComponentsAliases.rememberScreenState(composer)
+    val accounts = app.lock.ComposeComponents.rememberLoader(arrayOf(), remember(api) { LoadBlock { api.listFinancialAccounts().filter { it.isActive } } }, composer)
+    // The quantities chosen per sale line, then the states in ModelPresetContent 1's order: the posted return, the
+    // invoice typed, the sale found, the reason and the refund account.
+    val quantities = remember { G0.y_2() }
+    val done = remember { afterSaleState(null) }
+    val invoiceText = remember { afterSaleState(invoice) }
+    val sale = remember { afterSaleState(null) }
+    val reason = remember { afterSaleState("") }
+    val account = remember { afterSaleState(null) }
+    LaunchedEffect(invoice) { if (invoice.isNotBlank()) RepairReceiptAction(screen, quantities, api, invoiceText, sale, 2).invoke() }
+    androidx.compose.material3.Scaffold(topBar = { app.lock.TopBar("Sales return", nav) }) { padding ->
+        ModelPresetContent(quantities, screen, accounts, nav, api, done, invoiceText, sale, reason, account)
+            .e(b0.e0_2.wrap(padding), w0.n_2.wrap(currentComposer), 0)
     }
 }
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 
-public final class SaleReturnContent implements Function1 {
+public final class SaleReturnContent implements O4.c_2 {
     public final int kind;
     public final MutableState saleReturnState;
     public final MutableState presetKeyState;
@@ -69,7 +69,7 @@ public final class SaleReturnContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object l(Object p1) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -79,28 +79,28 @@ public final class SaleReturnContent implements Function1 {
                 // Once a return exists, only two items are built and the form branch is skipped
                 // entirely.
                 if (ret != null) {
-                    { SaleReturnContent2 b1 = new SaleReturnContent2(ret, 1); lb.item(null, null, new E0.f_2(984858490, b1, true)); }
-                    { CheckoutContent b2 = new CheckoutContent((q2.y_2) serviceState, 6); lb.item(null, null, new E0.f_2(-38749903, b2, true)); }
+                    { SaleReturnContent2 b1 = new SaleReturnContent2(ret, 1); d0.h.n(lb, null, new E0.f_2(984858490, b1, true), 3); }
+                    { CheckoutContent b2 = new CheckoutContent((q2.y_2) serviceState, 6); d0.h.n(lb, null, new E0.f_2(-38749903, b2, true), 3); }
                 } else {
                     ImportScreenState importScreenState = (ImportScreenState) importState;
                     NextPosApi api = (NextPosApi) catalogState;
                     G0.y_2 repairState = (G0.y_2) listState;
-                    { ComposeContent b1 = new ComposeContent(importScreenState, api, presetKeyState, repairState, lastKeyState, 7); lb.item(null, null, new E0.f_2(1142850381, b1, true)); }
-                    { ScreenContent b2 = new ScreenContent(importScreenState, 13); lb.item(null, null, new E0.f_2(-1227423356, b2, true)); }
+                    { ComposeContent b1 = new ComposeContent(importScreenState, api, presetKeyState, repairState, lastKeyState, 7); d0.h.n(lb, null, new E0.f_2(1142850381, b1, true), 3); }
+                    { ScreenContent b2 = new ScreenContent(importScreenState, 13); d0.h.n(lb, null, new E0.f_2(-1227423356, b2, true), 3); }
                     ReturnableSale lastSale = (ReturnableSale) lastKeyState.getValue();
                     // Without a last sale, only the first two form items appear. The line items,
                     // choice, account picker and ReturnSaleLambda item need one.
                     if (lastSale != null) {
-                        { ReportCardRenderer b3 = new ReportCardRenderer(21, lastSale); lb.item(null, null, new E0.f_2(1206594628, b3, true)); }
+                        { ReportCardRenderer b3 = new ReportCardRenderer(21, lastSale); d0.h.n(lb, null, new E0.f_2(1206594628, b3, true), 3); }
                         ScreenCallbacks sleCallback = new ScreenCallbacks(7);
                         List items = lastSale.items;
                         // The count and the key, type and content lambdas all read the same list,
                         // so the count passed must be that list's size.
                         int rotate = items.size();
-                        { IndexedInvoker b4 = new IndexedInvoker(15, sleCallback, items); ListIndexAction b5 = new ListIndexAction(2, items); ListItemContent b6 = new ListItemContent(3, items, repairState); lb.items(rotate, b4, b5, new E0.f_2(-632812321, b6, true)); }
-                        { ChoiceContent b7 = new ChoiceContent(9, (w0.V_2) presetIdState); lb.item(null, null, new E0.f_2(1156760365, b7, true)); }
-                        { AccountPickerContent b8 = new AccountPickerContent(repository, (w0.V_2) selectedState, 5); lb.item(null, null, new E0.f_2(2027581964, b8, true)); }
-                        { ReturnSaleLambda b9 = new ReturnSaleLambda(repairState, importScreenState, api, lastSale, (w0.V_2) presetIdState, (w0.V_2) selectedState, (w0.V_2) saleReturnState); lb.item(null, null, new E0.f_2(-1396563733, b9, true)); }
+                        { IndexedInvoker b4 = new IndexedInvoker(15, sleCallback, items); ListIndexAction b5 = new ListIndexAction(2, items); ReturnLineContent b6 = new ReturnLineContent(items, repairState); d0.h.wrap(lb).o(rotate, b4, b5, new E0.f_2(-632812321, b6, true)); }
+                        { ChoiceContent b7 = new ChoiceContent(9, (w0.V_2) presetIdState); d0.h.n(lb, null, new E0.f_2(1156760365, b7, true), 3); }
+                        { AccountPickerContent b8 = new AccountPickerContent(repository, (w0.V_2) selectedState, 5); d0.h.n(lb, null, new E0.f_2(2027581964, b8, true), 3); }
+                        { ReturnSaleLambda b9 = new ReturnSaleLambda(repairState, importScreenState, api, lastSale, (w0.V_2) presetIdState, (w0.V_2) selectedState, (w0.V_2) saleReturnState); d0.h.n(lb, null, new E0.f_2(-1396563733, b9, true), 3); }
                     }
                 }
                 return unit;

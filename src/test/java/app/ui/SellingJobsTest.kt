@@ -9,6 +9,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -122,13 +123,18 @@ class SellingJobsTest {
         app.tap("tab-sales")
         app.tap("sale-INV-0001")
         app.tapText("Return items")
-        app.type("return-qty-${line.id}", "3")
-        app.type("return-reason", "Faulty screen")
-        app.tap("return-post")
-        app.waitFor(hasText("Only 2.0 of Galaxy A15 can come back."))
-        app.waitFor(hasTestTag("return-qty-${line.id}")).performTextClearance()
-        app.type("return-qty-${line.id}", "1")
-        app.tap("return-post")
+        // The first commit's line card (SaleCardContent): plus stops at what was sold.
+        app.waitFor(hasText("Sold 2 · returnable 2", substring = true))
+        val more = hasContentDescription("More")
+        app.waitFor(more).performClick()
+        app.waitFor(more).performClick()
+        app.waitFor(more).assertIsNotEnabled()
+        app.waitFor(hasContentDescription("Less")).performClick()
+        // Without a reason "Post return" stays off.
+        val post = hasText("Post return")
+        app.waitFor(post).assertIsNotEnabled()
+        field("Reason for return", "Faulty screen")
+        app.waitFor(post).assertIsEnabled().performClick()
         app.waitFor(hasText(" posted", substring = true))
         assertEquals(1.0, line.returned, 0.0)
         assertEquals(3.0, phone.stockQuantity, 0.0)

@@ -26,8 +26,8 @@ public abstract class ComposableSingletons {
         cancelButton = new E0.f_2(200086053, buttonLabelLambda3, false);
     }
 
-    // The update dialog's "open settings to allow installs" button and the import screen's import button,
-    // whose first-commit bodies are not in the tree: plain words.
+    // The update dialog's "open settings to allow installs" button and the sales return's invoice lookup button
+    // (ComposeContent 7), whose first-commit bodies are not in the tree: plain words.
     public static final E0.f_2 grantPermissionContent = new E0.f_2(1962863417, app.ui.HolderContent.button("Allow"), false);
-    public static final E0.f_2 importButtonContent = new E0.f_2(1907816859, app.ui.HolderContent.button("Import"), false);
+    public static final E0.f_2 importButtonContent = new E0.f_2(1907816859, app.ui.HolderContent.button("Find"), false);
 }
