@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Lazy-list item renderer with two layouts. The constructor used fixes kind: kind 0 draws a
- * HeldCartSummary row, kind 1 a DeliveryChallan row. The payload and holder fields are cast
- * differently for each kind.
+ * HeldCartSummary row, kind 1 a DeliveryChallan row (moved to ChallanRowRenderer). The payload and
+ * holder fields are cast differently for each kind.
  */
 public final class SalesListItemRenderer extends P4.k_2 implements O4.g_2 {
     public final int kind;
@@ -38,19 +38,6 @@ public final class SalesListItemRenderer extends P4.k_2 implements O4.g_2 {
         this.onClick = screenState;
         this.api = api;
         this.holder = stateHolder;
-    }
-
-    /**
-     * In kind 1, payload holds the Context and holder holds a w0.V_2 state.
-     */
-    public SalesListItemRenderer(List list, ImportScreenState screenState, Context context, NextPosApi api, w0.V_2 state) {
-        super(4);
-        this.kind = 1;
-        this.withContext = list;
-        this.onClick = screenState;
-        this.payload = context;
-        this.api = api;
-        this.holder = state;
     }
 
     @Override
@@ -106,39 +93,6 @@ public final class SalesListItemRenderer extends P4.k_2 implements O4.g_2 {
                     composer.q(false);
                 } else {
                     // Taken when composer.M returns false; nothing is drawn in this pass.
-                    composer.P();
-                }
-                return A4.B_2.a;
-            }
-            default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                int index = ((Number) obj2).intValue();
-                w0.n_2 composer = (w0.n_2) obj3;
-                int changed = ((Number) obj4).intValue();
-                // Work out which arguments changed since the last composition
-                int dirty;
-                if ((changed & 6) == 0) {
-                    dirty = (composer.h(itemScope) ? 4 : 2) | changed;
-                } else {
-                    dirty = changed;
-                }
-                if ((changed & 48) == 0) {
-                    dirty |= composer.f(index) ? 32 : 16;
-                }
-                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
-                    // Same bounds rule as kind 0. The element must be a DeliveryChallan or the
-                    // cast fails.
-                    DeliveryChallan challan = (DeliveryChallan) this.withContext.get(index);
-                    composer.V(680367046);
-                    I0.r_2 fillModifier = androidx.compose.foundation.layout.c_2.d(I0.o_2.a, 1.0f);
-                    NextPosApi api = this.api;
-                    w0.V_2 state = (w0.V_2) this.holder;
-                    ImportScreenState screenState = this.onClick;
-                    Context context = (Context) this.payload;
-                    E0.f_2 contentComposable = E0.l_2.d(1338694842, new ComposeContent(challan, screenState, context, api, state, 2), composer);
-                    ComposeComponents.ClickableSurface(fillModifier, null, 0L, 0L, contentComposable, composer, 24582, 14);
-                    composer.q(false);
-                } else {
                     composer.P();
                 }
                 return A4.B_2.a;

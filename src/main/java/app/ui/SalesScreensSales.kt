@@ -248,109 +248,109 @@ private fun formatQuantity(quantity: Double): String =
 
 // ---------------------------------------------------------------- challans
 
-/** Route `challans` ("Delivery challans"): delivery notes made from invoices. */
+/**
+ * Route `challans` ("Delivery challans"): the search, the first commit's challan cards (ChallanRowRenderer ->
+ * ComposeContent 2: customer, status, number and invoice, lines, who received it; PDF, WhatsApp and Update) or its
+ * empty item, "New challan"'s sheet (DeliveryChallanSheet 1: the invoice search, then the date, address, delivered
+ * by, note and Create challan) and a card's Update dialog (DeliveryChallanDetail).
+ */
 fun SaleHistoryScreen(nav: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { ChallansScreen(nav) }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 private fun ChallansScreen(nav: q2.y_2) {
-    var search by rememberSaveable { mutableStateOf("") }
-    var round by remember { mutableStateOf(0) }
-    var adding by remember { mutableStateOf(false) }
-    var updating by remember { mutableStateOf<com.jaldevex.core.model.DeliveryChallan?>(null) }
-    val load = rememberSalesLoad(search, round) { listDeliveryChallans(search.trim()) }
-    val context = LocalContext.current
     val api = salesApi()
-    // The share button runs the first commit's click action (OpenChallanAction: ChallanTask on this runner).
-    val share = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(androidx.compose.runtime.currentComposer))
-    SalesScreenFrame("Delivery challans", null, nav, floatingAction = {
-        if (!adding) ExtendedFloatingActionButton(onClick = { adding = true }, modifier = Modifier.testTag("new-challan")) {
-            Icon(Icons.Filled.Add, null); Text("New challan")
-        }
-    }) { padding ->
+    val context = LocalContext.current
+    val composer = w0.n_2.wrap(androidx.compose.runtime.currentComposer)
+    val screen = app.lock.ComposeComponentsAliases.rememberScreenState(composer)
+    val round = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val search = remember { afterSaleState("") }
+    val text = (search.value as String).trim()
+    val challans = app.lock.ComposeComponents.rememberLoader(arrayOf(text, round.intValue), remember(api, text) { LoadBlock { api.listDeliveryChallans(text) } }, composer)
+    val updating = remember { afterSaleState(null) }
+    val adding = remember { afterSaleState(false) }
+    androidx.compose.material3.Scaffold(
+        topBar = { app.lock.TopBar("Delivery challans", nav) },
+        floatingActionButton = {
+            ExtendedFloatingActionButton(onClick = { adding.value = true }, modifier = Modifier.testTag("new-challan")) {
+                Icon(Icons.Filled.Add, null); Text("New challan")
+            }
+        },
+    ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
-            if (adding) NewChallanForm(onDone = { adding = false; round++ }, onCancel = { adding = false })
-            SalesField(search, { search = it }, "Search challan, invoice or customer", "challan-search", Modifier.padding(16.dp, 8.dp))
-            SalesLoadList(load, PaddingValues(0.dp), "No delivery challans yet.", { it.isEmpty() }, E0.f_2(-856817057, QuotationButtonsAndLabels.noDeliveryChallansText, false)) { challans ->
-                (share.error.value as String?)?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
-                items(challans) { challan ->
-                    SalesRowCard("${challan.challanNumber.orEmpty()} · ${challan.invoiceNumber.orEmpty()}",
-                        app.model.RepairStatus.formatRepairStatus(challan.status.orEmpty()), listOf(
-                        listOf(challan.customerName, challan.customerPhone).filter { !it.isNullOrBlank() }.joinToString(" · "),
-                        challan.deliveryAddress.orEmpty(),
-                        "Deliver on ${challan.deliveryDate.orEmpty()}" + if (challan.receivedBy.isNullOrBlank()) "" else " · received by ${challan.receivedBy}",
-                        challan.items.orEmpty().joinToString(", ") { "${it.productName} × ${formatQuantity(it.quantity)}" },
-                    ), tag = "challan-${challan.challanId}") { if (challan.status != "DELIVERED" && challan.status != "CANCELLED") updating = challan }
-                    TextButton(enabled = share.busy.value != true, modifier = Modifier.testTag("challan-share-${challan.challanId}"), onClick = {
-                        OpenChallanAction(share, context, challan, api, 1).invoke()
-                    }) { Text("Share PDF") }
-                }
+            Box(Modifier.padding(16.dp, 8.dp)) {
+                app.lock.ComposeComponents.InputField(search.value as String, O4.c_2 { typed -> search.value = typed; A4.B_2.a },
+                    "Search challan, invoice or customer", null, null, null, w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0, 56)
             }
+            val list = O4.f_2 { all, c, _ ->
+                val rows = all as List<*>
+                app.core.StockTable.lazyList(Modifier, null, PaddingValues(16.dp, 0.dp, 16.dp, 24.dp), Arrangement.spacedBy(8.dp), null, null, true, null,
+                    O4.c_2 { scope ->
+                        val lazy = scope as d0.h
+                        if (rows.isEmpty()) d0.h.n(lazy, null, E0.f_2(-856817057, QuotationButtonsAndLabels.noDeliveryChallansText, false), 3)
+                        else lazy.o(rows.size, null, null, E0.f_2(-632812321, ChallanRowRenderer(rows, screen, context, api, updating), true))
+                        A4.B_2.a
+                    }, c as w0.n_2, 0, 106)
+                A4.B_2.a
+            }
+            app.lock.ComposeComponentsAliases.loadingContainer(challans, Modifier, E0.f_2(-1209161426, list, true), w0.n_2.wrap(androidx.compose.runtime.currentComposer), 384, 0)
         }
     }
-    updating?.let { challan -> ChallanStatusDialog(challan, onDismiss = { updating = null }, onSaved = { updating = null; round++ }) }
-}
-
-/** A delivery challan for an invoice: where and when the goods go (`create_delivery_challan`). */
-@Composable
-private fun NewChallanForm(onDone: () -> Unit, onCancel: () -> Unit) {
-    var invoice by remember { mutableStateOf("") }
-    var address by remember { mutableStateOf("") }
-    var date by remember { mutableStateOf(LocalDate.now().toString()) }
-    var deliveredBy by remember { mutableStateOf("") }
-    var note by remember { mutableStateOf("") }
-    val action = rememberSalesAction()
-    Column(Modifier.padding(16.dp, 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        SalesField(invoice, { invoice = it }, "Invoice number", "challan-invoice")
-        SalesField(address, { address = it }, "Delivery address", "challan-address")
-        SalesField(date, { date = it }, "Delivery date (YYYY-MM-DD)", "challan-date")
-        SalesField(deliveredBy, { deliveredBy = it }, "Delivered by", "challan-by")
-        SalesField(note, { note = it }, "Note", "challan-note")
-        action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = onCancel) { Text("Cancel") }
-            Button(enabled = !action.busy, modifier = Modifier.testTag("challan-save"), onClick = {
-                action.run {
-                    val sale = findReturnableSale(invoice.trim())
-                    createDeliveryChallan(com.jaldevex.core.model.ChallanInput(sale.saleId, date.trim(), address.trim(), deliveredBy.trim(), note.trim()))
-                    onDone()
-                }
-            }) { Text("Make challan") }
+    if (adding.value == true) {
+        // The sheet's states, in DeliveryChallanSheet 1's order: the sale chosen, the search typed, the date, the date
+        // picker shown, the address, who delivers and the note.
+        val sale = remember { afterSaleState(null) }
+        val query = remember { afterSaleState("") }
+        val date = remember { afterSaleState(LocalDate.now().toString()) }
+        val picking = remember { afterSaleState(false) }
+        val address = remember { afterSaleState("") }
+        val deliveredBy = remember { afterSaleState("") }
+        val note = remember { afterSaleState("") }
+        val typed = (query.value as String).trim()
+        val sales = app.lock.ComposeComponents.rememberLoader(arrayOf(typed), remember(api, typed) {
+            LoadBlock { if (typed.isEmpty()) emptyList<Any>() else api.searchSalesHistory(typed, 1, 20).items }
+        }, composer)
+        val sheetScreen = app.lock.ComposeComponentsAliases.rememberScreenState(composer)
+        val done = remember { O4.a_2 { adding.value = false; round.intValue++; A4.B_2.a } }
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { adding.value = false }, modifier = Modifier.testTag("challan-sheet")) {
+            DeliveryChallanSheet(sales, sheetScreen, api, done, sale, query, date, picking, address, deliveredBy, note)
+                .invoke(b0.u_2.wrap(this), w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+        if (picking.value == true) {
+            val pickerState = androidx.compose.material3.rememberDatePickerState()
+            androidx.compose.material3.DatePickerDialog({ picking.value = false }, confirmButton = {
+                TextButton(onClick = {
+                    pickerState.selectedDateMillis?.let { date.value = java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
+                    picking.value = false
+                }) { Text("OK") }
+            }) { androidx.compose.material3.DatePicker(pickerState) }
         }
     }
+    val challan = updating.value as com.jaldevex.core.model.DeliveryChallan?
+    if (challan != null) DeliveryChallanDetail(challan, O4.a_2 { updating.value = null; A4.B_2.a },
+        O4.a_2 { updating.value = null; round.intValue++; A4.B_2.a }, w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
 }
 
-/** Moves a challan on: dispatched, delivered (with who received it) or cancelled (`update_delivery_challan_status`). */
+/**
+ * A challan moved on (dispatched, delivered with who received it, or cancelled): the dialog around the first commit's
+ * pieces (title ContentLambda 2, the status chips, Received by and Note of ReceiptDetailsContent 0, Update
+ * PaymentFormLambda2 4 -> AppLockCoroutine 4, Cancel ComposableSlot 2). [onSaved] runs once saved, [onDismiss] on Cancel.
+ */
+fun DeliveryChallanDetail(challan: com.jaldevex.core.model.DeliveryChallan, onDismiss: () -> Any?, onSaved: () -> Any?,
+                          composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) { ChallanStatusDialog(challan, O4.a_2.of(onDismiss), O4.a_2.of(onSaved)) }
+
 @Composable
-private fun ChallanStatusDialog(challan: com.jaldevex.core.model.DeliveryChallan, onDismiss: () -> Unit, onSaved: () -> Unit) {
-    var status by remember { mutableStateOf(if (challan.status == "PENDING") "DISPATCHED" else "DELIVERED") }
-    var receivedBy by remember { mutableStateOf("") }
-    var note by remember { mutableStateOf("") }
-    val action = rememberSalesAction()
-    SalesDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("Update ${challan.challanNumber.orEmpty()}") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    listOf("DISPATCHED", "DELIVERED", "CANCELLED").forEach { option ->
-                        androidx.compose.material3.FilterChip(status == option, { status = option }, { Text(app.model.RepairStatus.formatRepairStatus(option)) },
-                            modifier = Modifier.testTag("challan-status-$option"))
-                    }
-                }
-                if (status == "DELIVERED") SalesField(receivedBy, { receivedBy = it }, "Received by", "challan-received-by")
-                SalesField(note, { note = it }, "Note", "challan-status-note")
-                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        },
-        confirmButton = {
-            Button(enabled = !action.busy, modifier = Modifier.testTag("challan-status-save"), onClick = {
-                action.run {
-                    updateDeliveryChallanStatus(com.jaldevex.core.model.ChallanStatusInput(challan.challanId, status, receivedBy.trim(), note.trim()))
-                    onSaved()
-                }
-            }) { Text("Save") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-    )
+private fun ChallanStatusDialog(challan: com.jaldevex.core.model.DeliveryChallan, onDismiss: O4.a_2, onSaved: O4.a_2) {
+    val api = salesApi()
+    val composer = w0.n_2.wrap(androidx.compose.runtime.currentComposer)
+    val screen = app.lock.ComposeComponentsAliases.rememberScreenState(composer)
+    val status = remember(challan) { afterSaleState(if (challan.status == "PENDING") "DISPATCHED" else "DELIVERED") }
+    val receivedBy = remember(challan) { afterSaleState("") }
+    val note = remember(challan) { afterSaleState("") }
+    t0.A3_2.a(onDismiss, E0.l_2.d(-1006414606, PaymentFormLambda2(screen, api, challan, onSaved, status, receivedBy, note, 4), composer), null,
+        E0.l_2.d(1141613047, ComposableSlot(2, onDismiss), composer), null, E0.l_2.d(193561081, app.imports.ui.ContentLambda(2, challan), composer),
+        E0.l_2.d(-280464904, ReceiptDetailsContent(screen, status, receivedBy, note, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+        null, composer, 0, 16276)
 }

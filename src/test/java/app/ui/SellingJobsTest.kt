@@ -145,12 +145,18 @@ class SellingJobsTest {
         sell(1.0)
         app.more("challans")
         app.tap("new-challan")
-        app.type("challan-invoice", "INV-0001")
-        app.type("challan-address", "House 12, Dhanmondi")
-        app.tap("challan-save")
+        // The first commit's sheet (DeliveryChallanSheet): the invoice search, then the challan's form.
+        field("Invoice number or customer", "INV-0001")
+        app.waitFor(hasText("INV-0001") and hasSetTextAction().not()).performClick()
+        // Without an address "Create challan" stays off.
+        val create = hasText("Create challan")
+        app.waitFor(create).assertIsNotEnabled()
+        field("Delivery address", "House 12, Dhanmondi")
+        app.waitFor(create).assertIsEnabled().performClick()
         app.waitFor(hasText("DC-0001 · INV-0001", substring = true))
         assertEquals("House 12, Dhanmondi", shop.challans.single().getValue("deliveryAddress").jsonPrimitive.content)
-        app.tap("challan-share-${shop.challans.single().getValue("id").jsonPrimitive.long}")
+        // The card's PDF opens the share sheet with the challan's PDF.
+        app.tapText("PDF")
         val (send, pdf) = sharedPdf()
         assertEquals("Delivery challan DC-0001", send.getStringExtra(Intent.EXTRA_SUBJECT))
         assertTrue(pdf, pdf.contains("(Delivery challan DC-0001)"))
