@@ -214,61 +214,95 @@ private fun PendingSalesRoute(signedIn: SignedIn, nav: q2.y_2) {
 
 // ---------------------------------------------------------------- emi
 
-/** Route `emi` ("EMI sales"): installment plans for invoices with money due. */
+/**
+ * Route `emi` ("EMI sales"): the first commit's body (EmiScreenContent 1: the Running, Start plan and Finished tabs,
+ * the message card, the invoices with money due as rows (CompanyDetailsContent 1) and the agreements of the tab
+ * (ScreenContent 1: the overview tiles, the agreement cards)); a due invoice tapped opens the plan sheet
+ * (EmiPlanSheetContent: who collects, installments, first due date, charge, lender, reference, note, the plan's
+ * preview and Save), an agreement tapped its collect or lender-settle dialog.
+ */
 fun EmiScreen(signedIn: SignedIn, nav: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { EmiScreenBody(signedIn, nav) }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 private fun EmiScreenBody(signedIn: SignedIn, nav: q2.y_2) {
-    var round by remember { mutableStateOf(0) }
-    val load = rememberSalesLoad(round) { listEmiAgreements() to listEmiCandidates() }
-    val accounts = rememberSalesLoad { listFinancialAccounts().filter { it.isActive } }
-    var planning by remember { mutableStateOf<com.jaldevex.core.model.EmiCandidate?>(null) }
-    var collecting by remember { mutableStateOf<com.jaldevex.core.model.EmiAgreement?>(null) }
-    var settling by remember { mutableStateOf<com.jaldevex.core.model.EmiAgreement?>(null) }
-    SalesScreenFrame("EMI sales", "Installment plans for invoices with money due", nav) { padding ->
-        SalesLoadList(load, padding, "No invoices with money due.", { it.first.isEmpty() && it.second.isEmpty() }) { (agreements, candidates) ->
-            if (candidates.isNotEmpty()) item { Text("Invoices with money due", style = MaterialTheme.typography.titleSmall) }
-            items(candidates) { candidate ->
-                SalesRowCard(candidate.invoiceNumber, salesMoney(candidate.due), listOf(
-                    candidate.customerName.ifBlank { "Walk-in customer" }, candidate.createdAt, "Tap to put on EMI",
-                ), tag = "emi-candidate-${candidate.saleId}") { planning = candidate }
-            }
-            if (agreements.isNotEmpty()) item { Text("Agreements", style = MaterialTheme.typography.titleSmall) }
-            // The first commit's overview tiles over the agreements (ItemListLambda 0: ReportCardRenderer 15).
-            if (agreements.isNotEmpty()) d0.h.n(this, null, E0.f_2(110790559, ReportCardRenderer(15, ArrayList(agreements)), true), 3)
-            items(agreements) { agreement ->
-                val next = agreement.nextDue()
-                SalesRowCard(
-                    "${agreement.reference} · ${agreement.customerName.ifBlank { "Walk-in customer" }}",
-                    if (agreement.isLenderFinanced()) salesMoney(agreement.financedAmount) else salesMoney(agreement.outstanding + agreement.chargeDue),
-                    listOf(
-                        listOf(agreement.invoiceNumber, agreement.itemName, if (agreement.isLenderFinanced()) agreement.lenderName else "").filter { it.isNotBlank() }.joinToString(" · "),
-                        when {
-                            agreement.isLenderFinanced() -> if (agreement.lenderSettledOn.isBlank()) "Lender to pay" else "Settled"
-                            agreement.isClosed() -> "Paid off"
-                            next != null -> "Next: ${salesMoney(next.amount - next.settled)} on ${next.dueDate}"
-                            else -> ""
-                        },
-                        agreement.installments.joinToString("  ") { "${it.installmentNumber}: ${if (it.settled >= it.amount) "paid" else salesMoney(it.amount - it.settled)}" },
-                        if (agreement.chargeDue > 0) "Charge due ${salesMoney(agreement.chargeDue)}" else "",
-                        agreement.notes,
-                    ),
-                    tag = "emi-${agreement.id}",
-                ) {
-                    if (agreement.isLenderFinanced()) { if (agreement.lenderSettledOn.isBlank()) settling = agreement }
-                    else if (!agreement.isClosed()) collecting = agreement
-                }
-            }
-        }
+    val api = salesApi()
+    val composer = w0.n_2.wrap(currentComposer)
+    val round = remember { androidx.compose.runtime.mutableIntStateOf(0) }
+    val candidates = app.lock.ComposeComponents.rememberLoader(arrayOf(round.intValue), remember(api) { LoadBlock { api.listEmiCandidates() } }, composer)
+    val agreements = app.lock.ComposeComponents.rememberLoader(arrayOf(round.intValue), remember(api) { LoadBlock { api.listEmiAgreements() } }, composer)
+    val accounts = app.lock.ComposeComponents.rememberLoader(arrayOf(), remember(api) { LoadBlock { api.listFinancialAccounts().filter { it.isActive } } }, composer)
+    // The tab, the message, then the invoice to plan, the agreement to collect on and the lender plan to settle.
+    val tab = remember { w0.a0_2(0) }
+    val message = remember { afterSaleState(null) }
+    val planning = remember { afterSaleState(null) }
+    val collecting = remember { afterSaleState(null) }
+    val settling = remember { afterSaleState(null) }
+    val editable = app.auth2.RolePermissions.isAdminOrManagerRole(signedIn.user.role)
+    androidx.compose.material3.Scaffold(topBar = { app.lock.TopBar("EMI sales", nav, "Installment plans for invoices with money due") }) { padding ->
+        EmiScreenContent(candidates, agreements, tab, message, editable, planning, collecting, settling)
+            .e(b0.e0_2.wrap(padding), w0.n_2.wrap(currentComposer), 0)
     }
-    planning?.let { candidate -> EmiPlanDialog(candidate, onDismiss = { planning = null }, onSaved = { planning = null; round++ }) }
-    collecting?.let { agreement ->
-        EmiCollectDialog(agreement, accounts.value.orEmpty(), onDismiss = { collecting = null }, onSaved = { collecting = null; round++ })
+    val candidate = planning.value as com.jaldevex.core.model.EmiCandidate?
+    if (candidate != null) EmiPlanSheet(candidate, { planning.value = null }) { planning.value = null; round.intValue++; tab.i(0) }
+    val agreement = (collecting.value ?: settling.value) as com.jaldevex.core.model.EmiAgreement?
+    if (agreement != null) {
+        val dismiss = { collecting.value = null; settling.value = null }
+        val list = (accounts.getResult() as List<*>?).orEmpty()
+        if (agreement.isLenderFinanced()) EmiAgreementSummary(agreement, list, { _ -> dismiss(); round.intValue++ }, dismiss, composer, 0)
+        else emiAgreementSheet(agreement, list, { _ -> dismiss(); round.intValue++ }, dismiss, composer, 0)
     }
-    settling?.let { agreement ->
-        EmiSettleDialog(agreement, accounts.value.orEmpty(), onDismiss = { settling = null }, onSaved = { settling = null; round++ })
+}
+
+/**
+ * The plan sheet of [candidate] (EmiPlanSheetContent) with its states, the installments and charge read from their
+ * fields, the plan's preview (the amount due, the charge, the installments as the server splits them) and the first
+ * due date's picker.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun EmiPlanSheet(candidate: com.jaldevex.core.model.EmiCandidate, onDismiss: () -> Unit, onSaved: () -> Unit) {
+    val api = salesApi()
+    val screen = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
+    // EmiPlanSheetContent's states in its order: who collects, the installments typed, the first due date, its picker
+    // shown, the charge type, the charge, when the charge is paid, the lender, the reference and the note.
+    val collector = remember { afterSaleState("STORE") }
+    val count = remember { afterSaleState("3") }
+    val firstDue = remember { afterSaleState(LocalDate.now().plusMonths(1).toString()) }
+    val picking = remember { afterSaleState(false) }
+    val chargeType = remember { afterSaleState("PERCENT") }
+    val charge = remember { afterSaleState("") }
+    val timing = remember { afterSaleState("UPFRONT") }
+    val lender = remember { afterSaleState("") }
+    val reference = remember { afterSaleState("") }
+    val note = remember { afterSaleState("") }
+    val installments = (count.value as String).trim().toIntOrNull() ?: 0
+    val chargeValue = app.auth2.MoneyFormatter.parseAmount(charge.value as String) ?: if ((charge.value as String).isBlank()) 0.0 else -1.0
+    val preview = emiPreview(candidate.due, installments, chargeType.value == "PERCENT", chargeValue, collector.value == "STORE" && timing.value == "INSTALLMENTS")
+    val saved = remember { O4.a_2 { onSaved(); A4.B_2.a } }
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss, modifier = Modifier.testTag("emi-sheet")) {
+        EmiPlanSheetContent(candidate, preview, screen, api, installments, chargeValue, saved, collector, count, firstDue, picking, chargeType, charge,
+            timing, lender, reference, note).e(b0.u_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
     }
+    if (picking.value == true) {
+        val pickerState = androidx.compose.material3.rememberDatePickerState()
+        androidx.compose.material3.DatePickerDialog({ picking.value = false }, confirmButton = {
+            TextButton(onClick = {
+                pickerState.selectedDateMillis?.let { firstDue.value = java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
+                picking.value = false
+            }) { Text("OK") }
+        }) { androidx.compose.material3.DatePicker(pickerState) }
+    }
+}
+
+/** The plan a sheet would make, or none while its installments (2 to 36) or charge don't make one. */
+private fun emiPreview(due: Double, count: Int, percent: Boolean, value: Double, spread: Boolean): app.auth2.Preview? {
+    if (count !in 2..36 || value < 0 || due <= 0) return null
+    val charge = if (percent) due * value / 100 else value
+    val total = due + if (spread) charge else 0.0
+    val share = Math.round(total / count * 100) / 100.0
+    return app.auth2.Preview(due, charge, ArrayList((0 until count).map { if (it == count - 1) total - share * (count - 1) else share }))
 }
 
 /** An agreement's instalment collected into one of [accounts] (EmiAgreementSection 0 is its restart lambda); [onSaved] gets the agreement. */
@@ -310,57 +344,6 @@ private fun EmiSettleDialog(agreement: com.jaldevex.core.model.EmiAgreement, acc
                     onSaved()
                 }
             }) { Text("Settle") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-    )
-}
-
-/** Puts an invoice's due on installments (`create_emi_agreement`). */
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-@Composable
-private fun EmiPlanDialog(candidate: com.jaldevex.core.model.EmiCandidate, onDismiss: () -> Unit, onSaved: () -> Unit) {
-    var count by remember { mutableStateOf("3") }
-    var firstDue by remember { mutableStateOf(LocalDate.now().plusMonths(1).toString()) }
-    var mode by remember { mutableStateOf("STORE") }
-    var provider by remember { mutableStateOf("") }
-    var reference by remember { mutableStateOf("") }
-    var chargeType by remember { mutableStateOf("PERCENT") }
-    var charge by remember { mutableStateOf("") }
-    var timing by remember { mutableStateOf("UPFRONT") }
-    var note by remember { mutableStateOf("") }
-    // "Save plan" runs the first commit's click action (OpenEmiDialogAction: EmiSubmitCoroutine on this runner).
-    val screen = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
-    val api = salesApi()
-    SalesDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("EMI for ${candidate.invoiceNumber} (${salesMoney(candidate.due)})") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    FilterChip(mode == "STORE", { mode = "STORE" }, { Text("Shop collects") }, modifier = Modifier.testTag("emi-mode-store"))
-                    FilterChip(mode == "LENDER", { mode = "LENDER" }, { Text("Lender pays") }, modifier = Modifier.testTag("emi-mode-lender"))
-                }
-                SalesField(count, { count = it }, "Installments", "emi-count")
-                SalesField(firstDue, { firstDue = it }, "First due (YYYY-MM-DD)", "emi-first-due")
-                SalesField(provider, { provider = it }, if (mode == "LENDER") "Lender (bank or card)" else "Provider (optional)", "emi-provider")
-                SalesField(reference, { reference = it }, "Reference", "emi-reference")
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    FilterChip(chargeType == "PERCENT", { chargeType = "PERCENT" }, { Text("Charge %") })
-                    FilterChip(chargeType == "FIXED", { chargeType = "FIXED" }, { Text("Fixed charge") })
-                    FilterChip(timing == "UPFRONT", { timing = "UPFRONT" }, { Text("Charge now") })
-                    FilterChip(timing == "INSTALLMENTS", { timing = "INSTALLMENTS" }, { Text("In installments") })
-                }
-                SalesField(charge, { charge = it }, if (chargeType == "PERCENT") "Charge %" else "Charge amount", "emi-charge")
-                SalesField(note, { note = it }, "Note", "emi-note")
-                (screen.error.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        },
-        confirmButton = {
-            Button(enabled = screen.busy.value != true, modifier = Modifier.testTag("emi-save"), onClick = {
-                OpenEmiDialogAction(screen, api, candidate, salesNumber(count).toInt(), salesNumber(charge), O4.a_2 { onSaved() },
-                    mutableStateOf<Any?>(firstDue.trim()), mutableStateOf<Any?>(provider), mutableStateOf<Any?>(reference), mutableStateOf<Any?>(note),
-                    mutableStateOf<Any?>(mode), mutableStateOf<Any?>(chargeType), mutableStateOf<Any?>(timing)).invoke()
-            }) { Text("Save plan") }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
     )

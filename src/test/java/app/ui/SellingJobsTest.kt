@@ -9,6 +9,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
@@ -234,8 +235,10 @@ class SellingJobsTest {
         val onShop = shop.sales.values.first { it.invoiceNumber == "INV-0001" }
         val onLender = shop.sales.values.first { it.invoiceNumber == "INV-0002" }
         app.more("emi")
-        app.tap("emi-candidate-${onShop.id}")
-        app.tap("emi-save")
+        // The first commit's screen (EmiScreenContent 1): the invoices with money due under "Start plan".
+        app.tap("emi-start-tab")
+        startPlan("INV-0001")
+        app.tap("save-emi")
         app.waitFor(hasText("EMI-0001 · Karim"))
         val plan = shop.emiPlans.single()
         app.tap("emi-${plan.id}")
@@ -246,18 +249,33 @@ class SellingJobsTest {
         app.tap("emi-collect-save")
         app.waitFor(hasText("1: paid", substring = true))
         assertEquals(10000.0, onShop.due, 0.001)
-        app.tap("emi-candidate-${onLender.id}")
-        app.tap("emi-mode-lender")
-        app.type("emi-provider", "City Bank")
-        app.tap("emi-save")
+        app.tap("emi-start-tab")
+        startPlan("INV-0002")
+        app.tapText("Bank / card lender")
+        // A lender's plan needs the lender's name before Save.
+        app.waitFor(hasTestTag("save-emi")).assertIsNotEnabled()
+        field("Lender (bank or card)", "City Bank")
+        app.waitFor(hasTestTag("save-emi")).assertIsEnabled()
+        app.tap("save-emi")
         app.waitFor(hasText("EMI-0002 · Karim"))
         val lender = shop.emiPlans.last()
         app.tap("emi-${lender.id}")
         app.type("emi-settle-reference", "CB-778")
         app.tap("emi-settle-save")
+        app.until { lender.lenderSettledOn != null }
+        // A settled lender's plan is a finished one.
+        app.tapText("Finished")
         app.waitFor(hasText("Settled", substring = true))
-        assertNotNull(lender.lenderSettledOn)
         assertEquals(0.0, onLender.due, 0.0)
+    }
+
+    /** Taps "Start plan" on the due invoice [invoice]'s row (the rows list the invoices in order; the tab has the same words). */
+    private fun startPlan(invoice: String) {
+        app.waitFor(hasText("$invoice · ", substring = true))
+        val rows = compose.onAllNodes(hasText("Start plan") and hasClickAction() and hasTestTag("emi-start-tab").not())
+        val invoices = compose.onAllNodes(hasText(" · 20", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+            .map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString() }
+        rows[invoices.indexOfFirst { it.startsWith("$invoice · ") }].performClick()
     }
 
     @Test
