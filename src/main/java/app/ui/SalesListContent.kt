@@ -18,12 +18,26 @@ import com.jaldevex.core.model.Product
  * List sections (item or loaded-content slots: scope or payload, composer, changed) whose first-commit bodies are not
  * in the tree, written from their callers. Kind 18 (SearchResultsContent, shown to a stock manager while the search
  * is empty): the stock at a glance, counted from [b], the shop's products: how many, the pieces in stock (in the
- * trade's unit), and their value at cost. Kinds 4, 13 and 20 (ReturnSaleLambda's challan search, tabbed list and
- * picker) show what their loader holds, one line a row, until their own bodies are written; kind 9 (the bulk
- * import's search block) is the search field over [c], the query.
+ * trade's unit), and their value at cost. Kind 4 (ReturnSaleLambda 1's challan list, given the loaded challans): the
+ * challan cards (ChallanRowRenderer over the screen [a], the context [b], the API [c] and the challan to update [d])
+ * or the list's empty item. Kinds 13 and 20 (ReturnSaleLambda's tabbed list and picker) show what their loader holds,
+ * one line a row, until their own bodies are written; kind 9 (the bulk import's search block) is the search field
+ * over [c], the query.
  */
 class SalesListContent(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, @JvmField val kind: Int) : O4.f_2 {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
+        if (kind == 4) {
+            val rows = p1 as List<*>
+            app.core.StockTable.lazyList(Modifier, null, androidx.compose.foundation.layout.PaddingValues(16.dp, 0.dp, 16.dp, 24.dp),
+                androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp), null, null, true, null, O4.c_2 { scope ->
+                    val lazy = scope as d0.h
+                    if (rows.isEmpty()) d0.h.n(lazy, null, E0.f_2(-856817057, QuotationButtonsAndLabels.noDeliveryChallansText, false), 3)
+                    else lazy.o(rows.size, null, null, E0.f_2(-632812321,
+                        ChallanRowRenderer(rows, a as app.imports.ui.ImportScreenState, b as android.content.Context, c as app.cloud.NextPosApi, d as w0.V_2), true))
+                    A4.B_2.a
+                }, p2 as w0.n_2, 0, 106)
+            return Unit
+        }
         w0.composeIn(p2 as w0.n_2) {
             if (kind == 18) {
                 val products = (b as Collection<*>).filterIsInstance<Product>()

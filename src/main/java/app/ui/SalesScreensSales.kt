@@ -249,10 +249,11 @@ private fun formatQuantity(quantity: Double): String =
 // ---------------------------------------------------------------- challans
 
 /**
- * Route `challans` ("Delivery challans"): the search, the first commit's challan cards (ChallanRowRenderer ->
- * ComposeContent 2: customer, status, number and invoice, lines, who received it; PDF, WhatsApp and Update) or its
- * empty item, "New challan"'s sheet (DeliveryChallanSheet 1: the invoice search, then the date, address, delivered
- * by, note and Create challan) and a card's Update dialog (DeliveryChallanDetail).
+ * Route `challans` ("Delivery challans"): the first commit's body (ReturnSaleLambda 1: the search, the runner's
+ * message, the challan cards through SalesListContent 4 -> ChallanRowRenderer -> ComposeContent 2 (customer, status,
+ * number and invoice, lines, who received it; PDF, WhatsApp and Update) or the empty item), "New challan"'s sheet
+ * (DeliveryChallanSheet 1: the invoice search, then the date, address, delivered by, note and Create challan) and a
+ * card's Update dialog (DeliveryChallanDetail).
  */
 fun SaleHistoryScreen(nav: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { ChallansScreen(nav) }
@@ -265,8 +266,10 @@ private fun ChallansScreen(nav: q2.y_2) {
     val composer = w0.n_2.wrap(androidx.compose.runtime.currentComposer)
     val screen = app.lock.ComposeComponentsAliases.rememberScreenState(composer)
     val round = remember { androidx.compose.runtime.mutableIntStateOf(0) }
-    val search = remember { afterSaleState("") }
-    val text = (search.value as String).trim()
+    // The text typed and the search made (the field's search action copies one to the other).
+    val query = remember { afterSaleState("") }
+    val searched = remember { afterSaleState("") }
+    val text = (searched.value as String).trim()
     val challans = app.lock.ComposeComponents.rememberLoader(arrayOf(text, round.intValue), remember(api, text) { LoadBlock { api.listDeliveryChallans(text) } }, composer)
     val updating = remember { afterSaleState(null) }
     val adding = remember { afterSaleState(false) }
@@ -278,24 +281,7 @@ private fun ChallansScreen(nav: q2.y_2) {
             }
         },
     ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            Box(Modifier.padding(16.dp, 8.dp)) {
-                app.lock.ComposeComponents.InputField(search.value as String, O4.c_2 { typed -> search.value = typed; A4.B_2.a },
-                    "Search challan, invoice or customer", null, null, null, w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0, 56)
-            }
-            val list = O4.f_2 { all, c, _ ->
-                val rows = all as List<*>
-                app.core.StockTable.lazyList(Modifier, null, PaddingValues(16.dp, 0.dp, 16.dp, 24.dp), Arrangement.spacedBy(8.dp), null, null, true, null,
-                    O4.c_2 { scope ->
-                        val lazy = scope as d0.h
-                        if (rows.isEmpty()) d0.h.n(lazy, null, E0.f_2(-856817057, QuotationButtonsAndLabels.noDeliveryChallansText, false), 3)
-                        else lazy.o(rows.size, null, null, E0.f_2(-632812321, ChallanRowRenderer(rows, screen, context, api, updating), true))
-                        A4.B_2.a
-                    }, c as w0.n_2, 0, 106)
-                A4.B_2.a
-            }
-            app.lock.ComposeComponentsAliases.loadingContainer(challans, Modifier, E0.f_2(-1209161426, list, true), w0.n_2.wrap(androidx.compose.runtime.currentComposer), 384, 0)
-        }
+        ReturnSaleLambda(screen, challans, query, searched, context, api, updating).e(b0.e0_2.wrap(padding), w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
     if (adding.value == true) {
         // The sheet's states, in DeliveryChallanSheet 1's order: the sale chosen, the search typed, the date, the date

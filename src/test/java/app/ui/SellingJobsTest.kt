@@ -263,6 +263,7 @@ class SellingJobsTest {
         app.type("emi-settle-reference", "CB-778")
         app.tap("emi-settle-save")
         app.until { lender.lenderSettledOn != null }
+        compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(hasTestTag("emi-settle-save")).fetchSemanticsNodes().isEmpty() }
         // A settled lender's plan is a finished one.
         app.tapText("Finished")
         app.waitFor(hasText("Settled", substring = true))
