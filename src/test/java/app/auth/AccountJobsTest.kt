@@ -93,7 +93,7 @@ class AccountJobsTest {
     private fun openAccountRows() = tap("tab-more")
 
     private fun waitFor(matcher: SemanticsMatcher) = try {
-        compose.waitUntil(15_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
     } catch (e: ComposeTimeoutException) {
         val shown = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
@@ -174,7 +174,7 @@ class AccountJobsTest {
         launch().use {
             waitFor(hasTestTag("google"))
             tap("google")
-            compose.waitUntil(15_000) { shadowOf(app).peekNextStartedActivity() != null }
+            compose.waitUntil(SignedInShop.WAIT_MILLIS) { shadowOf(app).peekNextStartedActivity() != null }
             // The browser opens the start URL; the provider sends it back to the app's link
             val start = URL(shadowOf(app).nextStartedActivity.dataString).openConnection() as HttpURLConnection
             start.instanceFollowRedirects = false

@@ -61,7 +61,7 @@ class MoneyJobsTest {
     /** The text field labelled [label] (the first commit's fields carry no tag), emptied and then typed into. */
     private fun typeInto(label: String, text: String) {
         val field = hasSetTextAction() and hasText(label)
-        compose.waitUntil(10_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(field).onFirst().apply { performTextClearance() }.performTextInput(text)
     }
 
@@ -153,7 +153,7 @@ class MoneyJobsTest {
         // The first commit's preview (ComposeContent 3): its note field (no tag, its label) and "Close day", which asks first.
         app.waitFor(androidx.compose.ui.test.hasTestTag("close-day"))
         val note = hasSetTextAction() and androidx.compose.ui.test.hasAnyDescendant(hasText("Closing note (optional)"))
-        compose.waitUntil(10_000) { compose.onAllNodes(note, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(note, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(note, useUnmergedTree = true).onFirst().performTextInput("All counted")
         app.tap("close-day")
         app.tap("day-close-confirm")
@@ -199,7 +199,7 @@ class MoneyJobsTest {
         val field = androidx.compose.ui.test.hasSetTextAction() and androidx.compose.ui.test.hasAnyDescendant(androidx.compose.ui.test.hasText(label))
         // The form is the move list's last item: scrolled to first.
         waitFor(androidx.compose.ui.test.hasText(label))
-        compose.waitUntil(10_000) { compose.onAllNodes(field, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(field, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(field, useUnmergedTree = true).onFirst().performTextInput(text)
     }
 

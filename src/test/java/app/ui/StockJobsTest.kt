@@ -11,8 +11,6 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -60,17 +58,6 @@ class StockJobsTest {
             .apply { performTextClearance() }.performTextInput(text)
     }
 
-    /**
-     * Brings the lazy list's row holding [tag] into the composition by the list's index (the first
-     * commit's product form is a lazy list, and its semantic scroll-by spins for ever under the test).
-     */
-    private fun SignedInShop.reveal(tag: String) {
-        waitFor(hasScrollToIndexAction())
-        val list = compose.onAllNodes(hasScrollToIndexAction()).onFirst()
-        var index = 0
-        while (compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isEmpty() && runCatching { list.performScrollToIndex(index++) }.isSuccess) Unit
-    }
-
     /** Taps the icon button described as [description] on a sheet (the bottom bar's tabs are left alone). */
     private fun SignedInShop.tapIcon(description: String) {
         waitFor(hasContentDescription(description))
@@ -83,9 +70,7 @@ class StockJobsTest {
         app.tap("tab-products")
         // The first commit's product row (RepairScreens.ProductRow, from ProductListContent).
         app.tap("product-${galaxy.id}")
-        app.reveal("product-price")
         app.type("product-price", "19000")
-        app.reveal("save-product")
         app.tap("save-product")
         app.until { galaxy.salePrice == 19000.0 }
         app.shows("4 in stock")
@@ -200,11 +185,8 @@ class StockJobsTest {
         app.tapIcon("Scan")
         app.type("scanner-code", " 8901234567893 ")
         app.tap("scanner-use")
-        app.reveal("product-price")
         app.type("product-price", "14500")
-        app.reveal("product-opening")
         app.type("product-opening", "5")
-        app.reveal("save-product")
         app.tap("save-product")
         app.until { app.shop.products.any { it.sku == "R13C" } }
         val redmi = app.shop.products.single()
@@ -212,9 +194,7 @@ class StockJobsTest {
         assertEquals(5.0, redmi.stockQuantity, 0.0)
         app.typeLabeled("Name, brand, barcode or last 4 of IMEI", "4567893")
         app.tap("product-${redmi.id}")
-        app.reveal("product-price")
         app.type("product-price", "14900")
-        app.reveal("save-product")
         app.tap("save-product")
         app.until { redmi.salePrice == 14900.0 }
         // The form closes after the save has reached the store; the More tab is opened after that.

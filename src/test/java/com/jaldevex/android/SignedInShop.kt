@@ -4,10 +4,12 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasTestTag
@@ -17,6 +19,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -125,13 +128,25 @@ class SignedInShop(private val compose: ComposeTestRule, signIn: Boolean = true)
         compose.waitUntil(WAIT_MILLIS) {
             ShadowLooper.idleMainLooper()
             present(matcher) || compose.onAllNodes(hasScrollAction()).run {
-                fetchSemanticsNodes().indices.forEach { runCatching { get(it).performScrollToNode(matcher) } }
+                fetchSemanticsNodes().indices.forEach { if (!present(matcher)) scrollTo(get(it), matcher) }
                 present(matcher)
             }
         }
         compose.onAllNodes(matcher).onFirst()
     } catch (e: ComposeTimeoutException) {
         throw AssertionError("No ${matcher.description} on the screen, which shows ${shownTexts()}", e)
+    }
+
+    /**
+     * Scrolls [list] until [matcher]'s node is in the composition: a lazy list item by item by its
+     * index (its semantic scroll-by, which `performScrollToNode` uses, spins for ever in LazyListState's
+     * MutatorMutex under Robolectric), any other scrollable to the node.
+     */
+    private fun scrollTo(list: SemanticsNodeInteraction, matcher: SemanticsMatcher) {
+        if (runCatching { SemanticsActions.ScrollToIndex in list.fetchSemanticsNode().config }.getOrDefault(false)) {
+            var index = 0
+            while (!present(matcher) && runCatching { list.performScrollToIndex(index++) }.isSuccess) Unit
+        } else runCatching { list.performScrollToNode(matcher) }
     }
 
     /**
