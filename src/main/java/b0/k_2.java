@@ -3,16 +3,13 @@ package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Arrangement's values under their R8 names, in the order the real class declares them (SpaceAround, h, which no
- * file reads, left out). */
+/** Arrangement's values under their R8 names, in the order the real class declares them (End b, SpaceEvenly f,
+ * SpaceBetween g and SpaceAround h, which no file reads, left out). */
 public class k_2 {
     public static final M_2 a = M_2.wrap(Arrangement.INSTANCE.getStart());
-    public static final M_2 b = M_2.wrap(Arrangement.INSTANCE.getEnd());
     public static final M_2 c = M_2.wrap(Arrangement.INSTANCE.getTop());
     public static final M_2 d = M_2.wrap(Arrangement.INSTANCE.getBottom());
     public static final M_2 e = M_2.wrap(Arrangement.INSTANCE.getCenter());
-    public static final M_2 f = M_2.wrap(Arrangement.INSTANCE.getSpaceEvenly());
-    public static final M_2 g = M_2.wrap(Arrangement.INSTANCE.getSpaceBetween());
 
     protected k_2() {
     }

@@ -1,5 +1,5 @@
-// kotlinx.serialization.json.Json (d = Json.Default; a = configuration, b = serializersModule).
-// Json is sealed, so the real instance is held and its members handed on (R8 names a, b, c, d).
+// kotlinx.serialization.json.Json (a = configuration, b = serializersModule).
+// Json is sealed, so the real instance is held and its members handed on (R8 names a, b, c).
 package o5;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -8,8 +8,6 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
 public class c_2 {
-    public static final c_2 d = new c_2(Json.Default);
-
     public final Json real;
     public final i_2 a;
     public final Z3.a_2 b;
