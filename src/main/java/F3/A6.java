@@ -1,4 +1,5 @@
-// androidx.compose.foundation.ScrollKt (and its readable names, for app.core.Scrolling, InsetsPadding, ScrollModifiers)
+// androidx.compose.foundation.ScrollKt (and its readable names, for app.core.Scrolling, InsetsPadding, ScrollModifiers,
+// InteractionHelpers, CardStyles)
 package F3;
 
 import androidx.compose.foundation.ScrollKt;
@@ -52,5 +53,15 @@ public class A6 {
     /** modifier.verticalScroll(state, enabled) */
     public static I0.r_2 scrollable(Modifier modifier, ScrollState state, boolean enabled) {
         return F3.A6.c(modifier, state, enabled);
+    }
+
+    /** modifier.verticalScroll(state, enabled) */
+    public static I0.r_2 applyScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return F3.A6.c(modifier, state, enabled);
+    }
+
+    /** rememberScrollState(0) */
+    public static ScrollState rememberScroll(w0.n_2 composer) {
+        return F3.A6.b(composer);
     }
 }

@@ -1,7 +1,8 @@
 // kotlin.text.StringsKt (StringsKt__StringsKt: C = isBlank, F = padStart with '0', H = removePrefix,
 // I = removeSuffix, J = requireNonNegativeLimit, L = split$default(chars), Q = take, R = takeLast,
 // S = trim, T = trimEnd, r = chunked, s = contains, v = dropLast; real names too, for strings.StringChecks and
-// text.StringExtensions).
+// text.StringExtensions); from StringsKt__StringsJVMKt / StringNumberConversionsKt (X4.t_2's names): g = endsWith,
+// h = equals(ignoreCase), k = repeat, l = replace(char), m = replace(String), p = toIntOrNull.
 package X4;
 
 import java.util.List;
@@ -101,5 +102,29 @@ public class l_2 {
 
     public static String removeSuffix(String text, CharSequence suffix) {
         return kotlin.text.StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static boolean g(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static boolean h(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    public static String k(CharSequence text, int count) {
+        return StringsKt.repeat(text, count);
+    }
+
+    public static String l(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static String m(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static Integer p(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

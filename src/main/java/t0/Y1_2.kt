@@ -1,4 +1,5 @@
-// androidx.compose.material3.FloatingActionButtonKt (a = ExtendedFloatingActionButton(text, icon, onClick, ...); R8 dropped interactionSource)
+// androidx.compose.material3.FloatingActionButtonKt (a = ExtendedFloatingActionButton(text, icon, onClick, ...); R8 dropped interactionSource;
+// NavItem = a, for widgets.NavItemKt)
 package t0
 
 import androidx.compose.material3.ExtendedFloatingActionButton
@@ -26,5 +27,12 @@ open class Y1_2 {
                 elevation = if (default.isDefault(8)) FloatingActionButtonDefaults.elevation() else elevation as FloatingActionButtonElevation,
             )
         }
+
+        /** a under the readable name widgets.NavItemKt calls */
+        @JvmStatic
+        fun NavItem(
+            text: Any, icon: Any, onClick: Any, modifier: Any?, expanded: Boolean, shape: Any?, containerColor: Long,
+            contentColor: Long, elevation: Any?, composer: Any, changed: Int, default: Int
+        ) = a(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed, default)
     }
 }

@@ -1,12 +1,7 @@
-// androidx.compose.material3.FloatingActionButtonKt (readable alias: NavItem = ExtendedFloatingActionButton(text, icon, onClick, ...), t0.Y1_2.a)
+// androidx.compose.material3.FloatingActionButtonKt (readable alias: NavItem = ExtendedFloatingActionButton(text, icon, onClick, ...); members in t0.Y1_2)
 package widgets;
 
-public final class NavItemKt {
+public final class NavItemKt extends t0.Y1_2 {
     private NavItemKt() {
-    }
-
-    public static void NavItem(Object text, Object icon, Object onClick, Object modifier, boolean expanded, Object shape, long containerColor,
-            long contentColor, Object elevation, Object composer, int changed, int defaults) {
-        t0.Y1_2.a(text, icon, onClick, modifier, expanded, shape, containerColor, contentColor, elevation, composer, changed, defaults);
     }
 }

@@ -1,13 +1,7 @@
-// androidx.compose.foundation's verticalScroll and rememberScrollState under the used-device sheet's names
-// (the bridge is app.core.InteractionHelpers).
+// androidx.compose.foundation.ScrollKt under the used-device sheet's name app.core.CardStyles (members in F3.A6).
 package app.core;
 
-public abstract class CardStyles {
-    public static I0.r_2 applyScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
-        return InteractionHelpers.verticalScroll(modifier, state, enabled);
-    }
-
-    public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {
-        return InteractionHelpers.rememberScrollState(composer);
+public final class CardStyles extends F3.A6 {
+    private CardStyles() {
     }
 }

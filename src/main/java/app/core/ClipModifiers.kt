@@ -1,16 +1,4 @@
-// Not a library class: the clip(shape) modifier under the app's name (androidx.compose.ui.draw.ClipKt.clip).
+// androidx.compose.ui.draw.ClipKt under the app's name app.core.ClipModifiers (members in F3.D5_2).
 package app.core
 
-import I0.r_2
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Shape
-
-object ClipModifiers {
-    @JvmStatic
-    fun a(modifier: Modifier, shape: Shape): r_2 = r_2.wrap(r_2.unwrap(modifier).clip(i0.d_2.unwrap(shape)))
-
-    /** clip(shape), under its readable name */
-    @JvmStatic
-    fun clip(modifier: Modifier, shape: Shape): r_2 = a(modifier, shape)
-}
+open class ClipModifiers : F3.D5_2()

@@ -1,12 +1,7 @@
-// ComposeComponents.LabeledValueRow under the name the files import (app.lock.LabeledValueRows).
+// ComposeComponents.LabeledValueRow under the name the files import (app.lock.LabeledValueRows; members in ComposeComponents).
 package app.lock;
 
-public final class LabeledValueRows {
+public final class LabeledValueRows extends ComposeComponents {
     private LabeledValueRows() {
-    }
-
-    public static void LabeledValueRow(String label, double value, boolean highlighted, P0.q_2 valueColor,
-            w0.n_2 composer, int changed, int defaults) {
-        ComposeComponents.LabeledValueRow(label, value, highlighted, valueColor, composer, changed, defaults);
     }
 }
