@@ -85,7 +85,7 @@ class RepairDeskJobsTest {
         app.shows("NONE YET. PARTS YOU ADD LEAVE STOCK AT ONCE.")
         assertEquals(2.0, screen.stockQuantity, 0.0)
         app.tap("repair-payment")
-        app.type("dialog-amount", "500")
+        app.type("repair-payment-amount", "500")
         app.tap("repair-payment-save")
         app.until { job["advance"]!!.jsonPrimitive.content == "1500.0" }
     }
