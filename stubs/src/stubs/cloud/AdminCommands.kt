@@ -243,6 +243,7 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
                 "hasLock" to JsonPrimitive(input.str("lockSecret").isNotEmpty()), "receivedAt" to JsonPrimitive(today().toString()),
                 "updatedAt" to JsonPrimitive(today().toString()))
             book.repairs += job
+            shop.recordRepairLock(id, input)
             audit("create", "repair_job", id, "Repair job ${job.str("jobNumber")} for ${input.str("customerName")}")
             JsonObject(job)
         }
@@ -349,6 +350,7 @@ internal fun ShopStore.adminCommand(shop: ShopStore.Shop, user: ShopStore.User, 
                 "issue" to JsonPrimitive(input.str("issue").trim()), "warrantyOf" to JsonPrimitive(original.long("id")), "warrantyOfNumber" to JsonPrimitive(original.str("jobNumber")),
                 "receivedAt" to JsonPrimitive(today().toString()), "updatedAt" to JsonPrimitive(today().toString()))
             book.repairs += job
+            shop.recordRepairLock(id, input)
             audit("create", "repair_job", id, "Warranty return ${job.str("jobNumber")} of ${original.str("jobNumber")}")
             JsonObject(job)
         }

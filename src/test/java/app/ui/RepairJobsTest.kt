@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -16,7 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.cloud.book
 
-/** Jobs 48-49 from the More menu's Repairs: a job taken in on the first commit's form, marked ready and delivered. */
+/**
+ * Jobs 48-49 from the More menu's Repairs: a job taken in on the first commit's form, marked ready and delivered; a
+ * job taken in with the customer's pattern lock, the lock shown on the job.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RepairJobsTest {
     @get:Rule
@@ -57,5 +61,28 @@ class RepairJobsTest {
         app.waitFor(hasTestTag("repair-warranty"))
         assertEquals("DELIVERED", job["status"]!!.jsonPrimitive.content)
         assertEquals("0.0", job["invoiceDue"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun screenLockRecordedAtIntakeShownOnTheJob() = SignedInShop(compose).use { app ->
+        app.more("repairs")
+        app.tap("new-repair")
+        app.type("repair-name", "Karim")
+        app.type("repair-product", "Redmi Note 12")
+        app.type("repair-phone", "01912000000")
+        app.tap("preset-Screen")
+        app.tap("lock-PATTERN")
+        listOf(1, 5, 9).forEach { app.tap("pattern-dot-$it") }
+        app.shows("Order: 1 → 5 → 9")
+        app.tap("save-repair")
+        app.shows("Job created")
+        app.shows("Pattern given")
+        app.tap("repair-show-lock")
+        app.shows("Screen lock for RJ-0001")
+        // The viewer's pad numbers the dots in the order the customer draws them.
+        listOf(1 to "1", 5 to "2", 9 to "3").forEach { (dot, order) -> app.waitFor(hasTestTag("pattern-dot-$dot") and hasAnyChild(hasText(order))) }
+        val shown = app.shop.book().audit.last()
+        assertEquals("repair_lock", shown["entityType"]!!.jsonPrimitive.content)
+        assertEquals(app.shop.book().repairs.single()["id"], shown["entityId"])
     }
 }
