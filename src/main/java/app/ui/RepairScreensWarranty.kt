@@ -14,7 +14,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -64,7 +63,7 @@ private fun WarrantyPieces(signedIn: SignedIn, nav: q2.y_2) {
             .e(b0.e0_2.wrap(padding), w0.n_2.wrap(currentComposer), 0)
     }
     if (receiving.value == true) {
-        if (tab.g() == 0) ClaimSheet({ receiving.value = null; reload() }) { receiving.value = null }
+        if (tab.g() == 0) ClaimSheet(signedIn.trade, { receiving.value = null; reload() }) { receiving.value = null }
         else JobCardSheet(null, { receiving.value = null; reload() }) { receiving.value = null }
     }
     (jobCardFor.value as WarrantyClaim?)?.let { claim -> JobCardSheet(claim, { jobCardFor.value = null; reload() }) { jobCardFor.value = null } }
@@ -72,22 +71,25 @@ private fun WarrantyPieces(signedIn: SignedIn, nav: q2.y_2) {
     (updatingJob.value as ServiceJob?)?.let { job -> ServiceJobUpdateDialog(job, { updatingJob.value = null; reload() }) { updatingJob.value = null } }
 }
 
-/** A new claim: the IMEI or serial and the issue, saved by the first commit's button (SaveClaimContent 1 -> WarrantyClaimActions). */
+/**
+ * A new claim: the first commit's form (content.ScreenContent 3: the IMEI or serial as the shop's trade names it, with its
+ * scan button, the customer's complaint, the error), saved by its button (SaveClaimContent 1 -> WarrantyClaimActions); the
+ * scan button opens the scanner.
+ */
 @Composable
-private fun ClaimSheet(onSaved: () -> Unit, onDismiss: () -> Unit) {
+private fun ClaimSheet(trade: app.model.CategoryRepository, onSaved: () -> Unit, onDismiss: () -> Unit) {
     val api = salesApi()
     val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
     val identifier = remember { w0.b_2.t("") }
     val issue = remember { w0.b_2.t("") }
+    val scanning = remember { w0.b_2.t(false) }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(Modifier.padding(16.dp).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(identifier.value as String, { identifier.value = it }, Modifier.fillMaxWidth().testTag("claim-identifier"),
-                label = { Text("IMEI or serial") }, singleLine = true)
-            OutlinedTextField(issue.value as String, { issue.value = it }, Modifier.fillMaxWidth().testTag("claim-issue"), label = { Text("Issue") })
-            app.lock.ComposeComponentsAliases.errorText(screenState.error.value as String?, null, w0.n_2.wrap(currentComposer), 0, 2)
+            app.ui.content.ScreenContent(trade, identifier, scanning, screenState, issue, 3).invoke(w0.n_2.wrap(currentComposer), 0)
             SaveClaimContent(screenState, api, { onSaved() }, identifier, issue, 1).invoke(w0.n_2.wrap(currentComposer), 0)
         }
     }
+    if (scanning.value == true) app.lock.ScannerDialog("Scan IMEI", { code -> identifier.value = code; scanning.value = false }) { scanning.value = false }
 }
 
 /**

@@ -34,9 +34,9 @@ class WarrantyJobsTest {
         app.tap("new-claim")
         app.type("claim-identifier", "356938035643809")
         // An issue under five letters keeps the claim from saving.
-        app.type("claim-issue", "Dead")
+        app.field("Customer's complaint and condition", "Dead")
         app.waitFor(hasTestTag("save-claim")).assertIsNotEnabled()
-        app.type("claim-issue", "Battery drains in an hour")
+        app.field("Customer's complaint and condition", "Battery drains in an hour")
         app.tap("save-claim")
         app.until { app.shop.warrantyClaims.size == 1 }
         val id = app.shop.warrantyClaims.single()["id"]!!.jsonPrimitive.content
