@@ -49,19 +49,8 @@ fun titledCard(count: Int, title: String, composer: w0.n_2, changed: Int) =
         }
     }
 
-// The three below are called only by their restart lambdas (lock2.ScreenContentLambda 3 and the
-// default kind, SalesScreens.EmailDialog 2): the screens that draw them are still out, so they hold
-// the shape those lambdas call and hand on to the Kotlin screens of their areas where those take
-// the same arguments.
-
-/** The repair settings' editor: the choices in [choices], saved by [onSave]. */
-fun repairSettingsEditor(settings: com.jaldevex.core.model.RepairSettings, choices: java.util.ArrayList<*>, modifier: I0.r_2, onSave: O4.a_2, composer: w0.n_2, changed: Int) =
-    w0.composeIn(composer) {
-        Column(modifier.real()) {
-            choices.forEach { Text(it.toString()) }
-            OutlinedButton(onClick = { onSave.b() }) { Text("Save") }
-        }
-    }
+// The one below is called only by its restart lambda (lock2.ScreenContentLambda's default kind): the
+// screen that draws it is still out, so it holds the shape that lambda calls.
 
 /** A product category's form: [category] null for a new one, [onSaved] and [onCancel] close it. */
 fun CategoryForm(category: com.jaldevex.core.model.ProductCategory?, categories: List<*>, onSaved: O4.a_2, onCancel: O4.a_2, composer: w0.n_2, changed: Int) =

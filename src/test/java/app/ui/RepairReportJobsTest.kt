@@ -51,7 +51,8 @@ class RepairReportJobsTest {
         app.shows("Days can't be below zero.")
         app.type("repair-warranty-days", "60")
         app.tap("save-repair-settings")
-        app.shows("Saved.")
+        // Saved, the editor goes back to the repairs list.
+        app.waitFor(hasTestTag("repair-list"))
         val settings = app.shop.book().repairSettings
         val technicians = (settings["technicians"] as JsonArray).map { it as JsonObject }
         assertEquals(listOf("Sumon", "Rafi"), technicians.map { it["name"]!!.jsonPrimitive.content })
