@@ -76,6 +76,7 @@ class RepairReportJobsTest {
         }
         app.more("repairs")
         app.tap("repair-report")
+        app.shows("Repairs report")
         app.type("from-date", "2020-01-01")
         app.type("to-date", "2020-12-31")
         app.waitFor(hasTestTag("repair-report-received") and hasAnyChild(hasText("0")))
