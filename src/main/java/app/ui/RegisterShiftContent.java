@@ -65,8 +65,8 @@ public final class RegisterShiftContent implements Function1 {
         // section and a StoreComposables action. With a shift, the form shows that shift and uses
         // ReturnSaleLambda, which alone also receives extraState.
         if (registerShift2 == null) {
-            d0.h.n(LazyColumn, null, RegisterShiftLabels.noShiftHeader, 3);
-            d0.h.n(LazyColumn, null, RegisterShiftLabels.noShiftIntro, 3);
+            d0.h.n(LazyColumn, null, ComposableLambdas3.registerClosedItemLambda, 3);
+            d0.h.n(LazyColumn, null, ComposableLambdas3.countCashItemLambda, 3);
             d0.h.n(LazyColumn, null, new E0.f_2(1123668880, new FormSectionContent(1, mutableState2), true), 3);
             d0.h.n(LazyColumn, null, new E0.f_2(1994490479, new FormSectionContent(2, mutableState3), true), 3);
             d0.h.n(LazyColumn, null, new E0.f_2(-1429655218, new ScreenContent(importScreenState, 1), true), 3);
@@ -84,7 +84,7 @@ public final class RegisterShiftContent implements Function1 {
         List list = (List) this.firstListHolder.getResult();
         if (list != null) {
             if (list.isEmpty()) {
-                d0.h.n(LazyColumn, null, RegisterShiftLabels.emptyFirstList, 3);
+                d0.h.n(LazyColumn, null, ComposableLambdas3.addCashItemLambda, 3);
             }
             app.ui.lambdas.DispatchLambda dispatchLambda = new app.ui.lambdas.DispatchLambda(22);
             int size = list.size();
@@ -95,11 +95,11 @@ public final class RegisterShiftContent implements Function1 {
         }
         // This header is always added, even when the second result is null. The first list gets no
         // header from this method.
-        d0.h.n(LazyColumn, null, RegisterShiftLabels.secondListHeader, 3);
+        d0.h.n(LazyColumn, null, ComposableLambdas3.recentExpensesHeaderLambda, 3);
         List list2 = (List) this.secondListHolder.getResult();
         if (list2 != null) {
             if (list2.isEmpty()) {
-                d0.h.n(LazyColumn, null, RegisterShiftLabels.emptySecondList, 3);
+                d0.h.n(LazyColumn, null, ComposableLambdas3.noExpensesItemLambda, 3);
             }
             app.ui.lambdas.DispatchLambda dispatchLambda2 = new app.ui.lambdas.DispatchLambda(23);
             int size2 = list2.size();

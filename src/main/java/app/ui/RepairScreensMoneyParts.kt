@@ -67,6 +67,9 @@ fun renderPhoneItem(phone: com.jaldevex.core.model.ImportPhone, showDetails: Boo
         w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0, 14)
 }
 
+/** The dashboard's register card when no shift is open (its first-commit body is not in the tree): a plain line. */
+private val registerClosedLine = E0.f_2(-1921468127, HolderContent.button("The register is closed"), false)
+
 /**
  * The dashboard's register card (ComposableBlock 16): the open shift's card body (ShiftContent 2), or the
  * closed register's line; a tap opens the `register` route.
@@ -74,7 +77,7 @@ fun renderPhoneItem(phone: com.jaldevex.core.model.ImportPhone, showDetails: Boo
 fun registerShiftCard(session: app.auth.SignedIn, nav: q2.y_2, shift: com.jaldevex.core.model.RegisterShift?, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) {
         val open = shift?.takeIf { it.status.equals("open", true) }
-        val body = androidx.compose.runtime.remember(open) { open?.let { E0.f_2(-1740391146, ShiftContent(it, 2), true) } ?: RegisterShiftLabels.noShiftHeader }
+        val body = androidx.compose.runtime.remember(open) { open?.let { E0.f_2(-1740391146, ShiftContent(it, 2), true) } ?: registerClosedLine }
         app.lock.ComposeComponentsAliases.StudioCard(androidx.compose.ui.Modifier.fillMaxWidth().testTag("home-register"),
             { nav.navigate("register") }, 0L, 0L, body, w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0, 12)
     }
