@@ -219,11 +219,11 @@ public final class UiLambda implements O4.c_2 {
             case 3:
                 final String option = (String) object;
                 Intrinsics.checkNotNullParameter(option, "label");
-                // The chosen label must be a key in the pairs list; the matching pair's value
-                // becomes the new selection.
+                // The chosen label must be a label (second) in the pairs list; the matching pair's
+                // key becomes the new selection.
                 for (Pair pair : (List<Pair>) this.first) {
-                    if (Intrinsics.areEqual(pair.key, option)) {
-                        final String label = (String) pair.value;
+                    if (Intrinsics.areEqual(pair.value, option)) {
+                        final String label = (String) pair.key;
                         MutableState mutableState2 = (MutableState) this.third;
                         // The dependent field is rewritten only if it still shows the label
                         // derived from the old selection, so a value the user changed is kept.

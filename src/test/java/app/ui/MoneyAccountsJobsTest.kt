@@ -45,7 +45,7 @@ class MoneyAccountsJobsTest {
         assertEquals(1, compose.onAllNodes(hasText("Cash · ", substring = true)).fetchSemanticsNodes().size)
         compose.onNode(hasText("Move " + MoneyFormatter.format(100.0, 6))).assertIsNotEnabled()
         assertEquals(5000.0, accounts[0]["currentBalance"]!!.jsonPrimitive.double, 0.0)
-        app.tapText("Close")
+        app.tapText("Cancel")
         app.tapText("Close a period")
         // The first commit's month form: this month's chip is picked, the note typed in its field.
         compose.onNode(hasText("Note (optional)") and hasSetTextAction()).performTextInput("Month checked")

@@ -106,12 +106,14 @@ class MoneyJobsTest {
     fun accountAddedAndMoneyMoved() = SignedInShop(compose).use { app ->
         val accounts = app.shop.book().accounts
         accounts[0]["currentBalance"] = JsonPrimitive(5000.0)
-        // The first commit adds accounts from the register's "Payment accounts" (its "Add account").
+        // The first commit adds accounts from the register's "Payment accounts" (its "Add account"): the form's name, its Save.
         app.more("register")
         app.tap("add-account")
         app.type("account-name", "bKash")
-        app.tap("account-save")
+        app.tap("save-account")
         app.until { accounts.size == 2 }
+        // The store holds the account before the app has its answer: the form closes then.
+        compose.waitUntil(15_000) { compose.onAllNodes(androidx.compose.ui.test.isDialog()).fetchSemanticsNodes().isEmpty() }
         app.back()
         app.more("accounting")
         // The first commit's transfer form: From and To chips (the To row, names only, leaves out the From account), the amount, Move.
@@ -166,15 +168,16 @@ class MoneyJobsTest {
         cash["currentBalance"] = JsonPrimitive(5000.0)
         app.more("register")
         app.tapText("Add expense")
-        app.type("expense-category", "Rent")
-        app.type("expense-description", "Shop rent")
-        app.type("expense-amount", "1200")
-        // No account chosen yet: nothing is recorded.
-        app.tap("expense-save")
-        app.shows("Choose the account and enter the amount.")
+        // The first commit's expense form: the category chips, the amount, "What was this for?", "Paid from" one row per account.
+        val inForm = androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.isDialog())
+        app.waitFor(hasText("Rent") and inForm).performClick()
+        typeInto("What was this for?", "Shop rent")
+        typeInto("Amount", "1200")
+        // No account chosen yet: Save stays off, nothing is recorded.
+        compose.onNode(hasText("Save") and inForm).assertIsNotEnabled()
         assertTrue(app.shop.money().expenses.isEmpty())
-        app.tap("expense-account-1")
-        app.tap("expense-save")
+        compose.onNode(hasText("Cash") and inForm).performClick()
+        compose.onNode(hasText("Save") and inForm).performClick()
         app.shows("Shop rent · Cash")
         assertEquals(1200.0, app.shop.money().expenses.single()["amount"]!!.jsonPrimitive.double, 0.0)
         assertEquals(3800.0, cash["currentBalance"]!!.jsonPrimitive.double, 0.0)
