@@ -182,10 +182,10 @@ public final class CardContent2 implements Function3 {
                 // edit must follow PresetListContent's constructor.
                 PresetListContent presetListContent = new PresetListContent(baseValue, controller, firstValue, secondValue, list, (List) extra, operatorBankRow, secondLever,
                         firstLever, thirdLever, fourthLever, paymentMethodViewModel, dateStampFormatter, bankRepository,
-                        secondState, thirdState, fourthState, fifthState, sixthState, seventhState,
-                        eighthState, ninthState, tenthState, eleventhState, twelfthState, thirteenthState,
-                        fourteenthState, firstState, fifteenthState, sixteenthState, seventeenthState,
-                        eighteenthState, nineteenthState, twentiethState, twentyFirstState, twentySecondState);
+                        (w0.V_2.MutableState) secondState, (w0.V_2.MutableState) thirdState, (w0.V_2.MutableState) fourthState, (w0.V_2.MutableState) fifthState, (w0.V_2.MutableState) sixthState, (w0.V_2.MutableState) seventhState,
+                        (w0.V_2.MutableState) eighthState, (w0.V_2.MutableState) ninthState, (w0.V_2.MutableState) tenthState, (w0.V_2.MutableState) eleventhState, (w0.V_2.MutableState) twelfthState, (w0.V_2.MutableState) thirteenthState,
+                        (w0.V_2.MutableState) fourteenthState, (w0.V_2.MutableState) firstState, (w0.V_2.MutableState) fifteenthState, (w0.V_2.MutableState) sixteenthState, (w0.V_2.MutableState) seventeenthState,
+                        (w0.V_2.MutableState) eighteenthState, (w0.V_2.MutableState) nineteenthState, (w0.V_2.MutableState) twentiethState, (w0.V_2.MutableState) twentyFirstState, (w0.V_2.MutableState) twentySecondState);
                 // The new object is handed to composer.f0 and is also used directly for this pass.
                 composer.f0(presetListContent);
                 remembered = presetListContent;

@@ -7,9 +7,12 @@ import com.jaldevex.core.model.Product
 
 // The picker lists' keys and header (ProductListBuilder's default body), written from their calls there.
 
-/** A row's key: a unit's (kind 11) or a product's (kind 12) id. */
-class ItemKeySelector(private val kind: Int) : O4.c_2 {
-    override fun l(p1: Any?): Any? = when (p1) {
+/**
+ * A row's key: a unit's (kind 11) or a product's (kind 12) id; kind 16 (the purchase form's device rows,
+ * PresetListContent) is an indexed list's key at an index: [key] of the index and the row there.
+ */
+class ItemKeySelector @JvmOverloads constructor(private val kind: Int, private val key: O4.e_2? = null, private val items: List<*>? = null) : O4.c_2 {
+    override fun l(p1: Any?): Any? = if (key != null) key.h(p1, items!![(p1 as Number).toInt()]) else when (p1) {
         is InventoryUnit -> "unit-${p1.id}"
         is Product -> "product-${p1.productId}"
         else -> p1

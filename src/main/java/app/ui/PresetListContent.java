@@ -260,7 +260,7 @@ public final class PresetListContent implements Function1 {
                 }
                 AddressCard detailsCard = new AddressCard(18, detailsState);
                 LazyListScope.n(lazyListScope, null, new E0.f_2(1274277927, detailsCard, true), 3);
-                CheckoutItemContent checkoutItemContent = new CheckoutItemContent(categoryRepository, matches,
+                PriceFieldsItem checkoutItemContent = new PriceFieldsItem(categoryRepository, matches,
                         valueState, countState, 19);
                 LazyListScope.n(lazyListScope, null, new E0.f_2(-1726270522, checkoutItemContent, true), 3);
                 G0.v lineItems = this.lineItems;
@@ -271,9 +271,9 @@ public final class PresetListContent implements Function1 {
                 // content all index into this same lineItems.
                 int size = lineItems.size();
                 ItemKeySelector keySelector = new ItemKeySelector(16, keyFactory, lineItems);
-                ItemContentType contentType = new ItemContentType(3, lineItems);
+                ListItemToucher contentType = new ListItemToucher(3, lineItems);
                 MutableState selectedItemState = this.selectedItemState;
-                ListRowContent rowContent = new ListRowContent(lineItems, categoryRepository, lineItems,
+                ListItemContent rowContent = new ListItemContent(lineItems, categoryRepository, lineItems,
                         selectedItemState, 3);
                 lazyListScope.o(size, keySelector, contentType, new E0.f_2(-1091073711, rowContent, true));
                 // extraEntries is stored as Object but comes in as a List, so the cast holds. An

@@ -6,6 +6,7 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onFirst
@@ -64,11 +65,20 @@ class StockJobsTest {
      * Brings the lazy list's row holding [tag] into the composition by the list's index (the first
      * commit's product form is a lazy list, and its semantic scroll-by spins for ever under the test).
      */
-    private fun SignedInShop.reveal(tag: String) {
+    private fun SignedInShop.reveal(tag: String) = reveal(hasTestTag(tag))
+
+    private fun SignedInShop.reveal(matcher: androidx.compose.ui.test.SemanticsMatcher, count: Int = 1) {
         waitFor(hasScrollToIndexAction())
         val list = compose.onAllNodes(hasScrollToIndexAction()).onFirst()
         var index = 0
-        while (compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isEmpty() && runCatching { list.performScrollToIndex(index++) }.isSuccess) Unit
+        while (compose.onAllNodes(matcher, useUnmergedTree = true).fetchSemanticsNodes().size < count && runCatching { list.performScrollToIndex(index++) }.isSuccess) Unit
+    }
+
+    /** Types [imei] into the purchase form's device row [row] (the first commit's row, DeviceCardContent, labels its field "IMEI 1"). */
+    private fun SignedInShop.imeiRow(row: Int, imei: String) {
+        val field = hasSetTextAction() and hasAnyDescendant(hasText("IMEI 1"))
+        reveal(field, row + 1)
+        compose.onAllNodes(field, useUnmergedTree = true)[row].performTextInput(imei)
     }
 
     /** Taps the icon button described as [description] on a sheet (the bottom bar's tabs are left alone). */
@@ -96,15 +106,24 @@ class StockJobsTest {
         val supplier = ShopStore.Supplier(app.shop.nextId(), "Dhaka Wholesale", null, null, 0.0, true)
         app.shop.suppliers += supplier
         app.more("purchase")
+        // The first commit's purchase form (PresetListContent): devices by IMEI, one row each.
         app.tapText("Dhaka Wholesale")
-        app.tapText("Phones with IMEI")
         app.type("purchase-brand", "Xiaomi")
         app.type("purchase-model", "Redmi Note 13")
         app.type("purchase-cost", "21000")
-        app.type("purchase-imeis", "356938035643809\n356938035643817")
+        app.imeiRow(0, "356938035643809")
+        app.reveal(hasTestTag("add-device-row"))
+        app.tap("add-device-row")
+        app.imeiRow(1, "356938035643817")
+        app.reveal(hasTestTag("purchase-paid"))
         app.type("purchase-paid", "20000")
-        app.tap("save-purchase")
-        app.shows("Total 42000 · paid 20000 · due 22000")
+        app.reveal(hasText("Cash"))
+        app.tapText("Cash")
+        app.reveal(hasText("Save") and hasClickAction())
+        compose.onNode(hasText("Save") and hasClickAction()).performClick()
+        app.shows("Purchase PUR-0001 received")
+        app.shows("Due to supplier")
+        app.shows("22,000.00")
         assertEquals(listOf("356938035643809", "356938035643817"), app.shop.stock.units.map { it.imei1 })
         app.back()
         app.more("units")
@@ -118,6 +137,23 @@ class StockJobsTest {
         app.more("suppliers")
         app.tapText("Dhaka Wholesale")
         app.shows("22,000.00")
+    }
+
+    @Test
+    fun phoneWithShortImeiNotReceived() = SignedInShop(compose).use { app ->
+        app.shop.suppliers += ShopStore.Supplier(app.shop.nextId(), "Dhaka Wholesale", null, null, 0.0, true)
+        app.more("purchase")
+        app.tapText("Dhaka Wholesale")
+        app.type("purchase-brand", "Xiaomi")
+        app.type("purchase-model", "Redmi Note 13")
+        app.type("purchase-cost", "21000")
+        // One digit short: the row's field is marked (DeviceCardContent) and the form names the IMEI.
+        app.imeiRow(0, "35693803564380")
+        app.reveal(hasText("not 15 digits", substring = true))
+        app.shows("IMEI 35693803564380 is not 15 digits")
+        app.reveal(hasText("Save") and hasClickAction())
+        compose.onNode(hasText("Save") and hasClickAction()).assertIsNotEnabled()
+        assertTrue(app.shop.stock.units.isEmpty())
     }
 
     @Test
