@@ -3,10 +3,6 @@ package app.common
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
-import app.cloud.NextPosApi
-import app.imports.ui.ImportScreenState
-import app.ui.CheckoutViewModel
-import app.ui.scanProductSearch
 
 // Not first-commit classes: the R8-merged actions and slot contents app.ui.SignInContentLambda builds
 // under these names, whose bodies the tree doesn't hold; written from its call sites.
@@ -42,19 +38,4 @@ class ContentLambda(@JvmField val kind: Int, private val state: Any?) : O4.e_2 {
 /** Kind 5: the customer sheet's "Use": the typed name and mobile handed to [onUse]. */
 class PairAction(private val onUse: O4.e_2, private val name: w0.V_2, private val mobile: w0.V_2, @JvmField val kind: Int) : O4.a_2 {
     override fun b(): Any? = onUse.h((name.value as String).trim(), (mobile.value as String).trim())
-}
-
-/** The Sell tab's product search run on the screen's runner: the first commit's scanProductSearch over the captured states. */
-class SearchAction(
-    private val query: w0.V_2, private val found: w0.V_2, private val units: w0.V_2, private val status: ImportScreenState,
-    private val repository: NextPosApi, private val sale: CheckoutViewModel, private val notice: w0.V_2, private val empty: w0.V_2,
-) : O4.a_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun b(): Any? = status.products.l(suspend {
-        scanProductSearch(
-            query as androidx.compose.runtime.MutableState<String>, found as androidx.compose.runtime.MutableState<List<com.jaldevex.core.model.Product>>,
-            units as androidx.compose.runtime.MutableState<List<com.jaldevex.core.model.InventoryUnit>?>, status, repository, sale,
-            notice as androidx.compose.runtime.MutableState<String?>, empty as androidx.compose.runtime.MutableState<String?>,
-        )
-    })
 }

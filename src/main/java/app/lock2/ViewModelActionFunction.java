@@ -187,20 +187,7 @@ public final class ViewModelActionFunction implements Function2 {
                         updateChangedFlags4);
                 break;
 
-            case 5:
-                String str3 = (String) obj;
-                String str4 = (String) obj2;
-                P4.j_2.e(str3, "name");
-                P4.j_2.e(str4, "phone");
-                // Drops any linked customer, then copies the cart with the typed name and phone.
-                CheckoutViewModel checkoutViewModel = (CheckoutViewModel) this.first;
-                Cart cart = checkoutViewModel.getCartState();
-                P4.j_2.e(cart, "it");
-                Cart cart2 = Cart.copyWithDefaults(cart.withCustomer(null), null, 0.0, null, str3, str4, null, 2023);
-                // The cart is replaced before the dialog is closed by writing false to second.
-                checkoutViewModel.setCartState(cart2);
-                ((MutableState) this.second).setValue(false);
-                return Unit.INSTANCE;
+            // Kind 5 (the Sell tab's customer "Use") is app.ui.ClientUseAction.
 
             case 6:
                 Composer composer5 = (Composer) obj;

@@ -21,10 +21,10 @@ import java.util.List;
 
 /**
  * invoke receives scope, index, composer and flags, and variant picks the row type. By variant,
- * items holds: 1 QuoteLine, 2 Quotation, 3 AccountAging, 4 DayClosure, any other
- * PendingSaleEntity. payload holds, in the same order: G0.v, String, q2.y_2, AppColors,
+ * items holds: 0 CartLine (the Sell tab's cart lines), 1 QuoteLine, 2 Quotation, 3 AccountAging, 4 DayClosure, any other
+ * PendingSaleEntity. payload holds, in the same order: CheckoutViewModel, G0.v, String, q2.y_2, AppColors,
  * ImportScreenState. state is a w0.V_2, except w0.a0_2 for 3 and AuthViewModel for any variant
- * above 4. (Nothing builds variant 0, a ListEntry row whose pieces are nowhere; it is left out.) A mismatch fails with ClassCastException inside invoke.
+ * above 4. A mismatch fails with ClassCastException inside invoke.
  */
 public final class LazyItemContentLambda extends Lambda implements Function4 {
     public final int variant;
@@ -56,6 +56,64 @@ public final class LazyItemContentLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.variant) {
+            case 0: {
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                int index = ((Number) p2).intValue();
+                w0.n_2 composer = (w0.n_2) p3;
+                int dirty = ((Number) p4).intValue();
+                // Flag bits 1-2 are filled from the scope, and bits 4-5 from the index, only when
+                // the caller left them zero. With p4 = 0 and both checks true, dirty becomes 4 |
+                // 32 = 36.
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.h(itemScope) ? 4 : 2;
+                }
+                if ((dirty & 48) == 0) {
+                    dirty |= composer.f(index) ? 32 : 16;
+                }
+                // The second argument is false only when dirty & 147 equals 146, meaning bits 1, 4
+                // and 7 are set and bit 0 is clear. For 36, dirty & 147 is 0, so it is true.
+                if (composer.M(dirty & 1, (dirty & 147) != 146)) {
+                    // index must lie within items, or get throws IndexOutOfBoundsException.
+                    app.cart.CartLine entry = (app.cart.CartLine) this.items.get(index);
+                    composer.V(-1011744009);
+                    composer.V(-1633490746);
+                    boolean entryChanged = composer.j(entry);
+                    Object onClickValue = composer.J();
+                    w0.Q_2 empty = w0.k_2.a;
+                    if (entryChanged || onClickValue == empty) {
+                        onClickValue = new EventCallback(0, entry, (w0.V_2) this.state);
+                        composer.f0(onClickValue);
+                    }
+                    Function0 onClick = (Function0) onClickValue;
+                    composer.q(false);
+                    composer.V(-1633490746);
+                    CheckoutViewModel model = (CheckoutViewModel) this.payload;
+                    // callback and action are rebuilt when model or entry changes; onClick is
+                    // rebuilt only when entry does.
+                    boolean callbackChanged = composer.j(model) | composer.j(entry);
+                    Object callbackValue = composer.J();
+                    if (callbackChanged || callbackValue == empty) {
+                        callbackValue = new ValueChangeAction(model, entry);
+                        composer.f0(callbackValue);
+                    }
+                    O4.c_2 callback = (O4.c_2) callbackValue;
+                    composer.q(false);
+                    composer.V(-1633490746);
+                    boolean actionChanged = composer.j(model) | composer.j(entry);
+                    Object actionValue = composer.J();
+                    if (actionChanged || actionValue == empty) {
+                        actionValue = new EventCallback(1, model, entry, false);
+                        composer.f0(actionValue);
+                    }
+                    Function0 action = (Function0) actionValue;
+                    composer.q(false);
+                    RepairScreens.renderCard(entry, onClick, callback, action, composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+            }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();

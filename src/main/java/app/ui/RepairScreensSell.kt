@@ -3,14 +3,16 @@
 
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -33,10 +35,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.auth.SignedIn
 import app.auth2.MoneyFormatter
-import app.cart.Cart
-import app.cart.copy
+import app.cart.CartLine
 import app.cloud.NextPosApi
 import app.imports.ui.ImportScreenState
+import app.imports.ui.ImportStateHolder
 import app.lock.ComposeComponentsAliases
 import app.lock.TopBar
 import com.jaldevex.android.LocalSessionViewModel
@@ -46,116 +48,145 @@ import com.jaldevex.core.model.Product
 import kotlinx.coroutines.launch
 
 /**
- * The Sell tab (route "checkout"): the scaffold around the cart. The search is the first commit's
- * scan search (scanProductSearch: products, or in-stock units by an IMEI tail, listed by
- * imeiTailMatches), the held carts its sheet (HeldSalesSheetContent), "Paid with" the accounts'
- * loader with the sale screen's amount per account (SalesScreenBlock); the cart lines, customer,
- * discount and hold stay Kotlin; the review with "Paid with", the due, what keeps the sale from completing and
- * "Complete sale" is the first commit's SaleScreenContent (case 1). Its Kotlin name
- * differs from SalesScreens.CheckoutScreen's, which shares the package and the parameters.
+ * The Sell tab (route "checkout"): the scaffold and the states of the first commit's pieces. The top bar's actions
+ * are TopBarAndItemContent 0 ("Held sales", "Clear cart"); the body is SignupFormContent -> ServiceListBuilder (the
+ * search SignInContentLambda 0, the scan's details, the IMEI tail matches SaleScreenContent 0, the product rows
+ * ListItemContent 0, the empty placeholder StockItemContent 0, the cart lines LazyItemContentLambda 0, the customer
+ * card TopBarAndItemContent 1 and the totals ComposableBlock 2). In its place, as sheets: the held carts
+ * (HeldSalesSheetContent), the customer (SignInContentLambda 1), the invoice discount and the review
+ * (SaleScreenContent 1: total, "Paid with", the due, what keeps the sale from completing, "Complete sale"). The
+ * discount form, "Hold" and "Review sale" have no piece in the tree and stay Kotlin. Its Kotlin name differs from
+ * SalesScreens.CheckoutScreen's, which shares the package and the parameters.
  */
 @JvmName("CheckoutScreen")
 fun RepairCheckoutScreen(signedIn: SignedIn, checkout: CheckoutViewModel, navController: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { Checkout(signedIn, checkout, navController) }
 
 /**
- * A full IMEI (or serial) scanned or typed at the till: on the screen's runner, finds the in-stock
- * unit and adds it with its product to the cart; the error state gets the reason when it can't.
+ * A full IMEI (or serial) scanned, typed or picked at the till: on the screen's runner, finds the in-stock unit and
+ * adds it with its product to the cart, clearing the scan's details ([errorState], the scan's card) and the product
+ * waiting for a unit ([emptyState]); when it can't, the runner's error line gets the reason.
  */
 fun launchScanTask(
     scanHandler: ImportScreenState,
     productRepository: NextPosApi,
     scanSink: CheckoutViewModel,
-    errorState: MutableState<String?>,
-    emptyState: MutableState<String?>,
+    errorState: MutableState<*>,
+    emptyState: MutableState<*>,
     scanQuery: String,
 ) {
     scanHandler.products.launch(suspend {
         val unit = productRepository.listInventoryUnits(scanQuery, "IN_STOCK")
             .firstOrNull { scanQuery in listOf(it.imei1, it.imei2, it.serialNumber) }
         val product = unit?.let { u -> productRepository.listProducts(null).firstOrNull { it.productId == u.productId } }
-        errorState.value = when {
-            unit == null || product == null -> "No unit in stock with $scanQuery"
-            scanSink.addProduct(product, unit) -> null
-            else -> "${product.productName} can't be added"
+        when {
+            unit == null || product == null -> error("No unit in stock with $scanQuery")
+            !scanSink.addProduct(product, unit) -> error("${product.productName} can't be added")
         }
+        @Suppress("UNCHECKED_CAST")
+        (errorState as MutableState<Any?>).value = null
+        @Suppress("UNCHECKED_CAST")
+        (emptyState as MutableState<Any?>).value = null
     })
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navController: q2.y_2) {
     val api = LocalSessionViewModel.current.api
-    val search = remember { mutableStateOf("") }
-    val found = remember { mutableStateOf<List<Product>>(emptyList()) }
-    val units = remember { mutableStateOf<List<InventoryUnit>?>(null) }
-    val message = remember { mutableStateOf<String?>(null) }
-    val empty = remember { mutableStateOf<String?>(null) }
-    var all by remember { mutableStateOf<List<Product>?>(null) }
-    var holdLabel by remember { mutableStateOf("") }
+    val composer = w0.n_2.wrap(currentComposer)
+    val screenState = ComposeComponentsAliases.rememberScreenState(composer)
+    // The register's current shift (the list's first item while it loads).
+    val shift = app.lock.ComposeComponents.rememberLoader(arrayOf(signedIn.business), remember(api) { LoadBlock { api.getCurrentShift() } }, composer)
+    // The builder's states: the search text, the scanner's flag, the IMEI tail matches, the products found, the scan's
+    // details, the product waiting for a unit, the cart line being edited, and the customer and discount sheets' flags.
+    val query = remember { w0.b_2.t("") }
+    val scanning = remember { w0.b_2.t(false) }
+    val units = remember { w0.b_2.t(null) }
+    val products = remember { w0.b_2.t(emptyList<Any>()) }
+    val scan = remember { w0.b_2.t(null) }
+    val pending = remember { w0.b_2.t(null) }
+    val editing = remember { w0.b_2.t(null) }
+    val customerOpen = remember { w0.b_2.t(false) }
+    val discountOpen = remember { w0.b_2.t(false) }
     val heldFlag = remember { w0.b_2.t(false) }
+    var reviewing by remember { mutableStateOf(false) }
+    var holdLabel by remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
-    val screenState = ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
-    LaunchedEffect(Unit) {
-        all = runCatching { api.listProducts(null) }.getOrDefault(emptyList())
+    // The search as typed: the first commit's scanProductSearch fills the products or the tail matches.
+    LaunchedEffect(query.value) {
+        scanProductSearch(query as MutableState<String>, products as MutableState<List<Product>>, units as MutableState<List<InventoryUnit>?>,
+            screenState, api, checkout, scan as MutableState<String?>, pending as MutableState<String?>)
     }
-    LaunchedEffect(search.value) { scanProductSearch(search, found, units, screenState, api, checkout, message, empty) }
     val cart = checkout.cartState
-    /** Runs [block] for the till, showing its failure's message. */
-    fun run(block: suspend () -> Unit) = scope.launch {
-        message.value = try { block(); null } catch (e: Exception) { e.message ?: "Could not finish" }
-    }
     Column(Modifier.fillMaxSize()) {
-        // The top bar's actions are the first commit's: "Held sales" (sets the sheet's flag) and, with lines, "Clear cart".
         TopBar("New sale") { TopBarAndItemContent(cart, checkout, heldFlag, 0).e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
-        OutlinedTextField(search.value, { search.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("sale-search"), label = { Text("Search products or IMEI") }, singleLine = true)
-        if (heldFlag.value == true) Column(Modifier.weight(1f)) {
-            // The held carts' sheet, drawn in place of the search results.
-            val held = ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(), heldCarts(api), w0.n_2.wrap(currentComposer))
-            val resume = O4.c_2.of { summary: Any? -> run { checkout.resumeHeldCart(summary as HeldCartSummary); heldFlag.setValue(false) } }
-            HeldSalesSheetContent(screenState, held, resume, api).e(null, w0.n_2.wrap(currentComposer), 0)
-            TextButton({ heldFlag.setValue(false) }, Modifier.testTag("held-close")) { Text("Close") }
-        } else LazyColumn(Modifier.weight(1f)) {
-            val unitList = units.value
-            when {
-                unitList != null -> item {
-                    ImeiTailMatches(search.value.trim(), unitList, Modifier) { unit ->
-                        val product = all?.firstOrNull { it.productId == unit.productId }
-                        message.value = if (product != null && checkout.addProduct(product, unit)) null else "This unit can't be added"
+        val c = w0.n_2.wrap(currentComposer)
+        when {
+            heldFlag.value == true -> Column(Modifier.weight(1f)) {
+                val held = ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(), heldCarts(api), c)
+                val resume = O4.c_2.of { summary: Any? ->
+                    scope.launch {
+                        screenState.error.setValue(try { checkout.resumeHeldCart(summary as HeldCartSummary); heldFlag.setValue(false); null }
+                            catch (e: Exception) { e.message ?: "Could not resume" })
                     }
                 }
-                else -> items(if (search.value.isBlank()) all.orEmpty() else found.value, key = { it.productId }) { product ->
-                    SellRow("${product.productName} · Stock ${MoneyFormatter.formatTrimmed(product.stockQuantity)} · ${sellMoney(product.salePrice)}", "product-${product.sku}") {
-                        message.value = if (checkout.addProduct(product)) null else "${product.productName} can't be added"
+                HeldSalesSheetContent(screenState, held, resume, api).e(null, w0.n_2.wrap(currentComposer), 0)
+                TextButton({ heldFlag.setValue(false) }, Modifier.testTag("held-close")) { Text("Close") }
+            }
+            customerOpen.value == true -> Column(Modifier.weight(1f)) {
+                val search = remember { w0.b_2.t("") }
+                val adding = remember { w0.b_2.t(false) }
+                val name = remember { w0.b_2.t("") }
+                val mobile = remember { w0.b_2.t("") }
+                val text = (search.value as String).trim()
+                val customers = app.lock.ComposeComponents.rememberLoader(arrayOf(text), remember(api, text) { LoadBlock { api.listCustomers(text.ifEmpty { null }) } }, c)
+                SignInContentLambda(api, PresetPickHandler(checkout, customerOpen, 0), screenState, customers, adding, name, mobile,
+                    ClientUseAction(5, checkout, customerOpen), search).e(null, w0.n_2.wrap(currentComposer), 0)
+                TextButton({ customerOpen.setValue(false) }, Modifier.testTag("customer-close")) { Text("Close") }
+            }
+            discountOpen.value == true -> Column(Modifier.weight(1f).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                // The invoice discount (no piece in the tree draws its form): applied through PresetPickHandler 1.
+                var amount by remember { mutableStateOf(if (cart.discount > 0) MoneyFormatter.formatTrimmed(cart.discount) else "") }
+                OutlinedTextField(amount, { amount = it }, Modifier.fillMaxWidth().testTag("sale-discount"), label = { Text("Invoice discount") }, singleLine = true)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton({ discountOpen.setValue(false) }) { Text("Cancel") }
+                    Button({ PresetPickHandler(checkout, discountOpen, 1).l(amount.toDoubleOrNull() ?: 0.0) }, Modifier.testTag("apply-discount")) { Text("Apply") }
+                }
+            }
+            reviewing -> Column(Modifier.weight(1f).padding(horizontal = 16.dp)) {
+                // The sale's review (the first commit's sheet content); posted, the invoice opens.
+                val methods = ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(), accountsLoad(api), c)
+                val paymentState = remember { w0.b_2.t("") }
+                val onComplete = remember(navController, screenState) {
+                    O4.c_2.of { outcome: Any? ->
+                        if (outcome is PostedState) navController.navigate("invoice/${outcome.result.saleId}?done=true")
+                        else screenState.message.setValue("Saved offline; it will be posted when the connection is back.")
                     }
                 }
+                SaleScreenContent(cart.calculateTotals(signedIn.tax), cart, methods, signedIn, screenState, onComplete, checkout, paymentState)
+                    .e(b0.u_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
+                TextButton({ reviewing = false }, Modifier.testTag("review-back")) { Text("Back to cart") }
+            }
+            else -> Box(Modifier.weight(1f)) {
+                SignupFormContent(signedIn.tax, signedIn, screenState, shift as ImportStateHolder, checkout, navController, api, cart, signedIn.trade,
+                    query, scanning, units, products, scan, pending, editing, customerOpen, discountOpen)
+                    .e(b0.e0_2.wrap(PaddingValues(0.dp)), w0.n_2.wrap(currentComposer), 0)
             }
         }
-        HorizontalDivider()
-        Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            cart.lines.forEach { line ->
-                Text("${line.product.productName} × ${MoneyFormatter.formatTrimmed(line.quantity)}", style = MaterialTheme.typography.bodySmall)
-            }
-            OutlinedTextField(cart.clientName, { name -> checkout.updateCart { copy(clientName = name) } }, Modifier.fillMaxWidth().testTag("sale-customer"), label = { Text("Customer") }, singleLine = true)
-            var discount by remember { mutableStateOf("") }
-            OutlinedTextField(discount, { discount = it; checkout.updateCart { withDiscount(it.toDoubleOrNull() ?: 0.0) } }, Modifier.fillMaxWidth().testTag("sale-discount"), label = { Text("Discount") }, singleLine = true)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        if (heldFlag.value != true && customerOpen.value != true && discountOpen.value != true && !reviewing) {
+            HorizontalDivider()
+            // Hold and review (no piece in the tree draws this bar).
+            Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                 OutlinedTextField(holdLabel, { holdLabel = it }, Modifier.weight(1f).testTag("hold-label"), label = { Text("Hold as") }, singleLine = true)
-                OutlinedButton({ run { checkout.holdCart(holdLabel); holdLabel = "" } }, Modifier.testTag("hold-sale"), enabled = cart.lines.isNotEmpty()) { Text("Hold") }
+                OutlinedButton({
+                    scope.launch {
+                        screenState.error.setValue(try { checkout.holdCart(holdLabel); holdLabel = ""; null } catch (e: Exception) { e.message ?: "Could not hold" })
+                    }
+                }, Modifier.testTag("hold-sale"), enabled = cart.lines.isNotEmpty()) { Text("Hold") }
+                Button({ reviewing = true }, Modifier.testTag("review-sale")) { Text("Review") }
             }
-            message.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            // The sale's review (the first commit's sheet content): total, "Paid with" (the accounts' loader),
-            // the due, what keeps the sale from completing, and "Complete sale" (posted: the invoice opens).
-            val composer = w0.n_2.wrap(currentComposer)
-            val methods = ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(), accountsLoad(api), composer)
-            val paymentState = remember { w0.b_2.t("") }
-            val onComplete = remember(navController, screenState) {
-                O4.c_2.of { outcome: Any? ->
-                    if (outcome is PostedState) navController.navigate("invoice/${outcome.result.saleId}?done=true")
-                    else screenState.message.setValue("Saved offline; it will be posted when the connection is back.")
-                }
-            }
-            SaleScreenContent(cart.calculateTotals(signedIn.tax), cart, methods, signedIn, screenState, onComplete, checkout, paymentState)
-                .e(b0.u_2.wrap(this), composer, 0)
         }
     }
 }
@@ -179,6 +210,32 @@ fun CustomerCard(customer: com.jaldevex.core.model.Customer?, clientName: String
         }
     }
 
+/**
+ * A cart line (LazyItemContentLambda 0, the Sell tab's cart lines; its body is not in the tree): the product, its
+ * unit's IMEI when it has one, the quantity and price and the line's total; a tap on it runs [onEdit] (the line
+ * being edited), the steps hand the new quantity to [onQuantity] (a unit is one piece), the cross runs [onRemove].
+ */
+fun renderCard(line: CartLine, onEdit: kotlin.jvm.functions.Function0<*>, onQuantity: O4.c_2, onRemove: kotlin.jvm.functions.Function0<*>,
+               composer: w0.n_2, changed: Int) = w0.composeIn(composer) {
+    Row(Modifier.fillMaxWidth().clickable { onEdit.invoke() }.padding(horizontal = 16.dp, vertical = 4.dp).testTag("cart-line-${line.key}"),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(line.product.productName, fontWeight = FontWeight.SemiBold)
+            line.unit?.let { Text(it.resolveImei(), style = MaterialTheme.typography.bodySmall) }
+            Text(MoneyFormatter.formatTrimmed(line.quantity) + " × " + MoneyFormatter.formatAmount(line.unitPrice, true, false),
+                style = MaterialTheme.typography.bodySmall)
+        }
+        if (line.unit == null) Row(horizontalArrangement = Arrangement.spacedBy(2.dp)) {
+            TextButton({ if (line.quantity > 1) onQuantity.l(line.quantity - 1) }, Modifier.testTag("line-minus-${line.key}")) { Text("−") }
+            TextButton({ onQuantity.l(line.quantity + 1) }, Modifier.testTag("line-plus-${line.key}")) { Text("+") }
+        }
+        Text(MoneyFormatter.formatAmount(line.lineTotal(), true, false))
+        androidx.compose.material3.IconButton({ onRemove.invoke() }, Modifier.testTag("line-remove-${line.key}")) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Clear, "Remove")
+        }
+    }
+}
+
 /** The More tab's app update section (SaleAction 1): the update check's row. */
 fun UpdateCheckSection(changed: Int, composer: w0.n_2) = w0.composeIn(composer) { AppUpdateRow(rememberCoroutineScope()) }
 
@@ -189,10 +246,3 @@ private fun accountsLoad(api: NextPosApi) = (suspend { api.listFinancialAccounts
 /** The held carts, as the sheet's loader block. */
 @Suppress("UNCHECKED_CAST")
 private fun heldCarts(api: NextPosApi) = (suspend { api.listHeldCarts() }) as (Any?) -> Any?
-
-private fun sellMoney(amount: Double): String = MoneyFormatter.formatAmount(amount, true, false)
-
-@Composable
-private fun SellRow(text: String, tag: String, onClick: () -> Unit) {
-    TextButton(onClick, Modifier.fillMaxWidth().padding(horizontal = 8.dp).testTag(tag)) { Text(text, Modifier.fillMaxWidth()) }
-}

@@ -151,7 +151,8 @@ public final class ScreenLambda implements O4.c_2 {
                     // this branch. An unavailable unit leaves them as they were.
                     this.state.setValue("");
                     ((w0.V_2) this.second).setValue(null);
-                    String serialNumber = inventoryUnit.serialNumber;
+                    // The unit's first identifier (a phone's serial number is often empty).
+                    String serialNumber = inventoryUnit.resolveImei();
                     RepairScreens.launchScanTask(launcher, repository, (CheckoutViewModel) this.sixth, unitState, (w0.V_2) this.fourth, serialNumber);
                 } else {
                     launcher.launcher.l(new UnitStatusTask(repository, inventoryUnit, unitState, null, 0));

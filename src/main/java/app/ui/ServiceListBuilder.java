@@ -58,7 +58,7 @@ public final class ServiceListBuilder implements O4.c_2 {
         if (uiState.getResult() == null && uiState.state.getValue() instanceof app.imports.ui.Loading) {
             d0.h.n(lazyColumn, null, new E0.f_2(-1578869435, new CheckoutContent(headerState, 1), true), 3);
         }
-        d0.h.n(lazyColumn, null, new E0.f_2(368566762, new ServiceFormContent(callbacks, repository, navigator, jobState, partsState, listState, claimsState, saleState, statusState), true), 3);
+        d0.h.n(lazyColumn, null, new E0.f_2(368566762, new SignInContentLambda(callbacks, repository, navigator, jobState, partsState, listState, claimsState, saleState, statusState), true), 3);
         d0.h.n(lazyColumn, null, new E0.f_2(217508641, new app.lock2.ScreenContent(callbacks, 3), true), 3);
         ScanDetails scanDetails = (ScanDetails) saleState.getValue();
         if (scanDetails != null) {
@@ -73,7 +73,9 @@ public final class ServiceListBuilder implements O4.c_2 {
         if (!((List) claimsState.getValue()).isEmpty()) {
             List list = (List) claimsState.getValue();
             app.ui.lambdas.DispatchLambda dispatchLambda = new app.ui.lambdas.DispatchLambda(25);
-            lazyColumn.o(list.size(), new h1.LazyItemProvider(16, dispatchLambda, list), new ListItemToucher(4, list), new E0.f_2(-632812321, new ListItemContent(list, navigator, statusState, jobState, 0), true));
+            // jobState as an Object picks the constructor whose layout the product row reads: a
+            // serialized product waits in statusState for its unit, an added one clears the search.
+            lazyColumn.o(list.size(), new h1.LazyItemProvider(16, dispatchLambda, list), new ListItemToucher(4, list), new E0.f_2(-632812321, new ListItemContent(list, navigator, statusState, (Object) jobState, 0), true));
             d0.h.n(lazyColumn, null, ComposableSingletons3.composableLambda05, 3);
         }
         // The placeholder row appears only when both the cart lines and the claims are empty.
@@ -83,7 +85,7 @@ public final class ServiceListBuilder implements O4.c_2 {
         app.ui.lambdas.DispatchLambda dispatchLambda2 = new app.ui.lambdas.DispatchLambda(26);
         List list2 = items.lines;
         // Cart lines are always added; an empty list simply adds zero rows.
-        lazyColumn.o(list2.size(), new h1.LazyItemProvider(17, dispatchLambda2, list2), new ListItemToucher(5, list2), new E0.f_2(-632812321, new CartLineContent(list2, navigator, sortState, 0), true));
+        lazyColumn.o(list2.size(), new h1.LazyItemProvider(17, dispatchLambda2, list2), new ListItemToucher(5, list2), new E0.f_2(-632812321, new LazyItemContentLambda(list2, navigator, sortState, 0), true));
         // The rows built from the cart, tax settings and discount state follow the cart lines and
         // appear only when at least one line exists.
         if (!list2.isEmpty()) {

@@ -9,7 +9,6 @@ import app.common.BiLambda
 import app.common.ChangeLambda
 import app.common.ContentLambda
 import app.common.PairAction
-import app.common.SearchAction
 import app.imports.ui.D_2
 import app.lock.ComposeComponents
 import theme.AppColors as Navigator
@@ -99,7 +98,7 @@ class SignInContentLambda : O4.f_2 {
 
     /**
      * Product search: nameState is the query text. The remaining states are only passed on to
-     * SearchAction.
+     * the search action (app.lock2.DispatchAction 2).
      */
     constructor(
         status: FormStatus,
@@ -219,7 +218,7 @@ class SignInContentLambda : O4.f_2 {
                         val status = owner as FormStatus
                         val notice = stateD as w0.V_2
                         val pending = choiceState as w0.V_2
-                        onSearch = SearchAction(query, found, selected, status, repository, sale, notice, pending)
+                        onSearch = app.lock2.DispatchAction(query, found, selected, status, repository, sale, notice, pending)
                         n.f0(onSearch)
                     }
                     n.q(false)

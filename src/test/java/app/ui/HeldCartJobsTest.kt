@@ -1,8 +1,13 @@
 package app.ui
 
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
 import kotlinx.serialization.json.jsonPrimitive
@@ -18,6 +23,22 @@ import stubs.cloud.ShopStore
 internal fun SignedInShop.charger() = ShopStore.Product(shop.nextId(), "CHG-20W", null, "20W Charger", "Accessories", "pcs", 700.0, 1200.0, 5.0, 1.0, true, "QUANTITY", "Samsung")
     .also { shop.products += it }
 
+/** On the Sell tab: [product] found by [search] in the till's search and tapped into the cart. */
+internal fun SignedInShop.addToCart(product: ShopStore.Product, search: String) {
+    type("product-search", search)
+    tap("product-${product.id}")
+    waitFor(hasTestTag("cart-line-product-${product.id}"))
+}
+
+/** On the Sell tab: the customer card opens the customer sheet, where a walk-in client's [name] is typed and used. */
+internal fun SignedInShop.clientTyped(name: String) {
+    tap("sale-customer-card")
+    tapText("Add")
+    waitFor(hasSetTextAction() and (hasText("Name") or hasAnyDescendant(hasText("Name")))).performTextInput(name)
+    tapText("Use")
+    waitFor(hasText(name) and hasAnyAncestor(hasTestTag("sale-customer-card")))
+}
+
 /** Job 25, holding carts on the Sell tab and resuming or discarding them, from MainActivity against the stand-in cloud API. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
@@ -27,15 +48,16 @@ class HeldCartJobsTest {
 
     @Test
     fun cartHeldListedResumedAndAnotherDiscarded() = SignedInShop(compose).use { app ->
-        app.charger()
+        val charger = app.charger()
         app.tap("tab-checkout")
-        app.tap("product-CHG-20W")
-        app.type("sale-customer", "Karim")
+        app.addToCart(charger, "charger")
+        app.clientTyped("Karim")
         app.type("hold-label", "Karim's charger")
         app.tap("hold-sale")
         app.until { app.shop.heldCarts.size == 1 }
-        app.tap("product-CHG-20W")
-        app.tap("product-CHG-20W")
+        app.addToCart(charger, "charger")
+        app.tap("line-plus-product-${charger.id}")
+        app.waitFor(hasText("2 × ", substring = true) and hasAnyAncestor(hasTestTag("cart-line-product-${charger.id}")))
         app.type("hold-label", "Counter 2")
         app.tap("hold-sale")
         app.until { app.shop.heldCarts.size == 2 }
@@ -45,8 +67,8 @@ class HeldCartJobsTest {
         app.waitFor(hasText("Karim's charger"))
         app.waitFor(hasText("Counter 2"))
         app.tap("resume-held-$first")
-        app.waitFor(hasText("20W Charger × 1"))
-        app.waitFor(hasText("Karim"))
+        app.waitFor(hasText("1 × ", substring = true) and hasAnyAncestor(hasTestTag("cart-line-product-${charger.id}")))
+        app.waitFor(hasText("Karim", substring = true) and hasAnyAncestor(hasTestTag("sale-customer-card")))
         app.until { app.shop.heldCarts.size == 1 }
 
         app.waitFor(hasContentDescription("Held sales")).performClick()

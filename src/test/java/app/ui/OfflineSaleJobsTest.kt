@@ -26,10 +26,11 @@ class OfflineSaleJobsTest {
     fun offlineSaleQueuedThenPostedOnce() = SignedInShop(compose).use { app ->
         // WorkManager as the app's start-up would make it (there is no manifest merger here).
         WorkManager.initialize(app.app, Configuration.Builder().build())
-        app.charger()
+        val charger = app.charger()
         app.tap("tab-checkout")
-        app.tap("product-CHG-20W")
-        app.type("sale-customer", "Karim")
+        app.addToCart(charger, "charger")
+        app.clientTyped("Karim")
+        app.tap("review-sale")
         // Paid in full: a sale with money due needs a client's name and phone.
         app.type("pay-1", "1200")
         app.server.stop()

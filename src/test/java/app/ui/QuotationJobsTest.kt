@@ -5,6 +5,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -92,7 +93,8 @@ class QuotationJobsTest {
         app.tapText("Close")
         open(card)
         app.tapText("Sell now")
-        app.waitFor(hasText("Galaxy A15 × 2"))
+        // The Sell tab's cart line (the first commit's LazyItemContentLambda 0): two of the phone.
+        app.waitFor(hasText("2 × ", substring = true) and hasAnyAncestor(hasTestTag("cart-line-product-${phone.id}")))
         app.back()
         open(card)
         app.tapText("Cancel quotation")

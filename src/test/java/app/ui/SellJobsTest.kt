@@ -43,13 +43,17 @@ class SellJobsTest {
             "openingBalance" to JsonPrimitive(0.0), "currentBalance" to JsonPrimitive(0.0), "isActive" to JsonPrimitive(true))
 
         app.tap("tab-checkout")
-        app.type("sale-search", "charger")
-        app.tap("product-CHG-20W")
+        app.addToCart(charger, "charger")
         // The phone by the last digits of its IMEI.
-        app.type("sale-search", "3809")
+        app.type("product-search", "3809")
         app.tap("unit-356938035643809")
-        app.type("sale-customer", "Karim")
+        app.waitFor(hasTestTag("cart-line-unit-${app.shop.stock.units.single().id}"))
+        app.clientTyped("Karim")
+        // The totals card's invoice discount.
+        app.tap("invoice-discount")
         app.type("sale-discount", "200")
+        app.tap("apply-discount")
+        app.tap("review-sale")
         // The review's "Total to pay".
         app.shows("19,500")
         app.type("pay-1", "10000")
@@ -69,12 +73,15 @@ class SellJobsTest {
     /** The review's checks: an empty cart, and money left due with no client, keep "Complete sale" off. */
     @Test
     fun emptyCartAndShortPaymentWithoutClientAreRefused() = SignedInShop(compose).use { app ->
-        app.charger()
+        val charger = app.charger()
         app.tap("tab-checkout")
+        app.tap("review-sale")
         app.shows("Add at least one stock item before reviewing the sale.")
         app.waitFor(hasTestTag("complete-sale")).assertIsNotEnabled()
 
-        app.tap("product-CHG-20W")
+        app.tap("review-back")
+        app.addToCart(charger, "charger")
+        app.tap("review-sale")
         app.type("pay-1", "500")
         app.shows("Load or enter a client before completing a sale with an outstanding due.")
         app.waitFor(hasTestTag("complete-sale")).assertIsNotEnabled()

@@ -61,7 +61,8 @@ class ShellTest {
             val money = MoneyFormatter.formatAmount(total, true, false)
 
             open("tab-sales", "sale-INV-0001").assertTextContains(money, substring = true)
-            open("tab-checkout", "product-A15-128")
+            // The Sell tab's list starts with the till's search (the first commit's SignInContentLambda 0).
+            open("tab-checkout", "product-search")
             // The Stock tab's rows are the first commit's product rows (RepairScreens.ProductRow).
             open("tab-products", "product-$productId").assertTextContains("3 in stock", substring = true)
             open("tab-more", "more-customers")
