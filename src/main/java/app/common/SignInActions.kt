@@ -3,6 +3,9 @@ package app.common
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 
 // Not first-commit classes: the R8-merged actions and slot contents app.ui.SignInContentLambda builds
 // under these names, whose bodies the tree doesn't hold; written from its call sites.
@@ -25,11 +28,11 @@ class ChangeLambda(private val value: w0.V_2, private val confirmed: w0.V_2, @Jv
     }
 }
 
-/** Kind 7: the product search field's trailing slot, the search icon ([state], a state of the search, is not read). */
+/** Kind 7: the product search field's trailing slot: a tap opens the scanner ([state], the scanner's flag). */
 class ContentLambda(@JvmField val kind: Int, private val state: Any?) : O4.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
         w0.composeIn(p1 as w0.n_2) {
-            Icon(Icons.Default.Search, "Search")
+            IconButton({ (state as w0.V_2).setValue(true) }, Modifier.testTag("product-scan")) { Icon(Icons.Default.Search, "Scan") }
         }
         return A4.B_2.a
     }

@@ -116,18 +116,7 @@ public final class DispatchLambda implements Function2 {
                 int changed2 = ComposerUtil.changedFlags(391);
                 ComposeComponents.SectionCard((String) this.first, (ModifierCompanion) this.second, (Function3) this.third, composer, changed2);
                 return Unit.INSTANCE;
-            case 2:
-                CartLine line = (CartLine) this.second;
-                CheckoutViewModel vm = (CheckoutViewModel) this.first;
-                Cart cart = vm.getCartState();
-                Intrinsics.checkNotNullParameter(cart, "it");
-                String lineId = line.key;
-                // The rate discount is applied first and the amount discount second, both to the
-                // same line id; arg1 is the rate and arg2 the amount.
-                final Cart priced = cart.setLineRateDiscount(((Double) arg1).doubleValue(), lineId).setLineAmountDiscount(((Double) arg2).doubleValue(), lineId);
-                vm.setCartState(priced);
-                ((MutableState) this.third).setValue(null);
-                return Unit.INSTANCE;
+            // Kind 2 (the Sell tab's cart line editor's "Apply") is app.ui.LineRateAction.
             case 3:
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();

@@ -145,6 +145,12 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
                     ClientUseAction(5, checkout, customerOpen), search).e(null, w0.n_2.wrap(currentComposer), 0)
                 TextButton({ customerOpen.setValue(false) }, Modifier.testTag("customer-close")) { Text("Close") }
             }
+            editing.value != null -> Column(Modifier.weight(1f)) {
+                // The cart line tapped (LazyItemContentLambda 0 sets it): its editor, applied through LineRateAction.
+                val line = editing.value as CartLine
+                SaleLineCard(line, line.product.productName, LineRateAction(checkout, line, editing, 2), O4.a_2 { editing.setValue(null); A4.B_2.a },
+                    w0.n_2.wrap(currentComposer), 0)
+            }
             discountOpen.value == true -> Column(Modifier.weight(1f).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 // The invoice discount (no piece in the tree draws its form): applied through PresetPickHandler 1.
                 var amount by remember { mutableStateOf(if (cart.discount > 0) MoneyFormatter.formatTrimmed(cart.discount) else "") }
@@ -174,7 +180,11 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
                     .e(b0.e0_2.wrap(PaddingValues(0.dp)), w0.n_2.wrap(currentComposer), 0)
             }
         }
-        if (heldFlag.value != true && customerOpen.value != true && discountOpen.value != true && !reviewing) {
+        // The scanner (the search field's trailing button sets its flag); a code read goes to ProductListBuilder 0.
+        if (scanning.value == true) app.lock.ScannerDialog("Scan IMEI or barcode",
+            { code -> ProductListBuilder(scanning as MutableState<*>, screenState, api, checkout, scan as MutableState<*>, pending as MutableState<*>).l(code) },
+            { scanning.setValue(false) })
+        if (heldFlag.value != true && customerOpen.value != true && editing.value == null && discountOpen.value != true && !reviewing) {
             HorizontalDivider()
             // Hold and review (no piece in the tree draws this bar).
             Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -232,6 +242,27 @@ fun renderCard(line: CartLine, onEdit: kotlin.jvm.functions.Function0<*>, onQuan
         Text(MoneyFormatter.formatAmount(line.lineTotal(), true, false))
         androidx.compose.material3.IconButton({ onRemove.invoke() }, Modifier.testTag("line-remove-${line.key}")) {
             androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Clear, "Remove")
+        }
+    }
+}
+
+/**
+ * A cart line's editor (the Sell tab's line tapped; ScreenContentLambda 0 is its restart lambda; its body is not in
+ * the tree): the line's [title], its rate (unit price) and discount amount; "Apply" hands both to [onApply], "Cancel"
+ * runs [onDismiss].
+ */
+fun SaleLineCard(line: CartLine, title: String, onApply: O4.e_2, onDismiss: O4.a_2,
+                 composer: w0.n_2, changed: Int) = w0.composeIn(composer) {
+    var rate by remember(line.key) { mutableStateOf(MoneyFormatter.formatTrimmed(line.unitPrice)) }
+    var discount by remember(line.key) { mutableStateOf(if (line.discount > 0) MoneyFormatter.formatTrimmed(line.discount) else "") }
+    Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, style = MaterialTheme.typography.titleMedium)
+        OutlinedTextField(rate, { rate = it }, Modifier.fillMaxWidth().testTag("line-rate"), label = { Text("Rate") }, singleLine = true)
+        OutlinedTextField(discount, { discount = it }, Modifier.fillMaxWidth().testTag("line-discount"), label = { Text("Discount") }, singleLine = true)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            TextButton({ onDismiss.b() }) { Text("Cancel") }
+            Button({ onApply.h(rate.toDoubleOrNull() ?: line.unitPrice, discount.toDoubleOrNull() ?: 0.0) }, Modifier.testTag("line-apply"),
+                enabled = rate.toDoubleOrNull() != null) { Text("Apply") }
         }
     }
 }

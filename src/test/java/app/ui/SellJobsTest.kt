@@ -49,9 +49,13 @@ class SellJobsTest {
         app.tap("unit-356938035643809")
         app.waitFor(hasTestTag("cart-line-unit-${app.shop.stock.units.single().id}"))
         app.clientTyped("Karim")
-        // The totals card's invoice discount.
+        // 100 off the charger's line (its editor opens from the line), and 100 off the invoice (the totals card's).
+        app.tap("cart-line-product-${charger.id}")
+        app.type("line-discount", "100")
+        app.tap("line-apply")
+        app.shows("৳1,100")
         app.tap("invoice-discount")
-        app.type("sale-discount", "200")
+        app.type("sale-discount", "100")
         app.tap("apply-discount")
         app.tap("review-sale")
         // The review's "Total to pay".
