@@ -37,7 +37,8 @@ class CheckoutViewModel(application: Application) : AndroidViewModel(application
     var cartState by mutableStateOf(Cart())
 
     @set:JvmName("updateWarnings")
-    private var warnings by mutableStateOf<String?>(null)
+    var warnings by mutableStateOf<String?>(null)
+        private set
 
     /** The number of cart lines, for the cart badge. */
     val cartCount: StateFlow<Int> = snapshotFlow { cartState.lines.size }

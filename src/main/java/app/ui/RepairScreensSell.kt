@@ -110,7 +110,7 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
     val customerOpen = remember { w0.b_2.t(false) }
     val discountOpen = remember { w0.b_2.t(false) }
     val heldFlag = remember { w0.b_2.t(false) }
-    var reviewing by remember { mutableStateOf(false) }
+    val reviewing = remember { w0.b_2.t(false) }
     var holdLabel by remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
     // The search as typed: the first commit's scanProductSearch fills the products or the tail matches.
@@ -121,6 +121,8 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
     val cart = checkout.cartState
     Column(Modifier.fillMaxSize()) {
         TopBar("New sale") { TopBarAndItemContent(cart, checkout, heldFlag, 0).e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
+        // The till's warnings (a product it can't add, a held cart's or quotation's lines left out, a sale saved offline).
+        checkout.warnings?.let { Text(it, Modifier.padding(horizontal = 16.dp, vertical = 4.dp).testTag("sale-warnings"), color = MaterialTheme.colorScheme.error) }
         val c = w0.n_2.wrap(currentComposer)
         when {
             heldFlag.value == true -> Column(Modifier.weight(1f)) {
@@ -160,19 +162,15 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
                     Button({ PresetPickHandler(checkout, discountOpen, 1).l(amount.toDoubleOrNull() ?: 0.0) }, Modifier.testTag("apply-discount")) { Text("Apply") }
                 }
             }
-            reviewing -> Column(Modifier.weight(1f).padding(horizontal = 16.dp)) {
-                // The sale's review (the first commit's sheet content); posted, the invoice opens.
+            reviewing.value == true -> Column(Modifier.weight(1f).padding(horizontal = 16.dp)) {
+                // The sale's review (the first commit's sheet content); its outcome closes it (UiLambda 5): posted, the
+                // invoice opens; queued, the till's warning says so.
                 val methods = ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(), accountsLoad(api), c)
                 val paymentState = remember { w0.b_2.t("") }
-                val onComplete = remember(navController, screenState) {
-                    O4.c_2.of { outcome: Any? ->
-                        if (outcome is PostedState) navController.navigate("invoice/${outcome.result.saleId}?done=true")
-                        else screenState.message.setValue("Saved offline; it will be posted when the connection is back.")
-                    }
-                }
+                val onComplete = remember(navController, checkout) { app.lifecycle.UiLambda(navController, checkout, reviewing, 5) }
                 SaleScreenContent(cart.calculateTotals(signedIn.tax), cart, methods, signedIn, screenState, onComplete, checkout, paymentState)
                     .e(b0.u_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
-                TextButton({ reviewing = false }, Modifier.testTag("review-back")) { Text("Back to cart") }
+                TextButton({ reviewing.setValue(false) }, Modifier.testTag("review-back")) { Text("Back to cart") }
             }
             else -> Box(Modifier.weight(1f)) {
                 SignupFormContent(signedIn.tax, signedIn, screenState, shift as ImportStateHolder, checkout, navController, api, cart, signedIn.trade,
@@ -184,7 +182,7 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
         if (scanning.value == true) app.lock.ScannerDialog("Scan IMEI or barcode",
             { code -> ProductListBuilder(scanning as MutableState<*>, screenState, api, checkout, scan as MutableState<*>, pending as MutableState<*>).l(code) },
             { scanning.setValue(false) })
-        if (heldFlag.value != true && customerOpen.value != true && editing.value == null && discountOpen.value != true && !reviewing) {
+        if (heldFlag.value != true && customerOpen.value != true && editing.value == null && discountOpen.value != true && reviewing.value != true) {
             HorizontalDivider()
             // Hold and review (no piece in the tree draws this bar).
             Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -195,7 +193,7 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
                         screenState.error.setValue(try { checkout.holdCart(holdLabel); holdLabel = ""; null } catch (e: Exception) { e.message ?: "Could not hold" })
                     }
                 }, Modifier.testTag("hold-sale"), enabled = cart.lines.isNotEmpty()) { Text("Hold") }
-                Button({ reviewing = true }, Modifier.testTag("review-sale")) { Text("Review") }
+                Button({ reviewing.setValue(true) }, Modifier.testTag("review-sale")) { Text("Review") }
             }
         }
     }

@@ -35,7 +35,8 @@ class OfflineSaleJobsTest {
         app.type("pay-1", "1200")
         app.server.stop()
         app.tap("complete-sale")
-        app.shows("Saved offline")
+        // The review closes and the till's warning says where the sale is.
+        app.shows("No internet: the sale is saved on this phone and will post automatically.")
         val queued = runBlocking { app.session.observePendingSales("rahim-telecom").first() }.single()
         assertEquals("Karim", queued.customerName)
         assertEquals(0, app.shop.sales.size)
