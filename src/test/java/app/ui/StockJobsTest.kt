@@ -60,10 +60,9 @@ class StockJobsTest {
     }
 
     /**
-     * Brings the lazy list's row holding [tag] into the composition by the list's index (the first
-     * commit's product form is a lazy list, and its semantic scroll-by spins for ever under the test).
+     * Brings [count] nodes matching [matcher] into the composition by the list's index (the purchase
+     * form's device rows are items of one lazy list).
      */
-
     private fun SignedInShop.reveal(matcher: androidx.compose.ui.test.SemanticsMatcher, count: Int = 1) {
         waitFor(hasScrollToIndexAction())
         val list = compose.onAllNodes(hasScrollToIndexAction()).onFirst()
