@@ -26,15 +26,17 @@ class OfflineSaleJobsTest {
     fun offlineSaleQueuedThenPostedOnce() = SignedInShop(compose).use { app ->
         // WorkManager as the app's start-up would make it (there is no manifest merger here).
         WorkManager.initialize(app.app, Configuration.Builder().build())
-        app.charger()
+        val charger = app.charger()
         app.tap("tab-checkout")
-        app.tap("product-CHG-20W")
-        app.type("sale-customer", "Karim")
+        app.addToCart(charger, "charger")
+        app.clientTyped("Karim")
+        app.tap("review-sale")
         // Paid in full: a sale with money due needs a client's name and phone.
         app.type("pay-1", "1200")
         app.server.stop()
         app.tap("complete-sale")
-        app.shows("Saved offline")
+        // The review closes and the till's warning says where the sale is.
+        app.shows("No internet: the sale is saved on this phone and will post automatically.")
         val queued = runBlocking { app.session.observePendingSales("rahim-telecom").first() }.single()
         assertEquals("Karim", queued.customerName)
         assertEquals(0, app.shop.sales.size)
