@@ -27,6 +27,12 @@ public class v extends AbstractList implements RandomAccess {
         }
     }
 
+    /** The list iterator the files cast to C4.a_2 (InventoryRowItems walks the quote lines with it). */
+    @Override
+    public final java.util.ListIterator listIterator() {
+        return new C4.a_2(super.listIterator());
+    }
+
     @Override
     public final Object get(int index) {
         return real.get(index);

@@ -141,110 +141,165 @@ internal fun quotationTotal(quotation: Quotation): Double =
 
 // ---------------------------------------------------------------- quotation-edit?id={id}
 
-/** One line of the quotation being edited. */
-private class EditLine(val source: String, val productId: Long?, name: String, quantity: String, price: String, val cost: Double) {
-    var name by mutableStateOf(name)
-    var quantity by mutableStateOf(quantity)
-    var price by mutableStateOf(price)
-}
-
-/** Route `quotation-edit?id={id}` ("Edit quotation"): loads the quotation (none for a new one) and edits it. */
+/**
+ * Route `quotation-edit?id={id}` ("New quotation" / "Edit quotation"): the quotation loaded (none for a new one), then the
+ * first commit's form (ButtonContent -> AboutLazyColumn: client, name, mobile and email, address, subject, the lines
+ * (LazyItemContentLambda 1), add from stock and other item, discount, valid until, warranty, note) over its save bar
+ * (QuotationSummaryContent 1: items, total, Save through QuotationSaveAction), with the sheets and dialogs its buttons
+ * open: add from stock (ProductSelectionSheet), a line (LineItemRow) and the valid-until date.
+ */
 fun QuotationLoader(id: Long?, nav: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { QuotationEditor(id, nav) }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 private fun QuotationEditor(id: Long?, nav: q2.y_2) {
-    val load = rememberSalesLoad(id) { if (id == null) null else listQuotations().firstOrNull { it.id == id } }
-    var customer by rememberSaveable { mutableStateOf("") }
-    var phone by rememberSaveable { mutableStateOf("") }
-    var validUntil by rememberSaveable { mutableStateOf(LocalDate.now().plusDays(7).toString()) }
-    var note by rememberSaveable { mutableStateOf("") }
-    var search by remember { mutableStateOf("") }
-    val lines = remember { mutableStateListOf<EditLine>() }
-    val quotation = load.value
-    LaunchedEffect(quotation) {
-        if (quotation != null) {
-            customer = quotation.customerName.orEmpty()
-            phone = quotation.customerPhone.orEmpty()
-            validUntil = quotation.validUntil.orEmpty()
-            note = quotation.note.orEmpty()
-            lines.clear()
-            quotation.items.orEmpty().forEach { item: QuotationItem ->
-                lines += EditLine(item.source ?: "NON_INVENTORY", item.productId, item.itemName.orEmpty(),
-                    formatQuantity(item.quantity), item.unitPrice.toString(), item.purchasePrice)
-            }
+    val api = salesApi()
+    val composer = w0.n_2.wrap(androidx.compose.runtime.currentComposer)
+    val quotation = app.lock.ComposeComponents.rememberLoader(arrayOf(id), remember(api, id) {
+        LoadBlock { if (id == null) QuotationNone else api.listQuotations().first { it.id == id } }
+    }, composer)
+    androidx.compose.material3.Scaffold(topBar = { app.lock.TopBar(if (id == null) "New quotation" else "Edit quotation", nav) }) { padding ->
+        val form = O4.f_2 { loaded, c, _ ->
+            w0.composeIn(c as w0.n_2) { QuotationForm(loaded as? Quotation, padding, nav) }
+            A4.B_2.a
         }
-    }
-    val matches = rememberSalesLoad(search) { if (search.isBlank()) emptyList() else listProducts(search.trim()).take(5) }
-    val action = rememberSalesAction()
-    SalesScreenFrame(if (id == null) "New quotation" else "Edit quotation", quotation?.quotationNumber, nav) { padding ->
-        LazyColumn(
-            Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 24.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            if (id != null && load.loading && quotation == null) item { Text("Loading…") }
-            load.error?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
-            item { SalesField(customer, { customer = it }, "Client name", "quote-customer") }
-            item { SalesField(phone, { phone = it }, "Phone", "quote-phone") }
-            item { SalesField(validUntil, { validUntil = it }, "Valid until (YYYY-MM-DD)", "quote-valid") }
-            item { Text("Items", style = MaterialTheme.typography.titleSmall) }
-            itemsIndexed(lines) { index, line ->
-                Card(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            SalesField(line.name, { line.name = it }, "Item", "quote-line-name-$index", Modifier.weight(1f))
-                            IconButton(onClick = { lines.removeAt(index) }) { Icon(Icons.Filled.Delete, "Remove") }
-                        }
-                        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            SalesField(line.quantity, { line.quantity = it }, "Quantity", "quote-line-qty-$index", Modifier.weight(1f))
-                            SalesField(line.price, { line.price = it }, "Unit price", "quote-line-price-$index", Modifier.weight(1f))
-                        }
-                    }
-                }
-            }
-            item {
-                SalesField(search, { search = it }, "Add a product from stock", "quote-product-search")
-            }
-            items(matches.value.orEmpty()) { product ->
-                SalesRowCard(product.productName, salesMoney(product.salePrice), listOf(product.sku), tag = "quote-product-${product.productId}") {
-                    lines += EditLine("STOCK", product.productId, product.productName, "1", product.salePrice.toString(), product.costPrice)
-                    search = ""
-                }
-            }
-            item {
-                TextButton(onClick = { lines += EditLine("NON_INVENTORY", null, "", "1", "", 0.0) }, modifier = Modifier.testTag("quote-add-custom")) {
-                    Text("Add an item not in stock")
-                }
-            }
-            item { SalesField(note, { note = it }, "Note", "quote-note") }
-            item {
-                SalesValueRow("Total", salesMoney(lines.sumOf { salesNumber(it.quantity) * salesNumber(it.price) } - (quotation?.discount ?: 0.0)), strong = true)
-            }
-            item {
-                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-                Button(enabled = !action.busy, modifier = Modifier.fillMaxWidth().testTag("quote-save"), onClick = {
-                    val items = ArrayList(lines.map {
-                        QuotationItemInput(salesNumber(it.quantity), salesNumber(it.price), it.cost, it.productId, null, it.source,
-                            "", "", it.name.trim(), "", "")
-                    })
-                    action.run {
-                        saveQuotation(QuotationSaveInput(id, customer.trim(), phone.trim(), quotation?.customerEmail.orEmpty(), quotation?.customerAddress.orEmpty(),
-                            validUntil.trim(), note, quotation?.warrantyType.orEmpty(), quotation?.warrantyTerms.orEmpty(), quotation?.subject.orEmpty(),
-                            quotation?.discount ?: 0.0, quotation?.showSeal ?: false, false, items))
-                        withContext(Dispatchers.Main) { nav.popBackStack() }
-                    }
-                }) {
-                    // The first commit's label: "Save quotation" for a new one, "Save changes" for one being edited (QuotationLambda kind 0).
-                    QuotationLambda(quotation, 0).e(b0.m0_2.wrap(this), w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
-                }
-            }
-        }
+        app.lock.ComposeComponentsAliases.loadingContainer(quotation, Modifier, E0.f_2(-1093344153, form, true), w0.n_2.wrap(androidx.compose.runtime.currentComposer), 384, 0)
     }
 }
 
-private fun formatQuantity(quantity: Double): String =
-    if (quantity == Math.floor(quantity)) quantity.toLong().toString() else quantity.toString()
+/** What the loader gives for a new quotation (the loading container shows its content only for a value). */
+private object QuotationNone
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun QuotationForm(quotation: Quotation?, padding: PaddingValues, nav: q2.y_2) {
+    val api = salesApi()
+    val composer = w0.n_2.wrap(androidx.compose.runtime.currentComposer)
+    val session = com.jaldevex.android.LocalSessionViewModel.current
+    val trade = (session.uiState.value as? SignedIn)?.trade ?: app.model.CategoryRepository.MOBILE
+    val screen = app.lock.ComposeComponentsAliases.rememberScreenState(composer)
+    val lines = remember {
+        G0.v().apply {
+            quotation?.items.orEmpty().forEach { item: QuotationItem ->
+                add(QuoteLine(item.quantity, item.unitPrice, item.purchasePrice, item.productId, item.inventoryUnitId, item.source, item.itemName,
+                    item.details, item.identifier, item.category, item.specs))
+            }
+        }
+    }
+    // AboutLazyColumn's states in ButtonContent's order: the client picker asked for, name, mobile, email, address,
+    // subject, the line being edited (its index), add from stock shown, other item shown, discount, valid until, its
+    // picker shown, warranty type, warranty terms, the note, and the two of the last section.
+    val picking = remember { afterSaleState(false) }
+    val name = remember { afterSaleState(quotation?.customerName.orEmpty()) }
+    val phone = remember { afterSaleState(quotation?.customerPhone.orEmpty()) }
+    val email = remember { afterSaleState(quotation?.customerEmail.orEmpty()) }
+    val address = remember { afterSaleState(quotation?.customerAddress.orEmpty()) }
+    val subject = remember { afterSaleState(quotation?.subject.orEmpty()) }
+    val editing = remember { afterSaleState(null) }
+    val addingStock = remember { afterSaleState(false) }
+    val addingOther = remember { afterSaleState(false) }
+    val discount = remember { afterSaleState(quotation?.discount?.takeIf { it > 0 }?.let { app.auth2.MoneyFormatter.formatTrimmed(it) }.orEmpty()) }
+    val validUntil = remember { afterSaleState(quotation?.validUntil ?: LocalDate.now().plusDays(7).toString()) }
+    val pickingDate = remember { afterSaleState(false) }
+    val warranty = remember { afterSaleState(quotation?.warrantyType?.takeIf { it.isNotBlank() } ?: "NO_WARRANTY") }
+    val warrantyTerms = remember { afterSaleState(quotation?.warrantyTerms.orEmpty()) }
+    val note = remember { afterSaleState(quotation?.note.orEmpty()) }
+    val detail = remember { afterSaleState("") }
+    val region = remember { afterSaleState("") }
+    val seal = remember { afterSaleState(quotation?.showSeal ?: false) }
+    val print = remember { afterSaleState(false) }
+    val total = lines.sumOf { (it as QuoteLine).quantity * (it as QuoteLine).price }
+    val off = app.auth2.MoneyFormatter.parseAmount(discount.value as String) ?: 0.0
+    androidx.compose.foundation.layout.Column(Modifier.fillMaxSize().padding(padding)) {
+        Box(Modifier.weight(1f)) {
+            ButtonContent(off, total, lines, trade, picking, name, phone, email, address, subject, editing, addingStock, addingOther, discount,
+                validUntil, pickingDate, warranty, warrantyTerms, note, detail, region)
+                .e(b0.e0_2.wrap(PaddingValues(0.dp)), w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+        QuotationSummaryContent(screen, lines, total, off, api, quotation, nav, name, phone, email, address, note, validUntil, warrantyTerms, subject,
+            warranty, seal, print, 1).h(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
+    if (addingStock.value == true) ProductSelectionSheet(emptySet<Any>(), PickerCallback(0, lines, addingStock), O4.a_2 { addingStock.value = false; A4.B_2.a },
+        w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    if (addingOther.value == true) LineItemRow(null, PickerCallback(1, lines, addingOther), O4.a_2 { addingOther.value = false; A4.B_2.a },
+        w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    val index = editing.value as Int?
+    if (index != null && index < lines.size) LineItemRow(lines[index] as QuoteLine, ListItemUpdater2(lines, index, editing, 0),
+        O4.a_2 { editing.value = null; A4.B_2.a }, w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    if (pickingDate.value == true) {
+        val pickerState = androidx.compose.material3.rememberDatePickerState()
+        androidx.compose.material3.DatePickerDialog({ pickingDate.value = false }, confirmButton = {
+            TextButton(onClick = {
+                pickerState.selectedDateMillis?.let { validUntil.value = java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
+                pickingDate.value = false
+            }) { Text("OK") }
+        }) { androidx.compose.material3.DatePicker(pickerState) }
+    }
+}
+
+/**
+ * "Add from stock" (the missing facade member its restart lambda DispatchLambda names): the first commit's sheet
+ * (ReturnSaleLambda 2: the search over units and products, their rows (UiLambda 7 -> InventoryRowItems) ticked into a
+ * selection of quote lines, and Add) with the two loaders of what the search finds; [onPicked] gets the lines picked.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun ProductSelectionSheet(chosen: Set<*>, onPicked: (Any?) -> Any?, onDismiss: () -> Any?, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        val api = salesApi()
+        val session = com.jaldevex.android.LocalSessionViewModel.current
+        val trade = (session.uiState.value as? SignedIn)?.trade ?: app.model.CategoryRepository.MOBILE
+        val c = w0.n_2.wrap(androidx.compose.runtime.currentComposer)
+        val query = remember { afterSaleState("") }
+        val scanning = remember { afterSaleState(false) }
+        val selection = remember { values.AddressValue() }
+        val text = (query.value as String).trim()
+        val units = app.lock.ComposeComponents.rememberLoader(arrayOf(text), remember(api, text) {
+            LoadBlock { if (text.isEmpty()) emptyList<Any>() else api.listInventoryUnits(text, "IN_STOCK") }
+        }, c)
+        val products = app.lock.ComposeComponents.rememberLoader(arrayOf(text), remember(api, text) {
+            LoadBlock { if (text.isEmpty()) emptyList<Any>() else api.listProducts(text) }
+        }, c)
+        androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss() }, modifier = Modifier.testTag("stock-sheet")) {
+            ReturnSaleLambda(trade, units, products, selection, O4.c_2.of(onPicked), query, scanning)
+                .e(b0.u_2.wrap(this), w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
+/**
+ * A quotation line typed in (the missing facade member its restart lambda DispatchLambda names): the dialog around the
+ * first commit's title (ItemTitleBar 1: "Other item" or "Edit item") and Save (PaymentFormLambda2 6 -> AppLockCoroutine 6,
+ * which makes the line and hands it to [onSave]), Cancel (ComposableSlot 2); its fields (name, unit, quantity, price,
+ * note) are no piece's in the tree.
+ */
+fun LineItemRow(line: QuoteLine?, onSave: (Any?) -> Any?, onDismiss: () -> Any?, composer: w0.n_2, changed: Int) =
+    w0.composeIn(composer) {
+        val c = w0.n_2.wrap(androidx.compose.runtime.currentComposer)
+        val name = remember(line) { afterSaleState(line?.name.orEmpty()) }
+        val unit = remember(line) { afterSaleState(line?.details.orEmpty()) }
+        val note = remember(line) { afterSaleState(line?.category.orEmpty()) }
+        val quantity = remember(line) { afterSaleState(line?.let { app.auth2.MoneyFormatter.formatTrimmed(it.quantity) } ?: "1") }
+        val price = remember(line) { afterSaleState(line?.let { app.auth2.MoneyFormatter.formatTrimmed(it.price) }.orEmpty()) }
+        val dismiss = O4.a_2.of(onDismiss)
+        t0.A3_2.a(dismiss, E0.l_2.d(-1006414607, PaymentFormLambda2(O4.c_2.of(onSave), line, name, quantity, price, unit, note, 6), c), null,
+            E0.l_2.d(1141613048, ComposableSlot(2, dismiss), c), null, E0.l_2.d(193561082, ItemTitleBar(line, 1), c),
+            E0.l_2.d(-280464905, LineFields(name, unit, quantity, price, note), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 16276)
+    }
+
+/** The line dialog's fields. */
+private class LineFields(val name: w0.V_2, val unit: w0.V_2, val quantity: w0.V_2, val price: w0.V_2, val note: w0.V_2) : O4.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any {
+        w0.composeIn(p1 as w0.n_2) {
+            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                listOf(Triple(name, "Item", "item"), Triple(unit, "Unit or model", "unit"), Triple(quantity, "Quantity", "quantity"),
+                    Triple(price, "Unit price", "price"), Triple(note, "Note", "note")).forEach { (state, label, tag) ->
+                    SalesField(state.value as String, { state.value = it }, label, "quote-line-$tag")
+                }
+            }
+        }
+        return A4.B_2.a
+    }
+}
 
 // ---------------------------------------------------------------- challans
 

@@ -3,6 +3,9 @@ package app.ui
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasAnyAncestor
@@ -64,13 +67,17 @@ class QuotationJobsTest {
     fun quotationFollowedUpEmailedLoadedIntoTheCartAndCancelled() {
         app.more("quotations")
         app.tap("new-quotation")
-        app.type("quote-product-search", "Galaxy")
-        app.tap("quote-product-${phone.id}")
-        retype("quote-line-qty-0", "2")
-        app.tap("quote-save")
-        app.waitFor(hasText("Enter the client's name.", substring = true))
-        app.type("quote-customer", "Karim")
-        app.tap("quote-save")
+        // The first commit's form (AboutLazyColumn): "Add from stock" opens the stock sheet (ReturnSaleLambda 2).
+        app.tap("quote-add-stock")
+        app.waitFor(hasSetTextAction() and hasAnyAncestor(hasTestTag("stock-sheet"))).performTextInput("Galaxy")
+        app.tapText("Galaxy A15")
+        app.tapText("Add 1 item(s)")
+        // Without the client's name Save stays off.
+        val save = hasTestTag("save-quotation")
+        app.waitFor(save).assertIsNotEnabled()
+        app.waitFor(hasSetTextAction() and hasTestTag("quote-client")).performTextInput("Karim")
+        app.waitFor(save).assertIsEnabled()
+        app.tap("save-quotation")
         // The first commit's list card (number and product, client and total) opens the quotation's sheet.
         val card = hasText("QT-0001 · ", substring = true)
         app.waitFor(hasText("Karim · ", substring = true))
@@ -93,8 +100,8 @@ class QuotationJobsTest {
         app.tapText("Close")
         open(card)
         app.tapText("Sell now")
-        // The Sell tab's cart line (the first commit's LazyItemContentLambda 0): two of the phone.
-        app.waitFor(hasText("2 × ", substring = true) and hasAnyAncestor(hasTestTag("cart-line-product-${phone.id}")))
+        // The Sell tab's cart line (the first commit's LazyItemContentLambda 0): the phone picked from stock.
+        app.waitFor(hasText("1 × ", substring = true) and hasAnyAncestor(hasTestTag("cart-line-product-${phone.id}")))
         app.back()
         open(card)
         app.tapText("Cancel quotation")
