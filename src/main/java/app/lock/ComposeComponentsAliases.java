@@ -545,4 +545,33 @@ public abstract class ComposeComponentsAliases {
             int defaults) {
         ComposeComponents.CaptionRow(text, modifier, trailing, composer, changed, defaults);
     }
+
+    // components.CardComponents' and components.CommonComponents' names (the stock transfer sheet's and the sale
+    // screen's) that no other caller gives.
+
+    public static void messageText(String message, Modifier modifier, w0.n_2 composer, int changed, int defaults) {
+        errorText(message, modifier, composer, changed, defaults);
+    }
+
+    public static void Container(Object loader, I0.r_2 modifier, E0.f_2 content, w0.n_2 composer, int changed, int defaults) {
+        ComposeComponents.LoadingContent((app.imports.ui.D_2) loader, modifier, content, composer, changed, defaults);
+    }
+
+    public static void Chip(String text, boolean selected, O4.a_2 onClick, I0.r_2 modifier, P0.q_2 textColor, w0.n_2 composer,
+            int changed, int defaults) {
+        ComposeComponents.SelectableChip(text, selected, onClick, modifier, textColor, composer, changed, defaults);
+    }
+
+    public static void SectionLabel(String text, I0.r_2 modifier, w0.n_2 composer, int changed, int defaults) {
+        ComposeComponents.SectionHeader(text, modifier, composer, changed, defaults);
+    }
+
+    public static void Panel(I0.r_2 modifier, O4.a_2 onClick, long background, long border, E0.f_2 content, w0.n_2 composer,
+            int changed, int defaults) {
+        ComposeComponents.ClickableSurface(modifier, onClick, background, border, content, composer, changed, defaults);
+    }
+
+    public static void StatusMessage(String message, I0.r_2 modifier, w0.n_2 composer, int changed, int defaults) {
+        ComposeComponents.ErrorBanner(message, modifier, composer, changed, defaults);
+    }
 }
