@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt__IterablesKt under the name B4.CollectionSizesKt (members in B4.q_2).
+// kotlin.collections.CollectionsKt__IterablesKt under the name B4.CollectionSizesKt (members in B4.o_2).
 package B4;
 
 public final class CollectionSizesKt extends q_2 {

@@ -1,5 +1,7 @@
 // kotlin.collections.CollectionsKt___CollectionsKt (B = joinToString$default without limit/truncated,
 // F/G = plus, H = reversed, I = singleOrNull, L = take, t = drop, w = firstOrNull, x = getOrNull).
+// From CollectionsKt__IterablesKt (B4.q_2's names): l = collectionSizeOrDefault, also under its real name; from
+// CollectionsKt__MutableCollectionsKt (B4.u_2's names): n = addAll, o = removeAll(predicate).
 package B4;
 
 import java.util.ArrayList;
@@ -118,5 +120,23 @@ public class o_2 {
 
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static int l(Iterable<?> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static <T> boolean n(Collection<? super T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    /** The predicate may be any function bridge (its result is a Boolean). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean o(List list, Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, (Function1<Object, Boolean>) predicate);
     }
 }

@@ -1,16 +1,7 @@
-// kotlin.collections.CollectionsKt__IterablesKt (l = collectionSizeOrDefault, also under
-// its real name for B4.CollectionSizesKt).
+// kotlin.collections.CollectionsKt__IterablesKt (members in B4.o_2; B4.CollectionSizesKt extends this one).
 package B4;
 
-public class q_2 {
+public class q_2 extends o_2 {
     protected q_2() {
-    }
-
-    public static int l(Iterable<?> iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

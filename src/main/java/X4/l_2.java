@@ -3,6 +3,7 @@
 // S = trim, T = trimEnd, r = chunked, s = contains, v = dropLast; real names too, for strings.StringChecks and
 // text.StringExtensions); from StringsKt__StringsJVMKt / StringNumberConversionsKt (X4.t_2's names): g = endsWith,
 // h = equals(ignoreCase), k = repeat, l = replace(char), m = replace(String), p = toIntOrNull.
+// From StringsKt__StringNumberConversionsJVMKt (X4.s_2's name): f = toDoubleOrNull.
 package X4;
 
 import java.util.List;
@@ -126,5 +127,9 @@ public class l_2 {
 
     public static Integer p(String text) {
         return StringsKt.toIntOrNull(text);
+    }
+
+    public static Double f(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
 }
