@@ -1,10 +1,4 @@
 package app.lock
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-
-/** The back icon (Material's core AutoMirrored.Filled.ArrowBack). */
-object BackIcons {
-    @JvmStatic
-    fun getArrowBack(): V0.e_2 = V0.e_2.wrap(Icons.AutoMirrored.Filled.ArrowBack)
-}
+/** The back icon under the name the back button gives it (members in app.lock.BackIcon). */
+open class BackIcons : BackIcon()
