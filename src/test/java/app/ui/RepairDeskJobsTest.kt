@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -85,6 +86,9 @@ class RepairDeskJobsTest {
         app.shows("NONE YET. PARTS YOU ADD LEAVE STOCK AT ONCE.")
         assertEquals(2.0, screen.stockQuantity, 0.0)
         app.tap("repair-payment")
+        // Nothing to take keeps the save back.
+        app.type("repair-payment-amount", "0")
+        app.waitFor(hasTestTag("repair-payment-save")).assertIsNotEnabled()
         app.type("repair-payment-amount", "500")
         app.tap("repair-payment-save")
         app.until { job["advance"]!!.jsonPrimitive.content == "1500.0" }
