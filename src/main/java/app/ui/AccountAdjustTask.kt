@@ -9,7 +9,7 @@ suspend fun AccountAdjustTask(
     amount: Double,
     callback: () -> Unit,
     entityTypeState: MutableState<String?>,
-    accountState: MutableState<Pair<Long, String?>?>,
+    accountState: MutableState<A4.k_2<Long, String?>?>,
     referenceState: MutableState<String?>,
     noteState: MutableState<String>,
 ) {
@@ -38,6 +38,6 @@ class AccountAdjustTask(
 ) : LaunchedBlock({
     AccountAdjustTask(
         repository, amount, { callback() }, entityTypeState as MutableState<String?>,
-        accountState as MutableState<Pair<Long, String?>?>, referenceState as MutableState<String?>, noteState as MutableState<String>,
+        accountState as MutableState<A4.k_2<Long, String?>?>, referenceState as MutableState<String?>, noteState as MutableState<String>,
     )
 })

@@ -22,15 +22,3 @@ class StateChoiceContent(private val kind: Int, private val state: w0.V_2) : (An
         return Unit
     }
 }
-
-/** The account adjustment's direction (ServiceSheetContent's balance form, kind 22): a debit or a credit note. */
-class StateContent(private val kind: Int, private val state: w0.V_2) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        w0.composeIn(composer as w0.n_2) {
-            listOf("DEBIT" to "Debit (they owe more)", "CREDIT" to "Credit (they owe less)").forEach { (key, label) ->
-                FilterChip(state.value == key, { state.value = key }, label = { Text(label) }, modifier = Modifier.testTag("note-$key"))
-            }
-        }
-        return Unit
-    }
-}

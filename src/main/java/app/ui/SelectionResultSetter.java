@@ -16,7 +16,7 @@ public final class SelectionResultSetter implements O4.a_2 {
     public final Object b() {
         // The id is boxed to a Long because the pair holds objects.
         Long variable = this.id;
-        A4.k_2 preAuthDebitMinorVal = new A4.k_2(variable, this.label);
+        A4.k_2 preAuthDebitMinorVal = new A4.Pair(variable, this.label);
         w0.V_2 state = this.selection;
         state.setValue(preAuthDebitMinorVal);
         return A4.B_2.a;

@@ -567,7 +567,7 @@ public final class ServiceSheetContent implements Function2 {
                 MutableState presets = (MutableState) this.emailFlag;
                 // In this variant emailFlag holds the preset state. The preset row content reads
                 // it through StateContent.
-                b0.b_2.a(null, spacedBy, null, null, 0, 0, E0.l_2.d(-301357951, new StateContent(22, presets), composer2), composer2, 1572912, 61);
+                b0.b_2.a(null, spacedBy, null, null, 0, 0, E0.l_2.d(-301357951, new FormSectionContent(22, presets), composer2), composer2, 1572912, 61);
                 MutableState amountInput = (MutableState) this.payload;
                 String amountValue = (String) amountInput.getValue();
                 composer2.V(5004770);

@@ -33,7 +33,7 @@ class MoneyAccountsJobsTest {
     @Test
     fun moneyMovedPeriodClosedNoteMadeDuesAged() = SignedInShop(compose).use { app ->
         app.creditSale(paid = 500.0)
-        val karim = runBlocking { app.under.session.api.saveCustomer(com.jaldevex.core.model.CustomerInput(name = "Karim", phone = "01912000000")) }
+        runBlocking { app.under.session.api.saveCustomer(com.jaldevex.core.model.CustomerInput(name = "Karim", phone = "01912000000")) }
         val accounts = app.shop.book().accounts
         accounts[0]["currentBalance"] = JsonPrimitive(5000.0)
         app.more("accounting")
@@ -58,10 +58,12 @@ class MoneyAccountsJobsTest {
         app.more("adjustments")
         app.shows("No adjustments")
         app.tap("new-account-adjustment")
-        app.tap("note-party-${karim.id}")
+        // The first commit's note form: the customers with what they owe, the direction chips, the amount and the reason (no tags: their labels).
+        val inForm = androidx.compose.ui.test.hasAnyAncestor(androidx.compose.ui.test.isDialog())
+        app.waitFor(hasText("Karim") and inForm).performClick()
         app.tapText("Credit, owed less")
-        app.type("note-amount", "500")
-        app.type("note-reason", "Price agreed lower")
+        compose.onNode(hasText("Amount") and hasSetTextAction()).performTextInput("500")
+        compose.onNode(hasText("Reason") and hasSetTextAction()).performTextInput("Price agreed lower")
         app.tapText("Save")
         app.shows("Karim")
         app.shows("ADJ-0001 · ")
