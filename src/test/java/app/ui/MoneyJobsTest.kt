@@ -131,8 +131,10 @@ class MoneyJobsTest {
     fun reportShowsTheMonthsSales() = SignedInShop(compose).use { app ->
         app.creditSale(paid = 18500.0)
         app.more("reports")
+        // The first commit's report list: the stat cards, then sales and profit, money received and stock.
         app.shows("Net sales")
         app.shows("৳18,500.00")
+        app.shows("Money received")
     }
 
     @Test
