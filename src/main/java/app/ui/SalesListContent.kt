@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -20,7 +21,8 @@ import com.jaldevex.core.model.Product
  * is empty): the stock at a glance, counted from [b], the shop's products: how many, the pieces in stock (in the
  * trade's unit), and their value at cost. Kinds 4, 13 and 20 (ReturnSaleLambda's challan search, tabbed list and
  * picker) show what their loader holds, one line a row, until their own bodies are written; kind 9 (the bulk
- * import's search block) is the search field over [c], the query.
+ * import's search block) is the search field over [c], the query. Kind 20 (the stock picker's list, which the
+ * labels screen shows): the loaded units or products, each with a box that puts it in or out of [c], the picked.
  */
 class SalesListContent(private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?, @JvmField val kind: Int) : O4.f_2 {
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any {
@@ -39,6 +41,27 @@ class SalesListContent(private val a: Any?, private val b: Any?, private val c: 
                 val query = c as androidx.compose.runtime.MutableState<Any?>
                 androidx.compose.material3.OutlinedTextField(query.value as String? ?: "", { query.value = it },
                     Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("import-search"), label = { Text("Search") }, singleLine = true)
+            } else if (kind == 20) {
+                val picked = c as G0.v
+                val rows = (p1 as? Collection<*>).orEmpty()
+                androidx.compose.foundation.layout.Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+                    if (rows.isEmpty()) Text("Nothing matches.", Modifier.padding(16.dp))
+                    rows.forEach { row ->
+                        val (key, title, detail) = when (row) {
+                            is Product -> Triple(row.sku, row.productName, listOf(row.barcode, row.sku, MoneyFormatter.formatAmount(row.salePrice, true, false)).filter { !it.isNullOrBlank() }.joinToString(" · "))
+                            is com.jaldevex.core.model.InventoryUnit -> Triple(row.imeiSerial(), row.productName, row.imeiSerial())
+                            else -> Triple(row.toString(), row.toString(), "")
+                        }
+                        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                            @Suppress("UNCHECKED_CAST")
+                            androidx.compose.material3.Checkbox(row in picked, { if (it) (picked as MutableList<Any?>).add(row) else picked.remove(row) }, Modifier.testTag("pick-$key"))
+                            Column {
+                                Text(title, fontWeight = FontWeight.SemiBold)
+                                if (detail.isNotBlank()) Text(detail, style = MaterialTheme.typography.bodySmall)
+                            }
+                        }
+                    }
+                }
             } else {
                 val rows = p1 as? Collection<*> ?: listOfNotNull(p1)
                 Text(if (rows.isEmpty()) "Nothing here yet" else rows.joinToString("\n"), Modifier.padding(12.dp))

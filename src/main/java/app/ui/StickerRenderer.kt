@@ -44,6 +44,18 @@ suspend fun renderStickers(
             val count = (copiesByProduct[product.productId] as? Number)?.toInt() ?: copies.intValue
             List(count.coerceAtLeast(0)) { sticker(null, null) }
         }
+    } + products.filterIsInstance<com.jaldevex.core.model.InventoryUnit>().map { unit ->
+        // A unit picked by itself: one sticker with its identifier.
+        Sticker(
+            listOfNotNull(
+                business.takeIf { shown("business") && it.isNotBlank() },
+                unit.productName.takeIf { shown("product") },
+                unit.specSummary().takeIf { shown("configuration") && it.isNotBlank() },
+                unit.imeiSerial().takeIf { shown("identifier") && it.isNotBlank() },
+                app.auth2.MoneyFormatter.formatTrimmed(unit.salePrice).takeIf { shown("price") },
+            ),
+            unit.imeiSerial(),
+        )
     }
     val mm = 72f / 25.4f
     val (columns, rows) = when (size.value) { "A4-24" -> 3 to 8; "A4-65" -> 5 to 13; else -> 1 to 1 }

@@ -333,6 +333,8 @@ class StockJobsTest {
     fun stickersMadeAsPdfAndShared() = SignedInShop(compose).use { app ->
         app.galaxy()
         app.more("labels")
+        // The first commit's stock picker: units by IMEI on the first tab, products on the second.
+        app.tap("picker-tab-1")
         app.tap("pick-A15-128")
         app.shows("1 sticker(s) · 38 × 25 mm · Barcode")
         app.tapText("PDF")
@@ -342,5 +344,15 @@ class StockJobsTest {
         assertEquals("application/pdf", send.type)
         val pdf = java.io.File(app.under.app.cacheDir, "invoices").listFiles()!!.single { it.name.startsWith("Stickers-") }.readText()
         assertTrue(pdf, "/Count 1 " in pdf && "/MediaBox [0 0 108 71]" in pdf)
+    }
+
+    @Test
+    fun stickerSettingsChosen() = SignedInShop(compose).use { app ->
+        app.more("labels")
+        // The first commit's settings (content/ScreenContent 8), opened from its top bar (SectionContent4).
+        app.tapIcon("Sticker settings")
+        app.tapText("QR code")
+        app.tapText("50 × 30 mm")
+        app.shows("0 sticker(s) · 50 × 30 mm · QR code")
     }
 }
