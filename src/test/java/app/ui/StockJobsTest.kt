@@ -62,11 +62,9 @@ class StockJobsTest {
     }
 
     /**
-     * Brings the lazy list's row holding [tag] into the composition by the list's index (the first
-     * commit's product form is a lazy list, and its semantic scroll-by spins for ever under the test).
+     * Brings [count] nodes matching [matcher] into the composition by the list's index (the purchase
+     * form's device rows are items of one lazy list).
      */
-    private fun SignedInShop.reveal(tag: String) = reveal(hasTestTag(tag))
-
     private fun SignedInShop.reveal(matcher: androidx.compose.ui.test.SemanticsMatcher, count: Int = 1) {
         waitFor(hasScrollToIndexAction())
         val list = compose.onAllNodes(hasScrollToIndexAction()).onFirst()
@@ -93,9 +91,7 @@ class StockJobsTest {
         app.tap("tab-products")
         // The first commit's product row (RepairScreens.ProductRow, from ProductListContent).
         app.tap("product-${galaxy.id}")
-        app.reveal("product-price")
         app.type("product-price", "19000")
-        app.reveal("save-product")
         app.tap("save-product")
         app.until { galaxy.salePrice == 19000.0 }
         app.shows("4 in stock")
@@ -236,11 +232,8 @@ class StockJobsTest {
         app.tapIcon("Scan")
         app.type("scanner-code", " 8901234567893 ")
         app.tap("scanner-use")
-        app.reveal("product-price")
         app.type("product-price", "14500")
-        app.reveal("product-opening")
         app.type("product-opening", "5")
-        app.reveal("save-product")
         app.tap("save-product")
         app.until { app.shop.products.any { it.sku == "R13C" } }
         val redmi = app.shop.products.single()
@@ -248,9 +241,7 @@ class StockJobsTest {
         assertEquals(5.0, redmi.stockQuantity, 0.0)
         app.typeLabeled("Name, brand, barcode or last 4 of IMEI", "4567893")
         app.tap("product-${redmi.id}")
-        app.reveal("product-price")
         app.type("product-price", "14900")
-        app.reveal("save-product")
         app.tap("save-product")
         app.until { redmi.salePrice == 14900.0 }
         // The form closes after the save has reached the store; the More tab is opened after that.
