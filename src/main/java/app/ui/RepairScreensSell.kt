@@ -42,10 +42,9 @@ import app.imports.ui.ImportStateHolder
 import app.lock.ComposeComponentsAliases
 import app.lock.TopBar
 import com.jaldevex.android.LocalSessionViewModel
-import com.jaldevex.core.model.HeldCartSummary
 import com.jaldevex.core.model.InventoryUnit
-import com.jaldevex.core.model.Product
 import kotlinx.coroutines.launch
+import com.jaldevex.core.model.Product
 
 /**
  * The Sell tab (route "checkout"): the scaffold and the states of the first commit's pieces. The top bar's actions
@@ -127,12 +126,8 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
         when {
             heldFlag.value == true -> Column(Modifier.weight(1f)) {
                 val held = ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(), heldCarts(api), c)
-                val resume = O4.c_2.of { summary: Any? ->
-                    scope.launch {
-                        screenState.error.setValue(try { checkout.resumeHeldCart(summary as HeldCartSummary); heldFlag.setValue(false); null }
-                            catch (e: Exception) { e.message ?: "Could not resume" })
-                    }
-                }
+                // A held cart resumed on the screen's runner, the sheet closed (UiLambda 4).
+                val resume = remember(screenState, checkout) { app.lifecycle.UiLambda(screenState, checkout, heldFlag, 4) }
                 HeldSalesSheetContent(screenState, held, resume, api).e(null, w0.n_2.wrap(currentComposer), 0)
                 TextButton({ heldFlag.setValue(false) }, Modifier.testTag("held-close")) { Text("Close") }
             }
