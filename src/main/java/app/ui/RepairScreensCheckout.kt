@@ -32,7 +32,7 @@ fun imeiTailMatches(digits: String, units: List<*>, onSelect: (Any?) -> Any?, mo
     w0.composeIn(composer) { ImeiTailMatches(digits, units.filterIsInstance<InventoryUnit>(), modifier ?: Modifier) { onSelect(it) } }
 
 @Composable
-internal fun ImeiTailMatches(digits: String, units: List<InventoryUnit>, modifier: Modifier, onSelect: (InventoryUnit) -> Unit) {
+private fun ImeiTailMatches(digits: String, units: List<InventoryUnit>, modifier: Modifier, onSelect: (InventoryUnit) -> Unit) {
     Column(modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
         Text("Units ending in $digits", Modifier.padding(horizontal = 8.dp), style = MaterialTheme.typography.labelMedium)
         units.forEach { unit ->
