@@ -37,7 +37,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import app.auth.AuthViewModel
-import app.lock2.MenuContent
 import app.auth.RememberedAccount
 import app.auth.SignedIn
 import app.auth.SignedOut
@@ -354,7 +353,7 @@ fun PasswordChangeScreen(session: SignedIn) {
 }
 
 @Composable
-private fun PasswordChangeForm() {
+internal fun PasswordChangeForm() {
     val vm = LocalSessionViewModel.current
     val scope = rememberCoroutineScope()
     val form = remember { FormState() }
@@ -379,35 +378,15 @@ private fun PasswordChangeForm() {
 
 // ---------------------------------------------------------------- account rows of the More menu
 
-/**
- * The signed-in person's account rows: change own password, switch to another branch of the shop
- * and keep this phone signed in (a trusted device signs in again without the password).
- */
+/** The More tab's trust row (interim): keep this phone signed in (a trusted device signs in again without the password). */
 @Composable
-fun AccountRows(session: SignedIn) {
+fun AccountRows() {
     val vm = LocalSessionViewModel.current
     val scope = rememberCoroutineScope()
     val form = remember { FormState() }
-    val open = remember { mutableStateOf("") }
     val trusted = remember { mutableStateOf(false) }
     LaunchedEffect(vm) { trusted.value = vm.api.isDeviceRegistered() }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        // The first commit's "Change password" settings row (MenuContent 2): a tap opens the form.
-        val passwordOpen = remember { w0.b_2.t(false) }
-        MenuContent(2, passwordOpen).h(w0.n_2.wrap(currentComposer), 0)
-        if (passwordOpen.value == true) PasswordChangeForm()
-        @Suppress("UNCHECKED_CAST")
-        val branches = session.branches?.branches.orEmpty() as List<Branch>
-        if (branches.size > 1) {
-            TextButton({ open.value = if (open.value == "branch") "" else "branch" }, Modifier.testTag("account-branch")) {
-                Text("Branch: ${session.branchName()}")
-            }
-            if (open.value == "branch") branches.forEach { branch ->
-                TextButton({ scope.submit(form) { vm.refreshSession(branch.slug); open.value = "" } }, Modifier.testTag("branch-${branch.slug}")) {
-                    Text(branch.name)
-                }
-            }
-        }
         if (trusted.value) {
             Text("This phone stays signed in.", modifier = Modifier.testTag("device-trusted"))
         } else {
@@ -417,4 +396,32 @@ fun AccountRows(session: SignedIn) {
         }
         ErrorLine(form.error.value)
     }
+}
+
+/**
+ * The "Switch branch" dialog the More tab's branch row opens (its first-commit body is not in the tree): the
+ * shop's branches under the first commit's title (ComposableLambdas3.surfaceLambda); a tap switches the session.
+ */
+@Composable
+internal fun BranchDialog(session: SignedIn, onClose: () -> Unit) {
+    val vm = LocalSessionViewModel.current
+    val scope = rememberCoroutineScope()
+    val form = remember { FormState() }
+    @Suppress("UNCHECKED_CAST")
+    val branches = session.branches?.branches.orEmpty() as List<Branch>
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onClose,
+        title = { ComposableLambdas3.surfaceLambda.h(w0.n_2.wrap(currentComposer), 0) },
+        text = {
+            Column {
+                branches.forEach { branch ->
+                    TextButton({ scope.submit(form) { vm.refreshSession(branch.slug); onClose() } }, Modifier.testTag("branch-${branch.slug}")) {
+                        Text(branch.name)
+                    }
+                }
+                ErrorLine(form.error.value)
+            }
+        },
+        confirmButton = { TextButton(onClose) { ComposableLambdas3.cancelButtonLambda.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) } },
+    )
 }

@@ -76,17 +76,3 @@ fun CategoryForm(category: com.jaldevex.core.model.ProductCategory?, categories:
         }
     }
 
-
-/**
- * The More tab's "App lock" row, the first commit's settings row (lock2.MenuContent 3, its summary
- * from the lock config), and the lock dialog its tap opens (AppLockScreens.LockDialogHost: the
- * method choice, PIN set / change / remove, the options with the timeout, turning the lock off).
- */
-@Composable
-internal fun AppLockRow() {
-    val open = remember { w0.b_2.t(false) }
-    app.lock2.MenuContent(3, open).h(w0.n_2.wrap(currentComposer), 0)
-    if (open.value == true) {
-        app.lock.AppLockScreens.LockDialogHost(O4.a_2 { open.value = false; Unit }, w0.n_2.wrap(currentComposer), 0)
-    }
-}

@@ -240,11 +240,14 @@ private val moreDestinations = listOf(
     Triple("Dues by age", "aging", Tile.AGING),
     Triple("Account adjustments", "adjustments", Tile.ADJUSTMENTS),
     Triple("Action center", "actions", Tile.DASHBOARD),
-    Triple("Staff accounts", "users", Tile.USERS),
     Triple("Audit trail", "audit", Tile.AUDIT),
-    Triple("Shop settings", "shop-settings", Tile.SETTINGS),
 )
 
+/**
+ * The More tab: the role's rows (interim), the subscription and update rows, the phone's trust row, then the first
+ * commit's "Shop and app" section (SettingsMenuContent 1: staff, shop settings, branch, receipt printer, change
+ * password, app lock, the web, sign out) with the dialogs its rows' flags open.
+ */
 @Composable
 private fun More(signedIn: SignedIn, navController: q2.y_2) {
     val session = LocalSessionViewModel.current
@@ -254,6 +257,14 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
         TileAccess.canAccess(role, tile) && (shared.featureFlagFor(tile)?.let(signedIn::hasModule) ?: true) &&
             (route != "repairs" || signedIn.hasModule("repairs"))
     }
+    val uriHandler = h1.a0_2.wrap(androidx.compose.ui.platform.LocalUriHandler.current)
+    val colors = app.theme.AppThemeLocal.palette.current as app.theme.AppColors
+    // The section's flags: the branch dialog, the receipt printer, the password form, the app lock, the sign-out confirm.
+    val branchOpen = remember { w0.b_2.t(false) }
+    val printerOpen = remember { w0.b_2.t(false) }
+    val passwordOpen = remember { w0.b_2.t(false) }
+    val lockOpen = remember { w0.b_2.t(false) }
+    val signOutOpen = remember { w0.b_2.t(false) }
     Column(Modifier.fillMaxSize()) {
         TopBar("More", subtitle = "${signedIn.user.displayName} · ${TileAccess.roleLabel(role)}")
         LazyColumn(Modifier.weight(1f)) {
@@ -261,11 +272,18 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
                 Row2(label, "", "", "more-$route") { navController.navigate(route) }
             }
             item { Column { SubscriptionRow(); AppUpdateRow(scope) } }
-            item { AppLockRow() }
-        }
-        AccountRows(signedIn)
-        TextButton(onClick = { scope.launch { session.signOut() } }, modifier = Modifier.padding(16.dp).testTag("sign-out")) {
-            Text("Sign out")
+            item { AccountRows() }
+            item {
+                SettingsMenuContent(role, navController, signedIn, branchOpen, printerOpen, passwordOpen, lockOpen, uriHandler, session,
+                    colors, signOutOpen, 1).e(this, w0.n_2.wrap(currentComposer), 0)
+            }
+            item { if (passwordOpen.value == true) PasswordChangeForm() }
         }
     }
+    if (branchOpen.value == true) BranchDialog(signedIn) { branchOpen.value = false }
+    if (printerOpen.value == true) bluetoothDevicePicker(O4.a_2 { printerOpen.value = false; Unit } as kotlin.jvm.functions.Function0<*>, w0.n_2.wrap(currentComposer), 0)
+    if (lockOpen.value == true) app.lock.AppLockScreens.LockDialogHost(O4.a_2 { lockOpen.value = false; Unit }, w0.n_2.wrap(currentComposer), 0)
+    // Signing out keeps this phone trusted while the app lock is on (AuthViewModel.signOutTemporarily).
+    if (signOutOpen.value == true) app.lock.ComposeComponents.ConfirmDialog("Sign out?", "Sales waiting to post stay on this phone.", "Sign out",
+        O4.a_2 { scope.launch { session.signOutTemporarily() }; Unit }, O4.a_2 { signOutOpen.value = false; Unit }, true, w0.n_2.wrap(currentComposer), 0, 0)
 }

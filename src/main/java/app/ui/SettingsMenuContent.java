@@ -104,7 +104,8 @@ public final class SettingsMenuContent implements O4.f_2 {
                             B4.p_2.k();
                             throw null;
                         }
-                        O4.e_2 content = (O4.e_2) item;
+                        // The entries are composable lambdas (ComposableLambdaImpl, a Function2) and Function2 contents.
+                        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) item;
                         sub.V(576903377);
                         // Separator between consecutive menu entries
                         if (i > 0) {
@@ -113,7 +114,7 @@ public final class SettingsMenuContent implements O4.f_2 {
                         sub.q(false);
                         // Each entry is invoked with changed 0, so its own skip test never
                         // matches.
-                        content.h(sub, 0);
+                        content.invoke(sub, 0);
                         i = i2;
                     }
                     return t;

@@ -71,7 +71,10 @@ internal fun SmsGatewayRows(scope: kotlinx.coroutines.CoroutineScope, screenStat
     var log by remember { mutableStateOf<List<SmsDelivery>>(emptyList()) }
     var message by rememberSaveable { mutableStateOf<String?>(null) }
     LaunchedEffect(api, round) { message = attempt { log = api.listSmsDeliveries() } }
-    val loaded = sms.getResult() as SmsGatewaySettings? ?: return
+    // The last settings loaded: the rows stay (and keep what is typed) while a save loads the settings again.
+    val last = remember { arrayOfNulls<SmsGatewaySettings>(1) }
+    (sms.getResult() as SmsGatewaySettings?)?.let { last[0] = it }
+    val loaded = last[0] ?: return
     val current = JsonCodec.JSON.encodeToJsonElement(SmsGatewaySettings.serializer(), loaded).jsonObject
     fun text(key: String) = typed.value[key] ?: (current[key] as? JsonPrimitive)?.content.orEmpty()
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {

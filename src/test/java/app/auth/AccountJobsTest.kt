@@ -9,6 +9,12 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -89,8 +95,19 @@ class AccountJobsTest {
         ActivityScenario.launch<Activity>(Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, SignedInShop.mainActivity()))
     }
 
-    /** The More menu's account rows. */
-    private fun openAccountRows() = tap("tab-more")
+    /** The More tab, down to [row] (the account rows and the first commit's "Shop and app" section follow the menu's rows). */
+    private fun openAccountRows(row: SemanticsMatcher = hasTestTag("account-remember")) {
+        tap("tab-more")
+        scrollTo(row)
+    }
+
+    /** Scrolls the screen's lazy list item by item until [row] is composed. */
+    private fun scrollTo(row: SemanticsMatcher) {
+        waitFor(hasScrollToIndexAction())
+        val list = compose.onAllNodes(hasScrollToIndexAction()).onFirst()
+        var index = 0
+        while (compose.onAllNodes(row).fetchSemanticsNodes().isEmpty() && runCatching { list.performScrollToIndex(index++) }.isSuccess) Unit
+    }
 
     private fun waitFor(matcher: SemanticsMatcher) = try {
         compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
@@ -192,25 +209,35 @@ class AccountJobsTest {
             signedIn("Rahim Telecom")
             openAccountRows()
             tap("account-remember")
-            waitFor(hasTestTag("device-trusted"))
+            scrollTo(hasTestTag("device-trusted"))
         }
         server.store.endSessions()
         restart().use {
             signedIn("Rahim Telecom")
-            // With the app lock on, signing out keeps the device trusted and the account remembered
-            runBlocking { app.container.appLock.setLockOn(true); app.container.signOutTemporarily() }
+            // With the app lock on, the More tab's sign-out (its confirm runs signOutTemporarily) keeps the device
+            // trusted and the account remembered.
+            runBlocking { app.container.appLock.setLockOn(true) }
+            signOutFromMore()
             waitFor(hasText("Welcome back, Owner of Rahim Telecom"))
             assertEquals(1, server.store.devices.size)
             type("password", "secret-123")
             tap("sign-in")
             signedIn("Rahim Telecom")
-            // The More menu's sign-out forgets the device.
-            tap("tab-more")
-            tap("sign-out")
+            // With the app lock off, the same sign-out forgets the device.
+            runBlocking { app.container.appLock.setLockOn(false) }
+            signOutFromMore()
             waitFor(hasTestTag("login"))
         }
         assertTrue(server.store.devices.isEmpty())
         restart().use { waitFor(hasTestTag("login")) }
+    }
+
+    /** The More tab's "Sign out" row (the first commit's "Shop and app" section) and its confirm. */
+    private fun signOutFromMore() {
+        openAccountRows(hasTestTag("sign-out"))
+        tap("sign-out")
+        waitFor(hasText("Sign out") and hasAnyAncestor(isDialog()))
+        compose.onNode(hasText("Sign out") and hasAnyAncestor(isDialog())).performClick()
     }
 
     @Test
@@ -246,10 +273,10 @@ class AccountJobsTest {
             signIn("01711000000", "new-secret-1")
             signedIn("Rahim Telecom")
             // Change own password
-            openAccountRows()
             // The More screen's "Change password" settings row (first commit's MenuContent 2) has no tag.
-            waitFor(hasText("Change password"))
+            openAccountRows(hasText("Change password"))
             compose.onNodeWithText("Change password").apply { runCatching { performScrollTo() } }.performClick()
+            scrollTo(hasTestTag("own-save"))
             type("own-current", "new-secret-1")
             type("own-new", "newer-secret-2")
             type("own-repeat", "newer-secret-2")
@@ -291,8 +318,8 @@ class AccountJobsTest {
             signedIn("Rahim Telecom")
             assertEquals(5.0, session.tax.rate, 0.0)
             assertEquals(listOf("main", "dhanmondi"), session.branches.branches.map { (it as Branch).slug })
-            openAccountRows()
-            tap("account-branch")
+            openAccountRows(hasTestTag("switch-branch"))
+            tap("switch-branch")
             tap("branch-dhanmondi")
             // The shell starts again for the new branch, on the home screen that names it.
             waitFor(hasText("Dhanmondi"))
@@ -306,7 +333,8 @@ class AccountJobsTest {
         launch().use {
             signIn("rahim", "secret-123")
             waitFor(hasText("This shop's setup is not finished yet."))
-            compose.onNodeWithText("Cash register: to do").assertExists()
+            // The first commit's info row of each part: its name over "done" or "to do".
+            waitFor(hasTestTag("setup-Cash register") and hasAnyDescendant(hasText("to do")))
             shop.setup["cashReady"] = true
             tap("setup-check")
             signedIn("Rahim Telecom")

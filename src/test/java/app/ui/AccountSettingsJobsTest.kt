@@ -2,7 +2,14 @@ package app.ui
 
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isOn
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ApplicationProvider
 import com.jaldevex.android.SignedInShop
 import kotlinx.serialization.json.jsonPrimitive
@@ -26,11 +33,13 @@ class AccountSettingsJobsTest {
 
     @Test
     fun smsGatewaySavedTestSmsLoggedAndQuotaShown() = SignedInShop(compose).use { shop ->
-        shop.more("shop-settings")
+        shop.openSectionRow(compose, "Company, invoice and SMS")
         // The first commit's SMS card: its "Customer SMS" switch saves at once (SmsGatewaySettingsToggle); the
         // gateway fields go with the save button.
         shop.tapText("Customer SMS")
         shop.until { shop.shop.account().smsSettings["enabled"]?.jsonPrimitive?.content == "true" }
+        // The card shows the switch on once the settings have loaded again.
+        shop.waitFor(isOn() and (hasText("Customer SMS") or hasAnyDescendant(hasText("Customer SMS"))))
         shop.type("sms-endpointUrl", "https://sms.example/send")
         shop.type("sms-senderId", "RAHIMTEL")
         shop.tap("save-sms")
@@ -50,7 +59,7 @@ class AccountSettingsJobsTest {
 
     @Test
     fun emailProviderSwitchedAndGmailLinkOpened() = SignedInShop(compose).use { shop ->
-        shop.more("shop-settings")
+        shop.openSectionRow(compose, "Company, invoice and SMS")
         shop.tap("email-gmail")
         shop.shows("From: rahim-telecom@gmail.example")
         assertEquals("gmail", shop.shop.account().emailMode)
@@ -79,4 +88,14 @@ class AccountSettingsJobsTest {
         val opened = shop.until { shadowOf(app).peekNextStartedActivity() != null }.let { shadowOf(app).nextStartedActivity }
         assertEquals("https://app.shopcloud.example/billing/rahim-telecom?status=ended", opened.dataString)
     }
+}
+
+/** Opens the More tab's row [text] of the first commit's "Shop and app" section (its rows carry no tag), below the menu's rows. */
+internal fun SignedInShop.openSectionRow(compose: ComposeTestRule, text: String) {
+    tap("tab-more")
+    waitFor(hasScrollToIndexAction())
+    val list = compose.onAllNodes(hasScrollToIndexAction()).onFirst()
+    var index = 0
+    while (compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() && runCatching { list.performScrollToIndex(index++) }.isSuccess) Unit
+    tapText(text)
 }

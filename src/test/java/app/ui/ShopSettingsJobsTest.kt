@@ -44,7 +44,9 @@ class ShopSettingsJobsTest {
 
     @Test
     fun companyDetailsAndTaxAreSavedAndAudited() {
-        app.more("shop-settings")
+        app.openSectionRow(compose, "Company, invoice and SMS")
+        // The "Company details" caption's Edit button (the first commit's CompanyDetailsContent 0) opens the fields.
+        app.tapText("Edit")
         app.type("shop-invoice_footer", "Thank you for shopping")
         app.tap("shop-tax-enabled")
         app.waitFor(hasTestTag("shop-tax-rate")).performTextClearance()
@@ -63,7 +65,7 @@ class ShopSettingsJobsTest {
 
     @Test
     fun invoiceOptionSwitchedIsSavedAtOnce() {
-        app.more("shop-settings")
+        app.openSectionRow(compose, "Company, invoice and SMS")
         app.waitFor(hasText("Show QR code"))
         // The card's switches in its order: logo, QR code, amount in words, signatures, seals.
         val qrSwitch = { compose.onAllNodes(isToggleable() and hasAnySibling(hasText("Show QR code")))[1] }
@@ -76,7 +78,7 @@ class ShopSettingsJobsTest {
     @Test
     fun staffAccountsListTheShopsUsers() {
         shop.users += ShopStore.User(shop.nextId(), "tanvir", "Tanvir", "01811000000", "secret-123", "technician")
-        app.more("users")
+        app.openSectionRow(compose, "Staff accounts")
         app.waitFor(hasText("Tanvir"))
         app.waitFor(hasText("tanvir · Repair technician"))
         // Each account's status chip: all active, none locked or disabled.
