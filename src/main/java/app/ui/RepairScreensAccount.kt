@@ -147,19 +147,24 @@ fun SignInScreen(prompt: SignedOut, config: SignupConfig?, onSignUp: () -> Unit,
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val form = remember { FormState() }
-    val login = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
-    val shopAddress = remember { mutableStateOf("") }
+    // The chooser's action runs on the screen's runner; its failure shows as the runner's error.
+    val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
+    val texts = remember { List(3) { w0.b_2.t("") } }
+    val (login, password, shopAddress) = texts.map {
+        @Suppress("UNCHECKED_CAST")
+        it as MutableState<String>
+    }
     val useShopAddress = remember { mutableStateOf(false) }
     AccountCard("Sign in") {
-        ErrorLine(form.error.value ?: prompt.message)
+        ErrorLine(form.error.value ?: screenState.error.value as String? ?: prompt.message)
         @Suppress("UNCHECKED_CAST")
         val choices = prompt.choices as List<SignInChoice>
         if (choices.isNotEmpty()) {
             Text("Your number owns more than one business. Which one?")
             choices.forEach { choice ->
+                // The first commit's choice action (SignInChoiceAction 1: the typed login and password at the picked business).
                 SignInChoiceItem(choice, login.value) {
-                    scope.submit(form) { vm.requestEmailSignIn(login.value, password.value, choice.business) }
+                    SignInChoiceAction(choice, screenState, vm, texts[0], texts[2], texts[0], texts[1], 1).b()
                 }
             }
         }

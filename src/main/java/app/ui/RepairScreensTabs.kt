@@ -265,13 +265,17 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
     val passwordOpen = remember { w0.b_2.t(false) }
     val lockOpen = remember { w0.b_2.t(false) }
     val signOutOpen = remember { w0.b_2.t(false) }
+    val subscription = app.lock.ComposeComponents.rememberLoader(arrayOf(session.api), remember(session.api) { LoadBlock { session.api.getSubscription() } },
+        w0.n_2.wrap(currentComposer))
     Column(Modifier.fillMaxSize()) {
-        TopBar("More", subtitle = "${signedIn.user.displayName} · ${TileAccess.roleLabel(role)}")
         LazyColumn(Modifier.weight(1f)) {
+            // The first commit's header (StoreComposables 0: who is signed in, the branch with the plan and its
+            // status; a shop with branches switches from it).
+            item { StoreComposables(subscription, colors, signedIn, role, branchOpen, session, 0).e(androidx.compose.foundation.lazy.a_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
             items(rows, key = { it.second }) { (label, route, _) ->
                 Row2(label, "", "", "more-$route") { navController.navigate(route) }
             }
-            item { Column { SubscriptionRow(); AppUpdateRow(scope) } }
+            item { Column { SubscriptionRow(subscription); AppUpdateRow(scope) } }
             item { AccountRows() }
             item {
                 SettingsMenuContent(role, navController, signedIn, branchOpen, printerOpen, passwordOpen, lockOpen, uriHandler, session,

@@ -35,7 +35,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.cloud.JsonCodec
-import app.core.SubscriptionUtils
 import app.jobs.openPortalPage
 import app.update.UpdateManager
 import com.jaldevex.android.LocalSessionViewModel
@@ -121,19 +120,17 @@ internal fun EmailSection(scope: kotlinx.coroutines.CoroutineScope, screenState:
     message?.let { Text(it) }
 }
 
-/** The More tab's subscription row: the plan and its status (SubscriptionUtils), and the button to the billing portal. */
+/** The More tab's subscription button to the billing portal, for the plan [subscription] loaded (the header shows the plan and its status). */
 @Composable
-internal fun SubscriptionRow() {
+internal fun SubscriptionRow(subscription: app.imports.ui.ImportStateHolder) {
     val vm = LocalSessionViewModel.current
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var subscription by remember { mutableStateOf<Subscription?>(null) }
     var message by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(vm) { message = attempt { subscription = vm.api.getSubscription() } }
-    subscription?.let { plan ->
-        Text(listOfNotNull(plan.planName, SubscriptionUtils.subscriptionStatusText(plan)).filter { it.isNotBlank() }.joinToString(" · "), Modifier.padding(horizontal = 16.dp).testTag("shop-subscription"))
+    (subscription.getResult() as Subscription?)?.let { plan ->
+        // The button's label is the first commit's (ReportCardRenderer 22: "Choose a plan" on a trial, else "Renew now").
         FilledTonalButton(onClick = { scope.launch { message = attempt { openPortalPage(context, vm.api) } } }, modifier = Modifier.padding(horizontal = 16.dp).testTag("subscription-portal")) {
-            Text(if (plan.status == "trial") "Choose a plan" else "Renew now")
+            ReportCardRenderer(22, plan).e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
         }
     }
     message?.let { Text(it, Modifier.padding(horizontal = 16.dp)) }
