@@ -136,42 +136,6 @@ internal fun SalesScreenFrame(
     )
 }
 
-/** The list body of a screen: a spinner while loading, the server's message, or [items]. */
-@Composable
-internal fun <T> SalesLoadList(
-    load: SalesLoad<T>,
-    padding: PaddingValues,
-    emptyText: String,
-    isEmpty: (T) -> Boolean,
-    emptyItem: Any? = null,
-    items: LazyListScope.(T) -> Unit,
-) {
-    val value = load.value
-    when {
-        value == null && load.loading -> Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-            CircularProgressIndicator()
-        }
-        value == null -> SalesMessage(load.error ?: "", padding, load.reload)
-        else -> LazyColumn(
-            modifier = Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 24.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            // A list's own empty item when the first commit has one (a lazy-item piece), else the text.
-            if (isEmpty(value)) { if (emptyItem != null) d0.h.n(this, null, emptyItem, 3) else item { Text(emptyText, color = MaterialTheme.colorScheme.onSurfaceVariant) } }
-            items(value)
-        }
-    }
-}
-
-@Composable
-internal fun SalesMessage(message: String, padding: PaddingValues, retry: () -> Unit) {
-    Column(Modifier.fillMaxSize().padding(padding).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(message, color = MaterialTheme.colorScheme.error)
-        TextButton(onClick = retry) { Text("Try again") }
-    }
-}
-
 /** A card with a title, a value at the end, and lines under it. */
 @Composable
 internal fun SalesRowCard(title: String, trailing: String?, lines: List<String>, tag: String? = null, onClick: (() -> Unit)? = null) {
