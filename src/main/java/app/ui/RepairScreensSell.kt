@@ -18,6 +18,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -43,7 +44,6 @@ import app.lock.ComposeComponentsAliases
 import app.lock.TopBar
 import com.jaldevex.android.LocalSessionViewModel
 import com.jaldevex.core.model.InventoryUnit
-import kotlinx.coroutines.launch
 import com.jaldevex.core.model.Product
 
 /**
@@ -54,8 +54,9 @@ import com.jaldevex.core.model.Product
  * card TopBarAndItemContent 1 and the totals ComposableBlock 2). In its place, as sheets: the held carts
  * (HeldSalesSheetContent), the customer (SignInContentLambda 1), the invoice discount and the review
  * (SaleScreenContent 1: total, "Paid with", the due, what keeps the sale from completing, "Complete sale"). The
- * discount form, "Hold" and "Review sale" have no piece in the tree and stay Kotlin. Its Kotlin name differs from
- * SalesScreens.CheckoutScreen's, which shares the package and the parameters.
+ * hold sheet is the first commit's hold dialog's title, buttons and action (ImportActionHandler 2); the discount form
+ * (but its title), the hold name field and the "Hold" / "Review" bar have no piece in the tree and stay Kotlin. Its
+ * Kotlin name differs from SalesScreens.CheckoutScreen's, which shares the package and the parameters.
  */
 @JvmName("CheckoutScreen")
 fun RepairCheckoutScreen(signedIn: SignedIn, checkout: CheckoutViewModel, navController: q2.y_2, composer: w0.n_2, changed: Int) =
@@ -110,8 +111,9 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
     val discountOpen = remember { w0.b_2.t(false) }
     val heldFlag = remember { w0.b_2.t(false) }
     val reviewing = remember { w0.b_2.t(false) }
+    val holding = remember { w0.b_2.t(false) }
     var holdLabel by remember { mutableStateOf("") }
-    val scope = rememberCoroutineScope()
+    val snackbar = remember { t0.k4_2() }
     // The search as typed: the first commit's scanProductSearch fills the products or the tail matches.
     LaunchedEffect(query.value) {
         scanProductSearch(query as MutableState<String>, products as MutableState<List<Product>>, units as MutableState<List<InventoryUnit>?>,
@@ -148,10 +150,23 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
                 SaleLineCard(line, line.product.productName, LineRateAction(checkout, line, editing, 2), O4.a_2 { editing.setValue(null); A4.B_2.a },
                     w0.n_2.wrap(currentComposer), 0)
             }
+            holding.value == true -> Column(Modifier.weight(1f).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                // The hold dialog's title, "Cancel" and "Hold" (ComposableSingletons3); "Hold" runs ImportActionHandler 2 (held on
+                // the screen's runner, the snackbar says so). Its name field is not in the tree.
+                ComposableSingletons3.lambda1882983920.h(w0.n_2.wrap(currentComposer), 0)
+                OutlinedTextField(holdLabel, { holdLabel = it }, Modifier.fillMaxWidth().testTag("hold-label"), label = { Text("Hold as") }, singleLine = true)
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton({ holding.setValue(false) }) { ComposableSingletons3.lambdaNeg187549239.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
+                    TextButton({ app.imports.ui.ImportActionHandler(holding, screenState, checkout, snackbar, 2).l(holdLabel); holdLabel = "" },
+                        Modifier.testTag("hold-confirm")) { ComposableSingletons3.lambdaNeg2128006973.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
+                }
+            }
             discountOpen.value == true -> Column(Modifier.weight(1f).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                // The invoice discount (no piece in the tree draws its form): applied through PresetPickHandler 1.
+                // The invoice discount dialog's title (StocktakeComposables' holder); its field and buttons are not in the tree.
+                // Applied through PresetPickHandler 1.
+                StocktakeComposables.invoiceDiscountLabelLambda.h(w0.n_2.wrap(currentComposer), 0)
                 var amount by remember { mutableStateOf(if (cart.discount > 0) MoneyFormatter.formatTrimmed(cart.discount) else "") }
-                OutlinedTextField(amount, { amount = it }, Modifier.fillMaxWidth().testTag("sale-discount"), label = { Text("Invoice discount") }, singleLine = true)
+                OutlinedTextField(amount, { amount = it }, Modifier.fillMaxWidth().testTag("sale-discount"), singleLine = true)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TextButton({ discountOpen.setValue(false) }) { Text("Cancel") }
                     Button({ PresetPickHandler(checkout, discountOpen, 1).l(amount.toDoubleOrNull() ?: 0.0) }, Modifier.testTag("apply-discount")) { Text("Apply") }
@@ -177,20 +192,16 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
         if (scanning.value == true) app.lock.ScannerDialog("Scan IMEI or barcode",
             { code -> ProductListBuilder(scanning as MutableState<*>, screenState, api, checkout, scan as MutableState<*>, pending as MutableState<*>).l(code) },
             { scanning.setValue(false) })
-        if (heldFlag.value != true && customerOpen.value != true && editing.value == null && discountOpen.value != true && reviewing.value != true) {
+        if (heldFlag.value != true && customerOpen.value != true && editing.value == null && discountOpen.value != true && reviewing.value != true
+            && holding.value != true) {
             HorizontalDivider()
             // Hold and review (no piece in the tree draws this bar).
-            Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
-                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                OutlinedTextField(holdLabel, { holdLabel = it }, Modifier.weight(1f).testTag("hold-label"), label = { Text("Hold as") }, singleLine = true)
-                OutlinedButton({
-                    scope.launch {
-                        screenState.error.setValue(try { checkout.holdCart(holdLabel); holdLabel = ""; null } catch (e: Exception) { e.message ?: "Could not hold" })
-                    }
-                }, Modifier.testTag("hold-sale"), enabled = cart.lines.isNotEmpty()) { Text("Hold") }
+            Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton({ holding.setValue(true) }, Modifier.testTag("hold-sale"), enabled = cart.lines.isNotEmpty()) { Text("Hold") }
                 Button({ reviewing.setValue(true) }, Modifier.testTag("review-sale")) { Text("Review") }
             }
         }
+        SnackbarHost(snackbar.state)
     }
 }
 

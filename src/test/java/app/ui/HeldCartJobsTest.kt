@@ -52,15 +52,11 @@ class HeldCartJobsTest {
         app.tap("tab-checkout")
         app.addToCart(charger, "charger")
         app.clientTyped("Karim")
-        app.type("hold-label", "Karim's charger")
-        app.tap("hold-sale")
-        app.until { app.shop.heldCarts.size == 1 }
+        app.hold("Karim's charger", 1)
         app.addToCart(charger, "charger")
         app.tap("line-plus-product-${charger.id}")
         app.waitFor(hasText("2 × ", substring = true) and hasAnyAncestor(hasTestTag("cart-line-product-${charger.id}")))
-        app.type("hold-label", "Counter 2")
-        app.tap("hold-sale")
-        app.until { app.shop.heldCarts.size == 2 }
+        app.hold("Counter 2", 2)
         val (first, second) = app.shop.heldCarts.map { it.getValue("id").jsonPrimitive.long }
 
         app.waitFor(hasContentDescription("Held sales")).performClick()
@@ -75,5 +71,19 @@ class HeldCartJobsTest {
         app.tap("discard-held-$second")
         app.until { app.shop.heldCarts.isEmpty() }
         app.shows("No held sales")
+    }
+
+    /**
+     * The cart held as [label] through the hold sheet, the store holding [count] carts; then the till's message about it
+     * ("Sale held as …", 4 s) let go, as the till's runner takes nothing else while it shows.
+     */
+    private fun SignedInShop.hold(label: String, count: Int) {
+        tap("hold-sale")
+        type("hold-label", label)
+        tap("hold-confirm")
+        until { shop.heldCarts.size == count }
+        shows("Sale held as \"$label\"")
+        compose.mainClock.advanceTimeBy(5_000)
+        compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(hasText("Sale held as", substring = true)).fetchSemanticsNodes().isEmpty() }
     }
 }
