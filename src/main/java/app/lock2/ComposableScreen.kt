@@ -320,55 +320,7 @@ class ComposableScreen(
                 }
                 unit
             }
-            5 -> {
-                val cmp = composer as w0.n_2
-                if (((changed as Number).toInt() and 3) == 2 && cmp.z()) {
-                    cmp.P()
-                } else {
-                    val centerVertically = I0.c_2.T
-                    val rowPolicy = b0.j0_2.a(b0.k_2.a, centerVertically, cmp, 48)
-                    val keyHash = cmp.P
-                    val locals = cmp.n()
-                    val materialized = I0.a_2.c(modifier, cmp)
-                    val factory = g1.k_2.b
-                    cmp.Y()
-                    if (cmp.O) {
-                        cmp.m(factory)
-                    } else {
-                        cmp.i0()
-                    }
-                    w0.b_2.x(g1.k_2.f, rowPolicy, cmp)
-                    w0.b_2.x(g1.k_2.e, locals, cmp)
-                    val setKeyHash = g1.k_2.g
-                    if (cmp.O || cmp.J() != keyHash) {
-                        A.f_2.y(keyHash, cmp, keyHash, setKeyHash)
-                    }
-                    w0.b_2.x(g1.k_2.d, materialized, cmp)
-                    val summary = first as HeldCartSummary
-                    R4_2.b(Formats.formatMoney(summary.total, 6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, cmp, 0, 0, 131070)
-                    cmp.V(-1224400529)
-                    val viewModel = second as ScreenViewModel
-                    val viewModelChanged = cmp.h(viewModel)
-                    val repository = third as Repository
-                    // The click action is rebuilt when the view model, repository, summary or
-                    // handler changes. This keeps each held cart's button bound to its own
-                    // summary.
-                    val anyChanged = viewModelChanged or cmp.j(repository) or cmp.j(summary)
-                    val handler = fourth as HeldCartHandler
-                    val mustRemember = anyChanged or cmp.h(handler)
-                    var remembered = cmp.J()
-                    if (mustRemember || remembered === emptySlot) {
-                        remembered = ClickAction(viewModel, repository, summary, handler, 1)
-                        cmp.f0(remembered)
-                    }
-                    val onClick = remembered as O4.a_2<*>
-                    cmp.q(false)
-                    A3_2.h(onClick, null, false, null, HeldCartSingletons.buttonContent, cmp, 196608, 30)
-                    cmp.q(true)
-                }
-                unit
-            }
+            5 -> HeldCartTrailing(first as HeldCartSummary, second as app.imports.ui.ImportScreenState, third as app.cloud.NextPosApi, fourth as app.imports.ui.ImportStateHolder).h(composer, changed)
             6 -> {
                 val cmp = composer as w0.n_2
                 if (((changed as Number).toInt() and 3) == 2 && cmp.z()) {

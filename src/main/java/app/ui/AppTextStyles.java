@@ -87,4 +87,6 @@ public abstract class AppTextStyles {
     // The EMI plan sheet's names (EmiPlanSheetContent) for two of these: its save button and its first-due label.
     public static final ComposableLambda saveEmiButton = upperStyleU;
     public static final ComposableLambda selectionLabel = upperStyleI;
+    // The EMI collect dialog's button (PaymentFormLambda2 7).
+    public static final ComposableLambda emiCollectLabel = lowerStyleR;
 }

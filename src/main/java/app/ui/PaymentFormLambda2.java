@@ -643,7 +643,7 @@ public final class PaymentFormLambda2 implements O4.e_2 {
 
                 c.q(false);
 
-                t0.A3_2.n(function0, modifier, enabled, null, null, null, ComposableSingletons$EmiScreenKt.collectButtonContent, c, 805306416, 504);
+                t0.A3_2.n(function0, modifier, enabled, null, null, null, AppTextStyles.emiCollectLabel, c, 805306416, 504);
 
                 return A4.B_2.a;
             }

@@ -6,9 +6,6 @@ package app.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -19,13 +16,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExtendedFloatingActionButton
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -33,13 +26,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.LaunchedEffect
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -50,8 +40,6 @@ import kotlinx.coroutines.launch
 import app.auth.SignedIn
 import com.jaldevex.android.LocalSessionViewModel
 import com.jaldevex.core.model.InvoiceDetail
-import com.jaldevex.core.model.InvoiceItem
-import com.jaldevex.core.model.RegisterShift
 import java.time.LocalDate
 
 // ---------------------------------------------------------------- invoice/{id}?done={done}
@@ -84,7 +72,8 @@ private fun InvoiceScreenBody(signedIn: SignedIn, id: Long, done: Boolean, nav: 
     })
     val colors = app.theme.AppThemeLocal.palette.current as theme.AppColors
     val invoice = loader.getResult() as InvoiceDetail?
-    SalesScreenFrame(invoice?.invoiceNumber ?: "Invoice", signedIn.profile?.businessName, nav, snackbarHost = { SnackbarHost(host.state) }) { padding ->
+    androidx.compose.material3.Scaffold(topBar = { app.lock.TopBar(invoice?.invoiceNumber ?: "Invoice", nav, signedIn.profile?.businessName) },
+        snackbarHost = { SnackbarHost(host.state) }) { padding ->
         // The loader's spinner or failure, else the first commit's invoice list (InvoiceDetailContent: header, share
         // cards, e-mail button, the screen's error, customer card, lines, totals, warranty, returns).
         val content = O4.f_2 { detail, c, _ ->
@@ -250,8 +239,9 @@ private fun EmiScreenBody(signedIn: SignedIn, nav: q2.y_2) {
     if (agreement != null) {
         val dismiss = { collecting.value = null; settling.value = null }
         val list = (accounts.getResult() as List<*>?).orEmpty()
-        if (agreement.isLenderFinanced()) EmiAgreementSummary(agreement, list, { _ -> dismiss(); round.intValue++ }, dismiss, composer, 0)
-        else emiAgreementSheet(agreement, list, { _ -> dismiss(); round.intValue++ }, dismiss, composer, 0)
+        val saved = { text: Any? -> message.value = text; dismiss(); round.intValue++ }
+        if (agreement.isLenderFinanced()) EmiAgreementSummary(agreement, list, saved, dismiss, composer, 0)
+        else emiAgreementSheet(agreement, list, saved, dismiss, composer, 0)
     }
 }
 
@@ -305,87 +295,56 @@ private fun emiPreview(due: Double, count: Int, percent: Boolean, value: Double,
     return app.auth2.Preview(due, charge, ArrayList((0 until count).map { if (it == count - 1) total - share * (count - 1) else share }))
 }
 
-/** An agreement's instalment collected into one of [accounts] (EmiAgreementSection 0 is its restart lambda); [onSaved] gets the agreement. */
+/**
+ * An agreement's instalment collected into one of [accounts] (EmiAgreementSection 0 is its restart lambda): the dialog
+ * around the first commit's form (PaymentFormLambda 2: what is left, the amount received, the note, the account it
+ * goes into and the error), its Collect (PaymentFormLambda2 7 -> AppLockCoroutine 8) and Cancel (ComposableSlot 2);
+ * [onSaved] gets the server's message.
+ */
 fun emiAgreementSheet(agreement: com.jaldevex.core.model.EmiAgreement, accounts: List<*>, onSaved: (Any?) -> Any?, onDismiss: () -> Any?, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) {
-        EmiCollectDialog(agreement, accounts.filterIsInstance<com.jaldevex.core.model.FinancialAccount>(), { onDismiss() }) { onSaved(agreement) }
+        val api = salesApi()
+        val screen = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
+        val next = agreement.nextDue()
+        val amount = remember(agreement) { afterSaleState(((next?.let { it.amount - it.settled } ?: 0.0) + agreement.chargeDue).toString()) }
+        val note = remember(agreement) { afterSaleState("") }
+        val account = remember(agreement) { afterSaleState(accounts.firstOrNull()) }
+        val dismiss = O4.a_2.of(onDismiss)
+        SalesDialog(
+            onDismissRequest = { onDismiss() },
+            title = {},
+            // The forms scroll themselves, so each gets a bounded height inside the dialog's scrolling column.
+            text = { Box(Modifier.heightIn(max = 420.dp)) { PaymentFormLambda(agreement, accounts, screen, amount, note, account).h(w0.n_2.wrap(currentComposer), 0) } },
+            confirmButton = { PaymentFormLambda2(screen, O4.c_2.of(onSaved), api, agreement, amount, account, note, 7).h(w0.n_2.wrap(currentComposer), 0) },
+            dismissButton = { ComposableSlot(2, dismiss).h(w0.n_2.wrap(currentComposer), 0) },
+        )
     }
 
-/** A lender's plan settled into one of [accounts] (EmiAgreementSection's other kind is its restart lambda); [onSaved] gets the agreement. */
+/**
+ * A lender's plan settled into one of [accounts] (EmiAgreementSection's other kind is its restart lambda): the dialog
+ * around the first commit's title ("Lender payment"), form (content.ScreenContent 4: what the lender pays, the
+ * settlement reference, the account paid into and the error), its Record lender payment (PaymentFormLambda 3 ->
+ * PendingAction 6) and Cancel (ComposableSlot 2); [onSaved] gets the server's message.
+ */
 fun EmiAgreementSummary(agreement: com.jaldevex.core.model.EmiAgreement, accounts: List<*>, onSaved: (Any?) -> Any?, onDismiss: () -> Any?, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) {
-        EmiSettleDialog(agreement, accounts.filterIsInstance<com.jaldevex.core.model.FinancialAccount>(), { onDismiss() }) { onSaved(agreement) }
+        val api = salesApi()
+        val screen = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
+        val reference = remember(agreement) { afterSaleState("") }
+        val account = remember(agreement) { afterSaleState(accounts.firstOrNull()) }
+        val dismiss = O4.a_2.of(onDismiss)
+        SalesDialog(
+            onDismissRequest = { onDismiss() },
+            title = { AppTextStyles.upperStyleV.invoke(w0.n_2.wrap(currentComposer), 0) },
+            text = {
+                Box(Modifier.heightIn(max = 420.dp)) {
+                    app.ui.content.ScreenContent(agreement, reference as Any, account as Any, accounts, screen, 4).invoke(w0.n_2.wrap(currentComposer), 0)
+                }
+            },
+            confirmButton = { PaymentFormLambda(screen, O4.c_2.of(onSaved), api, agreement, reference, account, 3).h(w0.n_2.wrap(currentComposer), 0) },
+            dismissButton = { ComposableSlot(2, dismiss).h(w0.n_2.wrap(currentComposer), 0) },
+        )
     }
-
-/** The lender pays the shop what it financed, into an account (`settle_emi_lender`). */
-@Composable
-private fun EmiSettleDialog(agreement: com.jaldevex.core.model.EmiAgreement, accounts: List<com.jaldevex.core.model.FinancialAccount>, onDismiss: () -> Unit, onSaved: () -> Unit) {
-    var account by remember { mutableStateOf(accounts.firstOrNull()) }
-    var reference by remember { mutableStateOf("") }
-    val action = rememberSalesAction()
-    SalesDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("${agreement.lenderName.ifBlank { "Lender" }} pays ${salesMoney(agreement.financedAmount)}") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    accounts.forEach { option ->
-                        FilterChip(account?.id == option.id, { account = option }, { Text(option.name) }, modifier = Modifier.testTag("emi-settle-account-${option.id}"))
-                    }
-                }
-                SalesField(reference, { reference = it }, "Reference", "emi-settle-reference")
-                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        },
-        confirmButton = {
-            Button(enabled = !action.busy && account != null, modifier = Modifier.testTag("emi-settle-save"), onClick = {
-                action.run {
-                    settleLenderEmi(com.jaldevex.core.model.LenderSettlementInput(agreement.id, account!!.id, reference.trim()))
-                    onSaved()
-                }
-            }) { Text("Settle") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-    )
-}
-
-/** Takes an installment payment into an account (`collect_emi_installment`). */
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-@Composable
-private fun EmiCollectDialog(agreement: com.jaldevex.core.model.EmiAgreement, accounts: List<com.jaldevex.core.model.FinancialAccount>, onDismiss: () -> Unit, onSaved: () -> Unit) {
-    val next = agreement.nextDue()
-    var amount by remember { mutableStateOf(((next?.let { it.amount - it.settled } ?: 0.0) + agreement.chargeDue).toString()) }
-    var account by remember { mutableStateOf(accounts.firstOrNull()) }
-    var note by remember { mutableStateOf("") }
-    val action = rememberSalesAction()
-    SalesDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("Collect on ${agreement.reference}") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text("Left ${salesMoney(agreement.outstanding + agreement.chargeDue)}")
-                SalesField(amount, { amount = it }, "Amount", "emi-collect-amount")
-                Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    accounts.forEach { option ->
-                        FilterChip(account?.id == option.id, { account = option }, { Text(option.name) }, modifier = Modifier.testTag("emi-account-${option.id}"))
-                    }
-                }
-                if (accounts.isEmpty()) Text("Add a cash or bank account under Accounting first.", color = MaterialTheme.colorScheme.error)
-                SalesField(note, { note = it }, "Note", "emi-collect-note")
-                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        },
-        confirmButton = {
-            Button(enabled = !action.busy && account != null, modifier = Modifier.testTag("emi-collect-save"), onClick = {
-                action.run {
-                    collectEmiInstallment(com.jaldevex.core.model.EmiCollectionInput(salesNumber(amount), agreement.id, account!!.id, note.trim()))
-                    onSaved()
-                }
-            }) { Text("Collect") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
-    )
-}
 
 // ---------------------------------------------------------------- trade-in
 
@@ -408,7 +367,7 @@ private fun TradeInScreen(signedIn: SignedIn, nav: q2.y_2) {
         topBar = { app.lock.TopBar("Trade-in & buyback", nav, "Buy used devices into stock") },
         floatingActionButton = {
             if (!adding) ExtendedFloatingActionButton(onClick = { adding = true }, modifier = Modifier.testTag("new-trade-in")) {
-                Icon(Icons.Filled.Add, null); Text("Buy a device")
+                Icon(Icons.Filled.Add, null); StocktakeComposables.buyDeviceLabelLambda.invoke(w0.n_2.wrap(currentComposer), 0)
             }
         },
     ) { padding ->

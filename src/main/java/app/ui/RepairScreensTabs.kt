@@ -125,16 +125,17 @@ private fun HomeMenu(signedIn: SignedIn, navController: q2.y_2) {
 }
 
 /**
- * The Sales tab: the search and the first commit's list (ScreenLambda 4: the summary, the pending sales button,
- * each sale's card (SaleHistoryContent 1, opening its invoice) and "Load more"), loaded a page at a time.
+ * The Sales tab: the first commit's header (content.ScreenContent 7: the title bar, the search field and the All / Paid
+ * / Due chips) and list (ScreenLambda 4: the summary, the pending sales button, each sale's card (SaleHistoryContent 1,
+ * opening its invoice) and "Load more"), loaded a page at a time.
  */
 @Composable
 private fun SalesHistory(navController: q2.y_2) {
     val session = LocalSessionViewModel.current
     val api = session.api
     val composer = w0.n_2.wrap(currentComposer)
-    var search by remember { mutableStateOf("") }
-    val query = search.trim()
+    val search = remember { w0.b_2.t("") }
+    val query = (search.value as String).trim()
     // "Load more" counts the pages up; a new search starts again at the first.
     val page = remember(query) { w0.a0_2(1) }
     val sales = remember(query) { ArrayList<Any?>() }
@@ -152,8 +153,8 @@ private fun SalesHistory(navController: q2.y_2) {
     val status = (filter.value as SaleHistoryFilter).status
     val colors = app.theme.AppThemeLocal.palette.current as q4.AppColors
     Column(Modifier.fillMaxSize()) {
-        TopBar("Sales")
-        OutlinedTextField(search, { search = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Search invoice or customer") }, singleLine = true)
+        val trade = (session.uiState.value as? SignedIn)?.trade ?: app.model.CategoryRepository.MOBILE
+        app.ui.content.ScreenContent(colors, search, filter, history, trade, 7).invoke(w0.n_2.wrap(currentComposer), 0)
         app.core.StockTable.lazyList(Modifier.weight(1f), null, PaddingValues(16.dp), Arrangement.spacedBy(12.dp), null, null, true, null,
             ScreenLambda(shownSales(sales, status), history as app.imports.ui.ImportStateHolder, colors, pending as w0.V_2,
                 navController as Any?, page as Any?, filter as w0.V_2, 4), w0.n_2.wrap(currentComposer), 0, 106)

@@ -7,7 +7,7 @@ import app.imports.ui.ComposeContent;
 import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.lock.ComposeComponents;
-import app.lock2.ComposableScreen;
+import app.lock2.HeldCartTrailing;
 import com.jaldevex.core.model.DeliveryChallan;
 import com.jaldevex.core.model.HeldCartSummary;
 
@@ -15,8 +15,8 @@ import java.util.List;
 
 /**
  * Lazy-list item renderer with two layouts. The constructor used fixes kind: kind 0 draws a
- * HeldCartSummary row, kind 1 a DeliveryChallan row (moved to ChallanRowRenderer). The payload and
- * holder fields are cast differently for each kind.
+ * HeldCartSummary row (its end is HeldCartTrailing), kind 1 a DeliveryChallan row (moved to
+ * ChallanRowRenderer). The payload and holder fields are cast differently for each kind.
  */
 public final class SalesListItemRenderer extends P4.k_2 implements O4.g_2 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class SalesListItemRenderer extends P4.k_2 implements O4.g_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
-            case 0: {
+            default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 // index goes straight to List.get, so it must be below withContext's size or an
                 // IndexOutOfBoundsException is thrown.
@@ -89,7 +89,7 @@ public final class SalesListItemRenderer extends P4.k_2 implements O4.g_2 {
                     ImportScreenState screenState = this.onClick;
                     NextPosApi api = this.api;
                     ImportStateHolder stateHolder = (ImportStateHolder) this.holder;
-                    t0.k2_2.a(first, clickableModifier, null, second, null, E0.l_2.d(-231726710, new ComposableScreen(summary, screenState, api, stateHolder, 5), composer), null, 0.0f, 0.0f, composer, 199686, 468);
+                    t0.k2_2.a(first, clickableModifier, null, second, null, E0.l_2.d(-231726710, new HeldCartTrailing(summary, screenState, api, stateHolder), composer), null, 0.0f, 0.0f, composer, 199686, 468);
                     composer.q(false);
                 } else {
                     // Taken when composer.M returns false; nothing is drawn in this pass.

@@ -54,7 +54,7 @@ private fun ExchangesScreen(nav: q2.y_2) {
         topBar = { TopBar("Product exchanges", nav, "Swap a sold device for another") },
         floatingActionButton = {
             ExtendedFloatingActionButton(onClick = { adding.value = true }, modifier = Modifier.testTag("new-exchange")) {
-                Icon(Icons.Filled.Add, null); Text("New exchange")
+                Icon(Icons.Filled.Add, null); ComposableLambdas4.newExchangeLambda.invoke(w0.n_2.wrap(currentComposer), 0)
             }
         },
     ) { padding ->
@@ -164,7 +164,7 @@ private fun QuotationsScreen(checkout: CheckoutViewModel, nav: q2.y_2) {
         topBar = { TopBar("Quotations", nav, "Price offers for clients") },
         floatingActionButton = {
             ExtendedFloatingActionButton(onClick = { q2.y_2.b(nav, "quotation-edit") }, modifier = Modifier.testTag("new-quotation")) {
-                Icon(Icons.Filled.Add, null); Text("New quotation")
+                Icon(Icons.Filled.Add, null); ComposableLambdas4.newQuotationLambda.invoke(w0.n_2.wrap(currentComposer), 0)
             }
         },
     ) { padding ->

@@ -8,86 +8,68 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.auth.SignedIn
 import com.jaldevex.core.model.Quotation
 import com.jaldevex.core.model.QuotationItem
-import com.jaldevex.core.model.QuotationItemInput
-import com.jaldevex.core.model.QuotationSaveInput
 import java.time.LocalDate
 
 // ---------------------------------------------------------------- quotations
 
-/** Where the client stands and when to call again (`update_quotation_follow_up`). */
-@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+/**
+ * Where the client stands and when to call again (`update_quotation_follow_up`): the dialog around the first commit's
+ * title ("Follow-up"), form (CreateEmiAgreementContinuation 2: the stage chips, the next follow-up date with its
+ * picker, the note, the warning for Lost and the error), its Save (PaymentFormLambda2 5 -> AppLockCoroutine 5) and
+ * Cancel (ComposableSlot 2).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 internal fun QuotationFollowUpDialog(quotation: Quotation, onDismiss: () -> Unit, onSaved: () -> Unit) {
-    var stage by remember { mutableStateOf(quotation.followUpStatus.takeUnless { it.isNullOrBlank() } ?: "NEW") }
-    var date by remember { mutableStateOf(quotation.followUpDate.orEmpty()) }
-    var note by remember { mutableStateOf(quotation.followUpNote.orEmpty()) }
-    val action = rememberSalesAction()
+    val api = salesApi()
+    val screen = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(androidx.compose.runtime.currentComposer))
+    // The form's states in its order: the stage, the date, its picker shown, the note.
+    val stage = remember { afterSaleState(quotation.followUpStatus.takeUnless { it.isNullOrBlank() } ?: "NEW") }
+    val date = remember { afterSaleState(quotation.followUpDate.orEmpty()) }
+    val picking = remember { afterSaleState(false) }
+    val note = remember { afterSaleState(quotation.followUpNote.orEmpty()) }
+    val saved = remember { O4.a_2 { onSaved(); A4.B_2.a } }
     SalesDialog(
         onDismissRequest = onDismiss,
-        title = { Text("Follow-up · ${quotation.quotationNumber.orEmpty()}") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    app.model.LeadStage.STAGES.forEach { option ->
-                        androidx.compose.material3.FilterChip(stage == option, { stage = option }, { Text(app.model.LeadStage.capitalizeStage(option)) },
-                            modifier = Modifier.testTag("follow-up-$option"))
-                    }
-                }
-                SalesField(date, { date = it }, "Next follow-up (YYYY-MM-DD)", "follow-up-date")
-                SalesField(note, { note = it }, "Note", "follow-up-note")
-                action.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        },
-        confirmButton = {
-            Button(enabled = !action.busy, modifier = Modifier.testTag("follow-up-save"), onClick = {
-                action.run {
-                    updateQuotationFollowUp(com.jaldevex.core.model.QuotationFollowUpInput(quotation.id, stage, date.trim(), note.trim()))
-                    onSaved()
-                }
-            }) { Text("Save") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancel") } },
+        title = { ComposableLambdas4.followUpLambda.invoke(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0) },
+        text = { CreateEmiAgreementContinuation(screen, stage, date, picking, note, 2).h(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0) },
+        confirmButton = { PaymentFormLambda2(screen, api, quotation, saved, stage, date, note, 5).h(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0) },
+        dismissButton = { ComposableSlot(2, O4.a_2 { onDismiss(); A4.B_2.a }).h(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0) },
     )
+    if (picking.value == true) {
+        // The picker opens on the date set, else on today.
+        val shown = (date.value as String).let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: LocalDate.now()
+        val pickerState = androidx.compose.material3.rememberDatePickerState(shown.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
+        androidx.compose.material3.DatePickerDialog({ picking.value = false }, confirmButton = {
+            TextButton(onClick = {
+                pickerState.selectedDateMillis?.let { date.value = java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
+                picking.value = false
+            }) { Text("OK") }
+        }) { androidx.compose.material3.DatePicker(pickerState) }
+    }
 }
 
 /**
@@ -268,9 +250,9 @@ fun ProductSelectionSheet(chosen: Set<*>, onPicked: (Any?) -> Any?, onDismiss: (
 
 /**
  * A quotation line typed in (the missing facade member its restart lambda DispatchLambda names): the dialog around the
- * first commit's title (ItemTitleBar 1: "Other item" or "Edit item") and Save (PaymentFormLambda2 6 -> AppLockCoroutine 6,
- * which makes the line and hands it to [onSave]), Cancel (ComposableSlot 2); its fields (name, unit, quantity, price,
- * note) are no piece's in the tree.
+ * first commit's title (ItemTitleBar 1: "Other item" or "Edit item"), fields (content.ScreenContent 1: name, details,
+ * category, quantity, price each) and Save (PaymentFormLambda2 6 -> AppLockCoroutine 6, which makes the line and hands
+ * it to [onSave]), Cancel (ComposableSlot 2).
  */
 fun LineItemRow(line: QuoteLine?, onSave: (Any?) -> Any?, onDismiss: () -> Any?, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) {
@@ -283,23 +265,8 @@ fun LineItemRow(line: QuoteLine?, onSave: (Any?) -> Any?, onDismiss: () -> Any?,
         val dismiss = O4.a_2.of(onDismiss)
         t0.A3_2.a(dismiss, E0.l_2.d(-1006414607, PaymentFormLambda2(O4.c_2.of(onSave), line, name, quantity, price, unit, note, 6), c), null,
             E0.l_2.d(1141613048, ComposableSlot(2, dismiss), c), null, E0.l_2.d(193561082, ItemTitleBar(line, 1), c),
-            E0.l_2.d(-280464905, LineFields(name, unit, quantity, price, note), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 16276)
+            E0.l_2.d(-280464905, app.ui.content.ScreenContent(name, unit, note, quantity, price), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 16276)
     }
-
-/** The line dialog's fields. */
-private class LineFields(val name: w0.V_2, val unit: w0.V_2, val quantity: w0.V_2, val price: w0.V_2, val note: w0.V_2) : O4.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any {
-        w0.composeIn(p1 as w0.n_2) {
-            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                listOf(Triple(name, "Item", "item"), Triple(unit, "Unit or model", "unit"), Triple(quantity, "Quantity", "quantity"),
-                    Triple(price, "Unit price", "price"), Triple(note, "Note", "note")).forEach { (state, label, tag) ->
-                    SalesField(state.value as String, { state.value = it }, label, "quote-line-$tag")
-                }
-            }
-        }
-        return A4.B_2.a
-    }
-}
 
 // ---------------------------------------------------------------- challans
 
@@ -332,7 +299,7 @@ private fun ChallansScreen(nav: q2.y_2) {
         topBar = { app.lock.TopBar("Delivery challans", nav) },
         floatingActionButton = {
             ExtendedFloatingActionButton(onClick = { adding.value = true }, modifier = Modifier.testTag("new-challan")) {
-                Icon(Icons.Filled.Add, null); Text("New challan")
+                Icon(Icons.Filled.Add, null); ComposableLambdas4.newChallanLambda.invoke(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         },
     ) { padding ->

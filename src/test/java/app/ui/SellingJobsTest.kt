@@ -110,7 +110,12 @@ class SellingJobsTest {
     @Test
     fun salesHistoryOpensTheInvoice() {
         sell(1.0)
+        sell(2.0)
         app.tap("tab-sales")
+        // The first commit's header (content.ScreenContent 7): its search keeps the sales it finds.
+        app.waitFor(hasTestTag("sale-INV-0002"))
+        app.waitFor(hasSetTextAction()).performTextInput("INV-0001")
+        compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(hasTestTag("sale-INV-0002")).fetchSemanticsNodes().isEmpty() }
         app.tap("sale-INV-0001")
         app.waitFor(hasText("INV-0001 · ", substring = true))
         app.waitFor(hasText("Galaxy A15"))
@@ -242,10 +247,11 @@ class SellingJobsTest {
         app.waitFor(hasText("EMI-0001 · Karim"))
         val plan = shop.emiPlans.single()
         app.tap("emi-${plan.id}")
-        retype("emi-collect-amount", "20000")
+        // The first commit's collect form (PaymentFormLambda 2) and its button (PaymentFormLambda2 7).
+        retype("emi-amount", "20000")
         app.tap("emi-collect-save")
         app.waitFor(hasText("Collect between 0 and", substring = true))
-        retype("emi-collect-amount", "5000")
+        retype("emi-amount", "5000")
         app.tap("emi-collect-save")
         app.waitFor(hasText("1: paid", substring = true))
         assertEquals(10000.0, onShop.due, 0.001)
@@ -260,10 +266,11 @@ class SellingJobsTest {
         app.waitFor(hasText("EMI-0002 · Karim"))
         val lender = shop.emiPlans.last()
         app.tap("emi-${lender.id}")
-        app.type("emi-settle-reference", "CB-778")
-        app.tap("emi-settle-save")
+        // The first commit's settlement form (content.ScreenContent 4) and its button (PaymentFormLambda 3).
+        field("Settlement reference", "CB-778")
+        app.tapText("Record lender payment")
         app.until { lender.lenderSettledOn != null }
-        compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(hasTestTag("emi-settle-save")).fetchSemanticsNodes().isEmpty() }
+        closed("Record lender payment")
         // A settled lender's plan is a finished one.
         app.tapText("Finished")
         app.waitFor(hasText("Settled", substring = true))
