@@ -130,7 +130,7 @@ private fun InvoiceEmailDialog(signedIn: SignedIn, id: Long, invoice: InvoiceDet
                 remember { O4.c_2 { sent -> sentTo = (sent as com.jaldevex.core.model.EmailSent).to; A4.B_2.a } }, api, id, "Invoice-${invoice.invoiceNumber}.pdf",
                 to, subject, message, remember { w0.b_2.t(true) }).h(w0.n_2.wrap(currentComposer), 0)
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+        dismissButton = { ComposableSlot(11, O4.a_2 { onDismiss(); A4.B_2.a }).h(w0.n_2.wrap(currentComposer), 0) },
     )
 }
 

@@ -114,7 +114,7 @@ internal fun QuotationEmailForm(quotation: Quotation, onDismiss: () -> Unit) {
                 remember { O4.c_2 { sent -> sentTo = sent as String; A4.B_2.a } }, to, subject, message)
                 .invoke(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Close") } },
+        dismissButton = { ComposableSlot(11, O4.a_2 { onDismiss(); A4.B_2.a }).h(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0) },
     )
 }
 
