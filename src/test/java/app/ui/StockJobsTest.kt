@@ -17,6 +17,8 @@ import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextReplacement
 import com.jaldevex.android.SignedInShop
 import com.jaldevex.core.model.ProductInput
 import kotlinx.coroutines.runBlocking
@@ -172,16 +174,26 @@ class StockJobsTest {
         val galaxy = app.galaxy()
         app.shop.stock.units += ShopStore.StockUnit(app.shop.nextId(), galaxy, "356938035643809", null, null, 15000.0, null, "Dhaka Wholesale")
         app.more("supplier-returns")
-        // The first commit's "Return device" button and its "Return to supplier" dialog.
+        // The first commit's "Return device" button and its "Return to supplier" form; the identifier is looked up by the keyboard's search.
         app.tapText("Return device")
-        app.typeLabeled("IMEI or serial", "356938035643809")
-        app.typeLabeled("Credit from the supplier", "15000")
+        // The harmless mistake: an IMEI that no device has is named as not found.
+        app.typeLabeled("IMEI", "356938035643800")
+        typed("356938035643800").performImeAction()
+        app.shows("No device with 356938035643800 found.")
+        typed("356938035643800").performTextReplacement("356938035643809")
+        typed("356938035643809").performImeAction()
+        // The unit found fills in its cost as the credit.
+        app.shows("in stock · cost ")
         app.typeLabeled("Reason", "Dead on arrival")
         app.tapText("Record return")
         app.shows("Dhaka Wholesale")
         app.shows("SR-0001")
         assertEquals("RETURNED", app.shop.stock.units.single().status)
+        assertEquals(15000.0, app.shop.stock.supplierReturns.single()["creditAmount"]!!.jsonPrimitive.content.toDouble(), 0.0)
     }
+
+    /** The text field that holds [text]. */
+    private fun typed(text: String) = compose.onNode(hasSetTextAction() and hasText(text), useUnmergedTree = true)
 
     /** The locations' Stocktake tab: started for a shelf, its phone scanned in the scanner's typed entry (twice: refused), finished. */
     @Test
