@@ -275,7 +275,8 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
             items(rows, key = { it.second }) { (label, route, _) ->
                 Row2(label, "", "", "more-$route") { navController.navigate(route) }
             }
-            item { Column { SubscriptionRow(subscription); AppUpdateRow(scope) } }
+            // The update check is the first commit's holder (ComposableSingletons3: RepairScreens.UpdateCheckSection).
+            item { Column { SubscriptionRow(subscription); ComposableSingletons3.lambda1505348519.h(w0.n_2.wrap(currentComposer), 0) } }
             item { AccountRows() }
             item {
                 SettingsMenuContent(role, navController, signedIn, branchOpen, printerOpen, passwordOpen, lockOpen, uriHandler, session,

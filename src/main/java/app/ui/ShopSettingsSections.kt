@@ -1,9 +1,9 @@
 package app.ui
 
 // Interim: the parts of the shop-settings screen and the More tab whose first-commit bodies are not in the
-// tree: the SMS gateway's fields, test SMS and log (under the first commit's SMS card, SmsSettingsContent 0),
-// the e-mail provider, the subscription row (ReportCardRenderer's subscription button) and the app update
-// check (the prompt is the first commit's UpdateDialogs).
+// tree: the SMS gateway's fields (under the first commit's SMS card, SmsSettingsContent 0), the e-mail provider,
+// the subscription row (ReportCardRenderer's subscription button) and the app update check (the prompt is the
+// first commit's UpdateDialogs); and the test SMS dialog's scaffold around its pieces.
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -58,18 +58,14 @@ private suspend fun attempt(block: suspend () -> Unit): String? = try {
 }
 
 /**
- * The SMS gateway's address, key and sender over the first commit's SMS card (its switches and language chips are
- * SmsSettingsContent 0's), saved with the card's settings through SmsGatewayScreen.updateSettings; the test SMS,
- * after which the log and the sender's card ([sender]) load again; the log.
+ * The SMS gateway's address, key and sender below the first commit's SMS card (its switches and language chips are
+ * SmsSettingsContent 0's), saved with the card's settings through SmsGatewayScreen.updateSettings, which shows "SMS
+ * settings saved" in the list's message line ([message]).
  */
 @Composable
-internal fun SmsGatewayRows(scope: kotlinx.coroutines.CoroutineScope, screenState: app.imports.ui.ImportScreenState, sms: app.imports.ui.ImportStateHolder,
-                            sender: app.imports.ui.ImportStateHolder, status: w0.V_2, typed: androidx.compose.runtime.MutableState<Map<String, String>>) {
+internal fun SmsGatewayRows(screenState: app.imports.ui.ImportScreenState, sms: app.imports.ui.ImportStateHolder, message: w0.V_2,
+                            typed: androidx.compose.runtime.MutableState<Map<String, String>>) {
     val api = LocalSessionViewModel.current.api
-    var round by rememberSaveable { mutableIntStateOf(0) }
-    var log by remember { mutableStateOf<List<SmsDelivery>>(emptyList()) }
-    var message by rememberSaveable { mutableStateOf<String?>(null) }
-    LaunchedEffect(api, round) { message = attempt { log = api.listSmsDeliveries() } }
     // The last settings loaded: the rows stay (and keep what is typed) while a save loads the settings again.
     val last = remember { arrayOfNulls<SmsGatewaySettings>(1) }
     (sms.getResult() as SmsGatewaySettings?)?.let { last[0] = it }
@@ -82,23 +78,31 @@ internal fun SmsGatewayRows(scope: kotlinx.coroutines.CoroutineScope, screenStat
         }
         Button(onClick = {
             val edited = JsonObject(current + typed.value.mapValues { JsonPrimitive(it.value) })
-            SmsGatewayScreen.updateSettings(screenState, api, sms, status, JsonCodec.JSON.decodeFromJsonElement(SmsGatewaySettings.serializer(), edited))
+            SmsGatewayScreen.updateSettings(screenState, api, sms, message, JsonCodec.JSON.decodeFromJsonElement(SmsGatewaySettings.serializer(), edited))
         }, modifier = Modifier.testTag("save-sms")) { Text("Save SMS settings") }
-        var phone by rememberSaveable { mutableStateOf("") }
-        var body by rememberSaveable { mutableStateOf("Test message from NextPOS") }
-        OutlinedTextField(phone, { phone = it }, Modifier.fillMaxWidth().testTag("sms-test-phone"), label = { Text("Phone") }, singleLine = true)
-        OutlinedTextField(body, { body = it }, Modifier.fillMaxWidth().testTag("sms-test-message"), label = { Text("Message") })
-        TextButton(onClick = {
-            scope.launch { message = attempt { api.sendTestSms(phone, body).also { round++; sender.onResult.b() } } ?: "Test SMS sent" }
-        }, modifier = Modifier.testTag("sms-send-test")) { Text("Send a test SMS") }
-        message?.let { Text(it, Modifier.testTag("sms-message")) }
-        (status.value as String?)?.let { Text(it) }
-        (screenState.error.value as String?)?.let { Text(it) }
-        Text("SMS log", style = MaterialTheme.typography.titleSmall)
-        log.forEach { delivery ->
-            Text("${delivery.recipient} · ${delivery.status} · ${delivery.message}", Modifier.testTag("sms-log-${delivery.id}"), style = MaterialTheme.typography.bodySmall)
-        }
     }
+}
+
+/**
+ * The test SMS the SMS card's "Send a test SMS" opens (StateAction 20 on its flag): the first commit's form
+ * (ReceiptDetailsContent 1: the mobile number, the message, what the send gave, the runner's error) and its send button
+ * (content.ScreenContent 2 -> NavigationAction 0 -> StockActionRunner's sendTestSms on the screen's runner, on for 10 or
+ * more digits and a message); a text sent loads the sender's card and the log again ([onSent]); Close.
+ */
+@Composable
+internal fun TestSmsDialog(onSent: () -> Unit, onClose: () -> Unit) {
+    val api = LocalSessionViewModel.current.api
+    val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
+    val phone = remember { w0.b_2.t("") }
+    val text = remember { w0.b_2.t("") }
+    val sent = remember { w0.b_2.t(null) }
+    LaunchedEffect(sent.value) { if (sent.value != null) onSent() }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onClose,
+        text = { ReceiptDetailsContent(screenState, phone, text, sent, 1).invoke(w0.n_2.wrap(currentComposer), 0) },
+        confirmButton = { app.ui.content.ScreenContent(screenState, phone, text, api, sent, 2).invoke(w0.n_2.wrap(currentComposer), 0) },
+        dismissButton = { TextButton(onClick = onClose) { ComposableLambdas3.closeButtonLambda.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) } },
+    )
 }
 
 /** The e-mail provider (NextPOS relay or the shop's Gmail) and the Gmail connect link. */
@@ -115,8 +119,10 @@ internal fun EmailSection(scope: kotlinx.coroutines.CoroutineScope, screenState:
         }
     }
     email?.let { Text("From: " + (if (it.usesGmail()) it.gmail else it.storeAddress), Modifier.testTag("email-from")) }
-    // "Connect my Gmail" is the first commit's action (ActionRunnable 25: ApiTaskCoroutine on the screen's runner).
-    TextButton(onClick = { app.lock2.ActionRunnable(screenState, context, api, 25).invoke() }, modifier = Modifier.testTag("email-connect-gmail")) { Text("Connect my Gmail") }
+    // "Connect my Gmail" is the first commit's action (ActionRunnable 25: ApiTaskCoroutine on the screen's runner) and label.
+    TextButton(onClick = { app.lock2.ActionRunnable(screenState, context, api, 25).invoke() }, modifier = Modifier.testTag("email-connect-gmail")) {
+        EmailSingletons.connectGmailLabel.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
+    }
     message?.let { Text(it) }
 }
 

@@ -2,13 +2,19 @@ package app.ui
 
 import android.app.Application
 import android.content.Intent
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.test.core.app.ApplicationProvider
 import com.jaldevex.android.SignedInShop
@@ -19,12 +25,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubs.cloud.account
 
-/** Jobs 16-18 from the shop settings screen and the More tab, against the stand-in cloud API (job 21, the app update: AppUpdateJobsTest). */
+/**
+ * Jobs 16-18 from the shop settings screen and the More tab, against the stand-in cloud API (job 21, the app update:
+ * AppUpdateJobsTest). No screen-size qualifier: a dialog holding a text field never lets Compose idle under one
+ * (robolectric#8460).
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class AccountSettingsJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -48,8 +56,16 @@ class AccountSettingsJobsTest {
         val saved = shop.shop.account().smsSettings
         assertEquals("https://sms.example/send", saved.getValue("endpointUrl").jsonPrimitive.content)
         assertEquals("true", saved.getValue("enabled").jsonPrimitive.content)
-        shop.type("sms-test-phone", "01911222333")
-        shop.tap("sms-send-test")
+        // The card's "Send a test SMS" opens the first commit's form (ReceiptDetailsContent 1) and send button
+        // (content.ScreenContent 2), which stays off until a number and a message are typed.
+        shop.tapText("Send a test SMS")
+        val send = { compose.onAllNodes(hasText("Send a test SMS") and hasClickAction()).onLast() }
+        shop.waitFor(labelled("Message")).performTextInput("Test from the shop")
+        send().assertIsNotEnabled()
+        shop.waitFor(labelled("Mobile number")).performTextInput("01911222333")
+        send().performClick()
+        shop.shows("Sent to 01911222333")
+        shop.tapText("Close")
         shop.shows("01911222333 · SENT")
         // The sender's card (ReportCardRenderer 13), loaded again after the test SMS.
         shop.shows("Sent by Tillwise SMS (RAHIMTEL)")
@@ -99,3 +115,6 @@ internal fun SignedInShop.openSectionRow(compose: ComposeTestRule, text: String)
     while (compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isEmpty() && runCatching { list.performScrollToIndex(index++) }.isSuccess) Unit
     tapText(text)
 }
+
+/** A text field with the label [label] (the first commit's fields carry no tag). */
+internal fun labelled(label: String) = hasSetTextAction() and (hasText(label) or hasAnyDescendant(hasText(label)))

@@ -2,13 +2,13 @@ package app.ui
 
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasAnySibling
-import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import com.jaldevex.android.SignedInShop
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
@@ -20,13 +20,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.cloud.ShopStore
 import stubs.cloud.book
 
-/** The shop's settings and admin jobs (14-22) from MainActivity against the stand-in cloud API. */
+/**
+ * The shop's settings and admin jobs (14-22) from MainActivity against the stand-in cloud API. No screen-size qualifier:
+ * a dialog holding a text field never lets Compose idle under one (robolectric#8460).
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class ShopSettingsJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -45,14 +46,18 @@ class ShopSettingsJobsTest {
     @Test
     fun companyDetailsAndTaxAreSavedAndAudited() {
         app.openSectionRow(compose, "Company, invoice and SMS")
-        // The "Company details" caption's Edit button (the first commit's CompanyDetailsContent 0) opens the fields.
+        // The "Company details" caption's Edit button (the first commit's CompanyDetailsContent 0) opens its form
+        // (PostSaleReturnContinuation 9), a field per profile key.
         app.tapText("Edit")
-        app.type("shop-invoice_footer", "Thank you for shopping")
-        app.tap("shop-tax-enabled")
-        app.waitFor(hasTestTag("shop-tax-rate")).performTextClearance()
-        app.type("shop-tax-rate", "7.5")
+        app.waitFor(labelled("Invoice footer")).apply { performTextClearance() }.performTextInput("Thank you for shopping")
         app.tap("save-shop-settings")
         app.waitFor(hasText("Saved."))
+        // "VAT / tax" opens the first commit's tax form (CreateEmiAgreementContinuation 1).
+        app.tap("shop-tax")
+        app.waitFor(isToggleable() and hasAnySibling(hasText("Charge tax"))).performClick()
+        app.waitFor(labelled("Rate %")).apply { performTextClearance() }.performTextInput("7.5")
+        app.tap("save-tax")
+        app.until { shop.taxSettings["rate"]?.jsonPrimitive?.content == "7.5" }
         assertEquals("7.5", shop.taxSettings.getValue("rate").jsonPrimitive.content)
         val profile = runBlocking { app.session.api.getBusinessProfileElement() } as JsonObject
         assertEquals("Thank you for shopping", profile.getValue("invoice_footer").jsonPrimitive.content)
