@@ -1,6 +1,6 @@
 // kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt merged facade (b = CoroutineScope(context),
 // d = SupervisorJob(), v = launch$default, also under its names launch$default and launch); its readable names
-// (a5.BuildersKt, a5.CoroutineBuilders, concurrency.CoroutineBuilders) extend it and hold nothing.
+// (a5.BuildersKt, a5.CoroutineBuilders) extend it and hold nothing.
 package a5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -9,10 +9,8 @@ import androidx.compose.ui.layout.Measured;
 
 import kotlin.jvm.functions.Function1;
 
-/** The files' RowScope: hands each scope modifier on to the real scope real() gives. */
+/** The files' RowScope: hands each scope modifier on to the real scope. */
 public interface m0_2 extends RowScope {
-    RowScope real();
-
     static m0_2 wrap(RowScope scope) {
         return scope instanceof m0_2 ? (m0_2) scope : new Of(scope);
     }
@@ -22,11 +20,6 @@ public interface m0_2 extends RowScope {
 
         public Of(RowScope real) {
             this.real = real;
-        }
-
-        @Override
-        public RowScope real() {
-            return real;
         }
 
         @Override

@@ -10,12 +10,10 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-/** The files' ColumnScope: hands each scope modifier on to the real scope real() gives. */
+/** The files' ColumnScope: hands each scope modifier on to the real scope. */
 public interface u_2 extends ColumnScope, layout.CardScope, layout.ColumnScope, b0.ColumnScope, app.layout.CardScope {
     /** ColumnScopeInstance */
     u_2 a = wrap(ColumnScopeInstance.INSTANCE);
-
-    ColumnScope real();
 
     /** Modifier.weight(weight) in a column, as R8 left it outside the scope. */
     static I0.r_2 b(float weight) {
@@ -31,11 +29,6 @@ public interface u_2 extends ColumnScope, layout.CardScope, layout.ColumnScope, 
 
         Of(ColumnScope real) {
             this.real = real;
-        }
-
-        @Override
-        public ColumnScope real() {
-            return real;
         }
 
         @Override

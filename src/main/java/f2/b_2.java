@@ -14,10 +14,6 @@ public final class b_2 {
         this.preferences.set(key.key, value);
     }
 
-    public final Object d(d_2 key) {
-        return this.preferences.remove(key.key);
-    }
-
     /** set and remove for files that hold the real key (the app-lock store's keys). */
     public final void e(androidx.datastore.preferences.core.Preferences.Key key, Object value) {
         this.preferences.set(key, value);

@@ -3,16 +3,12 @@ package g1;
 
 import kotlin.jvm.functions.Function2;
 
-/** A node setter the files hand to Updater.set; real() gives the real Function2. */
+/** A node setter the files hand to Updater.set, over the real Function2. */
 public class i_2 implements Function2<Object, Object, Object>, node.NodeSetter, node.ComposeUiNodeInit, g1.NodeUpdater {
     private final Function2<?, ?, ?> real;
 
     public i_2(Function2<?, ?, ?> real) {
         this.real = real;
-    }
-
-    public Function2<?, ?, ?> real() {
-        return real;
     }
 
     @Override

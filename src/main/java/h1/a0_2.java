@@ -3,10 +3,8 @@ package h1;
 
 import androidx.compose.ui.platform.UriHandler;
 
-/** The files' UriHandler: a = openUri, handed on to the real handler real() gives. */
+/** The files' UriHandler: a = openUri, handed on to the real handler. */
 public interface a0_2 extends UriHandler {
-    UriHandler real();
-
     /** openUri(uri) */
     default void a(String uri) {
         openUri(uri);
@@ -21,11 +19,6 @@ public interface a0_2 extends UriHandler {
 
         Of(UriHandler real) {
             this.real = real;
-        }
-
-        @Override
-        public UriHandler real() {
-            return real;
         }
 
         @Override

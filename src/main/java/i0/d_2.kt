@@ -5,14 +5,12 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
-/** The files' RoundedCornerShape: hands the outline on to the real shape that real() gives. */
+/** The files' RoundedCornerShape: hands the outline on to the real shape it holds. */
 open class d_2(private val real: Shape) : Shape by real, shape.CornerShape, shapes.CornerShape, shapes.RoundedShape,
     i0.CornerBasedShape, P0.H_2 {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
-
-    fun real(): Shape = real
 
     override fun equals(other: Any?): Boolean = if (other is d_2) real == other.real else real == other
     override fun hashCode(): Int = real.hashCode()

@@ -3,13 +3,9 @@ package o1
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-/** The files' SemanticsPropertyReceiver: hands each property on to the real receiver real() gives. */
+/** The files' SemanticsPropertyReceiver: hands each property on to the real receiver. */
 interface k_2 : SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver {
-    fun real(): SemanticsPropertyReceiver
-
-    private class Of(private val real: SemanticsPropertyReceiver) : k_2, SemanticsPropertyReceiver by real {
-        override fun real(): SemanticsPropertyReceiver = real
-    }
+    private class Of(real: SemanticsPropertyReceiver) : k_2, SemanticsPropertyReceiver by real
 
     companion object {
         @JvmStatic

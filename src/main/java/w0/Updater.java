@@ -15,10 +15,6 @@ public class Updater extends w0.b_2 {
         return A(flags);
     }
 
-    public static int changedFlags(int flags) {
-        return A(flags);
-    }
-
     public static w0.V_2 mutableStateOf(Object value) {
         return t(value);
     }

@@ -261,10 +261,6 @@ public class n_2 {
         return real.changed(value);
     }
 
-    public final boolean changed(float value) {
-        return real.changed(value);
-    }
-
     public final boolean changed(double value) {
         return real.changed(value);
     }

@@ -262,10 +262,6 @@ public abstract class ComposeComponentsAliases {
         return ComposeComponents.rememberLoaderWithRefresh(keys, reloadOnResume, function1(block), composer);
     }
 
-    public static o4.a_2 rememberController(w0.n_2 composer) {
-        return ComposeComponents.rememberAsyncAction(composer);
-    }
-
     /** rememberAsyncAction's runner, busy and error under the screens' name app.imports.ui.ImportScreenState. */
     public static app.imports.ui.ImportScreenState rememberScreenState(w0.n_2 composer) {
         o4.a_2 action = ComposeComponents.rememberAsyncAction(composer);
@@ -510,27 +506,9 @@ public abstract class ComposeComponentsAliases {
                 defaults);
     }
 
-    public static void SelectableChip(String text, boolean selected, Function0 onClick, Modifier modifier, P0.q_2 textColor,
-            w0.n_2 composer, int changed, int defaults) {
-        ActionButton(text, selected, onClick, modifier, textColor, composer, changed, defaults);
-    }
-
     public static void ClickableSurface(Modifier modifier, Function0 onClick, long background, long border, E0.f_2 content,
             w0.n_2 composer, int changed, int defaults) {
         StudioCard(modifier, onClick, background, border, content, composer, changed, defaults);
-    }
-
-    public static void ErrorBanner(String message, Modifier modifier, w0.n_2 composer, int changed, int defaults) {
-        errorText(message, modifier, composer, changed, defaults);
-    }
-
-    public static void SectionHeader(String text, Modifier modifier, w0.n_2 composer, int changed, int defaults) {
-        sectionTitle(text, modifier, composer, changed, defaults);
-    }
-
-    public static void SectionCard(String title, modifiers.ModifierCompanion modifier, functions.Function3 actions,
-            w0.n_2 composer, int changed) {
-        ComposeComponents.SectionCard(title, (I0.o_2) modifier, (O4.f_2) actions, composer, changed);
     }
 
     // InputField with the labelled field's parameters (keyboard type, single line, supporting text, error).

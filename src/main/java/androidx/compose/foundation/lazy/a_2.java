@@ -3,10 +3,8 @@ package androidx.compose.foundation.lazy;
 
 import androidx.compose.ui.Modifier;
 
-/** The files' LazyItemScope: hands each scope modifier on to the real scope real() gives. */
+/** The files' LazyItemScope: hands each scope modifier on to the real scope. */
 public interface a_2 extends LazyItemScope {
-    LazyItemScope real();
-
     static a_2 wrap(LazyItemScope scope) {
         return scope instanceof a_2 ? (a_2) scope : new Of(scope);
     }
@@ -16,11 +14,6 @@ public interface a_2 extends LazyItemScope {
 
         Of(LazyItemScope real) {
             this.real = real;
-        }
-
-        @Override
-        public LazyItemScope real() {
-            return real;
         }
 
         @Override
