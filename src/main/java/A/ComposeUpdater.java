@@ -131,10 +131,6 @@ public class ComposeUpdater extends A.f_2 {
         return b0.g_2.d(result, multiplier, value);
     }
 
-    public static String concat(Object first, Object second) {
-        return q.t_2.c(first, second);
-    }
-
     public static String concat(Object first, Object second, Object third, Object fourth) {
         return A.f_2.o(first, second, third, fourth);
     }

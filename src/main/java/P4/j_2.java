@@ -42,10 +42,6 @@ public class j_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
     public static void throwIllegalArgument(String message) {
         kotlin.jvm.internal.Intrinsics.throwIllegalArgument(message);
     }
