@@ -2,5 +2,5 @@
 // each readable alias of CoroutineScope.
 package a5;
 
-public interface v extends kotlinx.coroutines.CoroutineScope, CoroutineScope, concurrency.CoroutineScope {
+public interface v extends kotlinx.coroutines.CoroutineScope, CoroutineScope {
 }
