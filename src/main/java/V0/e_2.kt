@@ -12,10 +12,8 @@ class e_2(private val real: ImageVector) : vector.VectorIcon, vector.ImageVector
     override fun toString(): String = real.toString()
 
     companion object {
-        @JvmStatic
         fun wrap(imageVector: ImageVector): e_2 = e_2(imageVector)
 
-        @JvmStatic
         fun unwrap(imageVector: e_2?): ImageVector? = imageVector?.real
     }
 }

@@ -18,7 +18,6 @@ interface e0_2 : PaddingValues, layout.PaddingValues, layout.ContentPadding {
     }
 
     companion object {
-        @JvmStatic
         fun wrap(paddingValues: PaddingValues): e0_2 = paddingValues as? e0_2 ?: Of(paddingValues)
 
         @JvmStatic

@@ -17,10 +17,8 @@ open class d_2(private val real: Shape) : Shape by real, shape.CornerShape, shap
     override fun toString(): String = real.toString()
 
     companion object {
-        @JvmStatic
         fun wrap(shape: Shape): d_2 = shape as? d_2 ?: d_2(shape)
 
-        @JvmStatic
         fun unwrap(shape: Shape): Shape = (shape as? d_2)?.real ?: shape
     }
 }

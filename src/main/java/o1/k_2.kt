@@ -8,7 +8,6 @@ interface k_2 : SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver {
     private class Of(real: SemanticsPropertyReceiver) : k_2, SemanticsPropertyReceiver by real
 
     companion object {
-        @JvmStatic
         fun wrap(receiver: SemanticsPropertyReceiver): k_2 = receiver as? k_2 ?: Of(receiver)
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.contentDescription
 open class u_2 protected constructor() {
     companion object {
         /** contentDescription = value */
-        @JvmStatic
         fun d(receiver: SemanticsPropertyReceiver, value: String) {
             receiver.contentDescription = value
         }

@@ -11,10 +11,8 @@ class K_2(private val real: TextStyle) : r1.TextStyle, style.TextStyle, text.Tex
     override fun toString(): String = real.toString()
 
     companion object {
-        @JvmStatic
         fun wrap(textStyle: TextStyle): K_2 = K_2(textStyle)
 
-        @JvmStatic
         fun unwrap(textStyle: K_2?): TextStyle? = textStyle?.real
     }
 }

@@ -31,7 +31,6 @@ open class t_2(private val real: FontWeight) {
         /** FontWeight.SemiBold under its real name (app.flow.FontWeight, which extends this one) */
         @JvmField val SemiBold = P
 
-        @JvmStatic
         fun unwrap(fontWeight: t_2?): FontWeight? = fontWeight?.real
     }
 }
