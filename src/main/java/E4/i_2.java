@@ -1,7 +1,0 @@
-// kotlin.coroutines.CoroutineContext.
-package E4;
-
-import kotlin.coroutines.CoroutineContext;
-
-public interface i_2 extends CoroutineContext {
-}
