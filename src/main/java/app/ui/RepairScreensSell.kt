@@ -166,7 +166,8 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
                 // Applied through PresetPickHandler 1.
                 StocktakeComposables.invoiceDiscountLabelLambda.h(w0.n_2.wrap(currentComposer), 0)
                 var amount by remember { mutableStateOf(if (cart.discount > 0) MoneyFormatter.formatTrimmed(cart.discount) else "") }
-                OutlinedTextField(amount, { amount = it }, Modifier.fillMaxWidth().testTag("sale-discount"), singleLine = true)
+                ComposeComponentsAliases.AmountField(amount, { v: Any? -> amount = v as String }, "Discount", Modifier.testTag("sale-discount"), null, 0,
+                    w0.n_2.wrap(currentComposer), 0, 48)
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     TextButton({ discountOpen.setValue(false) }) { Text("Cancel") }
                     Button({ PresetPickHandler(checkout, discountOpen, 1).l(amount.toDoubleOrNull() ?: 0.0) }, Modifier.testTag("apply-discount")) { Text("Apply") }
@@ -261,8 +262,11 @@ fun SaleLineCard(line: CartLine, title: String, onApply: O4.e_2, onDismiss: O4.a
     var discount by remember(line.key) { mutableStateOf(if (line.discount > 0) MoneyFormatter.formatTrimmed(line.discount) else "") }
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(title, style = MaterialTheme.typography.titleMedium)
-        OutlinedTextField(rate, { rate = it }, Modifier.fillMaxWidth().testTag("line-rate"), label = { Text("Rate") }, singleLine = true)
-        OutlinedTextField(discount, { discount = it }, Modifier.fillMaxWidth().testTag("line-discount"), label = { Text("Discount") }, singleLine = true)
+        // The first commit's amount fields.
+        ComposeComponentsAliases.AmountField(rate, { v: Any? -> rate = v as String }, "Rate", Modifier.testTag("line-rate"), null, 0,
+            w0.n_2.wrap(currentComposer), 0, 48)
+        ComposeComponentsAliases.AmountField(discount, { v: Any? -> discount = v as String }, "Discount", Modifier.testTag("line-discount"), null, 0,
+            w0.n_2.wrap(currentComposer), 0, 48)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             TextButton({ onDismiss.b() }) { Text("Cancel") }
             Button({ onApply.h(rate.toDoubleOrNull() ?: line.unitPrice, discount.toDoubleOrNull() ?: 0.0) }, Modifier.testTag("line-apply"),
