@@ -87,6 +87,6 @@ public abstract class AppTextStyles {
     // The EMI plan sheet's names (EmiPlanSheetContent) for two of these: its save button and its first-due label.
     public static final ComposableLambda saveEmiButton = upperStyleU;
     public static final ComposableLambda selectionLabel = upperStyleI;
-    // The EMI collect dialog's button (PaymentFormLambda2 7).
-    public static final ComposableLambda emiCollectLabel = lowerStyleR;
+    // The EMI collect dialog's text button (PaymentFormLambda2 7), whose first-commit body is not in the tree: a plain word.
+    public static final ComposableLambda emiCollectLabel = new ComposableLambda(-1218046171, HolderContent.button("Collect"), false);
 }

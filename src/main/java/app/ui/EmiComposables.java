@@ -1,6 +1,6 @@
-// The lender settlement's button label (PaymentFormLambda 3) under the name its caller uses: AppTextStyles' "Record lender payment".
+// The EMI payment form's submit label, whose first-commit body is not in the tree: the words of its name.
 package app.ui;
 
 public abstract class EmiComposables {
-    public static final E0.f_2 recordPaymentContent = AppTextStyles.lowerStyleK;
+    public static final E0.f_2 recordPaymentContent = new E0.f_2(1788791527, HolderContent.button("Record payment"), false);
 }

@@ -268,9 +268,9 @@ class SellingJobsTest {
         app.tap("emi-${lender.id}")
         // The first commit's settlement form (content.ScreenContent 4) and its button (PaymentFormLambda 3).
         field("Settlement reference", "CB-778")
-        app.tapText("Record lender payment")
+        app.tapText("Record payment")
         app.until { lender.lenderSettledOn != null }
-        closed("Record lender payment")
+        closed("Record payment")
         // A settled lender's plan is a finished one.
         app.tapText("Finished")
         app.waitFor(hasText("Settled", substring = true))
