@@ -97,21 +97,15 @@ private fun InvoiceEmailDialog(signedIn: SignedIn, id: Long, invoice: InvoiceDet
     val session = LocalSessionViewModel.current
     val api = salesApi()
     val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
-    val form = remember { app.imports.ui.ImportStateHolder(w0.b_2.t(app.imports.ui.A_2.a), app.imports.ui.CounterAction(w0.a0_2(0), 0)) }
     val to = remember { w0.b_2.t(null) }
     val subject = remember { w0.b_2.t(null) }
     val message = remember { w0.b_2.t("") }
     var sentTo by remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(id) {
-        form.state.value = try {
-            app.imports.ui.ResultState(api.getInvoiceEmailSettings(id).also { to.value = it.to; subject.value = it.subject })
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            app.imports.ui.FailedResult(e.message ?: e.toString())
-        }
-    }
-    val loaded = (form.state.value as? app.imports.ui.ResultState)?.result as com.jaldevex.core.model.EmailSettings?
+    // The sender's settings, their address and subject put in the form's fields.
+    val form = app.lock.ComposeComponents.rememberLoader(arrayOf(id), remember(api, id) {
+        LoadBlock { api.getInvoiceEmailSettings(id).also { to.value = it.to; subject.value = it.subject } }
+    }, w0.n_2.wrap(currentComposer))
+    val loaded = form.getResult() as com.jaldevex.core.model.EmailSettings?
     SalesDialog(
         onDismissRequest = onDismiss,
         title = { Text("Email ${invoice.invoiceNumber}") },

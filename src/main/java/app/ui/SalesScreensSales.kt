@@ -81,21 +81,15 @@ internal fun QuotationEmailForm(quotation: Quotation, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val api = salesApi()
     val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(androidx.compose.runtime.currentComposer))
-    val form = remember { app.imports.ui.ImportStateHolder(w0.b_2.t(app.imports.ui.A_2.a), app.imports.ui.CounterAction(w0.a0_2(0), 0)) }
     val to = remember { w0.b_2.t(null) }
     val subject = remember { w0.b_2.t(null) }
     val message = remember { w0.b_2.t("") }
     var sentTo by remember { mutableStateOf<String?>(null) }
-    androidx.compose.runtime.LaunchedEffect(quotation.id) {
-        form.state.value = try {
-            app.imports.ui.ResultState(api.emailQuotation(quotation.id).also { to.value = it.to; subject.value = it.subject })
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            app.imports.ui.FailedResult(e.message ?: e.toString())
-        }
-    }
-    val loaded = (form.state.value as? app.imports.ui.ResultState)?.result as com.jaldevex.core.model.EmailSettings?
+    // The sender's settings, their address and subject put in the form's fields.
+    val form = app.lock.ComposeComponents.rememberLoader(arrayOf(quotation.id), remember(api, quotation.id) {
+        LoadBlock { api.emailQuotation(quotation.id).also { to.value = it.to; subject.value = it.subject } }
+    }, w0.n_2.wrap(androidx.compose.runtime.currentComposer))
+    val loaded = form.getResult() as com.jaldevex.core.model.EmailSettings?
     SalesDialog(
         onDismissRequest = onDismiss,
         title = { Text("Email ${quotation.quotationNumber.orEmpty()}") },
