@@ -202,15 +202,9 @@ private fun QuotationsScreen(checkout: CheckoutViewModel, nav: q2.y_2) {
     }
     if (emailing.value == true) QuotationEmailForm(quotation) { emailing.value = false; selected.value = null }
     if (followingUp.value == true) QuotationFollowUpDialog(quotation, onDismiss = { followingUp.value = false; selected.value = null }, onSaved = { followingUp.value = false; reload() })
-    if (cancelling.value == true) SalesDialog(
-        onDismissRequest = { cancelling.value = false; selected.value = null },
-        title = { Text("Cancel ${quotation.quotationNumber}?") },
-        text = { (screen.error.value as String?)?.let { Text(it) } },
-        confirmButton = {
-            androidx.compose.material3.TextButton(onClick = {
-                screen.products.l(PosActionCoroutine(api, quotation, O4.a_2 { cancelling.value = false; reload(); A4.B_2.a }, null, 5))
-            }) { Text("Cancel quotation") }
-        },
-        dismissButton = { androidx.compose.material3.TextButton(onClick = { cancelling.value = false; selected.value = null }) { Text("Keep") } },
-    )
+    // The shop's confirm dialog (ComposeComponents.ConfirmDialog, which closes itself after either button; the sheet
+    // comes back until the cancelled quotation's list reloads); its body is the cancel's error, if any.
+    if (cancelling.value == true) ComposeComponents.ConfirmDialog("Cancel ${quotation.quotationNumber}?", (screen.error.value as String?).orEmpty(),
+        "Cancel quotation", remember(quotation) { O4.a_2 { screen.products.l(PosActionCoroutine(api, quotation, O4.a_2 { reload(); A4.B_2.a }, null, 5)); A4.B_2.a } },
+        remember(quotation) { O4.a_2 { cancelling.value = false; A4.B_2.a } }, true, w0.n_2.wrap(currentComposer), 0, 0)
 }
