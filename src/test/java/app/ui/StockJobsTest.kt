@@ -162,8 +162,12 @@ class StockJobsTest {
         // The first commit's sheet: its fields go by their labels; "Remove pieces" is the product's first type.
         app.typeLabeled("Search product name, SKU or barcode", "Galaxy")
         app.tapText("Galaxy A15")
-        app.typeLabeled("How many pieces", "1")
+        // The harmless mistake: more pieces than are in stock are refused.
+        app.typeLabeled("How many pieces", "9")
         app.typeLabeled("Reason", "Cracked screen")
+        app.tap("save-adjustment")
+        app.shows("Only 4.0 of Galaxy A15 in stock.")
+        typed("9").performTextReplacement("1")
         app.tap("save-adjustment")
         app.shows("saved: Galaxy A15")
         assertEquals(3.0, galaxy.stockQuantity, 0.0)
