@@ -276,8 +276,11 @@ class StockJobsTest {
         val phone = ShopStore.StockUnit(app.shop.nextId(), galaxy, "356938035643809", null, null, 15000.0, null, "Dhaka Wholesale")
         app.shop.stock.units += phone
         app.more("locations")
-        // The first commit's "New location" button and dialog.
-        app.tapText("New location")
+        // The first commit's top bar "+" and its "New location" dialog.
+        app.tapIcon("Add location")
+        // The harmless mistake: a place with no name can't be saved.
+        app.waitFor(hasText("Save location"))
+        compose.onNode(hasText("Save location") and hasClickAction()).assertIsNotEnabled()
         app.typeLabeled("Name (for example", "Showcase 1")
         app.tapText("Save location")
         app.tapText("356938035643809 · in stock")
