@@ -188,7 +188,7 @@ private fun Stock(signedIn: SignedIn, navController: q2.y_2) {
     // The units of each product, by its id (none listed here).
     val units = remember { java.util.LinkedHashMap<Any?, Any?>() }
     val search = (query.value as String).trim()
-    val products = app.lock.ComposeComponentsAliases.rememberLoad(arrayOf<Any?>(search), productsLoad(api, search), composer)
+    val products = app.lock.ComposeComponents.rememberLoader(arrayOf<Any?>(search), LoadBlock { api.listProducts(search.ifEmpty { null }) }, composer)
     val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(composer)
     @Suppress("UNCHECKED_CAST")
     val all = (products.getResult() as List<Product>?).orEmpty()
@@ -204,11 +204,6 @@ private fun Stock(signedIn: SignedIn, navController: q2.y_2) {
                 matches as w0.V_2.MutableState, picked as w0.V_2.MutableState), true), composer, 0, 2)
     }
 }
-
-/** The shop's products the search finds (all of them while it is empty). */
-@Suppress("UNCHECKED_CAST")
-private fun productsLoad(api: NextPosApi, search: String) =
-    (suspend { api.listProducts(search.ifEmpty { null }) }) as (Any?) -> Any?
 
 /** The More menu's destinations: label, route and the tile the role needs for it. */
 private val moreDestinations = listOf(
