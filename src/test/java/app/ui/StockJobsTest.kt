@@ -162,8 +162,12 @@ class StockJobsTest {
         // The first commit's sheet: its fields go by their labels; "Remove pieces" is the product's first type.
         app.typeLabeled("Search product name, SKU or barcode", "Galaxy")
         app.tapText("Galaxy A15")
-        app.typeLabeled("How many pieces", "1")
+        // The harmless mistake: more pieces than are in stock are refused.
+        app.typeLabeled("How many pieces", "9")
         app.typeLabeled("Reason", "Cracked screen")
+        app.tap("save-adjustment")
+        app.shows("Only 4.0 of Galaxy A15 in stock.")
+        typed("9").performTextReplacement("1")
         app.tap("save-adjustment")
         app.shows("saved: Galaxy A15")
         assertEquals(3.0, galaxy.stockQuantity, 0.0)
@@ -272,8 +276,11 @@ class StockJobsTest {
         val phone = ShopStore.StockUnit(app.shop.nextId(), galaxy, "356938035643809", null, null, 15000.0, null, "Dhaka Wholesale")
         app.shop.stock.units += phone
         app.more("locations")
-        // The first commit's "New location" button and dialog.
-        app.tapText("New location")
+        // The first commit's top bar "+" and its "New location" dialog.
+        app.tapIcon("Add location")
+        // The harmless mistake: a place with no name can't be saved.
+        app.waitFor(hasText("Save location"))
+        compose.onNode(hasText("Save location") and hasClickAction()).assertIsNotEnabled()
         app.typeLabeled("Name (for example", "Showcase 1")
         app.tapText("Save location")
         app.tapText("356938035643809 · in stock")
