@@ -55,6 +55,11 @@ class ShopSettingsJobsTest {
         // "VAT / tax" opens the first commit's tax form (CreateEmiAgreementContinuation 1).
         app.tap("shop-tax")
         app.waitFor(isToggleable() and hasAnySibling(hasText("Charge tax"))).performClick()
+        // A rate that isn't a number is refused with its message (saveTaxSettingsAndRefresh parses it before the save).
+        app.waitFor(labelled("Rate %")).apply { performTextClearance() }.performTextInput("seven")
+        app.tap("save-tax")
+        app.shows("For input string")
+        assertEquals("0.0", shop.taxSettings.getValue("rate").jsonPrimitive.content)
         app.waitFor(labelled("Rate %")).apply { performTextClearance() }.performTextInput("7.5")
         app.tap("save-tax")
         app.until { shop.taxSettings["rate"]?.jsonPrimitive?.content == "7.5" }
