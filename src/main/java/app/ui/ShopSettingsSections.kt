@@ -23,7 +23,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -39,7 +38,6 @@ import app.jobs.openPortalPage
 import app.update.UpdateManager
 import com.jaldevex.android.LocalSessionViewModel
 import com.jaldevex.core.model.EmailSettings
-import com.jaldevex.core.model.SmsDelivery
 import com.jaldevex.core.model.SmsGatewaySettings
 import com.jaldevex.core.model.Subscription
 import kotlinx.coroutines.CancellationException
