@@ -19,7 +19,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.isEnabled
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -34,6 +33,7 @@ import com.jaldevex.core.model.Branch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import java.net.HttpURLConnection
 import java.net.URL
 import androidx.test.core.app.ActivityScenario
@@ -67,7 +67,7 @@ import screens.SignedOutScreen
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class AccountJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
     private val under = SignedInShop(compose, signIn = false)
     private val server get() = under.server
     private val app get() = under.app as NextPosApp
@@ -110,7 +110,7 @@ class AccountJobsTest {
     }
 
     private fun waitFor(matcher: SemanticsMatcher) = try {
-        compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(SignedInShop.WAIT_MILLIS) { ShadowLooper.idleMainLooper(); compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
     } catch (e: ComposeTimeoutException) {
         val shown = compose.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true).fetchSemanticsNodes()
             .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }
@@ -191,7 +191,7 @@ class AccountJobsTest {
         launch().use {
             waitFor(hasTestTag("google"))
             tap("google")
-            compose.waitUntil(SignedInShop.WAIT_MILLIS) { shadowOf(app).peekNextStartedActivity() != null }
+            compose.waitUntil(SignedInShop.WAIT_MILLIS) { ShadowLooper.idleMainLooper(); shadowOf(app).peekNextStartedActivity() != null }
             // The browser opens the start URL; the provider sends it back to the app's link
             val start = URL(shadowOf(app).nextStartedActivity.dataString).openConnection() as HttpURLConnection
             start.instanceFollowRedirects = false
@@ -209,7 +209,7 @@ class AccountJobsTest {
             signedIn("Rahim Telecom")
             openAccountRows()
             tap("account-remember")
-            scrollTo(hasTestTag("device-trusted"))
+            waitFor(hasTestTag("device-trusted"))
         }
         server.store.endSessions()
         restart().use {

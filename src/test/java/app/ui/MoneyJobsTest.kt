@@ -9,7 +9,6 @@ import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import app.auth2.MoneyFormatter
 import com.jaldevex.android.SignedInShop
 import com.jaldevex.core.model.ProductInput
@@ -40,7 +39,7 @@ internal fun SignedInShop.creditSale(paid: Double) = runBlocking {
 @RunWith(RobolectricTestRunner::class)
 class MoneyJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
 
     /** The first commit's customers screen: "New customer", its dialog's Name and first phone (phone-0), Save; then the customer's row. */
     private fun SignedInShop.addCustomer(name: String, phone: String) {
