@@ -46,7 +46,7 @@ public final class RepairListContent implements O4.c_2 {
         ScreenCallbacks callbacks = new ScreenCallbacks(13);
         // The item count is taken from jobs when this runs. Each row's key comes from
         // ItemKeyProvider over the same list, so keys must be unique per job.
-        scope.o(list.size(), new IndexedInvoker(22, callbacks, list), new H1.ItemKeyProvider(15, list), new E0.f_2(-632812321, new CategoryListContent(list, this.selectedState, 1), true));
+        scope.o(list.size(), new IndexedInvoker(22, callbacks, list), new ItemKeyProvider(15, list), new E0.f_2(-632812321, new CategoryListContent(list, this.selectedState, 1), true));
         return A4.B_2.a;
     }
 }
