@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 // The six bottom-bar screens (issue 8): home dashboard, sales history, checkout, stock, the More
 // menu and the repairs list. Each reads the shop's data through the session's API.
 
-/** The home tab (route "home"): today's and this month's figures from the dashboard summary. */
+/** The home tab (route "home"): the first commit's dashboard (summary, current shift, sales waiting to post). */
 fun HomeMenu(signedIn: SignedIn, navController: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { HomeMenu(signedIn, navController) }
 
