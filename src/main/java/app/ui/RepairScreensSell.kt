@@ -150,17 +150,6 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
                 SaleLineCard(line, line.product.productName, LineRateAction(checkout, line, editing, 2), O4.a_2 { editing.setValue(null); A4.B_2.a },
                     w0.n_2.wrap(currentComposer), 0)
             }
-            holding.value == true -> Column(Modifier.weight(1f).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                // The hold dialog's title, "Cancel" and "Hold" (ComposableSingletons3); "Hold" runs ImportActionHandler 2 (held on
-                // the screen's runner, the snackbar says so). Its name field is not in the tree.
-                ComposableSingletons3.lambda1882983920.h(w0.n_2.wrap(currentComposer), 0)
-                OutlinedTextField(holdLabel, { holdLabel = it }, Modifier.fillMaxWidth().testTag("hold-label"), label = { Text("Hold as") }, singleLine = true)
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton({ holding.setValue(false) }) { ComposableSingletons3.lambdaNeg187549239.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
-                    TextButton({ app.imports.ui.ImportActionHandler(holding, screenState, checkout, snackbar, 2).l(holdLabel); holdLabel = "" },
-                        Modifier.testTag("hold-confirm")) { ComposableSingletons3.lambdaNeg2128006973.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
-                }
-            }
             discountOpen.value == true -> Column(Modifier.weight(1f).padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 // The invoice discount dialog's title (StocktakeComposables' holder); its field and buttons are not in the tree.
                 // Applied through PresetPickHandler 1.
@@ -189,12 +178,22 @@ private fun Checkout(signedIn: SignedIn, checkout: CheckoutViewModel, navControl
                     .e(b0.e0_2.wrap(PaddingValues(0.dp)), w0.n_2.wrap(currentComposer), 0)
             }
         }
+        // The hold dialog: its title, "Hold" and "Cancel" (ComposableSingletons3); "Hold" runs ImportActionHandler 2 (held on the
+        // screen's runner, the snackbar says so). Its name field is not in the tree.
+        if (holding.value == true) {
+            val cancel = O4.a_2 { holding.setValue(false); A4.B_2.a }
+            val hold = O4.a_2 { app.imports.ui.ImportActionHandler(holding, screenState, checkout, snackbar, 2).l(holdLabel); holdLabel = ""; A4.B_2.a }
+            val field: (Any?, Any?) -> Unit = { composer, _ -> w0.composeIn(composer as w0.n_2) {
+                OutlinedTextField(holdLabel, { holdLabel = it }, Modifier.fillMaxWidth().testTag("hold-label"), label = { Text("Hold as") }, singleLine = true) } }
+            t0.A3_2.a(cancel, E0.l_2.d(1882983921, dialogButton(hold, ComposableSingletons3.lambdaNeg2128006973, "hold-confirm"), c), null,
+                E0.l_2.d(1882983922, dialogButton(cancel, ComposableSingletons3.lambdaNeg187549239), c), null, ComposableSingletons3.lambda1882983920,
+                E0.l_2.d(1882983923, field, c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0x1b0c30, 16276)
+        }
         // The scanner (the search field's trailing button sets its flag); a code read goes to ProductListBuilder 0.
         if (scanning.value == true) app.lock.ScannerDialog("Scan IMEI or barcode",
             { code -> ProductListBuilder(scanning as MutableState<*>, screenState, api, checkout, scan as MutableState<*>, pending as MutableState<*>).l(code) },
             { scanning.setValue(false) })
-        if (heldFlag.value != true && customerOpen.value != true && editing.value == null && discountOpen.value != true && reviewing.value != true
-            && holding.value != true) {
+        if (heldFlag.value != true && customerOpen.value != true && editing.value == null && discountOpen.value != true && reviewing.value != true) {
             HorizontalDivider()
             // Hold and review (no piece in the tree draws this bar).
             Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -16,7 +16,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.cloud.ShopStore
 
 /** A 20 W charger, five in stock at 1,200. */
@@ -39,9 +38,12 @@ internal fun SignedInShop.clientTyped(name: String) {
     waitFor(hasText(name) and hasAnyAncestor(hasTestTag("sale-customer-card")))
 }
 
-/** Job 25, holding carts on the Sell tab and resuming or discarding them, from MainActivity against the stand-in cloud API. */
+/**
+ * Job 25, holding carts on the Sell tab and resuming or discarding them, from MainActivity against the stand-in cloud API.
+ * No screen-size qualifier: the hold dialog holds a text field, and a dialog holding one never lets Compose idle under
+ * one (robolectric#8460).
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class HeldCartJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -74,7 +76,7 @@ class HeldCartJobsTest {
     }
 
     /**
-     * The cart held as [label] through the hold sheet, the store holding [count] carts; then the till's message about it
+     * The cart held as [label] through the hold dialog, the store holding [count] carts; then the till's message about it
      * ("Sale held as …", 4 s) let go, as the till's runner takes nothing else while it shows.
      */
     private fun SignedInShop.hold(label: String, count: Int) {
