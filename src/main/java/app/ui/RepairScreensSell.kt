@@ -53,10 +53,10 @@ import com.jaldevex.core.model.Product
  * ListItemContent 0, the empty placeholder StockItemContent 0, the cart lines LazyItemContentLambda 0, the customer
  * card TopBarAndItemContent 1 and the totals ComposableBlock 2). In its place, as sheets: the held carts
  * (HeldSalesSheetContent), the customer (SignInContentLambda 1), the invoice discount and the review
- * (SaleScreenContent 1: total, "Paid with", the due, what keeps the sale from completing, "Complete sale"). The
- * hold sheet is the first commit's hold dialog's title, buttons and action (ImportActionHandler 2); the discount form
- * (but its title), the hold name field and the "Hold" / "Review" bar have no piece in the tree and stay Kotlin. Its
- * Kotlin name differs from SalesScreens.CheckoutScreen's, which shares the package and the parameters.
+ * (SaleScreenContent 1: total, "Paid with", the due, what keeps the sale from completing, "Complete sale"). Over it,
+ * the hold dialog: the first commit's title, "Hold" (ImportActionHandler 2) and "Cancel". The discount form (but its
+ * title), the hold name field and the "Hold" / "Review" bar have no piece in the tree and stay Kotlin. Its Kotlin
+ * name differs from SalesScreens.CheckoutScreen's, which shares the package and the parameters.
  */
 @JvmName("CheckoutScreen")
 fun RepairCheckoutScreen(signedIn: SignedIn, checkout: CheckoutViewModel, navController: q2.y_2, composer: w0.n_2, changed: Int) =
