@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -106,12 +107,12 @@ private fun InvoiceEmailDialog(signedIn: SignedIn, id: Long, invoice: InvoiceDet
         LoadBlock { api.getInvoiceEmailSettings(id).also { to.value = it.to; subject.value = it.subject } }
     }, w0.n_2.wrap(currentComposer))
     val loaded = form.getResult() as com.jaldevex.core.model.EmailSettings?
-    SalesDialog(
+    AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text("Email ${invoice.invoiceNumber}") },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                // The form scrolls itself (it was a sheet), so it gets a bounded height inside the dialog's scrolling column.
+                // The form scrolls itself (it was a sheet), so it gets a bounded height inside the dialog.
                 Box(Modifier.heightIn(max = 420.dp)) {
                     SendEmailOrPaymentSheet(form, screenState, to, subject, message, 0).h(w0.n_2.wrap(currentComposer), 0)
                 }
@@ -304,10 +305,9 @@ fun emiAgreementSheet(agreement: com.jaldevex.core.model.EmiAgreement, accounts:
         val note = remember(agreement) { afterSaleState("") }
         val account = remember(agreement) { afterSaleState(accounts.firstOrNull()) }
         val dismiss = O4.a_2.of(onDismiss)
-        SalesDialog(
+        AlertDialog(
             onDismissRequest = { onDismiss() },
-            title = {},
-            // The forms scroll themselves, so each gets a bounded height inside the dialog's scrolling column.
+            // The forms scroll themselves, so each gets a bounded height inside the dialog.
             text = { Box(Modifier.heightIn(max = 420.dp)) { PaymentFormLambda(agreement, accounts, screen, amount, note, account).h(w0.n_2.wrap(currentComposer), 0) } },
             confirmButton = { PaymentFormLambda2(screen, O4.c_2.of(onSaved), api, agreement, amount, account, note, 7).h(w0.n_2.wrap(currentComposer), 0) },
             dismissButton = { ComposableSlot(2, dismiss).h(w0.n_2.wrap(currentComposer), 0) },
@@ -327,7 +327,7 @@ fun EmiAgreementSummary(agreement: com.jaldevex.core.model.EmiAgreement, account
         val reference = remember(agreement) { afterSaleState("") }
         val account = remember(agreement) { afterSaleState(accounts.firstOrNull()) }
         val dismiss = O4.a_2.of(onDismiss)
-        SalesDialog(
+        AlertDialog(
             onDismissRequest = { onDismiss() },
             title = { AppTextStyles.upperStyleV.invoke(w0.n_2.wrap(currentComposer), 0) },
             text = {

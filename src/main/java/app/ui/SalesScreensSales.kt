@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -52,7 +53,7 @@ internal fun QuotationFollowUpDialog(quotation: Quotation, onDismiss: () -> Unit
     val picking = remember { afterSaleState(false) }
     val note = remember { afterSaleState(quotation.followUpNote.orEmpty()) }
     val saved = remember { O4.a_2 { onSaved(); A4.B_2.a } }
-    SalesDialog(
+    AlertDialog(
         onDismissRequest = onDismiss,
         title = { ComposableLambdas4.followUpLambda.invoke(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0) },
         text = { CreateEmiAgreementContinuation(screen, stage, date, picking, note, 2).h(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0) },
@@ -90,12 +91,12 @@ internal fun QuotationEmailForm(quotation: Quotation, onDismiss: () -> Unit) {
         LoadBlock { api.emailQuotation(quotation.id).also { to.value = it.to; subject.value = it.subject } }
     }, w0.n_2.wrap(androidx.compose.runtime.currentComposer))
     val loaded = form.getResult() as com.jaldevex.core.model.EmailSettings?
-    SalesDialog(
+    AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text("Email ${quotation.quotationNumber.orEmpty()}") },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                // The form scrolls itself (it was a sheet), so it gets a bounded height inside the dialog's scrolling column.
+                // The form scrolls itself (it was a sheet), so it gets a bounded height inside the dialog.
                 Box(Modifier.heightIn(max = 420.dp)) {
                     SendEmailOrPaymentSheet(form, screenState, to, subject, message, 0).h(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
                 }

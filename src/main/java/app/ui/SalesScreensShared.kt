@@ -1,15 +1,8 @@
 package app.ui
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -31,8 +24,7 @@ import com.jaldevex.android.LocalSessionViewModel
 
 /*
  * Shared pieces of the sales area's screens (RepairScreensSales.kt, SalesScreensSales.kt): a load
- * from the cloud API that can be repeated, the plain rows the lists are drawn with, and the form
- * over the screen that the after-sale dialogs are drawn in.
+ * from the cloud API that can be repeated and the plain rows the lists are drawn with.
  */
 
 /** What a load from the API gave: still loading, the value, or the server's message. */
@@ -87,39 +79,3 @@ internal fun SalesValueRow(label: String, value: String, strong: Boolean = false
 
 /** Money as the app shows it (two decimals, the shop's currency sign). */
 internal fun salesMoney(amount: Double): String = app.auth2.MoneyFormatter.formatAmount(amount, true, true)
-
-/**
- * A form over the screen with a title, its fields and its buttons, in the place of a dialog
- * window: a scrim over the screen and the form in a card in the middle (same slots as AlertDialog).
- */
-@Composable
-internal fun SalesDialog(
-    onDismissRequest: () -> Unit,
-    title: @Composable () -> Unit,
-    text: @Composable () -> Unit,
-    confirmButton: @Composable () -> Unit,
-    dismissButton: @Composable () -> Unit,
-) {
-    Box(
-        Modifier.fillMaxSize()
-            .background(MaterialTheme.colorScheme.scrim.copy(alpha = 0.4f))
-            .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null, onClick = onDismissRequest),
-        contentAlignment = Alignment.Center,
-    ) {
-        Card(
-            Modifier.padding(24.dp).fillMaxWidth()
-                .clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {},
-        ) {
-            Column(Modifier.padding(20.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                androidx.compose.runtime.CompositionLocalProvider(
-                    androidx.compose.material3.LocalTextStyle provides MaterialTheme.typography.titleMedium,
-                ) { title() }
-                text()
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
-                    dismissButton()
-                    confirmButton()
-                }
-            }
-        }
-    }
-}

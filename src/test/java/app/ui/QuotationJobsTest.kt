@@ -23,16 +23,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.cloud.ShopStore
 import stubs.cloud.afterSale
 
 /**
  * Quotations (job 32) from MainActivity against the stand-in cloud API, in a JVM of their own: the
- * till's view model that "Sell now" loads the quotation into keeps the first session it saw.
+ * till's view model that "Sell now" loads the quotation into keeps the first session it saw. No screen-size qualifier:
+ * a dialog holding a text field never lets Compose idle under one (robolectric#8460).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class QuotationJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()

@@ -45,9 +45,11 @@ import stubs.cloud.ShopStore
 import stubs.cloud.afterSale
 import stubs.device.PrintingBluetoothSocket
 
-/** The selling jobs (23-36) from MainActivity against the stand-in cloud API. */
+/**
+ * The selling jobs (23-36) from MainActivity against the stand-in cloud API. No screen-size qualifier: a dialog
+ * holding a text field never lets Compose idle under one (robolectric#8460).
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class SellingJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
