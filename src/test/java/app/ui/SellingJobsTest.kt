@@ -160,7 +160,8 @@ class SellingJobsTest {
         val create = hasText("Create challan")
         app.waitFor(create).assertIsNotEnabled()
         field("Delivery address", "House 12, Dhanmondi")
-        app.waitFor(create).assertIsEnabled().performClick()
+        app.waitFor(create).assertIsEnabled()
+        app.tapText("Create challan")
         app.waitFor(hasText("DC-0001 · INV-0001", substring = true))
         assertEquals("House 12, Dhanmondi", shop.challans.single().getValue("deliveryAddress").jsonPrimitive.content)
         // The card's PDF opens the share sheet with the challan's PDF.
@@ -304,7 +305,8 @@ class SellingJobsTest {
         val buy = hasText("and add to stock", substring = true)
         app.waitFor(buy).assertIsNotEnabled()
         imei("356111222333444")
-        app.waitFor(buy).assertIsEnabled().performClick()
+        app.waitFor(buy).assertIsEnabled()
+        app.tapText("Pay ৳9,000.00 and add to stock")
         // The first commit's buyback card: the product over its reference.
         app.waitFor(hasText("TI-0001", substring = true))
         // The summary piece: one bought, ৳9,000 paid out.
