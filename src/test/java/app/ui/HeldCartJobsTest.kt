@@ -62,13 +62,13 @@ class HeldCartJobsTest {
         app.waitFor(hasContentDescription("Held sales")).performClick()
         app.waitFor(hasText("Karim's charger"))
         app.waitFor(hasText("Counter 2"))
-        app.tap("resume-held-$first")
+        app.waitFor(hasText("Karim's charger")).performClick()
         app.waitFor(hasText("1 × ", substring = true) and hasAnyAncestor(hasTestTag("cart-line-product-${charger.id}")))
         app.waitFor(hasText("Karim", substring = true) and hasAnyAncestor(hasTestTag("sale-customer-card")))
         app.until { app.shop.heldCarts.size == 1 }
 
         app.waitFor(hasContentDescription("Held sales")).performClick()
-        app.tap("discard-held-$second")
+        app.waitFor(hasContentDescription("Discard") and hasAnyAncestor(hasText("Counter 2"))).performClick()
         app.until { app.shop.heldCarts.isEmpty() }
         app.shows("No held sales")
     }
