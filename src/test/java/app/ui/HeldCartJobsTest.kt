@@ -68,7 +68,7 @@ class HeldCartJobsTest {
         app.until { app.shop.heldCarts.size == 1 }
 
         app.waitFor(hasContentDescription("Held sales")).performClick()
-        app.waitFor(hasContentDescription("Discard") and hasAnyAncestor(hasText("Counter 2"))).performClick()
+        app.waitFor(hasContentDescription("Discard") and hasAnyAncestor(hasAnyDescendant(hasText("Counter 2")))).performClick()
         app.until { app.shop.heldCarts.isEmpty() }
         app.shows("No held sales")
     }
