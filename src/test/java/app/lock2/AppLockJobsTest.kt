@@ -1,6 +1,5 @@
 package app.lock2
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasTestTag
 import androidx.lifecycle.Lifecycle
 import androidx.startup.InitializationProvider
@@ -28,7 +27,7 @@ import java.util.concurrent.TimeUnit
 @Config(qualifiers = "w411dp-h891dp")
 class AppLockJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
 
     /**
      * ProcessLifecycleOwner follows the app's activities from the manifest's startup provider, which

@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppLockPasswordTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
 
     @Test
     fun unlockedWithTheAccountPassword(): Unit = SignedInShop(compose).use { app ->

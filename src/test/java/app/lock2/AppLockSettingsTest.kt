@@ -2,7 +2,6 @@ package app.lock2
 
 import android.app.KeyguardManager
 import android.hardware.biometrics.BiometricManager
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +23,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class AppLockSettingsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
 
     private val SignedInShop.config get() = under.session.appLock.config.value
 

@@ -3,7 +3,6 @@ package app.lock2
 import android.hardware.biometrics.BiometricManager
 import androidx.activity.ComponentDialog
 import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
@@ -26,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 @Config(qualifiers = "w411dp-h891dp")
 class AppLockUnlockTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
 
     private val SignedInShop.lock get() = under.session.appLock
 

@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.content.pm.SigningInfo
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
 import app.auth2.RequirementLevel
 import app.update.UpdateManager
@@ -30,7 +29,7 @@ import stubs.cloud.updates
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
 
     private val app: Application get() = ApplicationProvider.getApplicationContext()
 

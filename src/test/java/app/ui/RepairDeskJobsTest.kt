@@ -9,7 +9,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
 import com.jaldevex.core.model.ProductInput
 import com.jaldevex.core.model.RepairDeliverInput
@@ -42,7 +41,7 @@ import stubs.device.PrintingBluetoothSocket
 @RunWith(RobolectricTestRunner::class)
 class RepairDeskJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
 
     /** Karim's Redmi, taken in with an estimate of 3500 and 1000 paid in advance; [delivered] closes it at 3000, all paid. */
     private fun SignedInShop.redmi(delivered: Boolean = false) = runBlocking {

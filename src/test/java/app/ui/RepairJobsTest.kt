@@ -5,7 +5,6 @@ import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.jaldevex.android.SignedInShop
@@ -24,7 +23,7 @@ import stubs.cloud.book
 @RunWith(RobolectricTestRunner::class)
 class RepairJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
 
     @Test
     fun repairTakenInMarkedReadyAndDelivered() = SignedInShop(compose).use { app ->

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
 import com.jaldevex.core.model.RepairCancelInput
 import com.jaldevex.core.model.RepairDeliverInput
@@ -29,7 +28,7 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class RepairReportJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
 
     /** The technicians are the first commit's editor cards: Sumon on 10% after parts, Rafi with no commission. */
     @Test

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.jaldevex.android.SignedInShop
@@ -30,7 +29,7 @@ import stubs.cloud.book
 @RunWith(RobolectricTestRunner::class)
 class ShopSettingsJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
     private val app = SignedInShop(compose, signIn = false)
     private lateinit var shop: ShopStore.Shop
 

@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnyAncestor
@@ -48,7 +47,7 @@ import stubs.cloud.ShopStore
 @RunWith(RobolectricTestRunner::class)
 class StockJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
 
     /** Four Galaxy A15 in stock, saved as the shop's first product. */
     private fun SignedInShop.galaxy() = runBlocking {
