@@ -404,29 +404,19 @@ fun AccountRows() {
 }
 
 /**
- * The "Switch branch" dialog the More tab's branch row opens (its first-commit body is not in the tree): the
- * shop's branches under the first commit's title (ComposableLambdas3.surfaceLambda); a tap switches the session.
+ * The branch sheet the More tab's "Switch branch" row and its header open: the first commit's shop sheet (EmiScreenContent 3:
+ * who is signed in, a row per branch whose tap switches the session on the screen's runner (LockAction 17) and closes the
+ * sheet, the subscription [subscription] loaded, the shop on the web).
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-internal fun BranchDialog(session: SignedIn, onClose: () -> Unit) {
+internal fun BranchSheet(session: SignedIn, subscription: app.imports.ui.ImportStateHolder, onClose: () -> Unit) {
     val vm = LocalSessionViewModel.current
-    val scope = rememberCoroutineScope()
-    val form = remember { FormState() }
-    @Suppress("UNCHECKED_CAST")
-    val branches = session.branches?.branches.orEmpty() as List<Branch>
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = onClose,
-        title = { ComposableLambdas3.surfaceLambda.h(w0.n_2.wrap(currentComposer), 0) },
-        text = {
-            Column {
-                branches.forEach { branch ->
-                    TextButton({ scope.submit(form) { vm.refreshSession(branch.slug); onClose() } }, Modifier.testTag("branch-${branch.slug}")) {
-                        Text(branch.name)
-                    }
-                }
-                ErrorLine(form.error.value)
-            }
-        },
-        confirmButton = { TextButton(onClose) { ComposableLambdas3.cancelButtonLambda.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) } },
-    )
+    val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
+    val uriHandler = h1.a0_2.wrap(LocalUriHandler.current)
+    val link = remember(session) { vm.authApi.cloudServer.buildTarget(session.business).url.toString() }
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onClose, modifier = Modifier.testTag("branch-sheet")) {
+        EmiScreenContent(session, screenState, true, uriHandler, link, vm, O4.a_2 { onClose(); Unit }, subscription)
+            .e(b0.u_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
+    }
 }

@@ -286,7 +286,7 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
             item { if (passwordOpen.value == true) PasswordChangeForm() }
         }
     }
-    if (branchOpen.value == true) BranchDialog(signedIn) { branchOpen.value = false }
+    if (branchOpen.value == true) BranchSheet(signedIn, subscription) { branchOpen.value = false }
     if (printerOpen.value == true) bluetoothDevicePicker(O4.a_2 { printerOpen.value = false; Unit } as kotlin.jvm.functions.Function0<*>, w0.n_2.wrap(currentComposer), 0)
     if (lockOpen.value == true) app.lock.AppLockScreens.LockDialogHost(O4.a_2 { lockOpen.value = false; Unit }, w0.n_2.wrap(currentComposer), 0)
     // Signing out keeps this phone trusted while the app lock is on (AuthViewModel.signOutTemporarily).

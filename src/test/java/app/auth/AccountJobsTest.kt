@@ -320,7 +320,9 @@ class AccountJobsTest {
             assertEquals(listOf("main", "dhanmondi"), session.branches.branches.map { (it as Branch).slug })
             openAccountRows(hasTestTag("switch-branch"))
             tap("switch-branch")
-            tap("branch-dhanmondi")
+            waitFor(hasText("Dhanmondi") and hasAnyAncestor(hasTestTag("branch-sheet")))
+            compose.onNode(hasText("Dhanmondi") and hasAnyAncestor(hasTestTag("branch-sheet"))).performClick()
+            compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(hasTestTag("branch-sheet")).fetchSemanticsNodes().isEmpty() }
             // The shell starts again for the new branch, on the home screen that names it.
             waitFor(hasText("Dhanmondi"))
         }
