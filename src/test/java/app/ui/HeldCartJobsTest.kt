@@ -8,7 +8,6 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
@@ -46,7 +45,7 @@ internal fun SignedInShop.clientTyped(name: String) {
 @RunWith(RobolectricTestRunner::class)
 class HeldCartJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
 
     @Test
     fun cartHeldListedResumedAndAnotherDiscarded() = SignedInShop(compose).use { app ->

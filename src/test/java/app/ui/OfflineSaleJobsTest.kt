@@ -2,7 +2,6 @@ package app.ui
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.work.Configuration
@@ -32,7 +31,7 @@ import java.util.concurrent.TimeUnit
 @Config(qualifiers = "w411dp-h891dp-xhdpi")
 class OfflineSaleJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
 
     @Test
     fun offlineSaleQueuedThenPostedOnce() = SignedInShop(compose).use { app ->

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
 import com.jaldevex.android.SignedInShop
 import kotlinx.serialization.json.jsonPrimitive
@@ -34,7 +33,7 @@ import stubs.cloud.afterSale
 @RunWith(RobolectricTestRunner::class)
 class QuotationJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
     private val app = SignedInShop(compose, signIn = false)
     private lateinit var shop: ShopStore.Shop
     private lateinit var phone: ShopStore.Product

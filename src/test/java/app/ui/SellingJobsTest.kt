@@ -14,7 +14,6 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
@@ -52,7 +51,7 @@ import stubs.device.PrintingBluetoothSocket
 @RunWith(RobolectricTestRunner::class)
 class SellingJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
     private val app = SignedInShop(compose, signIn = false)
     private lateinit var shop: ShopStore.Shop
     private lateinit var phone: ShopStore.Product
