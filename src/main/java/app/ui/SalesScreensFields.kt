@@ -5,7 +5,7 @@ package app.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 
 // ---------------------------------------------------------------- pieces the decompiled forms call (helper h8)
@@ -32,8 +33,8 @@ fun LabeledTextField(value: String, label: String, onClick: kotlin.jvm.functions
 @Composable
 private fun LabeledTextFieldBody(value: String, label: String, modifier: Modifier, onClick: () -> Unit, onClear: (() -> Unit)?) {
     val source = remember { MutableInteractionSource() }
-    val pressed by source.collectIsPressedAsState()
-    LaunchedEffect(pressed) { if (pressed) onClick() }
+    val click by rememberUpdatedState(onClick)
+    LaunchedEffect(source) { source.interactions.collect { if (it is PressInteraction.Release) click() } }
     OutlinedTextField(
         value, {}, modifier.clickable(onClick = onClick), readOnly = true, label = { Text(label) },
         trailingIcon = if (onClear != null && value.isNotEmpty()) {
