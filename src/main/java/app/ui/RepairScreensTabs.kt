@@ -15,32 +15,23 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.auth.SignedIn
-import app.auth2.MoneyFormatter
-import app.cloud.NextPosApi
 import app.lock.TopBar
 import com.jaldevex.android.LocalSessionViewModel
-import com.jaldevex.core.model.DashboardSummary
 import com.jaldevex.core.model.Product
 import com.jaldevex.core.model.SaleHistory
 import kotlinx.coroutines.launch
@@ -63,28 +54,6 @@ fun InventoryLookupScreen(signedIn: SignedIn, navController: q2.y_2, composer: w
 /** The More tab (route "more"): the screens the role may open that the bottom bar does not hold, and signing out. */
 fun SessionScreen(signedIn: SignedIn, navController: q2.y_2, composer: w0.n_2, changed: Int) =
     w0.composeIn(composer) { More(signedIn, navController) }
-
-/** Loads once per key through the session's API; null while loading, the error's message on failure. */
-@Composable
-private fun <T> load(key: Any?, fetch: suspend NextPosApi.() -> T): Pair<T?, String?> {
-    val api = LocalSessionViewModel.current.api
-    var result by remember(key) { mutableStateOf<Pair<T?, String?>>(null to null) }
-    LaunchedEffect(key) {
-        result = try {
-            api.fetch() to null
-        } catch (e: Exception) {
-            null to (e.message ?: "Could not load")
-        }
-    }
-    return result
-}
-
-private fun money(amount: Double): String = MoneyFormatter.formatAmount(amount, true, false)
-
-@Composable
-private fun Message(text: String) {
-    Text(text, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
-}
 
 @Composable
 private fun Row2(title: String, detail: String, trailing: String, tag: String, onClick: () -> Unit) {

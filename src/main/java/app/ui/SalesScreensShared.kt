@@ -9,11 +9,6 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.produceState
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -23,32 +18,13 @@ import app.cloud.NextPosApi
 import com.jaldevex.android.LocalSessionViewModel
 
 /*
- * Shared pieces of the sales area's screens (RepairScreensSales.kt, SalesScreensSales.kt): a load
- * from the cloud API that can be repeated and the plain rows the lists are drawn with.
+ * Shared pieces of the sales area's screens (RepairScreensSales.kt, SalesScreensSales.kt): the session's
+ * API and the plain rows the lists are drawn with.
  */
-
-/** What a load from the API gave: still loading, the value, or the server's message. */
-internal class SalesLoad<T>(val loading: Boolean, val value: T?, val error: String?, val reload: () -> Unit)
 
 /** The API of the signed-in session (`AuthViewModel.api`). */
 @Composable
 internal fun salesApi(): NextPosApi = LocalSessionViewModel.current.api
-
-/** Runs [load] on the session's API when the keys change or [SalesLoad.reload] is called. */
-@Composable
-internal fun <T> rememberSalesLoad(vararg keys: Any?, load: suspend NextPosApi.() -> T): SalesLoad<T> {
-    val api = salesApi()
-    var round by remember { mutableIntStateOf(0) }
-    val state by produceState(SalesLoad<T>(true, null, null) {}, api, round, *keys) {
-        value = SalesLoad(true, value.value, null) { round++ }
-        value = try {
-            SalesLoad(false, api.load(), null) { round++ }
-        } catch (failure: Exception) {
-            SalesLoad(false, null, failure.message ?: "The command failed.") { round++ }
-        }
-    }
-    return state
-}
 
 /** A card with a title, a value at the end, and lines under it. */
 @Composable

@@ -9,8 +9,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.jaldevex.android.SignedInShop
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +56,6 @@ class HeldCartJobsTest {
         app.tap("line-plus-product-${charger.id}")
         app.waitFor(hasText("2 × ", substring = true) and hasAnyAncestor(hasTestTag("cart-line-product-${charger.id}")))
         app.hold("Counter 2", 2)
-        val (first, second) = app.shop.heldCarts.map { it.getValue("id").jsonPrimitive.long }
 
         app.waitFor(hasContentDescription("Held sales")).performClick()
         app.waitFor(hasText("Karim's charger"))
