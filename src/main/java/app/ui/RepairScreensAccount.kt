@@ -357,28 +357,26 @@ fun PasswordChangeScreen(session: SignedIn) {
     }
 }
 
+/**
+ * The change-password dialog the More tab's "Change password" row opens, in the first commit's pieces: the title
+ * (ComposableLambdas3.primaryLambda), the form (CreateEmiAgreementContinuation 0: current, new and repeated password, the
+ * mismatch line, "Password changed." once done, the runner's error), "Change" (ComposableLambdas3.confirmButtonLambda: the
+ * password changed on the screen's runner) and Cancel.
+ */
 @Composable
-internal fun PasswordChangeForm() {
+internal fun PasswordChangeDialog(onClose: () -> Unit) {
     val vm = LocalSessionViewModel.current
-    val scope = rememberCoroutineScope()
-    val form = remember { FormState() }
-    val current = remember { mutableStateOf("") }
-    val next = remember { mutableStateOf("") }
-    val repeat = remember { mutableStateOf("") }
-    val done = remember { mutableStateOf(false) }
-    PasswordField(current.value, { current.value = it }, "Password you were given", Modifier.testTag("own-current"))
-    PasswordField(next.value, { next.value = it }, "New password (8 or more characters)", Modifier.testTag("own-new"))
-    PasswordField(repeat.value, { repeat.value = it }, "Repeat new password", Modifier.testTag("own-repeat"))
-    ErrorLine(form.error.value)
-    if (done.value) Text("Your password is changed.", modifier = Modifier.testTag("own-done"))
-    Button({
-        scope.submit(form) {
-            check(next.value.length >= 8) { "Use at least 8 characters." }
-            check(next.value == repeat.value) { "The two new passwords are not the same." }
-            vm.api.changeOwnPassword(current.value, next.value)
-            done.value = true
-        }
-    }, Modifier.fillMaxWidth().testTag("own-save"), enabled = !form.busy.value) { Text("Save new password") }
+    val c = w0.n_2.wrap(currentComposer)
+    val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(c)
+    val done = remember { w0.b_2.t(false) }
+    val current = remember { w0.b_2.t("") }
+    val next = remember { w0.b_2.t("") }
+    val repeat = remember { w0.b_2.t("") }
+    val close = O4.a_2 { onClose(); Unit }
+    val change = O4.a_2 { screenState.runner.l(suspend { vm.api.changeOwnPassword(current.value as String, next.value as String); done.value = true }); Unit }
+    t0.A3_2.a(close, E0.l_2.d(-1538120107, dialogButton(change, ComposableLambdas3.confirmButtonLambda), c), null,
+        E0.l_2.d(-1538120108, dialogButton(close, ComposableLambdas3.cancelButtonLambda), c), null, ComposableLambdas3.primaryLambda,
+        E0.l_2.d(-1538120109, CreateEmiAgreementContinuation(screenState, done, current, next, repeat, 0), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0x1b0c30, 16276)
 }
 
 // ---------------------------------------------------------------- account rows of the More menu

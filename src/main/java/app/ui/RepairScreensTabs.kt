@@ -255,7 +255,7 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
     }
     val uriHandler = h1.a0_2.wrap(androidx.compose.ui.platform.LocalUriHandler.current)
     val colors = app.theme.AppThemeLocal.palette.current as app.theme.AppColors
-    // The section's flags: the branch dialog, the receipt printer, the password form, the app lock, the sign-out confirm.
+    // The section's flags: the branch dialog, the receipt printer, the password dialog, the app lock, the sign-out confirm.
     val branchOpen = remember { w0.b_2.t(false) }
     val printerOpen = remember { w0.b_2.t(false) }
     val passwordOpen = remember { w0.b_2.t(false) }
@@ -278,11 +278,11 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
                 SettingsMenuContent(role, navController, signedIn, branchOpen, printerOpen, passwordOpen, lockOpen, uriHandler, session,
                     colors, signOutOpen, 1).e(this, w0.n_2.wrap(currentComposer), 0)
             }
-            item { if (passwordOpen.value == true) PasswordChangeForm() }
         }
     }
     if (branchOpen.value == true) BranchSheet(signedIn, subscription) { branchOpen.value = false }
     if (printerOpen.value == true) bluetoothDevicePicker(O4.a_2 { printerOpen.value = false; Unit } as kotlin.jvm.functions.Function0<*>, w0.n_2.wrap(currentComposer), 0)
+    if (passwordOpen.value == true) PasswordChangeDialog { passwordOpen.value = false }
     if (lockOpen.value == true) app.lock.AppLockScreens.LockDialogHost(O4.a_2 { lockOpen.value = false; Unit }, w0.n_2.wrap(currentComposer), 0)
     // Signing out keeps this phone trusted while the app lock is on (AuthViewModel.signOutTemporarily).
     if (signOutOpen.value == true) app.lock.ComposeComponents.ConfirmDialog("Sign out?", "Sales waiting to post stay on this phone.", "Sign out",

@@ -39,6 +39,9 @@ import java.net.URL
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.data.Preferences
+import app.ui.labelled
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -57,14 +60,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import androidx.compose.foundation.layout.Column
 import screens.SetupRequiredScreen
 import screens.SignedOutScreen
 
-/** The account jobs from the app's start, typed and tapped against the stand-in cloud API. */
+/**
+ * The account jobs from the app's start, typed and tapped against the stand-in cloud API. No screen-size qualifier: a
+ * dialog holding a text field never lets Compose idle under one (robolectric#8460).
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class AccountJobsTest {
     @get:Rule
     val compose = SignedInShop.composeRule()
@@ -276,12 +280,12 @@ class AccountJobsTest {
             // The More screen's "Change password" settings row (first commit's MenuContent 2) has no tag.
             openAccountRows(hasText("Change password"))
             compose.onNodeWithText("Change password").apply { runCatching { performScrollTo() } }.performClick()
-            scrollTo(hasTestTag("own-save"))
-            type("own-current", "new-secret-1")
-            type("own-new", "newer-secret-2")
-            type("own-repeat", "newer-secret-2")
-            tap("own-save")
-            waitFor(hasTestTag("own-done"))
+            waitFor(labelled("Current password"))
+            compose.onNode(labelled("Current password")).performTextInput("new-secret-1")
+            compose.onNode(labelled("New password")).performTextInput("newer-secret-2")
+            compose.onNode(labelled("Repeat new password")).performTextInput("newer-secret-2")
+            compose.onNode(hasText("Change") and hasAnyAncestor(isDialog())).performClick()
+            waitFor(hasText("Password changed."))
         }
         assertEquals("newer-secret-2", server.store.shops.getValue("rahim-telecom").users.single().password)
     }
@@ -338,7 +342,10 @@ class AccountJobsTest {
             // The first commit's info row of each part: its name over "done" or "to do".
             waitFor(hasTestTag("setup-Cash register") and hasAnyDescendant(hasText("to do")))
             shop.setup["cashReady"] = true
-            tap("setup-check")
+            // On the default screen the column has no room left for "Check again" (it is laid out with no size), so
+            // the test runs its click action rather than tapping where it isn't.
+            waitFor(hasTestTag("setup-check"))
+            compose.onNodeWithTag("setup-check").performSemanticsAction(SemanticsActions.OnClick)
             signedIn("Rahim Telecom")
         }
     }
@@ -357,7 +364,7 @@ class AccountJobsTest {
             // A taken address and no business name keep "Create my business" off.
             compose.onNodeWithTag("create-business").assertIsNotEnabled()
             waitFor(hasContentDescription("Back"))
-            compose.onNodeWithContentDescription("Back").performClick()
+            compose.onNodeWithContentDescription("Back").apply { runCatching { performScrollTo() } }.performClick()
             tap("forgot")
             verifyPhone("01711000000") { "000000" }
             waitFor(hasText("The code is wrong or has expired."))
