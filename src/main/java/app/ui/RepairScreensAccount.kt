@@ -357,28 +357,26 @@ fun PasswordChangeScreen(session: SignedIn) {
     }
 }
 
+/**
+ * The change-password dialog the More tab's "Change password" row opens, in the first commit's pieces: the title
+ * (ComposableLambdas3.primaryLambda), the form (CreateEmiAgreementContinuation 0: current, new and repeated password, the
+ * mismatch line, "Password changed." once done, the runner's error), "Change" (ComposableLambdas3.confirmButtonLambda: the
+ * password changed on the screen's runner) and Cancel.
+ */
 @Composable
-internal fun PasswordChangeForm() {
+internal fun PasswordChangeDialog(onClose: () -> Unit) {
     val vm = LocalSessionViewModel.current
-    val scope = rememberCoroutineScope()
-    val form = remember { FormState() }
-    val current = remember { mutableStateOf("") }
-    val next = remember { mutableStateOf("") }
-    val repeat = remember { mutableStateOf("") }
-    val done = remember { mutableStateOf(false) }
-    PasswordField(current.value, { current.value = it }, "Password you were given", Modifier.testTag("own-current"))
-    PasswordField(next.value, { next.value = it }, "New password (8 or more characters)", Modifier.testTag("own-new"))
-    PasswordField(repeat.value, { repeat.value = it }, "Repeat new password", Modifier.testTag("own-repeat"))
-    ErrorLine(form.error.value)
-    if (done.value) Text("Your password is changed.", modifier = Modifier.testTag("own-done"))
-    Button({
-        scope.submit(form) {
-            check(next.value.length >= 8) { "Use at least 8 characters." }
-            check(next.value == repeat.value) { "The two new passwords are not the same." }
-            vm.api.changeOwnPassword(current.value, next.value)
-            done.value = true
-        }
-    }, Modifier.fillMaxWidth().testTag("own-save"), enabled = !form.busy.value) { Text("Save new password") }
+    val c = w0.n_2.wrap(currentComposer)
+    val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(c)
+    val done = remember { w0.b_2.t(false) }
+    val current = remember { w0.b_2.t("") }
+    val next = remember { w0.b_2.t("") }
+    val repeat = remember { w0.b_2.t("") }
+    val close = O4.a_2 { onClose(); Unit }
+    val change = O4.a_2 { screenState.runner.l(suspend { vm.api.changeOwnPassword(current.value as String, next.value as String); done.value = true }); Unit }
+    t0.A3_2.a(close, E0.l_2.d(-1538120107, dialogButton(change, ComposableLambdas3.confirmButtonLambda), c), null,
+        E0.l_2.d(-1538120108, dialogButton(close, ComposableLambdas3.cancelButtonLambda), c), null, ComposableLambdas3.primaryLambda,
+        E0.l_2.d(-1538120109, CreateEmiAgreementContinuation(screenState, done, current, next, repeat, 0), c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0x1b0c30, 16276)
 }
 
 // ---------------------------------------------------------------- account rows of the More menu
@@ -404,29 +402,19 @@ fun AccountRows() {
 }
 
 /**
- * The "Switch branch" dialog the More tab's branch row opens (its first-commit body is not in the tree): the
- * shop's branches under the first commit's title (ComposableLambdas3.surfaceLambda); a tap switches the session.
+ * The branch sheet the More tab's "Switch branch" row and its header open: the first commit's shop sheet (EmiScreenContent 3:
+ * who is signed in, a row per branch whose tap switches the session on the screen's runner (LockAction 17) and closes the
+ * sheet, the subscription [subscription] loaded, the shop on the web).
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-internal fun BranchDialog(session: SignedIn, onClose: () -> Unit) {
+internal fun BranchSheet(session: SignedIn, subscription: app.imports.ui.ImportStateHolder, onClose: () -> Unit) {
     val vm = LocalSessionViewModel.current
-    val scope = rememberCoroutineScope()
-    val form = remember { FormState() }
-    @Suppress("UNCHECKED_CAST")
-    val branches = session.branches?.branches.orEmpty() as List<Branch>
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = onClose,
-        title = { ComposableLambdas3.surfaceLambda.h(w0.n_2.wrap(currentComposer), 0) },
-        text = {
-            Column {
-                branches.forEach { branch ->
-                    TextButton({ scope.submit(form) { vm.refreshSession(branch.slug); onClose() } }, Modifier.testTag("branch-${branch.slug}")) {
-                        Text(branch.name)
-                    }
-                }
-                ErrorLine(form.error.value)
-            }
-        },
-        confirmButton = { TextButton(onClose) { ComposableLambdas3.cancelButtonLambda.e(b0.m0_2.wrap(this), w0.n_2.wrap(currentComposer), 0) } },
-    )
+    val screenState = app.lock.ComposeComponentsAliases.rememberScreenState(w0.n_2.wrap(currentComposer))
+    val uriHandler = h1.a0_2.wrap(LocalUriHandler.current)
+    val link = remember(session) { vm.authApi.cloudServer.buildTarget(session.business).url.toString() }
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onClose, modifier = Modifier.testTag("branch-sheet")) {
+        EmiScreenContent(session, screenState, true, uriHandler, link, vm, O4.a_2 { onClose(); Unit }, subscription)
+            .e(b0.u_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
+    }
 }

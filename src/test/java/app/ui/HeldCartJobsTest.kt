@@ -8,15 +8,11 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.jaldevex.android.SignedInShop
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.cloud.ShopStore
 
 /** A 20 W charger, five in stock at 1,200. */
@@ -39,12 +35,15 @@ internal fun SignedInShop.clientTyped(name: String) {
     waitFor(hasText(name) and hasAnyAncestor(hasTestTag("sale-customer-card")))
 }
 
-/** Job 25, holding carts on the Sell tab and resuming or discarding them, from MainActivity against the stand-in cloud API. */
+/**
+ * Job 25, holding carts on the Sell tab and resuming or discarding them, from MainActivity against the stand-in cloud API.
+ * No screen-size qualifier: the hold dialog holds a text field, and a dialog holding one never lets Compose idle under
+ * one (robolectric#8460).
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class HeldCartJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
 
     @Test
     fun cartHeldListedResumedAndAnotherDiscarded() = SignedInShop(compose).use { app ->
@@ -57,24 +56,23 @@ class HeldCartJobsTest {
         app.tap("line-plus-product-${charger.id}")
         app.waitFor(hasText("2 × ", substring = true) and hasAnyAncestor(hasTestTag("cart-line-product-${charger.id}")))
         app.hold("Counter 2", 2)
-        val (first, second) = app.shop.heldCarts.map { it.getValue("id").jsonPrimitive.long }
 
         app.waitFor(hasContentDescription("Held sales")).performClick()
         app.waitFor(hasText("Karim's charger"))
         app.waitFor(hasText("Counter 2"))
-        app.tap("resume-held-$first")
+        app.waitFor(hasText("Karim's charger")).performClick()
         app.waitFor(hasText("1 × ", substring = true) and hasAnyAncestor(hasTestTag("cart-line-product-${charger.id}")))
         app.waitFor(hasText("Karim", substring = true) and hasAnyAncestor(hasTestTag("sale-customer-card")))
         app.until { app.shop.heldCarts.size == 1 }
 
         app.waitFor(hasContentDescription("Held sales")).performClick()
-        app.tap("discard-held-$second")
+        app.waitFor(hasContentDescription("Discard") and hasAnyAncestor(hasAnyDescendant(hasText("Counter 2")))).performClick()
         app.until { app.shop.heldCarts.isEmpty() }
         app.shows("No held sales")
     }
 
     /**
-     * The cart held as [label] through the hold sheet, the store holding [count] carts; then the till's message about it
+     * The cart held as [label] through the hold dialog, the store holding [count] carts; then the till's message about it
      * ("Sale held as …", 4 s) let go, as the till's runner takes nothing else while it shows.
      */
     private fun SignedInShop.hold(label: String, count: Int) {

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextClearance
 import com.jaldevex.android.SignedInShop
 import kotlinx.serialization.json.jsonPrimitive
@@ -23,19 +22,18 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubs.cloud.ShopStore
 import stubs.cloud.afterSale
 
 /**
  * Quotations (job 32) from MainActivity against the stand-in cloud API, in a JVM of their own: the
- * till's view model that "Sell now" loads the quotation into keeps the first session it saw.
+ * till's view model that "Sell now" loads the quotation into keeps the first session it saw. No screen-size qualifier:
+ * a dialog holding a text field never lets Compose idle under one (robolectric#8460).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp-xhdpi")
 class QuotationJobsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = SignedInShop.composeRule()
     private val app = SignedInShop(compose, signIn = false)
     private lateinit var shop: ShopStore.Shop
     private lateinit var phone: ShopStore.Product
