@@ -270,15 +270,7 @@ private fun EmiPlanSheet(candidate: com.jaldevex.core.model.EmiCandidate, onDism
         EmiPlanSheetContent(candidate, preview, screen, api, installments, chargeValue, saved, collector, count, firstDue, picking, chargeType, charge,
             timing, lender, reference, note).e(b0.u_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
     }
-    if (picking.value == true) {
-        val pickerState = androidx.compose.material3.rememberDatePickerState()
-        androidx.compose.material3.DatePickerDialog({ picking.value = false }, confirmButton = {
-            TextButton(onClick = {
-                pickerState.selectedDateMillis?.let { firstDue.value = java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
-                picking.value = false
-            }) { Text("OK") }
-        }) { androidx.compose.material3.DatePicker(pickerState) }
-    }
+    if (picking.value == true) DatePickDialog(picking, firstDue)
 }
 
 /** The plan a sheet would make, or none while its installments (2 to 36) or charge don't make one. */

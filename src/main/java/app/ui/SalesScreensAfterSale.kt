@@ -31,6 +31,20 @@ import com.jaldevex.android.LocalSessionViewModel
 /** A state of the first commit's kind (`w0.b_2.t`), as the pieces read and write it. */
 internal fun afterSaleState(value: Any?): w0.V_2.MutableState = w0.b_2.t(value) as w0.V_2.MutableState
 
+/** The date picker a date field opens, on the day [date] holds (else today): OK writes the day picked (yyyy-MM-dd) to [date]; both close it through [picking]. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+internal fun DatePickDialog(picking: w0.V_2.MutableState, date: w0.V_2.MutableState) {
+    val shown = (date.value as String?)?.let { runCatching { java.time.LocalDate.parse(it) }.getOrNull() } ?: java.time.LocalDate.now()
+    val pickerState = androidx.compose.material3.rememberDatePickerState(shown.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
+    androidx.compose.material3.DatePickerDialog({ picking.value = false }, confirmButton = {
+        androidx.compose.material3.TextButton(onClick = {
+            pickerState.selectedDateMillis?.let { date.value = java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
+            picking.value = false
+        }) { androidx.compose.material3.Text("OK") }
+    }) { androidx.compose.material3.DatePicker(pickerState) }
+}
+
 // ---------------------------------------------------------------- exchanges
 
 /**

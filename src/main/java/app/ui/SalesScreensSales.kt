@@ -60,17 +60,7 @@ internal fun QuotationFollowUpDialog(quotation: Quotation, onDismiss: () -> Unit
         confirmButton = { PaymentFormLambda2(screen, api, quotation, saved, stage, date, note, 5).h(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0) },
         dismissButton = { ComposableSlot(2, O4.a_2 { onDismiss(); A4.B_2.a }).h(w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0) },
     )
-    if (picking.value == true) {
-        // The picker opens on the date set, else on today.
-        val shown = (date.value as String).let { runCatching { LocalDate.parse(it) }.getOrNull() } ?: LocalDate.now()
-        val pickerState = androidx.compose.material3.rememberDatePickerState(shown.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
-        androidx.compose.material3.DatePickerDialog({ picking.value = false }, confirmButton = {
-            TextButton(onClick = {
-                pickerState.selectedDateMillis?.let { date.value = java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
-                picking.value = false
-            }) { Text("OK") }
-        }) { androidx.compose.material3.DatePicker(pickerState) }
-    }
+    if (picking.value == true) DatePickDialog(picking, date)
 }
 
 /**
@@ -204,15 +194,7 @@ private fun QuotationForm(quotation: Quotation?, padding: PaddingValues, nav: q2
     val index = editing.value as Int?
     if (index != null && index < lines.size) LineItemRow(lines[index] as QuoteLine, ListItemUpdater2(lines, index, editing, 0),
         O4.a_2 { editing.value = null; A4.B_2.a }, w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
-    if (pickingDate.value == true) {
-        val pickerState = androidx.compose.material3.rememberDatePickerState()
-        androidx.compose.material3.DatePickerDialog({ pickingDate.value = false }, confirmButton = {
-            TextButton(onClick = {
-                pickerState.selectedDateMillis?.let { validUntil.value = java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
-                pickingDate.value = false
-            }) { Text("OK") }
-        }) { androidx.compose.material3.DatePicker(pickerState) }
-    }
+    if (pickingDate.value == true) DatePickDialog(pickingDate, validUntil)
 }
 
 /**
@@ -320,15 +302,7 @@ private fun ChallansScreen(nav: q2.y_2) {
             DeliveryChallanSheet(sales, sheetScreen, api, done, sale, query, date, picking, address, deliveredBy, note)
                 .invoke(b0.u_2.wrap(this), w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
-        if (picking.value == true) {
-            val pickerState = androidx.compose.material3.rememberDatePickerState()
-            androidx.compose.material3.DatePickerDialog({ picking.value = false }, confirmButton = {
-                TextButton(onClick = {
-                    pickerState.selectedDateMillis?.let { date.value = java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString() }
-                    picking.value = false
-                }) { Text("OK") }
-            }) { androidx.compose.material3.DatePicker(pickerState) }
-        }
+        if (picking.value == true) DatePickDialog(picking, date)
     }
     val challan = updating.value as com.jaldevex.core.model.DeliveryChallan?
     if (challan != null) DeliveryChallanDetail(challan, O4.a_2 { updating.value = null; A4.B_2.a },
