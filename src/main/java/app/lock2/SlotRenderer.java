@@ -64,6 +64,26 @@ public final class SlotRenderer implements O4.f_2 {
 		R4_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
 	}
 
+	// Opens a column padded 12 inside a card, as the day close's register card (SummaryRowContent 8); composer.q(true) closes it.
+	private static void cardColumn(w0.n_2 composer) {
+		b0.t_2 columnPolicy = b0.s_2.a(b0.k_2.c, I0.c_2.V, composer, 0);
+		int keyHash = composer.P;
+		w0.g0_2 locals = composer.n();
+		I0.r_2 materialized = I0.a_2.c(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(I0.o_2.a, 1.0F), 12), composer);
+		composer.Y();
+		if (composer.O) {
+			composer.m(g1.k_2.b);
+		} else {
+			composer.i0();
+		}
+		w0.b_2.x(g1.k_2.f, columnPolicy, composer);
+		w0.b_2.x(g1.k_2.e, locals, composer);
+		if (composer.O || !P4.j_2.a(composer.J(), keyHash)) {
+			A.f_2.y(keyHash, composer, keyHash, g1.k_2.g);
+		}
+		w0.b_2.x(g1.k_2.d, materialized, composer);
+	}
+
 	@Override
 	public final Object e(Object $this$slot, Object $composer, Object $changed) {
 		w0.n_2 composer = (w0.n_2) $composer;
@@ -183,12 +203,14 @@ public final class SlotRenderer implements O4.f_2 {
 					composer.P();
 				} else {
 					ReportSummary summary = (ReportSummary) first;
+					cardColumn(composer);
 					heading(summary.transactions + " sales · net " + money(summary.netSales), composer);
 					label("Gross sales " + money(summary.grossSales) + " · returns " + money(summary.returns), composer);
 					label("Gross profit " + money(summary.grossProfit) + " · expenses " + money(summary.expenses) + " · net profit "
 							+ money(summary.netProfit), composer);
 					label("Cash " + money(summary.cashIn) + " · mobile " + money(summary.mobileIn) + " · card " + money(summary.cardIn)
 							+ " · bank " + money(summary.bankIn), composer);
+					composer.q(true);
 				}
 				return A4.B_2.a;
 			}
@@ -199,10 +221,12 @@ public final class SlotRenderer implements O4.f_2 {
 					composer.P();
 				} else {
 					DayClosure day = (DayClosure) first;
+					cardColumn(composer);
 					heading(day.businessDate + " · net sales " + money(day.netSales), composer);
 					label("Collected " + money(day.collected) + " · outstanding " + money(day.outstanding) + " · expenses "
 							+ money(day.expenses), composer);
 					label("Closed by " + day.closedBy + " at " + day.closedAt, composer);
+					composer.q(true);
 				}
 				return A4.B_2.a;
 			}
