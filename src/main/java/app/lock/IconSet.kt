@@ -1,10 +1,10 @@
 package app.lock
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Lock
 
-/** The settings icon (Material's core Filled.Settings). */
+/** The Sign in button's icon (Material's core Filled.Lock). */
 object IconSet {
     @JvmStatic
-    fun getIcon(): V0.e_2 = V0.e_2.wrap(Icons.Filled.Settings)
+    fun getIcon(): V0.e_2 = V0.e_2.wrap(Icons.Filled.Lock)
 }

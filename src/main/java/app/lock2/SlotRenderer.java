@@ -300,7 +300,7 @@ public final class SlotRenderer implements O4.f_2 {
 					composer.q(false);
 					I0.r_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.d(I0.o_2.a, 1.0F), 12);
 					t0.A3_2.b(onClick, modifier, false, null, null, null, null, null,
-							E0.l_2.d(-1310894410, new LockLabelContent("Return items", 0), composer), composer, 805306416, 252);
+							app.ui.ComposableSingletons.cachedLambda5, composer, 805306416, 252);
 				}
 				return A4.B_2.a;
 			}
