@@ -12,12 +12,13 @@ import kotlinx.coroutines.launch
 /**
  * The app lock for a remembered account while signed out: it covers the screen and takes every
  * touch. Its lock screen is app/lock2/BiometricLockScreens.UnlockContent(branchName, accountName,
- * email, onRetry); the lock screen hands onRetry the back button.
+ * email, onRetry); the lock screen hands onRetry the back button. Like AppLockOverlay's, it stands
+ * under the dark theme, which it is drawn for.
  */
 @Composable
 fun ManagerUnlockDialog(branchName: String, accountName: String, email: String, onRetry: suspend () -> Unit) {
     val scope = rememberCoroutineScope()
-    Surface(Modifier.fillMaxSize()) {
+    app.theme.AppTheme(darkTheme = true) { Surface(Modifier.fillMaxSize()) {
         BiometricLockScreens.UnlockContent(branchName, accountName, email, O4.a_2 { scope.launch { onRetry() } }, w0.n_2.wrap(currentComposer), 0)
-    }
+    } }
 }

@@ -235,8 +235,8 @@ private fun More(signedIn: SignedIn, navController: q2.y_2) {
     Column(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.weight(1f)) {
             // The first commit's header (StoreComposables 0: who is signed in, the branch with the plan and its
-            // status; a shop with branches switches from it).
-            item { StoreComposables(subscription, colors, signedIn, role, branchOpen, session, 0).invoke(androidx.compose.foundation.lazy.a_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
+            // status; a shop with branches switches from it), on the dark palette it is drawn for (its name in white).
+            item { StoreComposables(subscription, material.ColorPalette(true), signedIn, role, branchOpen, session, 0).invoke(androidx.compose.foundation.lazy.a_2.wrap(this), w0.n_2.wrap(currentComposer), 0) }
             items(rows, key = { it.second }) { (label, route, _) ->
                 Row2(label, "", "", "more-$route") { navController.navigate(route) }
             }
