@@ -67,8 +67,9 @@ fun renderPhoneItem(phone: com.jaldevex.core.model.ImportPhone, showDetails: Boo
         w0.n_2.wrap(androidx.compose.runtime.currentComposer), 0, 14)
 }
 
-/** The dashboard's register card when no shift is open (its first-commit body is not in the tree): a plain line. */
-private val registerClosedLine = E0.f_2(-1921468127, HolderContent.button("The register is closed"), false)
+/** The dashboard's register card when no shift is open (its first-commit body is not in the tree): a plain line, padded as the open shift's body. */
+private val registerClosedLine = E0.f_2(-1921468127, { _: Any?, composer: Any?, _: Any? ->
+    w0.composeIn(composer as w0.n_2) { androidx.compose.material3.Text("The register is closed", androidx.compose.ui.Modifier.padding(16.dp)) } }, false)
 
 /**
  * The dashboard's register card (ComposableBlock 16): the open shift's card body (ShiftContent 2), or the
