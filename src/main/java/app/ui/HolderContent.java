@@ -78,7 +78,11 @@ public class HolderContent implements FunctionBase<Object>, O4.e_2, O4.f_2 {
                 app.lock.ComposeComponentsAliases.mutedText(text, null, composer, 0, 2);
                 break;
             case ICON:
-                t0.d2.a(icon, text, null, 0L, composer, 0, 12);
+                if (icon == HolderIcons.getSolidPlaceholder() && text != null) {
+                    HolderIcons.placeholderWithWord(text, composer.real(), 0);
+                } else {
+                    t0.d2.a(icon, text, null, 0L, composer, 0, 12);
+                }
                 break;
             default:
                 break;
