@@ -1,5 +1,5 @@
 // Bodies of holder lambdas whose first-commit body is not in the tree, written from the holder's name and
-// its callers only: a label (text), a muted line (a list's empty item), an icon (Material's core set) or
+// its callers only: a label (text), a muted line (a list's empty item), an icon (Material's core set, or the missing-art square with its word under it) or
 // nothing (a slot whose content no caller or name tells). The arity is the slot's: 2 for a label slot
 // (composer, changed), 3 for button, item and row content (scope, composer, changed).
 package app.ui;
