@@ -43,7 +43,6 @@ import app.auth.SignedOut
 import app.auth2.PhoneNumbers
 import app.cloud.errorMessage
 import com.jaldevex.android.LocalSessionViewModel
-import com.jaldevex.core.model.Branch
 import com.jaldevex.core.model.SignInChoice
 import com.jaldevex.core.model.SignupConfig
 import kotlinx.coroutines.CoroutineScope
