@@ -31,7 +31,7 @@ public abstract class DeviceModels {
      * The amount may be whole or decimal. The unit is optional and may follow the amount with or
      * without spaces.
      */
-    public static final Regex CAPACITY_PATTERN = new Regex("^(\\d+(?:\\.\\d+)?)\\s*(gb|mb|tb)?$", 0);
+    public static final Regex CAPACITY_PATTERN = new Regex("(?i)^(\\d+(?:\\.\\d+)?)\\s*(gb|mb|tb)?$", 0);
 
     /**
      * Presets whose model, or brand and model joined by a space, equals the
