@@ -36,12 +36,12 @@ public final class MoneyFormatter {
 		// The magnitude is scaled and the sign is prefixed on its own, so -250000 gives "-৳2.5L".
 		double abs = Math.abs(amount);
 		String sign = amount < 0.0 ? "-" : "";
-		// 1.0E7 is one crore and 100000 one lakh. Rounding runs after the threshold check, so
-		// 99999 becomes 99.999, rounds to 100 and prints "৳100K", not "৳1L".
-		if (abs >= 1.0E7) {
+		// 1.0E7 is one crore and 100000 one lakh. A value that would round up to 100 of the
+		// smaller unit moves to the larger one, so 99999 prints "৳1L", not "৳100K".
+		if (abs >= 1.0E7 || Math.round(abs / 100000.0 * 10) >= 1000) {
 			return sign + "৳" + formatOneDecimal(abs / 1.0E7) + "Cr";
 		}
-		if (abs >= 100000.0) {
+		if (abs >= 100000.0 || Math.round(abs / 1000.0 * 10) >= 1000) {
 			return sign + "৳" + formatOneDecimal(abs / 100000.0) + "L";
 		}
 		if (abs >= 1000.0) {

@@ -27,6 +27,8 @@ class RulesTest {
         assertEquals("৳12,34,567.50", MoneyFormatter.formatAmount(1234567.5, true, true))
         assertEquals("-৳250", MoneyFormatter.formatAmountWithFlags(-250.0, 2))
         assertEquals("-৳2.5L", MoneyFormatter.formatCompactAmount(-250000.0))
+        // Just under a lakh rounds up to one lakh, not to a hundred thousand.
+        assertEquals("৳1L", MoneyFormatter.formatCompactAmount(99999.0))
         assertEquals(1250.5, MoneyFormatter.parseAmount("৳1,250.5")!!, 0.0)
         assertNull(MoneyFormatter.parseAmount("12.345"))
     }
