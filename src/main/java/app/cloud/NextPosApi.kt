@@ -136,6 +136,7 @@ import com.jaldevex.core.model.WarrantyClaimInput
 import com.jaldevex.core.model.WholesalePriceList
 import com.jaldevex.core.model.WholesalePublishView
 import com.jaldevex.core.model.WholesaleSettings
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.Dispatchers
@@ -777,7 +778,8 @@ class NextPosApi(
      * forward. When the caller's [expectedEpoch] is still current this runs the token
      * refresh; when another worker already refreshed (the epoch moved) it simply reports
      * success so the caller can retry with the token that is now in place. A refresh that
-     * fails with an ordinary exception reports false.
+     * fails with an ordinary exception reports false; a cancellation, an unreachable server or a
+     * server error is thrown on, so a passing failure doesn't end the session.
      *
      * The epoch check, the refresh and the epoch bump happen inside the lock, so a second
      * worker that arrives while the refresh is in flight waits, and by the time it enters,
@@ -793,6 +795,7 @@ class NextPosApi(
             } catch (e: AuthRejectedException) {
                 throw e
             } catch (e: Exception) {
+                if (e is CancellationException || e is RetryableException || e is ApiException) throw e
                 false
             }
             // The epoch moves only on success; after a failure a caller holding the same epoch
@@ -1043,7 +1046,7 @@ class NextPosApi(
         val response = sendRequest(request.build(), authenticated = false)
         // The token and body are read inside use so the response is closed afterwards. A missing
         // body becomes an empty string, which fails to parse and leads to the throwing branch.
-        val (sessionToken, bodyText) = response.use { parseCloudId(it) to (it.body?.string() ?: "") }
+        val (sessionToken, bodyText) = withContext(Dispatchers.IO) { response.use { parseCloudId(it) to (it.body?.string() ?: "") } }
         val cloudJson = (runCatching { PosJson.parseToJsonElement(bodyText) as? JsonObject }.getOrNull())
         // A missing or non-boolean "ok" counts as failure.
         val ok = cloudJson?.get("ok")?.jsonPrimitive?.booleanOrNull == true
@@ -1127,7 +1130,7 @@ class NextPosApi(
         val request = buildRequest(target, path).get().build()
         // use closes the response even when a branch below throws.
         sendRequest(request, false).use { response ->
-            val text = response.body?.string().orEmpty()
+            val text = withContext(Dispatchers.IO) { response.body?.string().orEmpty() }
             // An empty or non-JSON body fails here, since a missing body becomes "".
             val answer = runCatching { JSON.parseToJsonElement(text) }.getOrNull()
                 ?: throw SqliteException(200, "address", "The TillCloud server sent an unreadable answer.")
@@ -1769,7 +1772,7 @@ class NextPosApi(
         request.method("GET", null)
         val response = sendRequest(request.build(), false)
         return response.use {
-            val text = it.body?.string()
+            val text = withContext(Dispatchers.IO) { it.body?.string() }
             val root = try {
                 JsonCodec.JSON.parseToJsonElement(text.orEmpty())
             } catch (_: Throwable) {
