@@ -4,7 +4,7 @@ public final class SqliteException extends Exception {
     public final int code;
     public final String message;
     // Messages that indicate a busy or locked database.
-    public static final kotlin.text.Regex LOCKED_ERROR_PATTERN = new kotlin.text.Regex("database is locked|database busy|sqlite_busy|busy timeout|internal error");
+    public static final kotlin.text.Regex LOCKED_ERROR_PATTERN = new kotlin.text.Regex("database is locked|database busy|sqlite_busy|busy timeout");
 
     public SqliteException(String operation, String detail) {
         // When the caller gives no code, the exception carries 200.
