@@ -7,6 +7,7 @@
 package app.core
 
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
@@ -34,6 +35,8 @@ object StockTable {
             else b0.M_2.vertical(verticalArrangement as Arrangement.Vertical),
             horizontalAlignment = if (isDefault(5) || horizontalAlignment == null) Alignment.Start
             else I0.h.unwrap(horizontalAlignment as Alignment.Horizontal),
+            flingBehavior = if (isDefault(6) || flingBehavior == null) ScrollableDefaults.flingBehavior()
+            else flingBehavior as FlingBehavior,
             userScrollEnabled = isDefault(7) || userScrollEnabled,
         ) {
             block.invoke(d0.h.wrap(this))
