@@ -32,6 +32,8 @@ public final class ButtonLabelLambda implements Function3 {
                 Intrinsics.e(rowScope, "<this>");
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
                     composer.P();
+                } else {
+                    R4_2.b("Try again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
