@@ -395,7 +395,7 @@ public final class ComposableContent implements O4.f_2 {
                         // The carrier is combined into the template before formatting, which then
                         // takes one argument. %04d pads receiptId to four digits, so 42 gives
                         // "0042", while ids of five or more digits print in full.
-                        String template = q.t_2.c("RCV-%04d · ", row.carrier);
+                        String template = q.t_2.c("RCV-%04d · ", String.valueOf(row.carrier).replace("%", "%%"));
                         formatArgs[0] = row.receiptId;
                         R4_2.b(String.format(template, Arrays.copyOf(formatArgs, 1)), null, 0L, 0L, v1.t_2.P, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         ZoneId zone = DateFormats.zone;
