@@ -36,7 +36,7 @@ object NextPosBridge {
         val ctx = context.applicationContext
         // The asset is read on IO only when nothing is cached yet.
         val script = cachedScript ?: withContext(Dispatchers.IO) {
-            ctx.assets.open("templates.js").bufferedReader().readText()
+            ctx.assets.open("templates.js").bufferedReader().use { it.readText() }
         }.also { cachedScript = it }
 
         // Turns a thrown JS error into an "ERR:" string so the message reaches Kotlin instead of a
