@@ -127,8 +127,9 @@ public final class BiometricLauncher {
                 }
                 context2 = ((ContextWrapper) context2).getBaseContext();
             }
-            // With no Activity, null is returned and neither onSuccess nor onError is called.
+            // With no Activity, onError is called and null is returned.
             if (activity == null) {
+                onError.l("This screen can't show the fingerprint or screen lock prompt.");
                 return null;
             }
             Executor mainExecutor = activity.getMainExecutor();
