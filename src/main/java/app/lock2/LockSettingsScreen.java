@@ -213,10 +213,10 @@ public final class LockSettingsScreen implements O4.e_2 {
             } else {
                 composer.V(-890140695);
                 boolean fingerprint = config.fingerprint;
-                // With fingerprint on, the text names fingerprint, face or pattern; otherwise
-                // pattern or phone PIN.
+                // With fingerprint on, the text names fingerprint or face, adding pattern while screen
+                // lock is on; otherwise pattern or phone PIN.
                 String noPinText = ComposeUpdater.joinText("None. Unlocks with the phone's ",
-                        fingerprint ? "fingerprint, face or pattern" : fingerprint ? "fingerprint or face" : "pattern or phone PIN", ".");
+                        fingerprint && screenLockOn ? "fingerprint, face or pattern" : fingerprint ? "fingerprint or face" : "pattern or phone PIN", ".");
                 r1.K_2 caption = ((Y4_2) composer.l(typography)).l;
                 R4_2.b(noPinText, null, strings.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, caption,
                         composer, 0, 0, 65530);
