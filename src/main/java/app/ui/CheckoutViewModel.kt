@@ -129,7 +129,7 @@ class CheckoutViewModel(application: Application) : AndroidViewModel(application
         } catch (e: CloudException) {
             // Totals are read here, before the reset below empties the cart. The queued entry
             // keeps this grand total, while the outcome reports only the amount paid.
-            val grandTotal = cartState.calculateTotals(taxSettings).total
+            val grandTotal = cart.calculateTotals(taxSettings).total
             container.queuePendingSale(tenantId, input, grandTotal)
             cartState = Cart()
             CheckoutOutcome.Queued(paidAmount)
