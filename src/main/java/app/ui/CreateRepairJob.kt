@@ -58,7 +58,7 @@ suspend fun createRepairJob(
             else -> ""
         },
         payNow.value,
-        if (taxRate > 0.0) paymentAccount.value?.id else null,
+        if (payNow.value) paymentAccount.value?.id else null,
     )
     // Navigation runs only after this call returns. If it throws, the form stays as it is.
     val created = cloud.createRepairJob(input)
