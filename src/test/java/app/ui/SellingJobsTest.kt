@@ -235,6 +235,27 @@ class SellingJobsTest {
         assertEquals(5500.0, shop.exchanges.single().getValue("difference").jsonPrimitive.content.toDouble(), 0.0)
     }
 
+    /** A sale with money still due can't be exchanged: the sheet says so and keeps "Complete exchange" off. */
+    @Test
+    fun exchangeRefusedWhileTheSaleHasMoneyDue() {
+        sellOnDue(10000.0, "due-exchange")
+        val a25 = ShopStore.Product(shop.nextId(), "A25-256", null, "Galaxy A25", "Phones", "pcs", 20000.0, 24000.0, 1.0, 1.0, true, "imei", "Samsung")
+        shop.products += a25
+        shop.stock.units += ShopStore.StockUnit(shop.nextId(), a25, "356789012345678", null, null, 20000.0, 24000.0, "Samsung BD")
+        app.more("exchanges")
+        app.tap("new-exchange")
+        field("Original invoice number", "INV-0001")
+        app.tapText("Find invoice")
+        app.waitFor(hasText("This invoice still has money due", substring = true))
+        app.tapText("Galaxy A15")
+        field("Search IMEI or model", "356789")
+        app.tapText("Galaxy A25")
+        app.tapText("Cash")
+        field("Reason", "Screen flickers")
+        app.waitFor(hasText("Complete exchange")).assertIsNotEnabled()
+        assertTrue(shop.exchanges.isEmpty())
+    }
+
     @Test
     fun emiPlanStartedCollectedAndLenderSettled() {
         sellOnDue(3500.0, "emi-shop")
