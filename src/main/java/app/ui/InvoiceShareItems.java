@@ -123,7 +123,7 @@ public final class InvoiceShareItems implements O4.f_2 {
             r3 = r2 | $composer.h(this.secondState);
             r4 = r3 | $composer.j(this.context);
             r5 = r4 | $composer.j(this.shareTarget);
-            r6 = r5 | $composer.j(this.invoice);
+            r6 = r5 | $composer.j(this.invoice) | $composer.j(this.coroutineScope);
             Object value3 = $composer.J();
             if (r6 || value3 == availableObj) {
                 $composer.f0(value3 = new AppLockCoroutine(this.invoice, this.onAction, this.context, this.shareTarget, this.coroutineScope,
