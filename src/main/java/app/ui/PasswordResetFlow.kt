@@ -52,7 +52,7 @@ class PasswordResetFlow(
         val host = when {
             "://" in input -> input.toHttpUrlOrNull()?.host
             else -> input.substringBefore('/')
-        }?.removeSuffix(".storefront.example")?.removeSuffix(".localhost")?.substringBefore(':')?.takeIf {
+        }?.substringBefore(':')?.removeSuffix(".storefront.example")?.removeSuffix(".localhost")?.takeIf {
             CloudServer.SLUG_REGEX.matches(it) && "." !in it && it !in CloudServer.RESERVED_SLUGS
         }
         // An unusable address throws IllegalStateException carrying this hint, so sign-in is not
