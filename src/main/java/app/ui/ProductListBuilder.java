@@ -112,7 +112,7 @@ public final class ProductListBuilder implements O4.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Any tab other than 0 lists products, not only tab 1.
                 int tab = ((MutableIntState) this.pending).getIntValue();
-                String query = (String) this.context;
+                String query = ((String) this.context).toLowerCase(Locale.ROOT);
                 if (tab == 0) {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : (List) this.items) {
@@ -131,9 +131,8 @@ public final class ProductListBuilder implements O4.c_2 {
                             // Keep the unit only if one of its text fields contains the query
                             boolean matches = false;
                             for (Object field : B4.p_2.g(new String[]{unit.imei1, unit.serialNumber, unit.productName, unit.brand, unit.model})) {
-                                // Only the fields are lowercased, and with Locale.ROOT, so the
-                                // result does not change with the device language. The query is
-                                // passed on as given.
+                                // The fields and the query are both lowercased with Locale.ROOT,
+                                // so the result does not change with the device language.
                                 String lowerCase = ((String) field).toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                 if (X4.l_2.s(lowerCase, query, false)) {
