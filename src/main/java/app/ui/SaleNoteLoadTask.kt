@@ -14,6 +14,8 @@ private class SaleNoteLoadTask(
         // A note the user has already typed is never overwritten.
         if (noteState.value.isNotBlank()) return
         // Any load failure leaves the note empty instead of throwing.
-        noteState.value = runCatching { repository.getInvoiceDetail(sale.id).note }.getOrDefault("")
+        val note = runCatching { repository.getInvoiceDetail(sale.id).note }.getOrDefault("")
+        if (noteState.value.isNotBlank()) return
+        noteState.value = note
     }
 }
