@@ -46,18 +46,29 @@ suspend fun saveQuotation(context: Context, api: NextPosApi, quotation: Quotatio
             if (right != null) page!!.canvas.drawText(right, 555f - paint.measureText(right), y, paint)
             y += 18f
         }
+        fun paragraph(value: String, paint: Paint) {
+            value.lines().forEach { raw ->
+                var rest = raw
+                do {
+                    var count = paint.breakText(rest, true, 515f, null).coerceAtLeast(1)
+                    if (count < rest.length) rest.lastIndexOf(' ', count).let { if (it > 0) count = it }
+                    line(rest.take(count), null, paint)
+                    rest = rest.drop(count).trimStart()
+                } while (rest.isNotEmpty())
+            }
+        }
         line(profile.businessName, null, bold)
         listOf(profile.address, profile.phone).filter { !it.isNullOrBlank() }.forEach { line(it, null, text) }
         y += 12f
         line("Quotation ${quotation.quotationNumber}", quotation.createdAt, bold)
         line(quotation.customerName, quotation.customerPhone, text)
-        if (!quotation.subject.isNullOrBlank()) line(quotation.subject, null, text)
+        if (!quotation.subject.isNullOrBlank()) paragraph(quotation.subject, text)
         y += 12f
         rows.forEach { (label, amount) -> line(label, amount, if (label == "Total") bold else text) }
         y += 12f
         if (!quotation.validUntil.isNullOrBlank()) line("Valid until ${quotation.validUntil}", null, text)
-        if (!quotation.warrantyTerms.isNullOrBlank()) line(quotation.warrantyTerms, null, text)
-        if (!quotation.note.isNullOrBlank()) line(quotation.note, null, text)
+        if (!quotation.warrantyTerms.isNullOrBlank()) paragraph(quotation.warrantyTerms, text)
+        if (!quotation.note.isNullOrBlank()) paragraph(quotation.note, text)
         document.finishPage(page)
         val out = ByteArrayOutputStream()
         document.writeTo(out)
