@@ -1,6 +1,7 @@
 package app.ui
 
 import app.cloud.NextPosApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 
@@ -23,6 +24,7 @@ suspend fun searchSuggestionQuery(
         suggestionsState.value = suggestions
         errorState.value = null
     }.onFailure { ex ->
+        if (ex is CancellationException) throw ex
         errorState.value = ex.message
     }
 }
