@@ -12,7 +12,9 @@ class SignupConfigLoader(
     suspend fun load() {
         // No fetch starts while loadingState is true; a failed fetch leaves configState unchanged.
         if (loadingState.value) return
+        loadingState.value = true
         runCatching { repository.authApi.getSignupConfig() }
             .onSuccess { configState.value = it }
+        loadingState.value = false
     }
 }
