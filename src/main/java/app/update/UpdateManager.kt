@@ -163,7 +163,7 @@ object UpdateManager {
             // Installation starts only if verifyDownload returns without throwing.
             withContext(Dispatchers.IO) { verifyDownload(manifest, apk, appContext) }
             state.update { it.copy(phase = UpdatePhase.Installing) }
-            installApk(appContext, apk)
+            withContext(Dispatchers.IO) { installApk(appContext, apk) }
         } catch (error: CancellationException) {
             // Cancellation returns to Idle instead of Failed and is rethrown so the coroutine
             // still ends as cancelled.
@@ -201,25 +201,30 @@ object UpdateManager {
         params.setAppPackageName(context.packageName)
         params.setSize(apk.length())
         val sessionId = installer.createSession(params)
-        installer.openSession(sessionId).use { session ->
-            session.openWrite("acme.apk", 0L, apk.length()).use { output ->
-                FileInputStream(apk).use { input -> input.copyTo(output) }
-                // Flushes the written bytes to disk before the session is committed.
-                session.fsync(output)
+        try {
+            installer.openSession(sessionId).use { session ->
+                session.openWrite("acme.apk", 0L, apk.length()).use { output ->
+                    FileInputStream(apk).use { input -> input.copyTo(output) }
+                    // Flushes the written bytes to disk before the session is committed.
+                    session.fsync(output)
+                }
+                // From API 31 mutability must be declared; the installer adds its status extras to
+                // this intent.
+                val flags = PendingIntent.FLAG_UPDATE_CURRENT or
+                    (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
+                val pendingIntent = PendingIntent.getBroadcast(
+                    context,
+                    sessionId,
+                    Intent(context, UpdateResultReceiver::class.java),
+                    flags,
+                )
+                // Commit is asynchronous; the outcome arrives at UpdateResultReceiver, and the phase
+                // stays Installing here.
+                session.commit(pendingIntent.intentSender)
             }
-            // From API 31 mutability must be declared; the installer adds its status extras to
-            // this intent.
-            val flags = PendingIntent.FLAG_UPDATE_CURRENT or
-                (if (Build.VERSION.SDK_INT >= 31) PendingIntent.FLAG_MUTABLE else 0)
-            val pendingIntent = PendingIntent.getBroadcast(
-                context,
-                sessionId,
-                Intent(context, UpdateResultReceiver::class.java),
-                flags,
-            )
-            // Commit is asynchronous; the outcome arrives at UpdateResultReceiver, and the phase
-            // stays Installing here.
-            session.commit(pendingIntent.intentSender)
+        } catch (error: Exception) {
+            installer.abandonSession(sessionId)
+            throw error
         }
     }
 
