@@ -255,7 +255,7 @@ public final class ImportLedgerParty {
             // A holding of 0, like an id of 0L, is left out, so after a round trip a real zero
             // cannot be told apart from an absent field.
             if (encodeHolding || holding != 0) {
-                output.encodeIntElement(4, holding, descriptor);
+                output.encodeIntElement(descriptor, 4, holding);
             }
             output.endStructure(descriptor);
         }
