@@ -231,7 +231,7 @@ public final class ImportMoveResult {
             boolean encodePhoneCount = output.shouldEncodeElementDefault(descriptor);
             int phoneCount = value.phoneCount;
             if (encodePhoneCount || phoneCount != 0) {
-                output.encodeIntElement(2, phoneCount, descriptor);
+                output.encodeIntElement(descriptor, 2, phoneCount);
             }
             boolean encodeLandedBdtTotal = output.shouldEncodeElementDefault(descriptor);
             double landedBdtTotal = value.landedBdtTotal;
