@@ -159,7 +159,7 @@ public final class ImportReceiptRow {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, value.receivedOn);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || value.phoneCount != 0) {
-                compositeEncoder.encodeIntElement(2, value.phoneCount, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.phoneCount);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(value.landedBdtTotal, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 3, value.landedBdtTotal);
