@@ -249,7 +249,7 @@ public final class RepairUnclaimed {
                 enc.encodeStringElement(desc, 4, value.customerPhone);
             }
             if (enc.shouldEncodeElementDefault(desc) || value.days != 0) {
-                enc.encodeIntElement(5, value.days, desc);
+                enc.encodeIntElement(desc, 5, value.days);
             }
             if (enc.shouldEncodeElementDefault(desc) || Double.compare(value.toCollect, 0.0d) != 0) {
                 enc.encodeDoubleElement(desc, 6, value.toCollect);
