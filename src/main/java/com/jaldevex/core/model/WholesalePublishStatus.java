@@ -142,10 +142,10 @@ public final class WholesalePublishStatus {
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.success != false) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.success);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || value.publishedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.publishedAt, "")) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.publishedAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.errorMessage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.errorMessage, "")) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.errorMessage);
             }
             compositeEncoder.endStructure(serialDescriptor);
