@@ -382,7 +382,7 @@ public final class WholesaleRow {
                 structure.encodeStringElement(serialDescriptor, 3, wholesaleRow.variant);
             }
             if (structure.shouldEncodeElementDefault(serialDescriptor) || wholesaleRow.units != 0) {
-                structure.encodeIntElement(4, wholesaleRow.units, serialDescriptor);
+                structure.encodeIntElement(serialDescriptor, 4, wholesaleRow.units);
             }
             // Comparing with Double.compare against 0.0 treats -0.0 and NaN as non-default. Both
             // are therefore written and survive a round trip, and only +0.0 is skipped. The same
