@@ -31,7 +31,7 @@ open class w3_2 {
             LinearProgressIndicator(
                 progress = progress as () -> Float,
                 modifier = modifierOf(modifier),
-                color = ProgressIndicatorDefaults.linearColor,
+                color = colorOf(color),
                 trackColor = colorOf(trackColor),
                 strokeCap = strokeCapOf(strokeCap),
                 gapSize = dpOf(gapSize),
