@@ -52,7 +52,7 @@ public final class StudioWidgets {
     public static void Caption(String text, I0.r_2 modifier, w0.n_2 composer, int changed, int defaults) {
         I0.r_2 actualModifier = (defaults & 2) != 0 ? null : modifier;
         t0.R4_2.b(text, actualModifier, ((q4.a_2) composer.l(q4.c_2.g)).h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                ((t0.Y4_2) composer.l(t0.Z4_2.a)).l, composer, changed & 0xe, 0, 65530);
+                ((t0.Y4_2) composer.l(t0.Z4_2.a)).l, composer, changed & 0xe, 0, (defaults & 2) != 0 ? 65530 : 65528);
     }
 
     /** A divider between rows, in the default thickness and colour. */
