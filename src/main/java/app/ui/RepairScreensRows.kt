@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.jaldevex.core.model.FinancialAccount
 
-// ---------------------------------------------------------------- pieces the decompiled screens call (helper ui1)
+// ---------------------------------------------------------------- pieces the decompiled screens call
 
 /** One money bucket of an aging card: the label, and the amount under it in [color] (ReportCardRenderer's five buckets). */
 fun PriceRow(label: String, amount: Double, color: Long, modifier: I0.r_2, composer: w0.n_2, changed: Int) =

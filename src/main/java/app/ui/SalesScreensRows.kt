@@ -3,7 +3,7 @@
 
 package app.ui
 
-// ---------------------------------------------------------------- pieces the decompiled screens call (helper ui1)
+// ---------------------------------------------------------------- pieces the decompiled screens call
 
 /** A row that opens something: its title, a line under it, the whole row clickable (ActionContent's sales row). */
 @JvmName("ActionRow")

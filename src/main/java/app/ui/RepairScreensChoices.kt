@@ -11,7 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import app.model.CategoryRepository
 
-// The members the Sell pieces of the second cycle call on the facade (PaymentFormLambda2, ScreenLambda2): each
+// The members the Sell pieces call on the facade (PaymentFormLambda2, ScreenLambda2): each
 // a row of the first commit's choice chips (ComposeComponents.choiceChip).
 
 /** One choice per label (expense categories, account types), the chosen one selected; a tap hands the label on. */

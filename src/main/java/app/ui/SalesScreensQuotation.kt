@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.ByteArrayOutputStream
 
-// Members of the SalesScreens facade that helper ui4's files call.
+// Members of the SalesScreens facade that the quotation pieces call.
 
 /**
  * The quotation as an A4 PDF (the file the quotation is shared, e-mailed and saved as): the shop's

@@ -11,7 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-// Members of the RepairScreens facade that helper ui4's files call.
+// Members of the RepairScreens facade that the product and header pieces call.
 
 /** A stock quantity as the server sends it in text ("5.0"), shown without a zero fraction ("5"). */
 fun formatQuantity(value: String?): String {
