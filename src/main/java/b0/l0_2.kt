@@ -4,9 +4,7 @@ package b0
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** The files' RowMeasurePolicy: hands every measure on to the real policy that real() gives. */
-open class l0_2(private val real: MeasurePolicy) : MeasurePolicy by real, layout.MeasurePolicy, layout.MeasurePolicy2, layout.ColumnPolicy, layout.RowPolicy,
-    layout.MeasureBlocks, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, b0.ColumnMeasurePolicy, b0.RowMeasurePolicy,
-    measure.BoxMeasurePolicy {
+open class l0_2(private val real: MeasurePolicy) : MeasurePolicy by real, measure.BoxMeasurePolicy {
     fun real(): MeasurePolicy = real
 
     override fun equals(other: Any?): Boolean = if (other is l0_2) real == other.real() else real == other

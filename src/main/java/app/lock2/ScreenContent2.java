@@ -20,7 +20,7 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnSpacer;
 import layout.ComposerKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.AppTextStyles;
 import material.ColorCompanion;

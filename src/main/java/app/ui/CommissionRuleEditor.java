@@ -19,11 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlocks;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowLayouts;
 import layout.LayoutArrangement;
 import layout.RowPolicies;
-import layout.RowPolicy;
 import layout.SpacedArrangement;
 import material.Controls;
 import node.NodeFactory;
@@ -155,7 +154,7 @@ public final class CommissionRuleEditor implements Function3 {
                         // This spacing of 6 is used for the column and for the gaps in both chip
                         // rows.
                         float spacing = 6;
-                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing),
+                        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing),
                                 Alignments.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
@@ -179,7 +178,7 @@ public final class CommissionRuleEditor implements Function3 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, columnModifier, composer);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.DEFAULT, centerVertically,
+                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.DEFAULT, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocals = composer.currentLocalMap();

@@ -43,12 +43,11 @@ import app.theme.AppColors;
 import app.theme.AppThemeLocal;
 import b0.Arrangement;
 import b0.ColumnKt;
-import b0.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import b0.ColumnScope;
 import b0.FlowLayoutKt;
 import b0.HorizontalArrangement;
 import b0.RowKt;
-import b0.RowMeasurePolicy;
 import b0.SpacedArrangement;
 import c0.Preconditions;
 import g1.ComposeUiNode;
@@ -144,7 +143,7 @@ public final class ExchangeSheetContent implements Function3 {
             HorizontalArrangement defaultArrangement = Arrangement.Start;
             SpacedArrangement columnArrangement = new SpacedArrangement(8);
             HorizontalAlignment horizontalAlignment = Alignment.Start;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
             int i = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materialize(c, composer);
@@ -229,7 +228,7 @@ public final class ExchangeSheetContent implements Function3 {
                     // The whole row is clickable, not just the radio button, so tapping the name
                     // or amount also selects the line.
                     Modifier modifierD2 = ClickableKt.clickable(modifierD, false, null, (Function0) objJ2, 7);
-                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int i2 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materialize(modifierD2, composer);
@@ -272,7 +271,7 @@ public final class ExchangeSheetContent implements Function3 {
                     // The weight fills the remaining width, so the name column stretches and the
                     // amount stays at the row's end.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
                     int i3 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC3 = ComposedModifierKt.materialize(layoutWeightElement, composer);
@@ -424,7 +423,7 @@ public final class ExchangeSheetContent implements Function3 {
                                 }
                                 composer.end(false);
                                 Modifier modifierD5 = ClickableKt.clickable(modifierD4, false, null, (Function0) objJ11, 7);
-                                RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                                MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                                 int i4 = composer.compoundKeyHash;
                                 PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                                 Modifier modifierC4 = ComposedModifierKt.materialize(modifierD5, composer);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import X4.StringsKt;
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.AppTextStyles;
 import material.TextKt;
 import material.ThemeLocal;
@@ -60,7 +60,7 @@ public final class GreetingHeaderItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    MeasurePolicy2 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(modifierCompanion, composer);

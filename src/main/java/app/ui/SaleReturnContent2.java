@@ -14,7 +14,7 @@ import b0.Arrangement;
 import g1.ComposeUiNode;
 import layout.CardScope;
 import layout.ColumnLayout;
-import layout.MeasurePolicy2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
 import node.ComposeUiNodeInit;
 import t0.TextKt;
@@ -47,7 +47,7 @@ public final class SaleReturnContent2 implements Function3 {
                 } else {
                     Modifier modifierJ = PaddingKt.j(ModifierCompanion.a, 16);
 
-                    MeasurePolicy2 measurePolicyA = ColumnLayout.a(Arrangement.c, Alignment.V, composer, 0);
+                    MeasurePolicy measurePolicyA = ColumnLayout.a(Arrangement.c, Alignment.V, composer, 0);
 
                     int i = composer.P;
                     CompositionContext context = composer.n();

@@ -25,9 +25,8 @@ import lang.Unit;
 import layout.Arrangement;
 import layout.CardScope;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import material.DropdownMenuBoxScope;
 import material.TextFields;
 import material.Texts;
@@ -107,7 +106,7 @@ public final class SettingsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.l(ModifierCompanion.INSTANCE, 0.0f, 4, 1);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
@@ -152,7 +151,7 @@ public final class SettingsContent implements Function3 {
                         boolean isChecked = checked;
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 14, 4);
                         VerticalAlign verticalAlign = Alignment.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlign, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlign, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);

@@ -18,11 +18,10 @@ import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnScope;
 import layout.PaddingValues;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.SpacedBy;
 import material.ExposedDropdownMenuBoxScope;
 import material.MenuItems;
@@ -110,7 +109,7 @@ public final class SupplierDropdown implements Function3 {
                 } else {
                     final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     final Modifier paddedModifier = PaddingKt.padding(modifierCompanion, paddingValues);
-                    final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnVertical, Alignments.columnHorizontal, composer, 0);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnVertical, Alignments.columnHorizontal, composer, 0);
                     final int keyHash = composer.compositeKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
@@ -155,7 +154,7 @@ public final class SupplierDropdown implements Function3 {
                             PaddingKt.paddingSides(modifierCompanion, horizontal, 12, horizontal, 0.0F, 8), null, null, composer, 432,
                             48);
                     final Modifier rowPadding = PaddingKt.paddingSymmetric(modifierCompanion, horizontal, 0.0F, 2);
-                    final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignments.rowVertical, composer, 6);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignments.rowVertical, composer, 6);
                     final int rowKeyHash = composer.compositeKeyHash;
                     final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier rowModifier = ModifierMaterializer.materialize(rowPadding, composer);

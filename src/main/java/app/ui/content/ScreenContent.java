@@ -93,9 +93,8 @@ import layout.ColumnArrangement;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
 import layout.LayoutExtras;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.StringAppender;
 import layout.VerticalArrangement;
 
@@ -305,7 +304,7 @@ public final class ScreenContent implements Function2 {
             ComposeComponents.searchField(queryValue, queryChange, "Invoice, customer, mobile or ".concat(((CategoryRepository) fifth).usesImei() ? "IMEI" : "serial"), null, null,
                     null, composer, 48, 56);
             Modifier scrolling = InsetsPadding.horizontalScroll(InsetsPadding.rememberScrollState(composer));
-            RowMeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(new ColumnArrangement(8), Alignment.top, composer, 6);
+            MeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(new ColumnArrangement(8), Alignment.top, composer, 6);
             int chipHash = composer.compoundKeyHash;
             CompositionContext chipLocals = composer.currentCompositionLocalMap();
             Modifier chipMaterialized = BoxLayout.materialize(scrolling, composer);
@@ -422,7 +421,7 @@ public final class ScreenContent implements Function2 {
                 // separate objects built from the same state and key.
                 Modifier clickable = androidx.compose.foundation.a_2.d(fullWidth, false, null, toggle, 7);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = BoxLayout.materialize(clickable, composer);
@@ -556,7 +555,7 @@ public final class ScreenContent implements Function2 {
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.d(fullWidth, false, null, rowClick, 7);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = BoxLayout.materialize(clickable, composer);
@@ -723,7 +722,7 @@ public final class ScreenContent implements Function2 {
                     Modifier barModifier = androidx.compose.foundation.layout.b_2.j(LayoutExtras.statusBarsPadding(androidx.compose.foundation.layout.c_2.d(companion,
                             1.0F)), 8);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = BoxLayout.materialize(barModifier, composer);
@@ -845,7 +844,7 @@ public final class ScreenContent implements Function2 {
                     composer.end(false);
                     ComposeComponents.textField(categoryValue, categoryChange, "Category (optional)", null, 0, false, null, false, composer, 432, 248);
                     // Quantity and price share one row with an 8 gap between them.
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ColumnArrangement(8), Alignment.top, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ColumnArrangement(8), Alignment.top, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = BoxLayout.materialize(companion, composer);
