@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** The files' ColumnScope: hands each scope modifier on to the real scope. */
-public interface u_2 extends ColumnScope, layout.CardScope, layout.ColumnScope, b0.ColumnScope, app.layout.CardScope {
+public interface u_2 extends ColumnScope {
     /** ColumnScopeInstance */
     u_2 a = wrap(ColumnScopeInstance.INSTANCE);
 

@@ -44,7 +44,7 @@ import app.theme.AppThemeLocal;
 import b0.Arrangement;
 import b0.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import b0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import b0.FlowLayoutKt;
 import b0.HorizontalArrangement;
 import b0.RowKt;

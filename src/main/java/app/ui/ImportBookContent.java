@@ -36,7 +36,7 @@ import layout.Arrangement;
 import layout.ColumnArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnSpacer;
 import layout.FixedPadding;
 import layout.PaddingValues;

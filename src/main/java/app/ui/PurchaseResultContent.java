@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import app.compose.ComposableLambdas;
 import app.compose.ComposerUtil;
 import app.layout.Arrangements;
-import app.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.lock.LabeledValueRows;
 import app.material.AppTextStyles;
 import app.material.ColorCompanion;
@@ -50,7 +50,7 @@ public final class PurchaseResultContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer twoColor = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -220,7 +220,7 @@ public final class RepairStudioCards implements functions.Function3 {
                 return unit;
             }
             case 1: {
-                layout.CardScope cardScope = (layout.CardScope) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$StudioCard");
@@ -285,7 +285,7 @@ public final class RepairStudioCards implements functions.Function3 {
                 return unit;
             }
             case 2: {
-                layout.CardScope cardScope = (layout.CardScope) scope;
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$StudioCard");

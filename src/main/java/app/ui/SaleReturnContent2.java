@@ -12,7 +12,7 @@ import app.material.ColorCompanion;
 import app.material.ThemeLocal;
 import b0.Arrangement;
 import g1.ComposeUiNode;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNodeSetter;
@@ -36,7 +36,7 @@ public final class SaleReturnContent2 implements Function3 {
         // same SaleReturn, so the nesting is always exactly one level deep.
         switch (this.$enableLogging) {
             case 0:
-                CardScope cardScope = (CardScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.e(cardScope, "$this$Card");

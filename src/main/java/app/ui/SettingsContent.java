@@ -23,7 +23,7 @@ import jvm.Intrinsics;
 import lang.Pair;
 import lang.Unit;
 import layout.Arrangement;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
@@ -96,7 +96,7 @@ public final class SettingsContent implements Function3 {
         // branch.
         switch (this.kind) {
             case 0:
-                CardScope StudioCard = (CardScope) obj;
+                ColumnScope StudioCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(StudioCard, "$this$StudioCard");

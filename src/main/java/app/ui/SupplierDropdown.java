@@ -19,7 +19,7 @@ import lambda.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingValues;
 import layout.RowKt;
 import layout.SpacedBy;

@@ -1,7 +1,0 @@
-// androidx.compose.foundation.layout.ColumnScope (readable alias)
-package b0;
-
-/** ColumnScope under this name; b0.u_2 values are of this type. */
-public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
-}
-
