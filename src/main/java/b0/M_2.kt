@@ -10,8 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * The files' Arrangement type: one type for the horizontal and the vertical ones. It hands each
  * arrange on to the real arrangement real() gives, which must be of that axis.
  */
-interface M_2 : c_2, Arrangement.HorizontalOrVertical, layout.HorizontalArrangement, layout.VerticalArrangement,
-    layout.LayoutArrangement, b0.HorizontalArrangement {
+interface M_2 : c_2, Arrangement.HorizontalOrVertical {
     open class Of(private val real: Any) : M_2 {
         override fun real(): Any = real
 

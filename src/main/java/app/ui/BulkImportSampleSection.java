@@ -20,7 +20,7 @@ import lambdas.ComposableBlocks;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.LayoutArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 import material.ColorLocals;
@@ -99,7 +99,7 @@ public final class BulkImportSampleSection implements Function3 {
                     } else {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16);
-                        LayoutArrangement defaultArrangement = Arrangements.DEFAULT;
+                        HorizontalOrVertical defaultArrangement = Arrangements.DEFAULT;
                         // The same spacing of 8 is used for the column and for the button row, so
                         // both keep the same gaps.
                         float spacing = 8;

@@ -21,7 +21,7 @@ import layout.Arrangements;
 import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowLayouts;
-import layout.LayoutArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 import material.Controls;
@@ -150,7 +150,7 @@ public final class CommissionRuleEditor implements Function3 {
                         // The card body is a padded column holding the name row, the staff login
                         // chips, the commission type chips and, for known types, a value field.
                         UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 12);
-                        LayoutArrangement defaultArrangement = Arrangements.DEFAULT;
+                        HorizontalOrVertical defaultArrangement = Arrangements.DEFAULT;
                         // This spacing of 6 is used for the column and for the gaps in both chip
                         // rows.
                         float spacing = 6;

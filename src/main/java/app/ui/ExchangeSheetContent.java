@@ -46,7 +46,7 @@ import b0.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import b0.FlowLayoutKt;
-import b0.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import b0.RowKt;
 import b0.SpacedArrangement;
 import c0.Preconditions;
@@ -140,7 +140,7 @@ public final class ExchangeSheetContent implements Function3 {
             // sides at their defaults. The column scrolls vertically because the full form can be
             // taller than the sheet.
             Modifier c = F3.A6.c(PaddingKt.padding(PaddingKt.paddingSymmetric(modifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), F3.A6.b(composer), true);
-            HorizontalArrangement defaultArrangement = Arrangement.Start;
+            HorizontalOrVertical defaultArrangement = Arrangement.Start;
             SpacedArrangement columnArrangement = new SpacedArrangement(8);
             HorizontalAlignment horizontalAlignment = Alignment.Start;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
@@ -375,7 +375,7 @@ public final class ExchangeSheetContent implements Function3 {
                 composer.end(false);
                 ComposeComponents.AmountField(str4, O4.c_2.of((Function1) objJ8), "Replacement price", null, null, 0, composer, 432, 56);
                 ComposeComponents.SectionTitle("Returned device condition", null, composer, 6, 2);
-                HorizontalArrangement conditionArrangement = Arrangement.Start;
+                HorizontalOrVertical conditionArrangement = Arrangement.Start;
                 FlowLayoutKt.FlowRow(null, new SpacedArrangement(6), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-503169963, new FormSectionContent(6, this.deviceConditionState), composer), composer, 1572912, 61);
                 String str5 = (String) this.reasonState.getValue();
                 composer.startReplaceGroup(5004770);

@@ -148,7 +148,7 @@ public final class RepairStudioCards implements functions.Function3 {
                         // The padding is the same for every row, and the gap value also spaces the
                         // cards within a row.
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
-                        layout.HorizontalArrangement rowStart = layout.Arrangement.start;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowStart = layout.Arrangement.start;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.BoxKt.measurePolicy(new layout.ColumnArrangement(gap), ui.Alignment.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.CompositionContext rowLocalMap = composer.currentLocalMap();
@@ -295,7 +295,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     // The column spaces its children 6 apart, and the badge row reuses the same
                     // spacing.
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16);
-                    layout.HorizontalArrangement columnStart = layout.Arrangement.start;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnStart = layout.Arrangement.start;
                     float spacing = 6;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(new layout.ColumnArrangement(spacing), ui.Alignment.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -320,7 +320,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     node.ComposeUiNodeInit setModifier = node.ComposeUiNode.setModifier;
                     runtime.ComposerUtil.set(setModifier, materialized, composer);
                     ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
-                    layout.HorizontalArrangement rowStart = layout.Arrangement.start;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowStart = layout.Arrangement.start;
                     // The header row puts the product name and the status chip side by side. The
                     // name carries weight 1, so it takes whatever width the chip leaves.
                     androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = layout.BoxKt.measurePolicy(rowStart, centerVertically, composer, 48);
@@ -611,7 +611,7 @@ public final class RepairStudioCards implements functions.Function3 {
                             }
                         }
                     }
-                    layout.HorizontalArrangement rowStart = layout.Arrangement.start;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowStart = layout.Arrangement.start;
                     float spacing = 8;
                     androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = layout.BoxKt.measurePolicy(new layout.ColumnArrangement(spacing), ui.Alignment.top, composer, 6);
                     int statsKeyHash = composer.compoundKeyHash;

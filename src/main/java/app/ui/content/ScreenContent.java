@@ -91,12 +91,11 @@ import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnArrangement;
 import layout.ColumnLayout;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.LayoutExtras;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.StringAppender;
-import layout.VerticalArrangement;
 
 import material.AppTextStyles;
 import material.ColorCompanion;
@@ -233,7 +232,7 @@ public final class ScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier background = androidx.compose.foundation.a_2.a(companion, ((ColorScheme) composer.consume(ColorCompanion.localColorScheme)).background, ColorValue.rectangleShape);
-            VerticalArrangement top = Arrangements.top;
+            HorizontalOrVertical top = Arrangements.top;
             HorizontalAlignment start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
@@ -367,7 +366,7 @@ public final class ScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier scrolling = InsetsPadding.verticalScroll(companion, InsetsPadding.rememberScrollState(composer), true);
-            HorizontalArrangement horizontalStart = Arrangements.start;
+            HorizontalOrVertical horizontalStart = Arrangements.start;
             float spacing = 6;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ColumnArrangement(spacing), Alignment.start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -492,7 +491,7 @@ public final class ScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier scrolling = InsetsPadding.verticalScroll(companion, InsetsPadding.rememberScrollState(composer), true);
-            HorizontalArrangement horizontalStart = Arrangements.start;
+            HorizontalOrVertical horizontalStart = Arrangements.start;
             ColumnArrangement spacing = new ColumnArrangement(6);
             HorizontalAlignment start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
@@ -949,7 +948,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HorizontalArrangement horizontalStart = Arrangements.start;
+                    HorizontalOrVertical horizontalStart = Arrangements.start;
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ColumnArrangement(8), Alignment.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
@@ -1170,7 +1169,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HorizontalArrangement horizontalStart = Arrangements.start;
+                    HorizontalOrVertical horizontalStart = Arrangements.start;
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ColumnArrangement(8), Alignment.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
