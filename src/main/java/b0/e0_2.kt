@@ -4,7 +4,7 @@ package b0
 import androidx.compose.foundation.layout.PaddingValues
 
 /** The files' PaddingValues: hands each side on to the real PaddingValues that real() gives. */
-interface e0_2 : PaddingValues, layout.PaddingValues, layout.ContentPadding {
+interface e0_2 : PaddingValues {
     fun real(): PaddingValues
 
     /** calculateBottomPadding(), in dp as a raw float. */

@@ -39,7 +39,7 @@ import layout.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnSpacer;
 import layout.FixedPadding;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
 import navigation.NavController;

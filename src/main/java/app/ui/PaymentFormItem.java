@@ -30,7 +30,6 @@ import layout.Arrangement;
 import layout.ColumnArrangement;
 import layout.ColumnLayout;
 import layout.ColumnSpacer;
-import layout.ContentPadding;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierHelpers;
 import layout.SpacedArrangement;
