@@ -4,7 +4,7 @@ package g1;
 import kotlin.jvm.functions.Function2;
 
 /** A node setter the files hand to Updater.set, over the real Function2. */
-public class i_2 implements Function2<Object, Object, Object>, node.NodeSetter, node.ComposeUiNodeInit, g1.NodeUpdater {
+public class i_2 implements Function2<Object, Object, Object> {
     private final Function2<?, ?, ?> real;
 
     public i_2(Function2<?, ?, ?> real) {

@@ -31,8 +31,7 @@ import material.ThemeLocal;
 
 import node.ComposeNodeFactories;
 import node.ComposeUiNode;
-import node.ComposeUiNodeInit;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import paths.PathBuilder;
 
@@ -153,7 +152,7 @@ public final class ScreenContent2 implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = BoxLayout.materialize(padded, composer);
                     ComposeNodeFactories.companion.getClass();
-                    NodeFactory factory = ComposeUiNode.constructor;
+                    Function0 factory = ComposeUiNode.constructor;
                     // Opens the row node. It must stay balanced by composer.end(true) at the
                     // bottom of this branch, after the icon, spacer and text are emitted as
                     // children. Moving or dropping either call leaves the group stack unbalanced.
@@ -167,7 +166,7 @@ public final class ScreenContent2 implements Function2 {
                     }
                     ComposerUtil.set(ComposeUiNode.setMeasurePolicy, measurePolicy, composer);
                     ComposerUtil.set(ComposeUiNode.setResolvedCompositionLocals, localMap, composer);
-                    ComposeUiNodeInit setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The hash is written only on insertion or when the remembered value differs,
                     // so an unchanged hash costs no update on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

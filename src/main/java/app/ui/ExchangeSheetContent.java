@@ -52,8 +52,6 @@ import b0.SpacedArrangement;
 import c0.Preconditions;
 import g1.ComposeUiNode;
 import g1.ComposeUiNodeCompanion;
-import g1.NodeConstructor;
-import g1.NodeUpdater;
 import i0.CornerBasedShape;
 import q.AnnotatedText;
 import r1.TextStyle;
@@ -148,7 +146,7 @@ public final class ExchangeSheetContent implements Function3 {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materialize(c, composer);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
             // Node emission order is fixed: start the reusable node, create or reuse it, then set
             // measure policy, locals, key hash and modifier. This outer column node is closed by
             // the final end(true) at the bottom of the method.
@@ -160,7 +158,7 @@ public final class ExchangeSheetContent implements Function3 {
             }
             Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy, composer);
             Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-            NodeUpdater setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The compound key hash is written only when the node is new or the remembered hash
             // differs, which avoids a redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
@@ -233,22 +231,22 @@ public final class ExchangeSheetContent implements Function3 {
                     PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materialize(modifierD2, composer);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor2 = ComposeUiNodeCompanion.Constructor;
+                    kotlin.jvm.functions.Function0 nodeConstructor2 = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, rowMeasurePolicy, composer);
-                    NodeUpdater setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     Updater.set(setLocals, localMap2, composer);
-                    NodeUpdater setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeUpdater.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash2);
                     }
-                    NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(setModifier, modifierC2, composer);
                     ReturnableSaleItem returnableSaleItem2 = (ReturnableSaleItem) mutableState.getValue();
                     // Selection is matched by id, not identity, so a reloaded item with the same
@@ -428,7 +426,7 @@ public final class ExchangeSheetContent implements Function3 {
                                 PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                                 Modifier modifierC4 = ComposedModifierKt.materialize(modifierD5, composer);
                                 ComposeUiNode.Companion.getClass();
-                                NodeConstructor nodeConstructor3 = ComposeUiNodeCompanion.Constructor;
+                                kotlin.jvm.functions.Function0 nodeConstructor3 = ComposeUiNodeCompanion.Constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeConstructor3);
@@ -437,7 +435,7 @@ public final class ExchangeSheetContent implements Function3 {
                                 }
                                 Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy2, composer);
                                 Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap4, composer);
-                                NodeUpdater setCompositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                                kotlin.jvm.functions.Function2 setCompositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                                     ComposeUpdater.updateCompositeKeyHash(i4, composer, i4, setCompositeKeyHash3);
                                 }

@@ -23,9 +23,7 @@ import material.AppTextStyles;
 import material.TextKt;
 import material.ThemeLocal;
 import node.ComposeNodeFactories;
-import node.ComposeNodeSetter;
 import node.ComposeUiNode;
-import node.ComposeUiNodeInit;
 import strings.AnnotatedText;
 import text.TextStyle2;
 import ui.Alignment;
@@ -65,7 +63,7 @@ public final class GreetingHeaderItem implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(modifierCompanion, composer);
                     ComposeNodeFactories.COMPANION.getClass();
-                    ComposeNodeSetter factory = ComposeUiNode.CONSTRUCTOR;
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -74,7 +72,7 @@ public final class GreetingHeaderItem implements Function3 {
                     }
                     ComposerUtil.set(ComposeUiNode.SET_MEASURE_POLICY, columnMeasurePolicy, composer);
                     ComposerUtil.set(ComposeUiNode.SET_LOCALS, localMap, composer);
-                    ComposeUiNodeInit setKeyHash = ComposeUiNode.SET_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }

@@ -44,8 +44,6 @@ import layout.RowPolicies;
 import layout.RowScopeImpl;
 import navigation.NavController;
 import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
 import runtime.ComposerCompanion;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalMap;
@@ -221,7 +219,7 @@ public final class ImportBookContent implements Function3 {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 materialized = CompositeKeySaver.materialize(padded, composer);
-                NodeFactory block = ComposeUiNode.constructor;
+                kotlin.jvm.functions.Function0 block = ComposeUiNode.constructor;
                 // Opens the outer column node. It stays open until the end(true) just before
                 // return, so every section below becomes its child.
                 composer.startReusableNode();
@@ -230,16 +228,16 @@ public final class ImportBookContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                 ComposerUtil.set(setMeasurePolicy, columnPolicy, composer);
-                NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
+                kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.setResolvedCompositionLocals;
                 ComposerUtil.set(setLocals, currentCompositionLocalMap, composer);
-                NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                 // The key hash is only written when inserting or when it changed.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeUpdater2.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = ComposeUiNode.setModifier;
+                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.setModifier;
                 ComposerUtil.set(setModifier, materialized, composer);
 
                 // The first of two rows with two tiles each. weight 1.0 gives each tile an equal

@@ -37,9 +37,7 @@ import material.FloatingButtons;
 import material.ShapeSet;
 import material.ShapesLocal;
 import node.ComposeNodeFactories;
-import node.ComposeNodeSetter;
 import node.ComposeUiNode;
-import node.ComposeUiNodeInit;
 import shape.CornerShape;
 import ui.Alignment;
 import ui.BoxLayout;
@@ -135,7 +133,7 @@ public final class PaymentFormItem implements Function3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = BoxLayout.materialize(modifier, composer);
                 ComposeNodeFactories.COMPANION.getClass();
-                ComposeNodeSetter factory = ComposeUiNode.CONSTRUCTOR;
+                Function0 factory = ComposeUiNode.CONSTRUCTOR;
                 // Create the column's node on first composition and reuse it on recomposition. The
                 // node stays open until the end(true) at the bottom of this branch.
                 composer.startReusableNode();
@@ -146,7 +144,7 @@ public final class PaymentFormItem implements Function3 {
                 }
                 ComposerUtil.set(ComposeUiNode.SET_MEASURE_POLICY, columnMeasurePolicy, composer);
                 ComposerUtil.set(ComposeUiNode.SET_LOCALS, localMap, composer);
-                ComposeUiNodeInit setKeyHash = ComposeUiNode.SET_KEY_HASH;
+                kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.SET_KEY_HASH;
                 // Write the compound key hash only on insert or when it differs from the
                 // remembered one. This avoids a node update on every pass.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

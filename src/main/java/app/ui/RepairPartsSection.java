@@ -36,8 +36,6 @@ import material.Texts;
 import material.ThemeLocals;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
@@ -159,22 +157,22 @@ public final class RepairPartsSection implements Function2 {
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(companion, composer2);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, columnPolicy, composer2);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     Updater.set(setLocals, columnLocals, composer2);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
                         CompositionHelpers.updateCompositeKeyHash(columnHash, composer2, columnHash, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                     Updater.set(setModifier, columnModifier, composer2);
                     MutableState searchState = this.searchText;
                     String searchValue = (String) searchState.getValue();
@@ -262,22 +260,22 @@ public final class RepairPartsSection implements Function2 {
                             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer2);
                             ComposeUiNode.Companion.getClass();
-                            NodeConstructor rowConstructor = ComposeUiNodeCompanion.Constructor;
+                            kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNodeCompanion.Constructor;
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(rowConstructor);
                             } else {
                                 composer2.useNode();
                             }
-                            NodeSetter rowSetMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                            kotlin.jvm.functions.Function2 rowSetMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                             Updater.set(rowSetMeasurePolicy, rowPolicy, composer2);
-                            NodeSetter rowSetLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                            kotlin.jvm.functions.Function2 rowSetLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                             Updater.set(rowSetLocals, rowLocals, composer2);
-                            NodeSetter rowSetCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                            kotlin.jvm.functions.Function2 rowSetCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                                 CompositionHelpers.updateCompositeKeyHash(rowHash, composer2, rowHash, rowSetCompositeKeyHash);
                             }
-                            NodeSetter rowSetModifier = ComposeUiNodeCompanion.SetModifier;
+                            kotlin.jvm.functions.Function2 rowSetModifier = ComposeUiNodeCompanion.SetModifier;
                             Updater.set(rowSetModifier, rowMaterialized, composer2);
                             // A layout weight must be greater than zero. The constant 1.0 always
                             // passes this check.

@@ -112,7 +112,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     runtime.CompositionContext localMap = composer.currentLocalMap();
                     ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
                     node.ComposeNodeFactories.companion.getClass();
-                    node.ComposeNodeSetter constructor = node.ComposeUiNode.constructor;
+                    kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     // Each startReusableNode is closed by a later end(true). On insertion a new
                     // node is created; otherwise the existing node is reused, so the setters below
                     // must run in the same order on both paths.
@@ -124,7 +124,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     }
                     runtime.ComposerUtil.set(node.ComposeUiNode.setMeasurePolicy, columnPolicy, composer);
                     runtime.ComposerUtil.set(node.ComposeUiNode.setLocalMap, localMap, composer);
-                    node.ComposeUiNodeInit setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     // The composite key hash is written only when the node is new or the stored
                     // value differs, which avoids redundant writes on recomposition.
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -154,7 +154,7 @@ public final class RepairStudioCards implements functions.Function3 {
                         runtime.CompositionContext rowLocalMap = composer.currentLocalMap();
                         ui.Modifier rowMaterialized = ui.BoxLayout.materializeModifier(rowModifier, composer);
                         node.ComposeNodeFactories.companion.getClass();
-                        node.ComposeNodeSetter rowConstructor = node.ComposeUiNode.constructor;
+                        kotlin.jvm.functions.Function0 rowConstructor = node.ComposeUiNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -163,7 +163,7 @@ public final class RepairStudioCards implements functions.Function3 {
                         }
                         runtime.ComposerUtil.set(node.ComposeUiNode.setMeasurePolicy, rowPolicy, composer);
                         runtime.ComposerUtil.set(node.ComposeUiNode.setLocalMap, rowLocalMap, composer);
-                        node.ComposeUiNodeInit rowSetKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 rowSetKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             compose.ComposeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
@@ -234,7 +234,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     runtime.CompositionContext localMap = composer.currentLocalMap();
                     ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
                     node.ComposeNodeFactories.companion.getClass();
-                    node.ComposeNodeSetter constructor = node.ComposeUiNode.constructor;
+                    kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -243,7 +243,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     }
                     runtime.ComposerUtil.set(node.ComposeUiNode.setMeasurePolicy, columnPolicy, composer);
                     runtime.ComposerUtil.set(node.ComposeUiNode.setLocalMap, localMap, composer);
-                    node.ComposeUiNodeInit setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -302,22 +302,22 @@ public final class RepairStudioCards implements functions.Function3 {
                     runtime.CompositionContext localMap = composer.currentLocalMap();
                     ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
                     node.ComposeNodeFactories.companion.getClass();
-                    node.ComposeNodeSetter constructor = node.ComposeUiNode.constructor;
+                    kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    node.ComposeUiNodeInit setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
                     runtime.ComposerUtil.set(setMeasurePolicy, columnPolicy, composer);
-                    node.ComposeUiNodeInit setLocalMap = node.ComposeUiNode.setLocalMap;
+                    kotlin.jvm.functions.Function2 setLocalMap = node.ComposeUiNode.setLocalMap;
                     runtime.ComposerUtil.set(setLocalMap, localMap, composer);
-                    node.ComposeUiNodeInit setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    node.ComposeUiNodeInit setModifier = node.ComposeUiNode.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = node.ComposeUiNode.setModifier;
                     runtime.ComposerUtil.set(setModifier, materialized, composer);
                     ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowStart = layout.Arrangement.start;
@@ -547,7 +547,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     runtime.CompositionContext localMap = composer.currentLocalMap();
                     ui.Modifier materialized = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
                     node.ComposeNodeFactories.companion.getClass();
-                    node.ComposeNodeSetter constructor = node.ComposeUiNode.constructor;
+                    kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -556,7 +556,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     }
                     runtime.ComposerUtil.set(node.ComposeUiNode.setMeasurePolicy, columnPolicy, composer);
                     runtime.ComposerUtil.set(node.ComposeUiNode.setLocalMap, localMap, composer);
-                    node.ComposeUiNodeInit setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -618,7 +618,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     runtime.CompositionContext statsLocalMap = composer.currentLocalMap();
                     ui.Modifier statsModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
                     node.ComposeNodeFactories.companion.getClass();
-                    node.ComposeNodeSetter statsConstructor = node.ComposeUiNode.constructor;
+                    kotlin.jvm.functions.Function0 statsConstructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(statsConstructor);
@@ -627,7 +627,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     }
                     runtime.ComposerUtil.set(node.ComposeUiNode.setMeasurePolicy, statsRowPolicy, composer);
                     runtime.ComposerUtil.set(node.ComposeUiNode.setLocalMap, statsLocalMap, composer);
-                    node.ComposeUiNodeInit statsSetKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 statsSetKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                         compose.ComposeUpdater.applyKeyHash(statsKeyHash, composer, statsKeyHash, statsSetKeyHash);
                     }

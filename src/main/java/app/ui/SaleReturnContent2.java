@@ -15,8 +15,6 @@ import g1.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeNodeSetter;
-import node.ComposeUiNodeInit;
 import t0.TextKt;
 import w0.ComposerUtil;
 
@@ -56,7 +54,7 @@ public final class SaleReturnContent2 implements Function3 {
 
                     ComposeUiNodeFactories.f.getClass();
 
-                    ComposeNodeSetter ctor = ComposeUiNode.b;
+                    kotlin.jvm.functions.Function0 ctor = ComposeUiNode.b;
 
                     composer.Y();
 
@@ -70,7 +68,7 @@ public final class SaleReturnContent2 implements Function3 {
 
                     ComposerUtil.x(ComposeUiNode.e, context, composer);
 
-                    ComposeUiNodeInit function2 = ComposeUiNode.g;
+                    kotlin.jvm.functions.Function2 function2 = ComposeUiNode.g;
 
                     // ComposeUpdater.y runs when composer.O is true or the value from composer.J()
                     // differs from i as an Integer.

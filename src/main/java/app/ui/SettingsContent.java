@@ -32,8 +32,6 @@ import material.TextFields;
 import material.Texts;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
@@ -111,7 +109,7 @@ public final class SettingsContent implements Function3 {
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = ComposeUiNodeCompanion.Constructor;
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -120,7 +118,7 @@ public final class SettingsContent implements Function3 {
                     }
                     Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
                     Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals, composer);
-                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one. This avoids a node update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
@@ -156,7 +154,7 @@ public final class SettingsContent implements Function3 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
-                        NodeConstructor rowConstructor = ComposeUiNodeCompanion.Constructor;
+                        kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNodeCompanion.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -165,7 +163,7 @@ public final class SettingsContent implements Function3 {
                         }
                         Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
                         Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals, composer);
-                        NodeSetter rowSetCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 rowSetCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             CompositionHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetCompositeKeyHash);
                         }

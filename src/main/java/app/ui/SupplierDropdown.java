@@ -27,8 +27,6 @@ import material.ExposedDropdownMenuBoxScope;
 import material.MenuItems;
 import material.TextFields;
 import navigation.NavController;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeCompanion;
 import outline.CompositeKeyHash;
@@ -114,7 +112,7 @@ public final class SupplierDropdown implements Function3 {
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                     UiNode.companion.getClass();
-                    final NodeFactory constructor = UiNodeCompanion.constructor;
+                    final Function0 constructor = UiNodeCompanion.constructor;
                     // Everything emitted after this goes into this column node until the matching
                     // end(true) at the end of the branch.
                     composer.startReusableNode();
@@ -123,17 +121,17 @@ public final class SupplierDropdown implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    final NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    final kotlin.jvm.functions.Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-                    final NodeSetter setCompositionLocalMap = UiNodeCompanion.setCompositionLocalMap;
+                    final kotlin.jvm.functions.Function2 setCompositionLocalMap = UiNodeCompanion.setCompositionLocalMap;
                     NodeUpdater.set(setCompositionLocalMap, localMap, composer);
-                    final NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    final kotlin.jvm.functions.Function2 setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, so an unchanged node gets no redundant update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHash.update(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    final NodeSetter setModifier = UiNodeCompanion.setModifier;
+                    final kotlin.jvm.functions.Function2 setModifier = UiNodeCompanion.setModifier;
                     NodeUpdater.set(setModifier, columnModifier, composer);
                     final MutableState queryState = valueState;
                     final String query = (String) queryState.getValue();

@@ -110,8 +110,6 @@ import material.ToggleKt;
 import measure.BoxMeasurePolicy;
 
 import node.ComposeNodeFactories;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.UiNode;
 
 import preconditions.Preconditions;
@@ -239,7 +237,7 @@ public final class ScreenContent implements Function2 {
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = BoxLayout.materialize(background, composer);
             UiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
             // Every node follows the same sequence: start it, create it on first insertion or
             // reuse it afterwards, then apply the measure policy, locals, key hash and modifier.
             // Each startReusableNode needs its own end(true), closed in reverse order, or the
@@ -250,17 +248,17 @@ public final class ScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            NodeSetter setLocals = ComposeNodeFactories.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactories.setCompositionLocalMap;
             ComposeUpdater.set(setLocals, locals, composer);
-            NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash costs no write on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            NodeSetter setModifier = ComposeNodeFactories.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactories.setModifier;
             ComposeUpdater.set(setModifier, materialized, composer);
             AppColors colors = (AppColors) first;
             ComposeComponents.titleBar("Sales", null, (O4.f_2) ComposableLambdas.remember(-188739333, new SlotRenderer(colors, fourth, 23), composer)::invoke, composer, 390);
@@ -373,7 +371,7 @@ public final class ScreenContent implements Function2 {
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = BoxLayout.materialize(scrolling, composer);
             UiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -382,7 +380,7 @@ public final class ScreenContent implements Function2 {
             }
             ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
             ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, locals, composer);
-            NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
@@ -425,7 +423,7 @@ public final class ScreenContent implements Function2 {
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = BoxLayout.materialize(clickable, composer);
                 UiNode.Companion.getClass();
-                NodeFactory rowFactory = ComposeNodeFactories.constructor;
+                kotlin.jvm.functions.Function0 rowFactory = ComposeNodeFactories.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -434,7 +432,7 @@ public final class ScreenContent implements Function2 {
                 }
                 ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
                 ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, rowLocals, composer);
-                NodeSetter rowSetHash = ComposeNodeFactories.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 rowSetHash = ComposeNodeFactories.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     Helpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                 }
@@ -499,7 +497,7 @@ public final class ScreenContent implements Function2 {
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = BoxLayout.materialize(scrolling, composer);
             UiNode.Companion.getClass();
-            NodeFactory factory = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -508,7 +506,7 @@ public final class ScreenContent implements Function2 {
             }
             ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
             ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, locals, composer);
-            NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
@@ -559,22 +557,22 @@ public final class ScreenContent implements Function2 {
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = BoxLayout.materialize(clickable, composer);
                 UiNode.Companion.getClass();
-                NodeFactory rowFactory = ComposeNodeFactories.constructor;
+                kotlin.jvm.functions.Function0 rowFactory = ComposeNodeFactories.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                 ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-                NodeSetter setLocals = ComposeNodeFactories.setCompositionLocalMap;
+                kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactories.setCompositionLocalMap;
                 ComposeUpdater.set(setLocals, rowLocals, composer);
-                NodeSetter rowSetHash = ComposeNodeFactories.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 rowSetHash = ComposeNodeFactories.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     Helpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                 }
-                NodeSetter setModifier = ComposeNodeFactories.setModifier;
+                kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactories.setModifier;
                 ComposeUpdater.set(setModifier, rowMaterialized, composer);
                 Long selectedValue = (Long) selectedId.getValue();
                 long locationId = location.id;
@@ -663,22 +661,22 @@ public final class ScreenContent implements Function2 {
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(boxModifier, composer);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     ComposeUpdater.set(setMeasurePolicy, boxPolicy, composer);
-                    NodeSetter setLocals = ComposeNodeFactories.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactories.setCompositionLocalMap;
                     ComposeUpdater.set(setLocals, locals, composer);
-                    NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFactories.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactories.setModifier;
                     ComposeUpdater.set(setModifier, materialized, composer);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     DerivedState cameraGranted = (MutableState) second;
@@ -791,22 +789,22 @@ public final class ScreenContent implements Function2 {
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(scrolling, composer);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
                     ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-                    NodeSetter setLocals = ComposeNodeFactories.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactories.setCompositionLocalMap;
                     ComposeUpdater.set(setLocals, locals, composer);
-                    NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFactories.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactories.setModifier;
                     ComposeUpdater.set(setModifier, materialized, composer);
                     MutableState name = (MutableState) second;
                     String nameValue = (String) name.getValue();
@@ -954,7 +952,7 @@ public final class ScreenContent implements Function2 {
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(companion, composer);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -963,7 +961,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
                     ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, locals, composer);
-                    NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
@@ -1023,7 +1021,7 @@ public final class ScreenContent implements Function2 {
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(scrolling, composer);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1032,7 +1030,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
                     ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, locals, composer);
-                    NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
@@ -1104,7 +1102,7 @@ public final class ScreenContent implements Function2 {
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(companion, composer);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1113,7 +1111,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
                     ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, locals, composer);
-                    NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
@@ -1175,7 +1173,7 @@ public final class ScreenContent implements Function2 {
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(companion, composer);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeFactories.constructor;
+                    kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1184,7 +1182,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
                     ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, locals, composer);
-                    NodeSetter setHash = ComposeNodeFactories.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
