@@ -11,8 +11,7 @@ public class k_2 {
     public static final i_2 f = new i_2(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final i_2 g = new i_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-    // The readable names of g1.ComposeUiNodeCompanion, g1.ComposeUiNode and node.ComposeNodeFactories, ComposeUiNode,
-    // NodeSetters, UiNodeCompanion, UiNode.
+    // The readable names, as node.ComposeUiNode's callers read them.
     public static final j_2 Constructor = b;
     public static final i_2 SetModifier = d;
     public static final i_2 SetResolvedCompositionLocals = e;

@@ -29,7 +29,6 @@ import material.Icon;
 import material.TextKt;
 import material.ThemeLocal;
 
-import node.ComposeNodeFactories;
 import node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
@@ -151,7 +150,7 @@ public final class ScreenContent2 implements Function2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = BoxLayout.materialize(padded, composer);
-                    ComposeNodeFactories.companion.getClass();
+                    ComposeUiNode.companion.getClass();
                     Function0 factory = ComposeUiNode.constructor;
                     // Opens the row node. It must stay balanced by composer.end(true) at the
                     // bottom of this branch, after the icon, spacer and text are emitted as

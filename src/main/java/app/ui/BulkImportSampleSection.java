@@ -32,7 +32,7 @@ import material.ShapeSet;
 import material.Texts;
 import material.TypeScale;
 import material.TypographyLocals;
-import node.NodeSetters;
+import node.ComposeUiNode;
 import shapes.CornerShape;
 import app.lock2.ActionRunnable;
 import app.lock2.UiAction;
@@ -106,7 +106,7 @@ public final class BulkImportSampleSection implements Function3 {
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
-                        Function0 constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.CONSTRUCTOR;
                         // Column node
                         composer.startReusableNode();
                         // A node is created only on first insertion; later passes reuse it and
@@ -117,17 +117,17 @@ public final class BulkImportSampleSection implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                         NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-                        kotlin.jvm.functions.Function2 setLocals = NodeSetters.SET_LOCALS;
+                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.SET_LOCALS;
                         NodeUpdater.set(setLocals, columnLocals, composer);
-                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.SET_KEY_HASH;
                         // The key hash is written only on insertion or when the remembered one
                         // differs, so an unchanged column causes no node write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SET_MODIFIER;
                         NodeUpdater.set(setModifier, columnModifier, composer);
                         LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         Texts.text("1. Get the sample file", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

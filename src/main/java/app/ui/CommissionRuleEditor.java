@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.RowPolicies;
 import layout.SpacedArrangement;
 import material.Controls;
-import node.NodeSetters;
+import node.ComposeUiNode;
 import snapshots.StateList;
 import text.StringExtensions;
 import uicore.Alignments;
@@ -157,7 +157,7 @@ public final class CommissionRuleEditor implements Function3 {
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
-                        Function0 constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.CONSTRUCTOR;
                         // Column node
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -165,15 +165,15 @@ public final class CommissionRuleEditor implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                         NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-                        kotlin.jvm.functions.Function2 setLocals = NodeSetters.SET_LOCALS;
+                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.SET_LOCALS;
                         NodeUpdater.set(setLocals, columnLocals, composer);
-                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpersBridge.updateKeyHash(columnKeyHash, composer, setKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SET_MODIFIER;
                         NodeUpdater.set(setModifier, columnModifier, composer);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.DEFAULT, centerVertically,

@@ -50,8 +50,7 @@ import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import b0.RowKt;
 import b0.SpacedArrangement;
 import c0.Preconditions;
-import g1.ComposeUiNode;
-import g1.ComposeUiNodeCompanion;
+import node.ComposeUiNode;
 import i0.CornerBasedShape;
 import q.AnnotatedText;
 import r1.TextStyle;
@@ -146,7 +145,7 @@ public final class ExchangeSheetContent implements Function3 {
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materialize(c, composer);
             ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Constructor;
             // Node emission order is fixed: start the reusable node, create or reuse it, then set
             // measure policy, locals, key hash and modifier. This outer column node is closed by
             // the final end(true) at the bottom of the method.
@@ -156,15 +155,15 @@ public final class ExchangeSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, columnMeasurePolicy, composer);
-            Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap, composer);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Updater.set(ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy, composer);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The compound key hash is written only when the node is new or the remembered hash
             // differs, which avoids a redundant update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ComposeUpdater.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNodeCompanion.SetModifier, modifierC, composer);
+            Updater.set(ComposeUiNode.SetModifier, modifierC, composer);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text("New exchange", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).titleLarge, composer, 6, 0, 65534);
             ReturnableSale returnableSale = (ReturnableSale) this.returnableSaleState.getValue();
@@ -231,22 +230,22 @@ public final class ExchangeSheetContent implements Function3 {
                     PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materialize(modifierD2, composer);
                     ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor2 = ComposeUiNodeCompanion.Constructor;
+                    kotlin.jvm.functions.Function0 nodeConstructor2 = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor2);
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, rowMeasurePolicy, composer);
-                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setLocals, localMap2, composer);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposeUpdater.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash2);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, modifierC2, composer);
                     ReturnableSaleItem returnableSaleItem2 = (ReturnableSaleItem) mutableState.getValue();
                     // Selection is matched by id, not identity, so a reloaded item with the same
@@ -426,20 +425,20 @@ public final class ExchangeSheetContent implements Function3 {
                                 PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                                 Modifier modifierC4 = ComposedModifierKt.materialize(modifierD5, composer);
                                 ComposeUiNode.Companion.getClass();
-                                kotlin.jvm.functions.Function0 nodeConstructor3 = ComposeUiNodeCompanion.Constructor;
+                                kotlin.jvm.functions.Function0 nodeConstructor3 = ComposeUiNode.Constructor;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeConstructor3);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, rowMeasurePolicy2, composer);
-                                Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap4, composer);
-                                kotlin.jvm.functions.Function2 setCompositeKeyHash3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                                Updater.set(ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy2, composer);
+                                Updater.set(ComposeUiNode.SetResolvedCompositionLocals, localMap4, composer);
+                                kotlin.jvm.functions.Function2 setCompositeKeyHash3 = ComposeUiNode.SetCompositeKeyHash;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                                     ComposeUpdater.updateCompositeKeyHash(i4, composer, i4, setCompositeKeyHash3);
                                 }
-                                Updater.set(ComposeUiNodeCompanion.SetModifier, modifierC4, composer);
+                                Updater.set(ComposeUiNode.SetModifier, modifierC4, composer);
                                 FinancialAccount financialAccount2 = (FinancialAccount) this.selectedAccountState.getValue();
                                 // Matched by id so the choice survives a reload of the account
                                 // list.

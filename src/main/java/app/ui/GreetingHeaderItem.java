@@ -22,7 +22,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import material.AppTextStyles;
 import material.TextKt;
 import material.ThemeLocal;
-import node.ComposeNodeFactories;
 import node.ComposeUiNode;
 import strings.AnnotatedText;
 import text.TextStyle2;
@@ -62,7 +61,7 @@ public final class GreetingHeaderItem implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(modifierCompanion, composer);
-                    ComposeNodeFactories.COMPANION.getClass();
+                    ComposeUiNode.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -36,7 +36,6 @@ import layout.SpacedArrangement;
 import material.FloatingButtons;
 import material.ShapeSet;
 import material.ShapesLocal;
-import node.ComposeNodeFactories;
 import node.ComposeUiNode;
 import shape.CornerShape;
 import ui.Alignment;
@@ -132,7 +131,7 @@ public final class PaymentFormItem implements Function3 {
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = BoxLayout.materialize(modifier, composer);
-                ComposeNodeFactories.COMPANION.getClass();
+                ComposeUiNode.COMPANION.getClass();
                 Function0 factory = ComposeUiNode.CONSTRUCTOR;
                 // Create the column's node on first composition and reuse it on recomposition. The
                 // node stays open until the end(true) at the bottom of this branch.

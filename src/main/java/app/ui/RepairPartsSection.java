@@ -35,7 +35,6 @@ import material.TextStyles;
 import material.Texts;
 import material.ThemeLocals;
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
@@ -157,22 +156,22 @@ public final class RepairPartsSection implements Function2 {
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(companion, composer2);
                     ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, columnPolicy, composer2);
-                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(setLocals, columnLocals, composer2);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnHash)) {
                         CompositionHelpers.updateCompositeKeyHash(columnHash, composer2, columnHash, setCompositeKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(setModifier, columnModifier, composer2);
                     MutableState searchState = this.searchText;
                     String searchValue = (String) searchState.getValue();
@@ -260,22 +259,22 @@ public final class RepairPartsSection implements Function2 {
                             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer2);
                             ComposeUiNode.Companion.getClass();
-                            kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNodeCompanion.Constructor;
+                            kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNode.Constructor;
                             composer2.startReusableNode();
                             if (composer2.inserting) {
                                 composer2.createNode(rowConstructor);
                             } else {
                                 composer2.useNode();
                             }
-                            kotlin.jvm.functions.Function2 rowSetMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                            kotlin.jvm.functions.Function2 rowSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                             Updater.set(rowSetMeasurePolicy, rowPolicy, composer2);
-                            kotlin.jvm.functions.Function2 rowSetLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                            kotlin.jvm.functions.Function2 rowSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
                             Updater.set(rowSetLocals, rowLocals, composer2);
-                            kotlin.jvm.functions.Function2 rowSetCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                            kotlin.jvm.functions.Function2 rowSetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                                 CompositionHelpers.updateCompositeKeyHash(rowHash, composer2, rowHash, rowSetCompositeKeyHash);
                             }
-                            kotlin.jvm.functions.Function2 rowSetModifier = ComposeUiNodeCompanion.SetModifier;
+                            kotlin.jvm.functions.Function2 rowSetModifier = ComposeUiNode.SetModifier;
                             Updater.set(rowSetModifier, rowMaterialized, composer2);
                             // A layout weight must be greater than zero. The constant 1.0 always
                             // passes this check.

@@ -111,7 +111,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
                     ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
-                    node.ComposeNodeFactories.companion.getClass();
+                    node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     // Each startReusableNode is closed by a later end(true). On insertion a new
                     // node is created; otherwise the existing node is reused, so the setters below
@@ -153,7 +153,7 @@ public final class RepairStudioCards implements functions.Function3 {
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.CompositionContext rowLocalMap = composer.currentLocalMap();
                         ui.Modifier rowMaterialized = ui.BoxLayout.materializeModifier(rowModifier, composer);
-                        node.ComposeNodeFactories.companion.getClass();
+                        node.ComposeUiNode.companion.getClass();
                         kotlin.jvm.functions.Function0 rowConstructor = node.ComposeUiNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -233,7 +233,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
                     ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
-                    node.ComposeNodeFactories.companion.getClass();
+                    node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -301,7 +301,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
                     ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
-                    node.ComposeNodeFactories.companion.getClass();
+                    node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -546,7 +546,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
                     ui.Modifier materialized = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
-                    node.ComposeNodeFactories.companion.getClass();
+                    node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -617,7 +617,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     int statsKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext statsLocalMap = composer.currentLocalMap();
                     ui.Modifier statsModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
-                    node.ComposeNodeFactories.companion.getClass();
+                    node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 statsConstructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -11,7 +11,7 @@ import P4.Intrinsics;
 import app.material.ColorCompanion;
 import app.material.ThemeLocal;
 import b0.Arrangement;
-import g1.ComposeUiNode;
+import node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -31,7 +31,6 @@ import material.DropdownMenuBoxScope;
 import material.TextFields;
 import material.Texts;
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
@@ -109,22 +108,22 @@ public final class SettingsContent implements Function3 {
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
                     ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNodeCompanion.Constructor;
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy, composer);
-                    Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals, composer);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    Updater.set(ComposeUiNode.SetMeasurePolicy, columnPolicy, composer);
+                    Updater.set(ComposeUiNode.SetResolvedCompositionLocals, columnLocals, composer);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one. This avoids a node update on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         CompositionHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
                     }
-                    Updater.set(ComposeUiNodeCompanion.SetModifier, columnMaterialized, composer);
+                    Updater.set(ComposeUiNode.SetModifier, columnMaterialized, composer);
                     composer.startReplaceGroup(-2071013707);
                     // List order fixes the row order on screen. The first item of each pair is the
                     // JSON key and the second is the row title.
@@ -154,20 +153,20 @@ public final class SettingsContent implements Function3 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
                         ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNodeCompanion.Constructor;
+                        kotlin.jvm.functions.Function0 rowConstructor = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy, composer);
-                        Updater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals, composer);
-                        kotlin.jvm.functions.Function2 rowSetCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        Updater.set(ComposeUiNode.SetMeasurePolicy, rowPolicy, composer);
+                        Updater.set(ComposeUiNode.SetResolvedCompositionLocals, rowLocals, composer);
+                        kotlin.jvm.functions.Function2 rowSetCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             CompositionHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, rowSetCompositeKeyHash);
                         }
-                        Updater.set(ComposeUiNodeCompanion.SetModifier, rowMaterialized, composer);
+                        Updater.set(ComposeUiNode.SetModifier, rowMaterialized, composer);
                         // A layout weight must be greater than zero. The constant 1.0 always
                         // passes this check.
                         if (!(1.0f > 0.0)) {

@@ -27,8 +27,7 @@ import material.ExposedDropdownMenuBoxScope;
 import material.MenuItems;
 import material.TextFields;
 import navigation.NavController;
-import node.UiNode;
-import node.UiNodeCompanion;
+import node.ComposeUiNode;
 import outline.CompositeKeyHash;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -111,8 +110,8 @@ public final class SupplierDropdown implements Function3 {
                     final int keyHash = composer.compositeKeyHash;
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
-                    UiNode.companion.getClass();
-                    final Function0 constructor = UiNodeCompanion.constructor;
+                    ComposeUiNode.companion.getClass();
+                    final Function0 constructor = ComposeUiNode.constructor;
                     // Everything emitted after this goes into this column node until the matching
                     // end(true) at the end of the branch.
                     composer.startReusableNode();
@@ -121,17 +120,17 @@ public final class SupplierDropdown implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    final kotlin.jvm.functions.Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                    final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-                    final kotlin.jvm.functions.Function2 setCompositionLocalMap = UiNodeCompanion.setCompositionLocalMap;
+                    final kotlin.jvm.functions.Function2 setCompositionLocalMap = ComposeUiNode.setCompositionLocalMap;
                     NodeUpdater.set(setCompositionLocalMap, localMap, composer);
-                    final kotlin.jvm.functions.Function2 setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                    final kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, so an unchanged node gets no redundant update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHash.update(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    final kotlin.jvm.functions.Function2 setModifier = UiNodeCompanion.setModifier;
+                    final kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.setModifier;
                     NodeUpdater.set(setModifier, columnModifier, composer);
                     final MutableState queryState = valueState;
                     final String query = (String) queryState.getValue();

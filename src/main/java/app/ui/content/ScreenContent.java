@@ -109,8 +109,7 @@ import material.ToggleKt;
 
 import measure.BoxMeasurePolicy;
 
-import node.ComposeNodeFactories;
-import node.UiNode;
+import node.ComposeUiNode;
 
 import preconditions.Preconditions;
 
@@ -236,8 +235,8 @@ public final class ScreenContent implements Function2 {
             int hash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = BoxLayout.materialize(background, composer);
-            UiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
             // Every node follows the same sequence: start it, create it on first insertion or
             // reuse it afterwards, then apply the measure policy, locals, key hash and modifier.
             // Each startReusableNode needs its own end(true), closed in reverse order, or the
@@ -248,17 +247,17 @@ public final class ScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactories.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
             ComposeUpdater.set(setLocals, locals, composer);
-            kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash costs no write on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactories.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.setModifier;
             ComposeUpdater.set(setModifier, materialized, composer);
             AppColors colors = (AppColors) first;
             ComposeComponents.titleBar("Sales", null, (O4.f_2) ComposableLambdas.remember(-188739333, new SlotRenderer(colors, fourth, 23), composer)::invoke, composer, 390);
@@ -370,21 +369,21 @@ public final class ScreenContent implements Function2 {
             int hash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = BoxLayout.materialize(scrolling, composer);
-            UiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
-            ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, locals, composer);
-            kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeUpdater.set(ComposeUiNode.setMeasurePolicy, columnPolicy, composer);
+            ComposeUpdater.set(ComposeUiNode.setCompositionLocalMap, locals, composer);
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier, materialized, composer);
+            ComposeUpdater.set(ComposeUiNode.setModifier, materialized, composer);
             ComposeComponents.fieldLabel("Sticker size", null, composer, 6, 2);
             LayoutExtras.flowRow(null, new ColumnArrangement(spacing), null, null, 0, 0, ComposableLambdas.remember(-324227538, new ChoiceContent(25, (MutableState) third), composer), composer, 1572912,
                     61);
@@ -422,21 +421,21 @@ public final class ScreenContent implements Function2 {
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = BoxLayout.materialize(clickable, composer);
-                UiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 rowFactory = ComposeNodeFactories.constructor;
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
-                ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, rowLocals, composer);
-                kotlin.jvm.functions.Function2 rowSetHash = ComposeNodeFactories.setCompositeKeyHash;
+                ComposeUpdater.set(ComposeUiNode.setMeasurePolicy, rowPolicy, composer);
+                ComposeUpdater.set(ComposeUiNode.setCompositionLocalMap, rowLocals, composer);
+                kotlin.jvm.functions.Function2 rowSetHash = ComposeUiNode.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     Helpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                 }
-                ComposeUpdater.set(ComposeNodeFactories.setModifier, rowMaterialized, composer);
+                ComposeUpdater.set(ComposeUiNode.setModifier, rowMaterialized, composer);
                 // A field counts as shown only when its stored value is exactly Boolean.TRUE. A
                 // missing key or a null value reads as unchecked.
                 boolean checked = Intrinsics.areEqual(shown.get(key), Boolean.TRUE);
@@ -496,21 +495,21 @@ public final class ScreenContent implements Function2 {
             int hash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = BoxLayout.materialize(scrolling, composer);
-            UiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
-            ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, locals, composer);
-            kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
+            ComposeUpdater.set(ComposeUiNode.setMeasurePolicy, columnPolicy, composer);
+            ComposeUpdater.set(ComposeUiNode.setCompositionLocalMap, locals, composer);
+            kotlin.jvm.functions.Function2 setHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
             }
-            ComposeUpdater.set(ComposeNodeFactories.setModifier, materialized, composer);
+            ComposeUpdater.set(ComposeUiNode.setModifier, materialized, composer);
             InventoryLocationPosition position = (InventoryLocationPosition) first;
             String currentName = position.locationName;
             // A blank location name is shown as "no location", for example "Phone · now at no
@@ -556,23 +555,23 @@ public final class ScreenContent implements Function2 {
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = BoxLayout.materialize(clickable, composer);
-                UiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 rowFactory = ComposeNodeFactories.constructor;
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                 ComposeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-                kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactories.setCompositionLocalMap;
+                kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
                 ComposeUpdater.set(setLocals, rowLocals, composer);
-                kotlin.jvm.functions.Function2 rowSetHash = ComposeNodeFactories.setCompositeKeyHash;
+                kotlin.jvm.functions.Function2 rowSetHash = ComposeUiNode.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     Helpers.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                 }
-                kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactories.setModifier;
+                kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.setModifier;
                 ComposeUpdater.set(setModifier, rowMaterialized, composer);
                 Long selectedValue = (Long) selectedId.getValue();
                 long locationId = location.id;
@@ -660,23 +659,23 @@ public final class ScreenContent implements Function2 {
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(boxModifier, composer);
-                    UiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                     ComposeUpdater.set(setMeasurePolicy, boxPolicy, composer);
-                    kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactories.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
                     ComposeUpdater.set(setLocals, locals, composer);
-                    kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactories.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.setModifier;
                     ComposeUpdater.set(setModifier, materialized, composer);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     DerivedState cameraGranted = (MutableState) second;
@@ -788,23 +787,23 @@ public final class ScreenContent implements Function2 {
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(scrolling, composer);
-                    UiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
                     ComposeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-                    kotlin.jvm.functions.Function2 setLocals = ComposeNodeFactories.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.setCompositionLocalMap;
                     ComposeUpdater.set(setLocals, locals, composer);
-                    kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = ComposeNodeFactories.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.setModifier;
                     ComposeUpdater.set(setModifier, materialized, composer);
                     MutableState name = (MutableState) second;
                     String nameValue = (String) name.getValue();
@@ -951,21 +950,21 @@ public final class ScreenContent implements Function2 {
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(companion, composer);
-                    UiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
-                    ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, locals, composer);
-                    kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
+                    ComposeUpdater.set(ComposeUiNode.setMeasurePolicy, columnPolicy, composer);
+                    ComposeUpdater.set(ComposeUiNode.setCompositionLocalMap, locals, composer);
+                    kotlin.jvm.functions.Function2 setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setModifier, materialized, composer);
+                    ComposeUpdater.set(ComposeUiNode.setModifier, materialized, composer);
                     CategoryRepository identifierKind = (CategoryRepository) first;
                     // The opening line names the kind through its label, for example "For a
                     // <label> sold with official or shop warranty."
@@ -1020,21 +1019,21 @@ public final class ScreenContent implements Function2 {
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(scrolling, composer);
-                    UiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
-                    ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, locals, composer);
-                    kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
+                    ComposeUpdater.set(ComposeUiNode.setMeasurePolicy, columnPolicy, composer);
+                    ComposeUpdater.set(ComposeUiNode.setCompositionLocalMap, locals, composer);
+                    kotlin.jvm.functions.Function2 setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setModifier, materialized, composer);
+                    ComposeUpdater.set(ComposeUiNode.setModifier, materialized, composer);
                     EmiAgreement agreement = (EmiAgreement) first;
                     String lender = agreement.lenderName;
                     // A blank lender name falls back to "The lender".
@@ -1101,21 +1100,21 @@ public final class ScreenContent implements Function2 {
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(companion, composer);
-                    UiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
-                    ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, locals, composer);
-                    kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
+                    ComposeUpdater.set(ComposeUiNode.setMeasurePolicy, columnPolicy, composer);
+                    ComposeUpdater.set(ComposeUiNode.setCompositionLocalMap, locals, composer);
+                    kotlin.jvm.functions.Function2 setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setModifier, materialized, composer);
+                    ComposeUpdater.set(ComposeUiNode.setModifier, materialized, composer);
                     Customer customer = (Customer) first;
                     // This text only states that the oldest invoice is settled first; no amount is
                     // allocated here.
@@ -1172,21 +1171,21 @@ public final class ScreenContent implements Function2 {
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(companion, composer);
-                    UiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 factory = ComposeNodeFactories.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
-                    ComposeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, locals, composer);
-                    kotlin.jvm.functions.Function2 setHash = ComposeNodeFactories.setCompositeKeyHash;
+                    ComposeUpdater.set(ComposeUiNode.setMeasurePolicy, columnPolicy, composer);
+                    ComposeUpdater.set(ComposeUiNode.setCompositionLocalMap, locals, composer);
+                    kotlin.jvm.functions.Function2 setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         Helpers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    ComposeUpdater.set(ComposeNodeFactories.setModifier, materialized, composer);
+                    ComposeUpdater.set(ComposeUiNode.setModifier, materialized, composer);
                     RepairJob job = (RepairJob) first;
                     String paid = MoneyFormatter.format(job.advance, 2);
                     List repairEntries = RepairJobs.STATUS_LABELS;

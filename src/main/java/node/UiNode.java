@@ -1,7 +1,0 @@
-// androidx.compose.ui.node.ComposeUiNode.Companion (readable alias of g1.k_2, which holds its names)
-package node;
-
-public final class UiNode extends g1.k_2 {
-    private UiNode() {
-    }
-}
