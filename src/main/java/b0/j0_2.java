@@ -14,7 +14,7 @@ public class j0_2 {
         return new l0_2(RowKt.rowMeasurePolicy(M_2.horizontal(horizontalArrangement), I0.i_2.unwrap(verticalAlignment), composer.real(), changed));
     }
 
-    // The readable names layout.RowLayout, layout.RowPolicies and layout.BoxKt call.
+    // The readable names layout.RowKt calls.
     public static b0.l0_2 rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, w0.n_2 composer, int changed) {
         return a(horizontalArrangement, verticalAlignment, composer, changed);
     }

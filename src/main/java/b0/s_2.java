@@ -14,7 +14,7 @@ public class s_2 {
         return new t_2(ColumnKt.columnMeasurePolicy(M_2.vertical(verticalArrangement), I0.h.unwrap(horizontalAlignment), composer.real(), changed));
     }
 
-    // The readable names layout.ColumnLayout and layout.ColumnPolicies call.
+    // The readable names layout.ColumnKt calls.
     public static b0.t_2 columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment, w0.n_2 composer, int changed) {
         return a(verticalArrangement, horizontalAlignment, composer, changed);
     }

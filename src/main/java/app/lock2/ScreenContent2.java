@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.BoxKt;
+import layout.RowKt;
 import layout.ColumnSpacer;
 import layout.ComposerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -144,7 +144,7 @@ public final class ScreenContent2 implements Function2 {
                     VerticalAlignment center = Alignment.centerVertically;
                     // The row places its children from the start edge and centres them vertically,
                     // so the icon, spacer and text line up on one axis.
-                    MeasurePolicy measurePolicy = BoxKt.rowMeasurePolicy(Arrangement.start, center, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, center, composer, 48);
                     // The key hash, locals and modifier are read before the node is started and
                     // written into it below.
                     int compositeKeyHash = composer.compoundKeyHash;

@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlocks;
 import layout.Arrangements;
-import layout.ColumnPolicies;
+import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import layout.RowPolicies;
+import layout.RowKt;
 import layout.SpacedArrangement;
 import material.ColorLocals;
 import material.ColorPalette;
@@ -101,7 +101,7 @@ public final class BulkImportSampleSection implements Function3 {
                         // The same spacing of 8 is used for the column and for the button row, so
                         // both keep the same gaps.
                         float spacing = 8;
-                        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing),
+                        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(new SpacedArrangement(spacing),
                                 Alignments.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
@@ -184,7 +184,7 @@ public final class BulkImportSampleSection implements Function3 {
                             Texts.text(columnsText, null,
                                     ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).muted, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-                            MeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(spacing),
+                            MeasurePolicy rowPolicy = RowKt.measurePolicy(new SpacedArrangement(spacing),
                                     Alignments.TOP, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalValueMap rowLocals = composer.currentLocalMap();

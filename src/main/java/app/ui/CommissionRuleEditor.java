@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlocks;
 import layout.Arrangements;
-import layout.ColumnPolicies;
+import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowLayouts;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import layout.RowPolicies;
+import layout.RowKt;
 import layout.SpacedArrangement;
 import material.Controls;
 import node.ComposeUiNode;
@@ -152,7 +152,7 @@ public final class CommissionRuleEditor implements Function3 {
                         // This spacing of 6 is used for the column and for the gaps in both chip
                         // rows.
                         float spacing = 6;
-                        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(spacing),
+                        MeasurePolicy columnPolicy = ColumnKt.measurePolicy(new SpacedArrangement(spacing),
                                 Alignments.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
@@ -176,7 +176,7 @@ public final class CommissionRuleEditor implements Function3 {
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SET_MODIFIER;
                         NodeUpdater.set(setModifier, columnModifier, composer);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.DEFAULT, centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangements.DEFAULT, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocals = composer.currentLocalMap();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import X4.StringsKt;
 import layout.Arrangement;
-import layout.ColumnLayout;
+import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.AppTextStyles;
 import material.TextKt;
@@ -57,7 +57,7 @@ public final class GreetingHeaderItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(modifierCompanion, composer);

@@ -35,12 +35,12 @@ import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.ColumnPolicies;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnSpacer;
 import layout.FixedPadding;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.RowPolicies;
+import layout.RowKt;
 import layout.RowScopeImpl;
 import navigation.NavController;
 import node.ComposeUiNode;
@@ -215,7 +215,7 @@ public final class ImportBookContent implements Function3 {
                 // Insets are 16, 8, 16 and 24, and the column spaces its children 10 apart.
                 Modifier2 padded = PaddingKt.m(scrolled, f, f1, f, 24);
                 ColumnScope columnScope = Arrangement.INSTANCE;
-                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new ColumnArrangement(10), Alignment.START, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnArrangement(10), Alignment.START, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 materialized = CompositeKeySaver.materialize(padded, composer);
@@ -245,7 +245,7 @@ public final class ImportBookContent implements Function3 {
                 // integer.
                 ColumnArrangement arrangement1 = new ColumnArrangement(f1);
                 VerticalAlignment top = Alignment.TOP;
-                MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement1, top, composer, 6);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement1, top, composer, 6);
                 int keyHash1 = composer.compoundKeyHash;
                 CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                 Modifier2 materialized1 = CompositeKeySaver.materialize(modifierCompanion, composer);
@@ -274,7 +274,7 @@ public final class ImportBookContent implements Function3 {
                 // Closes the first tile row, and the second row repeats the same node setup.
                 composer.end(true);
 
-                MeasurePolicy measurePolicy2 = RowPolicies.rowMeasurePolicy(new ColumnArrangement(f1), top, composer, 6);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new ColumnArrangement(f1), top, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier2 materialized2 = CompositeKeySaver.materialize(modifierCompanion, composer);

@@ -28,7 +28,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnArrangement;
-import layout.ColumnLayout;
+import layout.ColumnKt;
 import layout.ColumnSpacer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierHelpers;
@@ -127,7 +127,7 @@ public final class PaymentFormItem implements Function3 {
                 // Mask 13 leaves start, end and bottom at their defaults, so only an 8 dp top
                 // inset applies.
                 Modifier modifier = PaddingKt.padding(modifierCompanion, 0.0f, $dp$iv, 0.0f, 0.0f, 13);
-                MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 6);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = BoxLayout.materialize(modifier, composer);

@@ -22,9 +22,9 @@ import functions.Function2;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
-import layout.ColumnLayout;
+import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowLayout;
+import layout.RowKt;
 import layout.SpacedArrangement;
 import material.Buttons;
 import material.ColorSchemeLocals;
@@ -151,7 +151,7 @@ public final class RepairPartsSection implements Function2 {
                     SpacedArrangement spacing = new SpacedArrangement(8);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     HorizontalAlign start = Alignment.Start;
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer2, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(spacing, start, composer2, 6);
                     int columnHash = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifiers.materialize(companion, composer2);
@@ -216,7 +216,7 @@ public final class RepairPartsSection implements Function2 {
                         // The results get their own scroll state, so a long list scrolls inside
                         // this section.
                         Modifier listModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.c_2.g(companion, 0.0f, 260, 1), Scrolling.rememberScrollState(composer2), true);
-                        MeasurePolicy listPolicy = ColumnLayout.measurePolicy(Arrangement.Top, start, composer2, 0);
+                        MeasurePolicy listPolicy = ColumnKt.measurePolicy(Arrangement.Top, start, composer2, 0);
                         int listHash = composer2.compoundKeyHash;
                         CompositionLocalMap listLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ComposedModifiers.materialize(listModifier, composer2);
@@ -254,7 +254,7 @@ public final class RepairPartsSection implements Function2 {
                             // "part-42".
                             Modifier rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(clippedModifier, canAdd, null, onClick, 6), 4, 8), "part-" + repairPartChoice.id);
                             VerticalAlign centerVertically = Alignment.CenterVertically;
-                            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, centerVertically, composer2, 48);
+                            MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                             int rowHash = composer2.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer2);
@@ -284,7 +284,7 @@ public final class RepairPartsSection implements Function2 {
                             // Weight 1 lets the name and detail column fill the row and keeps the
                             // add icon at the end.
                             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                            MeasurePolicy textPolicy = ColumnLayout.measurePolicy(Arrangement.Top, start, composer2, 0);
+                            MeasurePolicy textPolicy = ColumnKt.measurePolicy(Arrangement.Top, start, composer2, 0);
                             int textHash = composer2.compoundKeyHash;
                             CompositionLocalMap textLocals = composer2.getCurrentCompositionLocalMap();
                             Modifier textMaterialized = ComposedModifiers.materialize(layoutWeightElement, composer2);

@@ -107,7 +107,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     float horizontalPadding = 16;
                     // The first section sits a little lower than the following ones.
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.n(modifier, horizontalPadding, numberValue == 0 ? (float) 14 : 6, horizontalPadding, 0.0F, 8);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
                     ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
@@ -149,7 +149,7 @@ public final class RepairStudioCards implements functions.Function3 {
                         // cards within a row.
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowStart = layout.Arrangement.start;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.BoxKt.measurePolicy(new layout.ColumnArrangement(gap), ui.Alignment.top, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowKt.measurePolicy(new layout.ColumnArrangement(gap), ui.Alignment.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.CompositionContext rowLocalMap = composer.currentLocalMap();
                         ui.Modifier rowMaterialized = ui.BoxLayout.materializeModifier(rowModifier, composer);
@@ -229,7 +229,7 @@ public final class RepairStudioCards implements functions.Function3 {
                 } else {
                     // The preview content uses 12 of padding, while the job card uses 16.
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
                     ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
@@ -297,7 +297,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnStart = layout.Arrangement.start;
                     float spacing = 6;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(new layout.ColumnArrangement(spacing), ui.Alignment.start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(new layout.ColumnArrangement(spacing), ui.Alignment.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
                     ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
@@ -323,7 +323,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowStart = layout.Arrangement.start;
                     // The header row puts the product name and the status chip side by side. The
                     // name carries weight 1, so it takes whatever width the chip leaves.
-                    androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = layout.BoxKt.measurePolicy(rowStart, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = layout.RowKt.measurePolicy(rowStart, centerVertically, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext headerLocalMap = composer.currentLocalMap();
                     ui.Modifier headerModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
@@ -354,7 +354,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     // This closes the header row node. The badge row that follows is a sibling
                     // inside the same column.
                     composer.end(true);
-                    androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = layout.BoxKt.measurePolicy(new layout.ColumnArrangement(spacing), ui.Alignment.top, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = layout.RowKt.measurePolicy(new layout.ColumnArrangement(spacing), ui.Alignment.top, composer, 6);
                     int badgeKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext badgeLocalMap = composer.currentLocalMap();
                     ui.Modifier badgeModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
@@ -418,7 +418,7 @@ public final class RepairStudioCards implements functions.Function3 {
                         material.TextKt.Text(identifierText, null, appColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     }
                     composer.end(false);
-                    androidx.compose.ui.layout.MeasurePolicy customerRowPolicy = layout.BoxKt.measurePolicy(rowStart, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy customerRowPolicy = layout.RowKt.measurePolicy(rowStart, centerVertically, composer, 48);
                     int customerKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext customerLocalMap = composer.currentLocalMap();
                     ui.Modifier customerModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
@@ -542,7 +542,7 @@ public final class RepairStudioCards implements functions.Function3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
                     ui.Modifier materialized = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
@@ -613,7 +613,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     }
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowStart = layout.Arrangement.start;
                     float spacing = 8;
-                    androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = layout.BoxKt.measurePolicy(new layout.ColumnArrangement(spacing), ui.Alignment.top, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = layout.RowKt.measurePolicy(new layout.ColumnArrangement(spacing), ui.Alignment.top, composer, 6);
                     int statsKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext statsLocalMap = composer.currentLocalMap();
                     ui.Modifier statsModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);

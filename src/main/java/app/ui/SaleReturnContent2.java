@@ -13,7 +13,7 @@ import app.material.ThemeLocal;
 import b0.Arrangement;
 import node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.ColumnLayout;
+import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import t0.TextKt;
 import w0.ComposerUtil;
@@ -45,7 +45,7 @@ public final class SaleReturnContent2 implements Function3 {
                 } else {
                     Modifier modifierJ = PaddingKt.j(ModifierCompanion.a, 16);
 
-                    MeasurePolicy measurePolicyA = ColumnLayout.a(Arrangement.c, Alignment.V, composer, 0);
+                    MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.c, Alignment.V, composer, 0);
 
                     int i = composer.P;
                     CompositionContext context = composer.n();

@@ -24,9 +24,9 @@ import lang.Pair;
 import lang.Unit;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.ColumnLayout;
+import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowLayout;
+import layout.RowKt;
 import material.DropdownMenuBoxScope;
 import material.TextFields;
 import material.Texts;
@@ -103,7 +103,7 @@ public final class SettingsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.l(ModifierCompanion.INSTANCE, 0.0f, 4, 1);
-                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
@@ -148,7 +148,7 @@ public final class SettingsContent implements Function3 {
                         boolean isChecked = checked;
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 14, 4);
                         VerticalAlign verticalAlign = Alignment.CenterVertically;
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlign, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlign, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);

@@ -90,11 +90,11 @@ import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnArrangement;
-import layout.ColumnLayout;
+import layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.LayoutExtras;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowLayout;
+import layout.RowKt;
 import layout.StringAppender;
 
 import material.AppTextStyles;
@@ -231,7 +231,7 @@ public final class ScreenContent implements Function2 {
             Modifier background = androidx.compose.foundation.a_2.a(companion, ((ColorScheme) composer.consume(ColorCompanion.localColorScheme)).background, ColorValue.rectangleShape);
             HorizontalOrVertical top = Arrangements.top;
             HorizontalAlignment start = Alignment.start;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = BoxLayout.materialize(background, composer);
@@ -263,7 +263,7 @@ public final class ScreenContent implements Function2 {
             ComposeComponents.titleBar("Sales", null, (O4.f_2) ComposableLambdas.remember(-188739333, new SlotRenderer(colors, fourth, 23), composer)::invoke, composer, 390);
             float horizontalPadding = 16;
             Modifier padded = androidx.compose.foundation.layout.b_2.n(companion, horizontalPadding, 0.0F, horizontalPadding, 12, 2);
-            MeasurePolicy filterPolicy = ColumnLayout.columnMeasurePolicy(new ColumnArrangement(10), start, composer, 6);
+            MeasurePolicy filterPolicy = ColumnKt.columnMeasurePolicy(new ColumnArrangement(10), start, composer, 6);
             int filterHash = composer.compoundKeyHash;
             CompositionContext filterLocals = composer.currentCompositionLocalMap();
             Modifier filterMaterialized = BoxLayout.materialize(padded, composer);
@@ -300,7 +300,7 @@ public final class ScreenContent implements Function2 {
             ComposeComponents.searchField(queryValue, queryChange, "Invoice, customer, mobile or ".concat(((CategoryRepository) fifth).usesImei() ? "IMEI" : "serial"), null, null,
                     null, composer, 48, 56);
             Modifier scrolling = InsetsPadding.horizontalScroll(InsetsPadding.rememberScrollState(composer));
-            MeasurePolicy chipPolicy = RowLayout.rowMeasurePolicy(new ColumnArrangement(8), Alignment.top, composer, 6);
+            MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new ColumnArrangement(8), Alignment.top, composer, 6);
             int chipHash = composer.compoundKeyHash;
             CompositionContext chipLocals = composer.currentCompositionLocalMap();
             Modifier chipMaterialized = BoxLayout.materialize(scrolling, composer);
@@ -365,7 +365,7 @@ public final class ScreenContent implements Function2 {
             Modifier scrolling = InsetsPadding.verticalScroll(companion, InsetsPadding.rememberScrollState(composer), true);
             HorizontalOrVertical horizontalStart = Arrangements.start;
             float spacing = 6;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ColumnArrangement(spacing), Alignment.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnArrangement(spacing), Alignment.start, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = BoxLayout.materialize(scrolling, composer);
@@ -417,7 +417,7 @@ public final class ScreenContent implements Function2 {
                 // separate objects built from the same state and key.
                 Modifier clickable = androidx.compose.foundation.a_2.d(fullWidth, false, null, toggle, 7);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
-                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = BoxLayout.materialize(clickable, composer);
@@ -491,7 +491,7 @@ public final class ScreenContent implements Function2 {
             HorizontalOrVertical horizontalStart = Arrangements.start;
             ColumnArrangement spacing = new ColumnArrangement(6);
             HorizontalAlignment start = Alignment.start;
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = BoxLayout.materialize(scrolling, composer);
@@ -551,7 +551,7 @@ public final class ScreenContent implements Function2 {
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.d(fullWidth, false, null, rowClick, 7);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
-                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = BoxLayout.materialize(clickable, composer);
@@ -588,7 +588,7 @@ public final class ScreenContent implements Function2 {
                 Function0 radioClick = (Function0) onRadio;
                 composer.end(false);
                 ToggleKt.radioButton(selected, radioClick, null, false, null, composer, 0, 60);
-                MeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                 int textHash = composer.compoundKeyHash;
                 CompositionContext textLocals = composer.currentCompositionLocalMap();
                 Modifier textMaterialized = BoxLayout.materialize(companion, composer);
@@ -718,7 +718,7 @@ public final class ScreenContent implements Function2 {
                     Modifier barModifier = androidx.compose.foundation.layout.b_2.j(LayoutExtras.statusBarsPadding(androidx.compose.foundation.layout.c_2.d(companion,
                             1.0F)), 8);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = BoxLayout.materialize(barModifier, composer);
@@ -783,7 +783,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier scrolling = InsetsPadding.verticalScroll(companion, InsetsPadding.rememberScrollState(composer), true);
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(scrolling, composer);
@@ -840,7 +840,7 @@ public final class ScreenContent implements Function2 {
                     composer.end(false);
                     ComposeComponents.textField(categoryValue, categoryChange, "Category (optional)", null, 0, false, null, false, composer, 432, 248);
                     // Quantity and price share one row with an 8 gap between them.
-                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new ColumnArrangement(8), Alignment.top, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ColumnArrangement(8), Alignment.top, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = BoxLayout.materialize(companion, composer);
@@ -946,7 +946,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     HorizontalOrVertical horizontalStart = Arrangements.start;
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ColumnArrangement(8), Alignment.start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnArrangement(8), Alignment.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(companion, composer);
@@ -1015,7 +1015,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier scrolling = InsetsPadding.verticalScroll(companion, InsetsPadding.rememberScrollState(composer), true);
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(scrolling, composer);
@@ -1096,7 +1096,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(companion, composer);
@@ -1167,7 +1167,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     HorizontalOrVertical horizontalStart = Arrangements.start;
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new ColumnArrangement(8), Alignment.start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnArrangement(8), Alignment.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(companion, composer);
