@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlocks;
-import layout.Arrangements;
+import layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -97,7 +97,7 @@ public final class BulkImportSampleSection implements Function3 {
                     } else {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16);
-                        HorizontalOrVertical defaultArrangement = Arrangements.DEFAULT;
+                        HorizontalOrVertical defaultArrangement = Arrangement.DEFAULT;
                         // The same spacing of 8 is used for the column and for the button row, so
                         // both keep the same gaps.
                         float spacing = 8;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlocks;
-import layout.Arrangements;
+import layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowLayouts;
@@ -148,7 +148,7 @@ public final class CommissionRuleEditor implements Function3 {
                         // The card body is a padded column holding the name row, the staff login
                         // chips, the commission type chips and, for known types, a value field.
                         UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 12);
-                        HorizontalOrVertical defaultArrangement = Arrangements.DEFAULT;
+                        HorizontalOrVertical defaultArrangement = Arrangement.DEFAULT;
                         // This spacing of 6 is used for the column and for the gaps in both chip
                         // rows.
                         float spacing = 6;
@@ -176,7 +176,7 @@ public final class CommissionRuleEditor implements Function3 {
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SET_MODIFIER;
                         NodeUpdater.set(setModifier, columnModifier, composer);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangements.DEFAULT, centerVertically,
+                        MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.DEFAULT, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocals = composer.currentLocalMap();

@@ -87,7 +87,7 @@ import lambdas.ComposableLambdas;
 import lang.Pair;
 import kotlin.Unit;
 
-import layout.Arrangements;
+import layout.Arrangement;
 import layout.Boxes;
 import layout.ColumnArrangement;
 import layout.ColumnKt;
@@ -229,7 +229,7 @@ public final class ScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier background = androidx.compose.foundation.a_2.a(companion, ((ColorScheme) composer.consume(ColorCompanion.localColorScheme)).background, ColorValue.rectangleShape);
-            HorizontalOrVertical top = Arrangements.top;
+            HorizontalOrVertical top = Arrangement.top;
             HorizontalAlignment start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
@@ -363,7 +363,7 @@ public final class ScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier scrolling = InsetsPadding.verticalScroll(companion, InsetsPadding.rememberScrollState(composer), true);
-            HorizontalOrVertical horizontalStart = Arrangements.start;
+            HorizontalOrVertical horizontalStart = Arrangement.start;
             float spacing = 6;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnArrangement(spacing), Alignment.start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -417,7 +417,7 @@ public final class ScreenContent implements Function2 {
                 // separate objects built from the same state and key.
                 Modifier clickable = androidx.compose.foundation.a_2.d(fullWidth, false, null, toggle, 7);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = BoxLayout.materialize(clickable, composer);
@@ -488,7 +488,7 @@ public final class ScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier scrolling = InsetsPadding.verticalScroll(companion, InsetsPadding.rememberScrollState(composer), true);
-            HorizontalOrVertical horizontalStart = Arrangements.start;
+            HorizontalOrVertical horizontalStart = Arrangement.start;
             ColumnArrangement spacing = new ColumnArrangement(6);
             HorizontalAlignment start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
@@ -551,7 +551,7 @@ public final class ScreenContent implements Function2 {
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.d(fullWidth, false, null, rowClick, 7);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = BoxLayout.materialize(clickable, composer);
@@ -588,7 +588,7 @@ public final class ScreenContent implements Function2 {
                 Function0 radioClick = (Function0) onRadio;
                 composer.end(false);
                 ToggleKt.radioButton(selected, radioClick, null, false, null, composer, 0, 60);
-                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                 int textHash = composer.compoundKeyHash;
                 CompositionContext textLocals = composer.currentCompositionLocalMap();
                 Modifier textMaterialized = BoxLayout.materialize(companion, composer);
@@ -718,7 +718,7 @@ public final class ScreenContent implements Function2 {
                     Modifier barModifier = androidx.compose.foundation.layout.b_2.j(LayoutExtras.statusBarsPadding(androidx.compose.foundation.layout.c_2.d(companion,
                             1.0F)), 8);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = BoxLayout.materialize(barModifier, composer);
@@ -783,7 +783,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier scrolling = InsetsPadding.verticalScroll(companion, InsetsPadding.rememberScrollState(composer), true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(scrolling, composer);
@@ -945,7 +945,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HorizontalOrVertical horizontalStart = Arrangements.start;
+                    HorizontalOrVertical horizontalStart = Arrangement.start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnArrangement(8), Alignment.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
@@ -1015,7 +1015,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier scrolling = InsetsPadding.verticalScroll(companion, InsetsPadding.rememberScrollState(composer), true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(scrolling, composer);
@@ -1096,7 +1096,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(companion, composer);
@@ -1166,7 +1166,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HorizontalOrVertical horizontalStart = Arrangements.start;
+                    HorizontalOrVertical horizontalStart = Arrangement.start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnArrangement(8), Alignment.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
