@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import b0.FlowLayoutKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import b0.RowKt;
-import b0.SpacedArrangement;
+import layout.SpacedArrangement;
 import c0.Preconditions;
 import node.ComposeUiNode;
 import i0.CornerBasedShape;

@@ -33,7 +33,7 @@ import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
-import layout.ColumnArrangement;
+import layout.SpacedArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -215,7 +215,7 @@ public final class ImportBookContent implements Function3 {
                 // Insets are 16, 8, 16 and 24, and the column spaces its children 10 apart.
                 Modifier2 padded = PaddingKt.m(scrolled, f, f1, f, 24);
                 ColumnScope columnScope = Arrangement.INSTANCE;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnArrangement(10), Alignment.START, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10), Alignment.START, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Modifier2 materialized = CompositeKeySaver.materialize(padded, composer);
@@ -243,7 +243,7 @@ public final class ImportBookContent implements Function3 {
                 // The first of two rows with two tiles each. weight 1.0 gives each tile an equal
                 // share of the width, and each tile shows countFor of its status key as a plain
                 // integer.
-                ColumnArrangement arrangement1 = new ColumnArrangement(f1);
+                SpacedArrangement arrangement1 = new SpacedArrangement(f1);
                 VerticalAlignment top = Alignment.TOP;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement1, top, composer, 6);
                 int keyHash1 = composer.compoundKeyHash;
@@ -274,7 +274,7 @@ public final class ImportBookContent implements Function3 {
                 // Closes the first tile row, and the second row repeats the same node setup.
                 composer.end(true);
 
-                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new ColumnArrangement(f1), top, composer, 6);
+                MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(f1), top, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                 Modifier2 materialized2 = CompositeKeySaver.materialize(modifierCompanion, composer);
@@ -356,8 +356,8 @@ public final class ImportBookContent implements Function3 {
                 ComposeComponents.errorText((String) viewModel.error.getValue(), null, composer, 0, 2);
                 ComposeComponents.sectionTitle("Move phones", null, null, composer, 6, 6);
                 ColumnScope columnScope2 = Arrangement.INSTANCE;
-                ColumnArrangement arrangement2 = new ColumnArrangement(f1);
-                ColumnArrangement arrangement3 = new ColumnArrangement(f1);
+                SpacedArrangement arrangement2 = new SpacedArrangement(f1);
+                SpacedArrangement arrangement3 = new SpacedArrangement(f1);
                 NavController navController = (NavController) this.navController;
                 // Transfer actions flow onto as many lines as needed, 8 apart in both directions.
                 ComposableLambda composeLambda = ComposableLambdas.composableLambda(1990776338, new TransferActions((q2.y_2) navController, showDetails), composer);
@@ -530,7 +530,7 @@ public final class ImportBookContent implements Function3 {
                     // List insets are 16, 12, 16 and 24, with 8 between items.
                     FixedPadding contentPadding = new FixedPadding(f, 12, f, 24);
                     ColumnScope columnScope = Arrangement.INSTANCE;
-                    ColumnArrangement arrangement = new ColumnArrangement(8);
+                    SpacedArrangement arrangement = new SpacedArrangement(8);
                     composer3.startReplaceGroup(-1224400529);
                     // A difference in any of these keys rebuilds the item content. searchText,
                     // query and phones are captured but not keyed.
@@ -611,7 +611,7 @@ public final class ImportBookContent implements Function3 {
                     float f = 16;
                     FixedPadding contentPadding = new FixedPadding(f, f, f, f);
                     ColumnScope arrangement10 = Arrangement.INSTANCE;
-                    ColumnArrangement arrangement100 = new ColumnArrangement(8);
+                    SpacedArrangement arrangement100 = new SpacedArrangement(8);
                     composer5.startReplaceGroup(-1224400529);
                     // The item content is rebuilt when any key differs, including the filtered
                     // rows, so a new query refreshes the list.

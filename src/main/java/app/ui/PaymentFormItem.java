@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
-import layout.ColumnArrangement;
 import layout.ColumnKt;
 import layout.ColumnSpacer;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -149,7 +149,7 @@ public final class RepairStudioCards implements functions.Function3 {
                         // cards within a row.
                         ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowStart = layout.Arrangement.start;
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowKt.measurePolicy(new layout.ColumnArrangement(gap), ui.Alignment.top, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowKt.measurePolicy(new layout.SpacedArrangement(gap), ui.Alignment.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.CompositionContext rowLocalMap = composer.currentLocalMap();
                         ui.Modifier rowMaterialized = ui.BoxLayout.materializeModifier(rowModifier, composer);
@@ -297,7 +297,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnStart = layout.Arrangement.start;
                     float spacing = 6;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(new layout.ColumnArrangement(spacing), ui.Alignment.start, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
                     ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
@@ -354,7 +354,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     // This closes the header row node. The badge row that follows is a sibling
                     // inside the same column.
                     composer.end(true);
-                    androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = layout.RowKt.measurePolicy(new layout.ColumnArrangement(spacing), ui.Alignment.top, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = layout.RowKt.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.top, composer, 6);
                     int badgeKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext badgeLocalMap = composer.currentLocalMap();
                     ui.Modifier badgeModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
@@ -613,7 +613,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     }
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowStart = layout.Arrangement.start;
                     float spacing = 8;
-                    androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = layout.RowKt.measurePolicy(new layout.ColumnArrangement(spacing), ui.Alignment.top, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = layout.RowKt.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.top, composer, 6);
                     int statsKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext statsLocalMap = composer.currentLocalMap();
                     ui.Modifier statsModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);

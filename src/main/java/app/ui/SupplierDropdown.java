@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
-import layout.SpacedBy;
+import layout.SpacedArrangement;
 import material.ExposedDropdownMenuBoxScope;
 import material.MenuItems;
 import material.TextFields;
@@ -151,7 +151,7 @@ public final class SupplierDropdown implements Function3 {
                             PaddingKt.paddingSides(modifierCompanion, horizontal, 12, horizontal, 0.0F, 8), null, null, composer, 432,
                             48);
                     final Modifier rowPadding = PaddingKt.paddingSymmetric(modifierCompanion, horizontal, 0.0F, 2);
-                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), Alignments.rowVertical, composer, 6);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignments.rowVertical, composer, 6);
                     final int rowKeyHash = composer.compositeKeyHash;
                     final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     final Modifier rowModifier = ModifierMaterializer.materialize(rowPadding, composer);

@@ -89,7 +89,7 @@ import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.Boxes;
-import layout.ColumnArrangement;
+import layout.SpacedArrangement;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.LayoutExtras;
@@ -263,7 +263,7 @@ public final class ScreenContent implements Function2 {
             ComposeComponents.titleBar("Sales", null, (O4.f_2) ComposableLambdas.remember(-188739333, new SlotRenderer(colors, fourth, 23), composer)::invoke, composer, 390);
             float horizontalPadding = 16;
             Modifier padded = androidx.compose.foundation.layout.b_2.n(companion, horizontalPadding, 0.0F, horizontalPadding, 12, 2);
-            MeasurePolicy filterPolicy = ColumnKt.columnMeasurePolicy(new ColumnArrangement(10), start, composer, 6);
+            MeasurePolicy filterPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10), start, composer, 6);
             int filterHash = composer.compoundKeyHash;
             CompositionContext filterLocals = composer.currentCompositionLocalMap();
             Modifier filterMaterialized = BoxLayout.materialize(padded, composer);
@@ -300,7 +300,7 @@ public final class ScreenContent implements Function2 {
             ComposeComponents.searchField(queryValue, queryChange, "Invoice, customer, mobile or ".concat(((CategoryRepository) fifth).usesImei() ? "IMEI" : "serial"), null, null,
                     null, composer, 48, 56);
             Modifier scrolling = InsetsPadding.horizontalScroll(InsetsPadding.rememberScrollState(composer));
-            MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new ColumnArrangement(8), Alignment.top, composer, 6);
+            MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.top, composer, 6);
             int chipHash = composer.compoundKeyHash;
             CompositionContext chipLocals = composer.currentCompositionLocalMap();
             Modifier chipMaterialized = BoxLayout.materialize(scrolling, composer);
@@ -365,7 +365,7 @@ public final class ScreenContent implements Function2 {
             Modifier scrolling = InsetsPadding.verticalScroll(companion, InsetsPadding.rememberScrollState(composer), true);
             HorizontalOrVertical horizontalStart = Arrangement.start;
             float spacing = 6;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnArrangement(spacing), Alignment.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.start, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = BoxLayout.materialize(scrolling, composer);
@@ -385,10 +385,10 @@ public final class ScreenContent implements Function2 {
             }
             ComposeUpdater.set(ComposeUiNode.setModifier, materialized, composer);
             ComposeComponents.fieldLabel("Sticker size", null, composer, 6, 2);
-            LayoutExtras.flowRow(null, new ColumnArrangement(spacing), null, null, 0, 0, ComposableLambdas.remember(-324227538, new ChoiceContent(25, (MutableState) third), composer), composer, 1572912,
+            LayoutExtras.flowRow(null, new SpacedArrangement(spacing), null, null, 0, 0, ComposableLambdas.remember(-324227538, new ChoiceContent(25, (MutableState) third), composer), composer, 1572912,
                     61);
             ComposeComponents.fieldLabel("Code", null, composer, 6, 2);
-            LayoutExtras.flowRow(null, new ColumnArrangement(spacing), null, null, 0, 0, ComposableLambdas.remember(1257001125, new ChoiceContent(26, (MutableState) fourth), composer), composer, 1572912,
+            LayoutExtras.flowRow(null, new SpacedArrangement(spacing), null, null, 0, 0, ComposableLambdas.remember(1257001125, new ChoiceContent(26, (MutableState) fourth), composer), composer, 1572912,
                     61);
             ComposeComponents.fieldLabel("Show on the sticker", null, composer, 6, 2);
             composer.startReplaceGroup(-412771196);
@@ -489,7 +489,7 @@ public final class ScreenContent implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier scrolling = InsetsPadding.verticalScroll(companion, InsetsPadding.rememberScrollState(composer), true);
             HorizontalOrVertical horizontalStart = Arrangement.start;
-            ColumnArrangement spacing = new ColumnArrangement(6);
+            SpacedArrangement spacing = new SpacedArrangement(6);
             HorizontalAlignment start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hash = composer.compoundKeyHash;
@@ -840,7 +840,7 @@ public final class ScreenContent implements Function2 {
                     composer.end(false);
                     ComposeComponents.textField(categoryValue, categoryChange, "Category (optional)", null, 0, false, null, false, composer, 432, 248);
                     // Quantity and price share one row with an 8 gap between them.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ColumnArrangement(8), Alignment.top, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.top, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = BoxLayout.materialize(companion, composer);
@@ -946,7 +946,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     HorizontalOrVertical horizontalStart = Arrangement.start;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnArrangement(8), Alignment.start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(companion, composer);
@@ -1167,7 +1167,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     HorizontalOrVertical horizontalStart = Arrangement.start;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ColumnArrangement(8), Alignment.start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(companion, composer);
