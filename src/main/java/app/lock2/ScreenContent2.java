@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.RowKt;
-import layout.ColumnSpacer;
+import layout.LayoutExtras;
 import layout.ComposerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -213,7 +213,7 @@ public final class ScreenContent2 implements Function2 {
                     // The icon uses the same onErrorContainer colour as the text below, so both
                     // follow the current colour scheme together.
                     Icon.Icon(errorOutline, null, null, ((ColorScheme) composer.consume(ColorCompanion.localColorScheme)).onErrorContainer, composer, 48, 4);
-                    ColumnSpacer.Spacer(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 8), composer);
+                    LayoutExtras.Spacer(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 8), composer);
                     // Unlike the plain branches, this text takes an explicit colour and the
                     // bodyMedium style.
                     TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorCompanion.localColorScheme)).onErrorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).bodyMedium, composer, 0, 0, 65530);

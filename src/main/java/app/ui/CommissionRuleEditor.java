@@ -20,7 +20,7 @@ import lambdas.ComposableBlocks;
 import layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.FlowLayouts;
+import layout.LayoutExtras;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.RowKt;
 import layout.SpacedArrangement;
@@ -231,13 +231,13 @@ public final class CommissionRuleEditor implements Function3 {
                         FormWidgets.sectionLabel("Staff login", null, composer, 6, 2);
                         // The chips come from this class again, built with the constructor that
                         // sets classId 0.
-                        FlowLayouts.flowRow(null, new SpacedArrangement(spacing), new SpacedArrangement(spacing), null,
+                        LayoutExtras.flowRow(null, new SpacedArrangement(spacing), new SpacedArrangement(spacing), null,
                                 0, 0,
                                 ComposableBlocks.remember(719767573,
                                         new CommissionRuleEditor(current, position, logins, list), composer),
                                 composer, 1573296, 57);
                         FormWidgets.sectionLabel("Commission", null, composer, 6, 2);
-                        FlowLayouts.flowRow(null, new SpacedArrangement(spacing), null, null, 0, 0,
+                        LayoutExtras.flowRow(null, new SpacedArrangement(spacing), null, null, 0, 0,
                                 ComposableBlocks.remember(-2034200116, new LineItemContent(current, position, list, 1),
                                         composer),
                                 composer, 1572912, 61);

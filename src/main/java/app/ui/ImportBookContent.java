@@ -37,7 +37,7 @@ import layout.SpacedArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.ColumnSpacer;
+import layout.LayoutExtras;
 import layout.FixedPadding;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
@@ -361,7 +361,7 @@ public final class ImportBookContent implements Function3 {
                 NavController navController = (NavController) this.navController;
                 // Transfer actions flow onto as many lines as needed, 8 apart in both directions.
                 ComposableLambda composeLambda = ComposableLambdas.composableLambda(1990776338, new TransferActions((q2.y_2) navController, showDetails), composer);
-                ColumnSpacer.flowRow(null, arrangement2, arrangement3, null, 0, 0, composeLambda, composer, 1573296, 57);
+                LayoutExtras.flowRow(null, arrangement2, arrangement3, null, 0, 0, composeLambda, composer, 1573296, 57);
                 composer.startReplaceGroup(282308265);
                 // Countries and dealers appear only with showDetails, and only countries with
                 // isActive == 1 are listed.

@@ -28,7 +28,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnSpacer;
+import layout.LayoutExtras;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierHelpers;
 import layout.SpacedArrangement;
@@ -197,7 +197,7 @@ public final class PaymentFormItem implements Function3 {
                     int $dp$iv2 = 6;
                     SpacedArrangement columnArrangement2 = new SpacedArrangement($dp$iv2);
                     SpacedArrangement columnArrangement3 = new SpacedArrangement($dp$iv2);
-                    ColumnSpacer.flowRow(null, columnArrangement2, columnArrangement3, null, 0, 0, ComposableLambdas.rememberLambda(-148444068, new AccountPickerContent(this.onRoleSelect, (w0.V_2) this.carrierState, 2), composer), composer, 1573296, 57);
+                    LayoutExtras.flowRow(null, columnArrangement2, columnArrangement3, null, 0, 0, ComposableLambdas.rememberLambda(-148444068, new AccountPickerContent(this.onRoleSelect, (w0.V_2) this.carrierState, 2), composer), composer, 1573296, 57);
                 }
                 composer.end(false);
                 MutableState mutableState3 = this.noteState;

@@ -205,7 +205,7 @@ public final class RepairStudioCards implements functions.Function3 {
                             if (!(1.0F > 0.0)) {
                                 checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            layout.ColumnSpacer.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+                            layout.LayoutExtras.spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
                         }
                         composer.end(false);
                         // This closes the row node opened for this iteration, so every row is a
@@ -669,7 +669,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     // The reminder card and the spacer above it appear only when at least one job
                     // has passed the archive threshold.
                     if (uncollectedCount > 0) {
-                        layout.ColumnSpacer.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), composer);
+                        layout.LayoutExtras.spacer(androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing), composer);
                         // The reminder gets both the count and the day threshold, so its text can
                         // match the badges on the job cards.
                         material.FloatingButtons.Card(null, null, material.FloatingButtons.cardColors(appColors.warningContainer, composer), null, null, lambdas.ComposableLambdas.rememberLambda(239692503, new ReadyPhoneReminder(uncollectedCount, numberValue, appColors), composer), composer, 196608, 27);
