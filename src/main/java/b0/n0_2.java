@@ -1,5 +1,4 @@
-// androidx.compose.foundation.layout.RowScopeInstance (its readable names layout.RowScopeImpl and
-// layout.RowScopeInstance extend this one)
+// androidx.compose.foundation.layout.RowScopeInstance (its readable name layout.RowScopeInstance extends this one)
 package b0;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -18,7 +17,7 @@ public class n0_2 extends m0_2.Of {
         return (I0.r_2) weight(modifier, weight, true);
     }
 
-    /** Modifier.weight(weight) in a row (layout.RowScopeImpl's name). */
+    /** Modifier.weight(weight) in a row (layout.RowScopeInstance's name). */
     public I0.r_2 weight(Modifier modifier, float weight) {
         return a(modifier, weight);
     }

@@ -41,7 +41,7 @@ import layout.LayoutExtras;
 import layout.FixedPadding;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowKt;
-import layout.RowScopeImpl;
+import layout.RowScopeInstance;
 import navigation.NavController;
 import node.ComposeUiNode;
 import runtime.ComposerCompanion;
@@ -261,7 +261,7 @@ public final class ImportBookContent implements Function3 {
                     ComposeUpdater2.setCompositeKeyHash(keyHash1, composer, keyHash1, setKeyHash);
                 }
                 ComposerUtil.set(setModifier, materialized1, composer);
-                RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The "Abroad" tile counts PURCHASED phones and keeps the default colour, while
                 // the other three tiles take their colour from AppColors.
                 String stringForPhones = String.valueOf(book.countFor("PURCHASED"));
