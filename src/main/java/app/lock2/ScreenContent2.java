@@ -1,5 +1,7 @@
 package app.lock2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import app.lock.IconCache;
 import app.model.LeadStage;
 import app.model.OrderStatus;
@@ -13,14 +15,14 @@ import helpers.ComposeUpdater;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
-import layout.RowKt;
-import layout.LayoutExtras;
 import layout.ComposerKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.LayoutExtras;
+import layout.RowKt;
 
 import material.AppTextStyles;
 import material.ColorCompanion;
@@ -30,7 +32,6 @@ import material.TextKt;
 import material.ThemeLocal;
 
 import node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
 
 import paths.PathBuilder;
 
