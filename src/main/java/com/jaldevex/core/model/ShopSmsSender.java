@@ -18,12 +18,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import plugin.BooleanElementSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import plugin.GeneratedDescriptor;
-import plugin.IntElementSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginSerializer;
 import plugin.PluginSupport;
-import plugin.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.HashSupport;
 
@@ -75,12 +75,12 @@ public final class ShopSmsSender {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntElementSerializer intSerializer = IntElementSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer nullableIntSerializer = NullableSerializers.nullable(intSerializer);
-            BooleanElementSerializer booleanSerializer = BooleanElementSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries line up with descriptor indexes, so limit at index 2 gets the nullable
             // wrapper and can carry null.
-            return new KSerializer[]{StringElementSerializer.INSTANCE, intSerializer, nullableIntSerializer, booleanSerializer, StringElementSerializer.INSTANCE, booleanSerializer, booleanSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, nullableIntSerializer, booleanSerializer, StringSerializer.INSTANCE, booleanSerializer, booleanSerializer};
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class ShopSmsSender {
                     case 2:
                         // If limit appears more than once, each later read replaces the earlier
                         // one, as with the other fields.
-                        limit = (Integer) reader.decodeNullable(serialDescriptor, 2, IntElementSerializer.INSTANCE, limit);
+                        limit = (Integer) reader.decodeNullable(serialDescriptor, 2, IntSerializer.INSTANCE, limit);
                         seen |= 4;
                         break;
                     case 3:
@@ -180,7 +180,7 @@ public final class ShopSmsSender {
             Integer limit = value.limit;
             // A null limit is its default and so is omitted; decoding restores it as null.
             if (encodeLimit || limit != null) {
-                writer.encodeNullable(serialDescriptor, 2, IntElementSerializer.INSTANCE, limit);
+                writer.encodeNullable(serialDescriptor, 2, IntSerializer.INSTANCE, limit);
             }
             boolean encodeUnlimited = writer.shouldEncodeDefaults(serialDescriptor);
             boolean unlimited = value.unlimited;

@@ -17,7 +17,7 @@ import m5.Encoder;
 import plugin.GeneratedDescriptor;
 import plugin.PluginSerializer;
 import plugin.PluginSupport;
-import plugin.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.HashSupport;
 
@@ -55,7 +55,7 @@ public final class SignInChoice {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override

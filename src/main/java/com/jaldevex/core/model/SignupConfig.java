@@ -16,11 +16,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import plugin.BooleanElementSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import plugin.GeneratedDescriptor;
 import plugin.PluginSerializer;
 import plugin.PluginSupport;
-import plugin.StringElementSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.HashSupport;
 
@@ -65,8 +65,8 @@ public final class SignupConfig {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableStringSerializer = NullableSerializers.nullable(StringElementSerializer.INSTANCE);
-            BooleanElementSerializer booleanSerializer = BooleanElementSerializer.INSTANCE;
+            KSerializer nullableStringSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries match the descriptor order, with the nullable string last for
             // turnstileSiteKey.
             return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, nullableStringSerializer};
@@ -112,7 +112,7 @@ public final class SignupConfig {
                             // Indexes other than -1 and 0 to 3 abort decoding.
                             throw new UnknownElementException(index);
                         }
-                        turnstileSiteKey = (String) reader.decodeNullable(serialDescriptor, 3, StringElementSerializer.INSTANCE, turnstileSiteKey);
+                        turnstileSiteKey = (String) reader.decodeNullable(serialDescriptor, 3, StringSerializer.INSTANCE, turnstileSiteKey);
                         seen |= 8;
                     }
                 } else {
@@ -149,7 +149,7 @@ public final class SignupConfig {
             String turnstileSiteKey = value.turnstileSiteKey;
             // A null site key equals its default and is omitted; decoding restores null.
             if (encodeSiteKey || turnstileSiteKey != null) {
-                writer.encodeNullable(serialDescriptor, 3, StringElementSerializer.INSTANCE, turnstileSiteKey);
+                writer.encodeNullable(serialDescriptor, 3, StringSerializer.INSTANCE, turnstileSiteKey);
             }
             writer.endEncoding(serialDescriptor);
         }

@@ -31,7 +31,7 @@ import composite.CompositeEncoder;
 import plugin.GeneratedSerializer;
 import plugin.PluginExceptionsKt;
 import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SignupRequest {
     /**

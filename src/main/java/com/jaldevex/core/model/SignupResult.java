@@ -32,11 +32,11 @@ import m5.Encoder;
 import composite.CompositeDecoder;
 import composite.CompositeEncoder;
 
-import plugin.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import plugin.GeneratedSerializer;
 import plugin.PluginExceptionsKt;
 import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.model.WholesaleSerializerProvider;
 

@@ -28,11 +28,11 @@ import composite.CompositeDecoder;
 import composite.CompositeEncoder;
 
 import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import plugin.PluginExceptionsKt;
 import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class SmsDelivery {
     public static final Companion Companion = new Companion();
