@@ -16,11 +16,11 @@ import m5.Encoder;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import internal.DoubleSerializer;
+import n5.DoubleSerializer;
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
+import n5.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import n5.StringSerializer;
 
 import n5.M_2;
 

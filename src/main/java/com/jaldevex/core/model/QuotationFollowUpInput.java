@@ -18,10 +18,10 @@ import m5.Encoder;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import internal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import n5.M_2;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import internal.GeneratedSerializer;
 
 /**

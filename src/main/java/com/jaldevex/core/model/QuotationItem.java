@@ -20,13 +20,13 @@ import m5.Encoder;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import n5.M_2;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import internal.GeneratedSerializer;
 
 /**

@@ -14,13 +14,13 @@ import m5.Encoder;
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import internal.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import internal.PluginExceptionsKt;
 import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable record in which only the id is required; every other field falls back to an empty
