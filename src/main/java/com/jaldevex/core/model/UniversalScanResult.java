@@ -20,7 +20,7 @@ import serialencoding.CompositeEncoder;
 
 import serialinternal.PluginExceptionsKt;
 import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serialinternal.GeneratedSerializer;
 
 /**
