@@ -26,10 +26,10 @@ import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
 import n5.GeneratedSerializer;
-import n5.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import n5.M_2;
 import n5.PluginGeneratedSerialDescriptor;
-import n5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import text.ComposeUpdater;
 

@@ -16,12 +16,12 @@ import m5.Encoder;
 import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
-import n5.EmiSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import n5.GeneratedSerializer;
-import n5.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import n5.PluginExceptionsKt;
 import n5.PluginGeneratedSerialDescriptor;
-import n5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import x.StringUtils;
 
@@ -151,7 +151,7 @@ public final class ImportLedgerParty {
             KSerializer[] serializers = new KSerializer[5];
             // Slot 0 serves id, slots 1 to 3 the strings, and slot 4 holding. The slots must
             // follow descriptor indices.
-            serializers[0] = EmiSerializer.INSTANCE;
+            serializers[0] = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;

@@ -18,13 +18,13 @@ import m5.Encoder;
 import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
-import n5.DoubleSerializer;
-import n5.EmiSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import n5.GeneratedSerializer;
-import n5.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import n5.PluginExceptionsKt;
 import n5.PluginGeneratedSerialDescriptor;
-import n5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Result record holding an id, a number, a phone count and two BDT amounts. Every property is
@@ -142,7 +142,7 @@ public final class ImportMoveResult {
         @java.lang.Override()
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[5];
-            serializers[0] = EmiSerializer.INSTANCE;
+            serializers[0] = LongSerializer.INSTANCE;
             serializers[1] = StringSerializer.INSTANCE;
             serializers[2] = IntSerializer.INSTANCE;
             // Slots 3 and 4 share one double serializer. The whole array must track descriptor

@@ -20,12 +20,12 @@ import m5.Encoder;
 import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
-import n5.DoubleSerializer;
-import n5.EmiSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import n5.GeneratedSerializer;
 import n5.PluginExceptionsKt;
 import n5.PluginGeneratedSerialDescriptor;
-import n5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Payment input. kind, partyId, paidOn and amount are required on the wire, while accountId and
@@ -163,7 +163,7 @@ public final class ImportPayInput {
 
         @java.lang.Override()
         public final KSerializer[] childSerializers() {
-            EmiSerializer longSerializer = EmiSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // Slot 4 takes the nullable form because accountId may hold null.
             KSerializer nullableLongSerializer = BuiltinSerializersKt.nullable(longSerializer);
             KSerializer[] serializers = new KSerializer[6];
@@ -222,7 +222,7 @@ public final class ImportPayInput {
                     case 4:
                         // The accountId read so far is passed as the old value for the decoder to
                         // use.
-                        accountId = (java.lang.Long) input.decodeNullableSerializableElement(descriptor, 4, EmiSerializer.INSTANCE, accountId);
+                        accountId = (java.lang.Long) input.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, accountId);
                         seen |= 0x10;
                         continue;
                     case 5:
@@ -257,7 +257,7 @@ public final class ImportPayInput {
             boolean encodeAccountId = output.shouldEncodeElementDefault(descriptor);
             java.lang.Long accountId = value.accountId;
             if (encodeAccountId || accountId != null) {
-                output.encodeNullableSerializableElement(descriptor, 4, EmiSerializer.INSTANCE, accountId);
+                output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, accountId);
             }
             boolean encodeNote = output.shouldEncodeElementDefault(descriptor);
             java.lang.String note = value.note;

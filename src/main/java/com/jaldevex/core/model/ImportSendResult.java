@@ -16,12 +16,12 @@ import m5.Encoder;
 import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
-import n5.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import n5.GeneratedSerializer;
-import n5.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import n5.M_2;
 import n5.PluginGeneratedSerialDescriptor;
-import n5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Result of an import send. Every element is optional, so even an empty object decodes, giving id

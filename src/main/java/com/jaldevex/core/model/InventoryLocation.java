@@ -16,12 +16,12 @@ import m5.Encoder;
 import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
-import n5.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import n5.GeneratedSerializer;
-import n5.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import n5.M_2;
 import n5.PluginGeneratedSerialDescriptor;
-import n5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * An inventory location. Only id is required; name, locationType and note default to "" and

@@ -21,7 +21,7 @@ import m5.CompositeEncoder;
 import n5.GeneratedSerializer;
 import n5.M_2;
 import n5.PluginGeneratedSerialDescriptor;
-import n5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Input for an inventory location. name and locationType are required, and note defaults to "".

@@ -20,13 +20,13 @@ import m5.Encoder;
 import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
-import n5.BooleanSerializer;
-import n5.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import n5.GeneratedSerializer;
-import n5.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import n5.M_2;
 import n5.PluginGeneratedSerialDescriptor;
-import n5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Product data for create or update calls. Only sku, name and category have no fallback. Every

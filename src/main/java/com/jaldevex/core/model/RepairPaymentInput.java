@@ -18,10 +18,10 @@ import m5.Encoder;
 import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
-import n5.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import n5.PluginExceptionsKt;
 import n5.PluginGeneratedSerialDescriptor;
-import n5.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import n5.GeneratedSerializer;
 
 /**

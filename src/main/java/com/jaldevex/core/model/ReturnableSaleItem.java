@@ -18,12 +18,12 @@ import m5.Encoder;
 import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
-import n5.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import n5.GeneratedSerializer;
-import n5.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import n5.M_2;
 import n5.PluginGeneratedSerialDescriptor;
-import n5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable value class paired with its serializer. The wire names and element indices 0..8 are

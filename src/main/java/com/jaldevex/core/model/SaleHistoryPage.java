@@ -24,7 +24,7 @@ import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
 import n5.GeneratedSerializer;
-import n5.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import n5.M_2;
 import n5.PluginGeneratedSerialDescriptor;
 

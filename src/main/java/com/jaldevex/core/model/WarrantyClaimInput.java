@@ -18,7 +18,7 @@ import m5.CompositeEncoder;
 
 import n5.M_2;
 import n5.PluginGeneratedSerialDescriptor;
-import n5.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import n5.GeneratedSerializer;
 
 /* Input for filing a warranty claim: the unit's identifier and the reported issue. */
