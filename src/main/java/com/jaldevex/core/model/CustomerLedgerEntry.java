@@ -20,7 +20,7 @@ import encoding.CompositeEncoder;
 
 import n5.DoubleSerializer;
 import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import n5.StringSerializer;
 
 import n5.M_2;

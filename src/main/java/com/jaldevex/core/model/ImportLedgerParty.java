@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import n5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import n5.PluginExceptionsKt;
-import n5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import x.StringUtils;

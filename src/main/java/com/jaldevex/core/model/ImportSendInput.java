@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import n5.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import n5.M_2;
-import n5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**

@@ -20,7 +20,7 @@ import encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.LongSerializer;
 import n5.M_2;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import internal.GeneratedSerializer;
 

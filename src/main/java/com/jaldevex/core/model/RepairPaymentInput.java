@@ -20,7 +20,7 @@ import m5.CompositeEncoder;
 
 import kotlinx.serialization.internal.LongSerializer;
 import n5.PluginExceptionsKt;
-import n5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.DoubleSerializer;
 import n5.GeneratedSerializer;
 

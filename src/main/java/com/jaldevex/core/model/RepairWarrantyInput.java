@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import internal.PluginExceptionsKt;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**

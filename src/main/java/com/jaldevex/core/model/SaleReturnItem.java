@@ -20,7 +20,7 @@ import encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import n5.M_2;

@@ -19,7 +19,7 @@ import encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import n5.M_2;
 

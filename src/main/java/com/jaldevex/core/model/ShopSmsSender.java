@@ -19,7 +19,7 @@ import m5.Decoder;
 import m5.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import plugin.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import plugin.PluginSerializer;
 import plugin.PluginSupport;
@@ -59,7 +59,7 @@ public final class ShopSmsSender {
             // The order of these seven elements fixes their indexes 0 to 6. The decode switch,
             // childSerializers and the seen bits all rely on those indexes, so reordering must
             // change all of them together. The true flag marks each element optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.jaldevex.core.model.ShopSmsSender", obj, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldevex.core.model.ShopSmsSender", obj, 7);
             generatedDescriptor.addElement("mode", true);
             generatedDescriptor.addElement("used", true);
             generatedDescriptor.addElement("limit", true);

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import plugin.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginSerializer;
 import plugin.PluginSupport;
 import kotlinx.serialization.internal.StringSerializer;
@@ -43,7 +43,7 @@ public final class SignInChoice {
         static {
             $serializer obj = new $serializer();
             INSTANCE = obj;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.jaldevex.core.model.SignInChoice", obj, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldevex.core.model.SignInChoice", obj, 2);
             // false makes business a required element; true leaves name optional.
             generatedDescriptor.addElement("business", false);
             generatedDescriptor.addElement("name", true);

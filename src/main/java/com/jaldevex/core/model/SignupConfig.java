@@ -17,7 +17,7 @@ import m5.Decoder;
 import m5.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import plugin.GeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginSerializer;
 import plugin.PluginSupport;
 import kotlinx.serialization.internal.StringSerializer;
@@ -50,7 +50,7 @@ public final class SignupConfig {
         static {
             $serializer obj = new $serializer();
             INSTANCE = obj;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.jaldevex.core.model.SignupConfig", obj, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldevex.core.model.SignupConfig", obj, 4);
             // Element indexes follow this order, not the field declaration order. signupOpen is
             // index 0 with seen bit value 1, and turnstileSiteKey is index 3 with bit value 8.
             generatedDescriptor.addElement("signupOpen", true);

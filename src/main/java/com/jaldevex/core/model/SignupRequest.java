@@ -30,7 +30,7 @@ import composite.CompositeEncoder;
 
 import plugin.GeneratedSerializer;
 import plugin.PluginExceptionsKt;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class SignupRequest {

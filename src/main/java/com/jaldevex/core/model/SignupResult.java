@@ -35,7 +35,7 @@ import composite.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import plugin.GeneratedSerializer;
 import plugin.PluginExceptionsKt;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import app.model.WholesaleSerializerProvider;

@@ -16,7 +16,7 @@ import m5.Encoder;
 
 import plugin.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -19,7 +19,7 @@ import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 
 import serialinternal.PluginExceptionsKt;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import serialinternal.GeneratedSerializer;
 

@@ -17,7 +17,7 @@ import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
 import n5.M_2;
-import n5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import n5.GeneratedSerializer;
 

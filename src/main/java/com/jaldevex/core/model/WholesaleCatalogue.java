@@ -26,7 +26,7 @@ import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
 import n5.M_2;
-import n5.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import n5.GeneratedSerializer;
 
 /* Wholesale catalogue: brands, categories and models; each list defaults to empty. */
