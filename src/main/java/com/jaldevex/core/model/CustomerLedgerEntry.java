@@ -19,7 +19,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import n5.DoubleSerializer;
-import internal.GeneratedSerializer;
+import n5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import n5.StringSerializer;
 

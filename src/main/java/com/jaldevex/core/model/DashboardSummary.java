@@ -17,7 +17,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import n5.DoubleSerializer;
-import internal.GeneratedSerializer;
+import n5.GeneratedSerializer;
 import n5.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import n5.StringSerializer;

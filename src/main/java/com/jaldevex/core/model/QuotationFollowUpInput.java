@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import n5.M_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import internal.GeneratedSerializer;
+import n5.GeneratedSerializer;
 
 /**
  * Immutable value for a quotation follow-up. On the wire, id and followUpStatus are required.

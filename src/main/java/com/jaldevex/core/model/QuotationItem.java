@@ -27,7 +27,7 @@ import n5.M_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import internal.GeneratedSerializer;
+import n5.GeneratedSerializer;
 
 /**
  * Immutable quotation line. All 16 elements are optional, and a missing one takes its default:

@@ -15,7 +15,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import internal.GeneratedSerializer;
+import n5.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

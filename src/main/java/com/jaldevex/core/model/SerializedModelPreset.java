@@ -19,7 +19,7 @@ import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
-import internal.GeneratedSerializer;
+import n5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 

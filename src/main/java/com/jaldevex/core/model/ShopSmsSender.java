@@ -21,7 +21,7 @@ import m5.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
-import plugin.PluginSerializer;
+import n5.GeneratedSerializer;
 import plugin.PluginSupport;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -47,7 +47,7 @@ public final class ShopSmsSender {
     public final boolean demo;
 
     @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 

@@ -15,7 +15,7 @@ import m5.Decoder;
 import m5.Encoder;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import plugin.PluginSerializer;
+import n5.GeneratedSerializer;
 import plugin.PluginSupport;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -34,7 +34,7 @@ public final class SignInChoice {
     public final String name;
 
     @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 

@@ -18,7 +18,7 @@ import m5.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import plugin.PluginSerializer;
+import n5.GeneratedSerializer;
 import plugin.PluginSupport;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -41,7 +41,7 @@ public final class SignupConfig {
     public final String turnstileSiteKey;
 
     @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 

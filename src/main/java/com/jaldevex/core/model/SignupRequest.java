@@ -28,7 +28,7 @@ import m5.Encoder;
 import composite.CompositeDecoder;
 import composite.CompositeEncoder;
 
-import plugin.GeneratedSerializer;
+import n5.GeneratedSerializer;
 import plugin.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

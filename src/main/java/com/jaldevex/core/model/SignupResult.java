@@ -33,7 +33,7 @@ import composite.CompositeDecoder;
 import composite.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import plugin.GeneratedSerializer;
+import n5.GeneratedSerializer;
 import plugin.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

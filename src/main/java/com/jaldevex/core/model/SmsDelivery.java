@@ -27,7 +27,7 @@ import m5.Encoder;
 import composite.CompositeDecoder;
 import composite.CompositeEncoder;
 
-import plugin.GeneratedSerializer;
+import n5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import plugin.PluginExceptionsKt;

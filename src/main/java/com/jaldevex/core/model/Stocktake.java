@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import plugin.GeneratedSerializer;
+import n5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -257,12 +257,12 @@ public final class Stocktake {
         private $serializer() {
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // n5.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelpers.emptySerializerArray;
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // n5.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
             // Types by index: 0 and 2 are long, 5 to 9 are int, and the rest are strings. Each
             // must match the encode and decode calls used for that index.

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import plugin.GeneratedSerializer;
+import n5.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelpers;
@@ -195,12 +195,12 @@ public final class StocktakeScan {
         private $serializer() {
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // n5.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
             return PluginHelpers.emptySerializerArray;
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // n5.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

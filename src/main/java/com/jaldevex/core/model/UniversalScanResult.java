@@ -21,7 +21,7 @@ import serialencoding.CompositeEncoder;
 import serialinternal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import n5.GeneratedSerializer;
 
 /**
  * Result of one scan. Only outcome is required. Every other field is optional on the wire and

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import serialinternal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import n5.GeneratedSerializer;
 
 /**
  * Account record. id, displayName, username and role are required. The other fields default to

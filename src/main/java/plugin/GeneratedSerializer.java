@@ -1,5 +1,0 @@
-// kotlinx.serialization.internal.GeneratedSerializer (readable alias of n5.w_2)
-package plugin;
-
-public interface GeneratedSerializer<T> extends n5.w_2<T> {
-}
