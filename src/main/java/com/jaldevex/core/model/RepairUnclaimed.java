@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import n5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import internal.PluginExceptionsKt;
+import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -17,7 +17,7 @@ import encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import n5.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import internal.PluginExceptionsKt;
+import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import n5.GeneratedSerializer;
-import plugin.PluginSupport;
+import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import support.HashSupport;
@@ -85,7 +85,7 @@ public final class ShopSmsSender {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override

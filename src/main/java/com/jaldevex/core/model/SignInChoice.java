@@ -16,7 +16,7 @@ import m5.Encoder;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import n5.GeneratedSerializer;
-import plugin.PluginSupport;
+import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import support.HashSupport;
@@ -60,7 +60,7 @@ public final class SignInChoice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -127,7 +127,7 @@ public final class SignInChoice {
     public SignInChoice(int seen, String business, String name) {
         // seen = 2 (name only) fails here; seen = 1 gives an empty name.
         if (1 != (seen & 1)) {
-            PluginSupport.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Should the call return, this raises a NullPointerException, so construction never
             // goes on without business.
             throw null;

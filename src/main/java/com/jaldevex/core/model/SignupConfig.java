@@ -19,7 +19,7 @@ import m5.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import n5.GeneratedSerializer;
-import plugin.PluginSupport;
+import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import support.HashSupport;
@@ -74,7 +74,7 @@ public final class SignupConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override

@@ -29,7 +29,7 @@ import composite.CompositeDecoder;
 import composite.CompositeEncoder;
 
 import n5.GeneratedSerializer;
-import plugin.PluginExceptionsKt;
+import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 

@@ -34,7 +34,7 @@ import composite.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import n5.GeneratedSerializer;
-import plugin.PluginExceptionsKt;
+import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 

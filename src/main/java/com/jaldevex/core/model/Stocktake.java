@@ -18,7 +18,7 @@ import n5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelpers;
+import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.Intrinsics;
@@ -63,7 +63,7 @@ public final class Stocktake {
         // payload holding only status gives seenMask 16, so bit 0 is clear and construction fails
         // here rather than leaving stocktakeId at 0.
         if ((seenMask & 1) != 1) {
-            PluginHelpers.throwMissingFieldException(seenMask, 1, $serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.descriptor);
             // throw null ends this path, so the final fields below need no assignment on it. If
             // the helper ever returned, a NullPointerException would be raised instead of a
             // half-built object.
@@ -259,7 +259,7 @@ public final class Stocktake {
 
         @Override // n5.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.emptySerializerArray;
+            return PluginExceptionsKt.emptySerializerArray;
         }
 
         @Override // n5.GeneratedSerializer

@@ -17,7 +17,7 @@ import m5.Encoder;
 import n5.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelpers;
+import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.Intrinsics;
@@ -197,7 +197,7 @@ public final class StocktakeScan {
 
         @Override // n5.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.emptySerializerArray;
+            return PluginExceptionsKt.emptySerializerArray;
         }
 
         @Override // n5.GeneratedSerializer

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import n5.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
+import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import intrinsics.Intrinsics;
@@ -66,7 +66,7 @@ public final class SupplierInput {
         if (2 != (seenMask & 2)) {
             // Without name no instance is built; the helper is given both the seen mask and the
             // required mask 2.
-            PluginHelpers.throwMissingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2, $serializer.INSTANCE.getDescriptor());
             // The branch ends in a throw, so the final fields are never assigned for input without
             // a name.
             throw null;
@@ -204,7 +204,7 @@ public final class SupplierInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

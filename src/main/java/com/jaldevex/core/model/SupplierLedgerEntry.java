@@ -21,7 +21,7 @@ import encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import n5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
+import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -64,7 +64,7 @@ public final class SupplierLedgerEntry {
         if (1 != (seenMask & 1)) {
             // Without entryType no entry is built; the helper receives the seen mask and the
             // required mask 1.
-            PluginHelpers.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // The throw ends the branch, so the final fields are never set for input missing
             // entryType.
             throw null;
@@ -202,7 +202,7 @@ public final class SupplierLedgerEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import n5.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
+import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -64,7 +64,7 @@ public final class SupplierPaymentInput {
         if (7 != (seenMask & 7)) {
             // Mask 7 demands all three bits together. Input with supplierId and paymentMethod but
             // no amount gives seenMask 5, and 5 & 7 = 5, not 7, so it is rejected.
-            PluginHelpers.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.supplierId = supplierId;
@@ -165,7 +165,7 @@ public final class SupplierPaymentInput {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

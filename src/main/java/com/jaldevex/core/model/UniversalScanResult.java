@@ -18,7 +18,7 @@ import m5.Encoder;
 import serialencoding.CompositeDecoder;
 import serialencoding.CompositeEncoder;
 
-import serialinternal.PluginExceptionsKt;
+import n5.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import n5.GeneratedSerializer;

@@ -1,5 +1,0 @@
-// kotlinx.serialization.internal.PluginExceptionsKt (readable alias of n5.M_2)
-package plugin;
-
-public class PluginExceptionsKt extends n5.M_2 {
-}
