@@ -4,7 +4,7 @@ import util.ComposeUpdater;
 
 import annotations.Serializable2;
 
-import app.lock.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import intrinsics.Intrinsics;
 

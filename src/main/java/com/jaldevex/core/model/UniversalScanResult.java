@@ -2,7 +2,7 @@ package com.jaldevex.core.model;
 
 import annotations.SyntheticDeclaration;
 
-import app.lock.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlininternal.Intrinsics;
 
