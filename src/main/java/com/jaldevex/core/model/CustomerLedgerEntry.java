@@ -15,8 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import m5.CompositeDecoder;
+import m5.CompositeEncoder;
 
 import n5.DoubleSerializer;
 import n5.GeneratedSerializer;

@@ -11,8 +11,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import m5.CompositeEncoder;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import n5.GeneratedSerializer;

@@ -2,8 +2,8 @@ package com.jaldevex.core.model;
 
 import annotations.Synthesized;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import m5.CompositeEncoder;
 
 import j5.UnknownFieldException;
 

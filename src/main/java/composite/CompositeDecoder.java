@@ -1,5 +1,0 @@
-// kotlinx.serialization.encoding.CompositeDecoder (readable alias of m5.a_2)
-package composite;
-
-public interface CompositeDecoder extends m5.a_2 {
-}

@@ -1,5 +1,0 @@
-// kotlinx.serialization.encoding.CompositeEncoder (readable alias of m5.b_2)
-package serialencoding;
-
-public interface CompositeEncoder extends m5.b_2 {
-}
