@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class CompositeDecoderBridge implements CompositeDecoder, codec.ElementDecoder {
+public final class CompositeDecoderBridge implements CompositeDecoder {
     public final kotlinx.serialization.encoding.CompositeDecoder real;
 
     private CompositeDecoderBridge(kotlinx.serialization.encoding.CompositeDecoder real) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class CompositeEncoderBridge implements CompositeEncoder, codec.ElementEncoder {
+public final class CompositeEncoderBridge implements CompositeEncoder {
     public final kotlinx.serialization.encoding.CompositeEncoder real;
 
     private CompositeEncoderBridge(kotlinx.serialization.encoding.CompositeEncoder real) {

@@ -42,7 +42,7 @@ public interface a_2 extends CompositeDecoder {
         return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
-    // The names codec.ElementDecoder uses.
+    // The readable names some model serializers use.
     default int decodeIndex(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

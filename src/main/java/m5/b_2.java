@@ -59,7 +59,7 @@ public interface b_2 extends CompositeEncoder {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    // The names codec.ElementEncoder uses.
+    // The readable names some model serializers use.
     default void endEncoding(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }

@@ -6,8 +6,8 @@ import builtins.NullableSerializers;
 
 import checks.Checks;
 
-import codec.ElementDecoder;
-import codec.ElementEncoder;
+import m5.CompositeDecoder;
+import m5.CompositeEncoder;
 
 import errors.UnknownElementException;
 
@@ -98,7 +98,7 @@ public final class ShopSmsSender {
             String mode = null;
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             // Bit n, with value 2^n, is set when element n is read.
             int seen = 0;
             int used = 0;
@@ -160,7 +160,7 @@ public final class ShopSmsSender {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             boolean encodeMode = writer.shouldEncodeDefaults(serialDescriptor);
             String mode = value.mode;
             // A field equal to its default is left out unless the encoder asks for defaults.

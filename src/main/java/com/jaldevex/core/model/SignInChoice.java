@@ -4,8 +4,8 @@ import annotations.HiddenApi;
 
 import checks.Checks;
 
-import codec.ElementDecoder;
-import codec.ElementEncoder;
+import m5.CompositeDecoder;
+import m5.CompositeEncoder;
 
 import errors.UnknownElementException;
 
@@ -72,7 +72,7 @@ public final class SignInChoice {
         public final SignInChoice deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             String business = null;
@@ -105,7 +105,7 @@ public final class SignInChoice {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             // business has no default, so it is always written. name is skipped when it is ""
             // unless the encoder asks for defaults.
             writer.encodeString(serialDescriptor, 0, value.business);

@@ -6,8 +6,8 @@ import builtins.NullableSerializers;
 
 import checks.Checks;
 
-import codec.ElementDecoder;
-import codec.ElementEncoder;
+import m5.CompositeDecoder;
+import m5.CompositeEncoder;
 
 import errors.UnknownElementException;
 
@@ -86,7 +86,7 @@ public final class SignupConfig {
         public final SignupConfig deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             // These locals start at false and null. An absent signupOpen still ends up true,
             // because the constructor checks seen rather than this value.
@@ -127,7 +127,7 @@ public final class SignupConfig {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             boolean encodeSignupOpen = writer.shouldEncodeDefaults(serialDescriptor);
             boolean signupOpen = value.signupOpen;
             // Because signupOpen defaults to true, only a false value is written when defaults are
