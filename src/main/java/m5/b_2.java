@@ -43,10 +43,6 @@ public interface b_2 extends CompositeEncoder {
         encodeIntElement(descriptor, index, value);
     }
 
-    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        encodeIntElement(descriptor, index, value);
-    }
-
     default void y(SerialDescriptor descriptor, int index, boolean value) {
         encodeBooleanElement(descriptor, index, value);
     }
