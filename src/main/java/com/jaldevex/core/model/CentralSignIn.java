@@ -34,8 +34,8 @@ import m5.CompositeEncoder;
 
 import n5.GeneratedSerializer;
 import n5.M_2;
-import n5.PluginGeneratedSerialDescriptor;
-import n5.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CentralSignIn {
     public static final Companion Companion = new Companion();

@@ -13,14 +13,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import m5.CompositeDecoder;
+import m5.CompositeEncoder;
 
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import n5.DoubleSerializer;
+import n5.GeneratedSerializer;
+import n5.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import n5.StringSerializer;
 
 import n5.M_2;
 

@@ -15,14 +15,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import m5.CompositeEncoder;
 
-import internal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import n5.M_2;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import n5.GeneratedSerializer;
 
 /**
  * Immutable value for a quotation follow-up. On the wire, id and followUpStatus are required.

@@ -4,7 +4,7 @@ import util.ComposeUpdater;
 
 import annotations.Serializable2;
 
-import app.lock.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import intrinsics.Intrinsics;
 
@@ -17,17 +17,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import m5.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import n5.M_2;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import n5.GeneratedSerializer;
 
 /**
  * Immutable quotation line. All 16 elements are optional, and a missing one takes its default:

@@ -6,8 +6,8 @@ import builtins.NullableSerializers;
 
 import checks.Checks;
 
-import codec.ElementDecoder;
-import codec.ElementEncoder;
+import m5.CompositeDecoder;
+import m5.CompositeEncoder;
 
 import errors.UnknownElementException;
 
@@ -18,12 +18,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import plugin.BooleanElementSerializer;
-import plugin.GeneratedDescriptor;
-import plugin.IntElementSerializer;
-import plugin.PluginSerializer;
-import plugin.PluginSupport;
-import plugin.StringElementSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import n5.GeneratedSerializer;
+import n5.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.HashSupport;
 
@@ -47,7 +47,7 @@ public final class ShopSmsSender {
     public final boolean demo;
 
     @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -59,7 +59,7 @@ public final class ShopSmsSender {
             // The order of these seven elements fixes their indexes 0 to 6. The decode switch,
             // childSerializers and the seen bits all rely on those indexes, so reordering must
             // change all of them together. The true flag marks each element optional.
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.jaldevex.core.model.ShopSmsSender", obj, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldevex.core.model.ShopSmsSender", obj, 7);
             generatedDescriptor.addElement("mode", true);
             generatedDescriptor.addElement("used", true);
             generatedDescriptor.addElement("limit", true);
@@ -75,17 +75,17 @@ public final class ShopSmsSender {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntElementSerializer intSerializer = IntElementSerializer.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             KSerializer nullableIntSerializer = NullableSerializers.nullable(intSerializer);
-            BooleanElementSerializer booleanSerializer = BooleanElementSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries line up with descriptor indexes, so limit at index 2 gets the nullable
             // wrapper and can carry null.
-            return new KSerializer[]{StringElementSerializer.INSTANCE, intSerializer, nullableIntSerializer, booleanSerializer, StringElementSerializer.INSTANCE, booleanSerializer, booleanSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, intSerializer, nullableIntSerializer, booleanSerializer, StringSerializer.INSTANCE, booleanSerializer, booleanSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -98,7 +98,7 @@ public final class ShopSmsSender {
             String mode = null;
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             // Bit n, with value 2^n, is set when element n is read.
             int seen = 0;
             int used = 0;
@@ -126,7 +126,7 @@ public final class ShopSmsSender {
                     case 2:
                         // If limit appears more than once, each later read replaces the earlier
                         // one, as with the other fields.
-                        limit = (Integer) reader.decodeNullable(serialDescriptor, 2, IntElementSerializer.INSTANCE, limit);
+                        limit = (Integer) reader.decodeNullable(serialDescriptor, 2, IntSerializer.INSTANCE, limit);
                         seen |= 4;
                         break;
                     case 3:
@@ -160,7 +160,7 @@ public final class ShopSmsSender {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             boolean encodeMode = writer.shouldEncodeDefaults(serialDescriptor);
             String mode = value.mode;
             // A field equal to its default is left out unless the encoder asks for defaults.
@@ -180,7 +180,7 @@ public final class ShopSmsSender {
             Integer limit = value.limit;
             // A null limit is its default and so is omitted; decoding restores it as null.
             if (encodeLimit || limit != null) {
-                writer.encodeNullable(serialDescriptor, 2, IntElementSerializer.INSTANCE, limit);
+                writer.encodeNullable(serialDescriptor, 2, IntSerializer.INSTANCE, limit);
             }
             boolean encodeUnlimited = writer.shouldEncodeDefaults(serialDescriptor);
             boolean unlimited = value.unlimited;

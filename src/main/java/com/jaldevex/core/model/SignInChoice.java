@@ -4,8 +4,8 @@ import annotations.HiddenApi;
 
 import checks.Checks;
 
-import codec.ElementDecoder;
-import codec.ElementEncoder;
+import m5.CompositeDecoder;
+import m5.CompositeEncoder;
 
 import errors.UnknownElementException;
 
@@ -14,10 +14,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import plugin.GeneratedDescriptor;
-import plugin.PluginSerializer;
-import plugin.PluginSupport;
-import plugin.StringElementSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import n5.GeneratedSerializer;
+import n5.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.HashSupport;
 
@@ -34,7 +34,7 @@ public final class SignInChoice {
     public final String name;
 
     @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -43,7 +43,7 @@ public final class SignInChoice {
         static {
             $serializer obj = new $serializer();
             INSTANCE = obj;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.jaldevex.core.model.SignInChoice", obj, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldevex.core.model.SignInChoice", obj, 2);
             // false makes business a required element; true leaves name optional.
             generatedDescriptor.addElement("business", false);
             generatedDescriptor.addElement("name", true);
@@ -55,12 +55,12 @@ public final class SignInChoice {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -72,7 +72,7 @@ public final class SignInChoice {
         public final SignInChoice deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             String business = null;
@@ -105,7 +105,7 @@ public final class SignInChoice {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             // business has no default, so it is always written. name is skipped when it is ""
             // unless the encoder asks for defaults.
             writer.encodeString(serialDescriptor, 0, value.business);
@@ -127,7 +127,7 @@ public final class SignInChoice {
     public SignInChoice(int seen, String business, String name) {
         // seen = 2 (name only) fails here; seen = 1 gives an empty name.
         if (1 != (seen & 1)) {
-            PluginSupport.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Should the call return, this raises a NullPointerException, so construction never
             // goes on without business.
             throw null;

@@ -6,8 +6,8 @@ import builtins.NullableSerializers;
 
 import checks.Checks;
 
-import codec.ElementDecoder;
-import codec.ElementEncoder;
+import m5.CompositeDecoder;
+import m5.CompositeEncoder;
 
 import errors.UnknownElementException;
 
@@ -16,11 +16,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import plugin.BooleanElementSerializer;
-import plugin.GeneratedDescriptor;
-import plugin.PluginSerializer;
-import plugin.PluginSupport;
-import plugin.StringElementSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import n5.GeneratedSerializer;
+import n5.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import support.HashSupport;
 
@@ -41,7 +41,7 @@ public final class SignupConfig {
     public final String turnstileSiteKey;
 
     @HiddenApi
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
 
@@ -50,7 +50,7 @@ public final class SignupConfig {
         static {
             $serializer obj = new $serializer();
             INSTANCE = obj;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.jaldevex.core.model.SignupConfig", obj, 4);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.jaldevex.core.model.SignupConfig", obj, 4);
             // Element indexes follow this order, not the field declaration order. signupOpen is
             // index 0 with seen bit value 1, and turnstileSiteKey is index 3 with bit value 8.
             generatedDescriptor.addElement("signupOpen", true);
@@ -65,8 +65,8 @@ public final class SignupConfig {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableStringSerializer = NullableSerializers.nullable(StringElementSerializer.INSTANCE);
-            BooleanElementSerializer booleanSerializer = BooleanElementSerializer.INSTANCE;
+            KSerializer nullableStringSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries match the descriptor order, with the nullable string last for
             // turnstileSiteKey.
             return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, nullableStringSerializer};
@@ -74,7 +74,7 @@ public final class SignupConfig {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginExceptionsKt.EMPTY_SERIALIZERS;
         }
 
         @Override
@@ -86,7 +86,7 @@ public final class SignupConfig {
         public final SignupConfig deserialize(Decoder decoder) {
             Checks.checkParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             // These locals start at false and null. An absent signupOpen still ends up true,
             // because the constructor checks seen rather than this value.
@@ -112,7 +112,7 @@ public final class SignupConfig {
                             // Indexes other than -1 and 0 to 3 abort decoding.
                             throw new UnknownElementException(index);
                         }
-                        turnstileSiteKey = (String) reader.decodeNullable(serialDescriptor, 3, StringElementSerializer.INSTANCE, turnstileSiteKey);
+                        turnstileSiteKey = (String) reader.decodeNullable(serialDescriptor, 3, StringSerializer.INSTANCE, turnstileSiteKey);
                         seen |= 8;
                     }
                 } else {
@@ -127,7 +127,7 @@ public final class SignupConfig {
             Checks.checkParameter(encoder, "encoder");
             Checks.checkParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             boolean encodeSignupOpen = writer.shouldEncodeDefaults(serialDescriptor);
             boolean signupOpen = value.signupOpen;
             // Because signupOpen defaults to true, only a false value is written when defaults are
@@ -149,7 +149,7 @@ public final class SignupConfig {
             String turnstileSiteKey = value.turnstileSiteKey;
             // A null site key equals its default and is omitted; decoding restores null.
             if (encodeSiteKey || turnstileSiteKey != null) {
-                writer.encodeNullable(serialDescriptor, 3, StringElementSerializer.INSTANCE, turnstileSiteKey);
+                writer.encodeNullable(serialDescriptor, 3, StringSerializer.INSTANCE, turnstileSiteKey);
             }
             writer.endEncoding(serialDescriptor);
         }

@@ -16,7 +16,7 @@ import stdlib.LazyThreadSafetyMode;
 
 import collections.EmptyList;
 
-import app.lock.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import intrinsics.Intrinsics;
 
@@ -29,14 +29,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import composite.CompositeDecoder;
-import composite.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import m5.CompositeEncoder;
 
-import plugin.BooleanSerializer;
-import plugin.GeneratedSerializer;
-import plugin.PluginExceptionsKt;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import n5.GeneratedSerializer;
+import n5.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.model.WholesaleSerializerProvider;
 

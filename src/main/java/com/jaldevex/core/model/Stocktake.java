@@ -2,8 +2,8 @@ package com.jaldevex.core.model;
 
 import annotations.Synthesized;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import m5.CompositeEncoder;
 
 import j5.UnknownFieldException;
 
@@ -14,12 +14,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import plugin.GeneratedSerializer;
-import plugin.IntSerializer;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelpers;
-import plugin.StringSerializer;
+import n5.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import n5.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.Intrinsics;
 
@@ -63,7 +63,7 @@ public final class Stocktake {
         // payload holding only status gives seenMask 16, so bit 0 is clear and construction fails
         // here rather than leaving stocktakeId at 0.
         if ((seenMask & 1) != 1) {
-            PluginHelpers.throwMissingFieldException(seenMask, 1, $serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.descriptor);
             // throw null ends this path, so the final fields below need no assignment on it. If
             // the helper ever returned, a NullPointerException would be raised instead of a
             // half-built object.
@@ -257,12 +257,12 @@ public final class Stocktake {
         private $serializer() {
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // n5.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.emptySerializerArray;
+            return PluginExceptionsKt.emptySerializerArray;
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // n5.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
             // Types by index: 0 and 2 are long, 5 to 9 are int, and the rest are strings. Each
             // must match the encode and decode calls used for that index.

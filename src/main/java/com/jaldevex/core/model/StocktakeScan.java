@@ -2,8 +2,8 @@ package com.jaldevex.core.model;
 
 import annotations.Synthesized;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import m5.CompositeEncoder;
 
 import j5.UnknownFieldException;
 
@@ -14,11 +14,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import m5.Decoder;
 import m5.Encoder;
 
-import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelpers;
-import plugin.StringSerializer;
+import n5.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import n5.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.Intrinsics;
 
@@ -195,12 +195,12 @@ public final class StocktakeScan {
         private $serializer() {
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // n5.GeneratedSerializer
         public KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelpers.emptySerializerArray;
+            return PluginExceptionsKt.emptySerializerArray;
         }
 
-        @Override // plugin.GeneratedSerializer
+        @Override // n5.GeneratedSerializer
         public final KSerializer<?>[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
