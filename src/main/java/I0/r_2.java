@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
  * all on to the real one it holds), so it can be given to real Compose code as it is; real() gives
  * the real Modifier itself.
  */
-public interface r_2 extends Modifier, ui.Modifier, I0.Modifier, uicore.UiModifier, modifier.Modifier, modifier.UiModifier, app.ui.Modifier,
-        compose.Modifier2 {
+public interface r_2 extends Modifier {
     Modifier real();
 
     /** Modifier.then */

@@ -7,7 +7,7 @@ import store.StoreIcons;
 import app.lock.AppShellKt;
 
 import modifier.ModifierCompanion;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import functions.Callback0;
 import functions.Callback2;
@@ -120,7 +120,7 @@ public final class MenuContentLambda implements Callback2 {
                 }
                 // Tags the item so Compose UI tests can find it by this string; changing the
                 // string breaks any lookup by that tag.
-                UiModifier modifier2 = TestTagKt.testTag(modifier, "new-repair");
+                Modifier modifier2 = TestTagKt.testTag(modifier, "new-repair");
                 ComposableBlock composableLambda = DesignTokens.tokenC;
                 ComposableBlock composableLambda2 = DesignTokens.tokenD;
                 // The group only holds the remembered action. startReplaceableGroup and endGroup
@@ -269,7 +269,7 @@ public final class MenuContentLambda implements Callback2 {
                 }
                 // Same test-tag rule as the repair item; tests locate the new-quotation item by
                 // this string.
-                UiModifier modifier3 = TestTagKt.testTag(modifier, "new-quotation");
+                Modifier modifier3 = TestTagKt.testTag(modifier, "new-quotation");
                 ComposableBlock composableLambda = ComposableLambdas4.slot01;
                 ComposableBlock composableLambda3 = ComposableLambdas4.slot02;
                 composer.startReplaceableGroup(5004770);

@@ -49,7 +49,7 @@ import typography.TextStyleSpec;
 import uicore.Alignments;
 import uicore.BaseModifier;
 import uicore.ModifierMaterializer;
-import uicore.UiModifier;
+import androidx.compose.ui.Modifier;
 import widgets.FormWidgets;
 
 import java.util.List;
@@ -96,7 +96,7 @@ public final class BulkImportSampleSection implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         BaseModifier modifier = BaseModifier.INSTANCE;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16);
                         HorizontalOrVertical defaultArrangement = Arrangement.DEFAULT;
                         // The same spacing of 8 is used for the column and for the button row, so
                         // both keep the same gaps.
@@ -105,7 +105,7 @@ public final class BulkImportSampleSection implements Function3 {
                                 Alignments.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+                        Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
                         // Column node
                         composer.startReusableNode();
@@ -188,7 +188,7 @@ public final class BulkImportSampleSection implements Function3 {
                                     Alignments.TOP, composer, 6);
                             int rowKeyHash = composer.compoundKeyHash;
                             LocalValueMap rowLocals = composer.currentLocalMap();
-                            UiModifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
+                            Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
                             // Row node holding the two buttons
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -204,7 +204,7 @@ public final class BulkImportSampleSection implements Function3 {
                             NodeUpdater.set(setModifier, rowModifier, composer);
                             LocalKey shapesKey = ShapeLocals.LOCAL_SHAPES;
                             CornerShape saveShape = ((ShapeSet) composer.consume(shapesKey)).medium;
-                            UiModifier saveModifier = androidx.compose.ui.platform.a_2.a(modifier, "save-sample");
+                            Modifier saveModifier = androidx.compose.ui.platform.a_2.a(modifier, "save-sample");
                             composer.startReplaceGroup(-1633490746);
                             c.i_2 callback = saveCallback;
                             // The save action captures the callback and the spec. It is rebuilt

@@ -7,6 +7,7 @@ import com.jaldevex.core.model.ProductCategory;
 import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 

@@ -31,7 +31,7 @@ import text.StringExtensions;
 import uicore.Alignments;
 import uicore.BaseModifier;
 import uicore.ModifierMaterializer;
-import uicore.UiModifier;
+import androidx.compose.ui.Modifier;
 import uicore.VerticalAlignment;
 import widgets.FormWidgets;
 
@@ -147,7 +147,7 @@ public final class CommissionRuleEditor implements Function3 {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         // The card body is a padded column holding the name row, the staff login
                         // chips, the commission type chips and, for known types, a value field.
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 12);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 12);
                         HorizontalOrVertical defaultArrangement = Arrangement.DEFAULT;
                         // This spacing of 6 is used for the column and for the gaps in both chip
                         // rows.
@@ -156,7 +156,7 @@ public final class CommissionRuleEditor implements Function3 {
                                 Alignments.START, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalValueMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
+                        Modifier columnModifier = ModifierMaterializer.materialize(paddedModifier, composer);
                         Function0 constructor = ComposeUiNode.CONSTRUCTOR;
                         // Column node
                         composer.startReusableNode();
@@ -180,7 +180,7 @@ public final class CommissionRuleEditor implements Function3 {
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocals = composer.currentLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
+                        Modifier rowModifier = ModifierMaterializer.materialize(modifier, composer);
                         // Row node with the name field and the icon button
                         composer.startReusableNode();
                         if (composer.inserting) {

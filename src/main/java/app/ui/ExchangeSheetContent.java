@@ -23,7 +23,7 @@ import E0.ComposableLambdaKt;
 import I0.Alignment;
 import I0.ComposedModifierKt;
 import I0.HorizontalAlignment;
-import I0.Modifier;
+import androidx.compose.ui.Modifier;
 import I0.ModifierCompanion;
 import I0.VerticalAlignment;
 import O4.Function0;

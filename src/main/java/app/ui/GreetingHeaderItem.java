@@ -27,7 +27,7 @@ import strings.AnnotatedText;
 import text.TextStyle2;
 import ui.Alignment;
 import ui.BoxLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.ComposeUpdater;
 

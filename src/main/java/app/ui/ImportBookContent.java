@@ -22,7 +22,7 @@ import com.jaldevex.core.model.WholesalePriceList;
 import com.jaldevex.core.model.WholesaleRow;
 import compose.Alignment;
 import compose.CompositeKeySaver;
-import compose.Modifier2;
+import androidx.compose.ui.Modifier;
 import compose.ModifierCompanion;
 import compose.VerticalAlignment;
 import functions.Function0;
@@ -207,18 +207,18 @@ public final class ImportBookContent implements Function3 {
             case 3: {
                 ImportBook book = (ImportBook) v0;
                 UiUtil2 composer = (UiUtil2) v1;
-                Modifier2 scrolled = Scrolling.verticalScroll(PaddingKt.padding(modifierCompanion, (PaddingValues) this.state),
+                Modifier scrolled = Scrolling.verticalScroll(PaddingKt.padding(modifierCompanion, (PaddingValues) this.state),
                         Scrolling.rememberScrollState(composer), true);
 
                 float f = 16;
                 float f1 = 8;
                 // Insets are 16, 8, 16 and 24, and the column spaces its children 10 apart.
-                Modifier2 padded = PaddingKt.m(scrolled, f, f1, f, 24);
+                Modifier padded = PaddingKt.m(scrolled, f, f1, f, 24);
                 ColumnScope columnScope = Arrangement.INSTANCE;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10), Alignment.START, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 materialized = CompositeKeySaver.materialize(padded, composer);
+                Modifier materialized = CompositeKeySaver.materialize(padded, composer);
                 kotlin.jvm.functions.Function0 block = ComposeUiNode.constructor;
                 // Opens the outer column node. It stays open until the end(true) just before
                 // return, so every section below becomes its child.
@@ -248,7 +248,7 @@ public final class ImportBookContent implements Function3 {
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement1, top, composer, 6);
                 int keyHash1 = composer.compoundKeyHash;
                 CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                Modifier2 materialized1 = CompositeKeySaver.materialize(modifierCompanion, composer);
+                Modifier materialized1 = CompositeKeySaver.materialize(modifierCompanion, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(block);
@@ -267,7 +267,7 @@ public final class ImportBookContent implements Function3 {
                 String stringForPhones = String.valueOf(book.countFor("PURCHASED"));
                 ComposeComponents.statTile("Abroad", stringForPhones, rowScope.weight(modifierCompanion, 1.0f), null, null, null, composer, 6, 56);
                 String str = String.valueOf(book.countFor("WITH_CARRIER"));
-                Modifier2 key = rowScope.weight(modifierCompanion, 1.0f);
+                Modifier key = rowScope.weight(modifierCompanion, 1.0f);
                 AppColors colors = (AppColors) this.theme;
                 long j = colors.carrierColor;
                 ComposeComponents.statTile("With carriers", str, key, null, new Colors(j), null, composer, 6, 40);
@@ -277,7 +277,7 @@ public final class ImportBookContent implements Function3 {
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(f1), top, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                Modifier2 materialized2 = CompositeKeySaver.materialize(modifierCompanion, composer);
+                Modifier materialized2 = CompositeKeySaver.materialize(modifierCompanion, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(block);
@@ -291,11 +291,11 @@ public final class ImportBookContent implements Function3 {
                 }
                 ComposerUtil.set(setModifier, materialized2, composer);
                 String str3 = String.valueOf(book.countFor("RECEIVED"));
-                Modifier2 n3 = rowScope.weight(modifierCompanion, 1.0f);
+                Modifier n3 = rowScope.weight(modifierCompanion, 1.0f);
                 long j2 = colors.receivedColor;
                 ComposeComponents.statTile("Received", str3, n3, null, new Colors(j2), null, composer, 6, 40);
                 String str4 = String.valueOf(book.countFor("SEIZED"));
-                Modifier2 n4 = rowScope.weight(modifierCompanion, 1.0f);
+                Modifier n4 = rowScope.weight(modifierCompanion, 1.0f);
                 long j3 = colors.seizedColor;
                 ComposeComponents.statTile("Seized", str4, n4, null, new Colors(j3), null, composer, 6, 40);
                 composer.end(true);
@@ -311,7 +311,7 @@ public final class ImportBookContent implements Function3 {
                 }
                 Function1 function1 = (Function1) j4;
                 composer.end(false);
-                Modifier2 modifier2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), "paikar-find");
+                Modifier modifier2 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), "paikar-find");
                 ComposableLambda lambda = ComposableLambdas.composableLambda(1473839984, new MenuContent(24, query), composer);
                 // The submit action is rebuilt when viewModel or router changes. It also captures
                 // searchText and phones.
@@ -406,7 +406,7 @@ public final class ImportBookContent implements Function3 {
                     int length2 = shownCarriers.size();
                     for (int i8 = 0; i8 < length2; i8++) {
                         ImportCarrier carrier = (ImportCarrier) shownCarriers.get(i8);
-                        Modifier2 carrierList = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                        Modifier carrierList = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                         // This group wraps the showDetails branch, so the remembered click inside
                         // is only composed with details on. Without details the carrier card has
                         // no click action.
@@ -461,7 +461,7 @@ public final class ImportBookContent implements Function3 {
                         int dealerCount = shownDealers.size();
                         for (int i9 = 0; i9 < dealerCount; i9++) {
                             ImportDealer dealer = (ImportDealer) shownDealers.get(i9);
-                            Modifier2 dealerList1 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+                            Modifier dealerList1 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                             // Dealer cards are always clickable here, since this section only
                             // renders with showDetails.
                             composer.startReplaceGroup(-1633490746);
@@ -507,7 +507,7 @@ public final class ImportBookContent implements Function3 {
                 // The body is skipped only when the padding is known unchanged and the composer
                 // allows skipping, and otherwise it renders.
                 if ((intValue2 & 19) != 18 || !composer2.getSkipping()) {
-                    Modifier2 modifier = PaddingKt.padding(modifierCompanion, padding);
+                    Modifier modifier = PaddingKt.padding(modifierCompanion, padding);
                     // Wraps a case 0 instance that takes the received padding as its state and
                     // this.state as its theme.
                     ComposableLambda content2 = ComposableLambdas.composableLambda(-87364139, new ImportBookContent(padding, this.viewModel, this.showDetails, this.router, (ImportStateHolder) this.state, this.searchText, this.query, this.phones, (MutableState) this.navController), composer2);
@@ -525,7 +525,7 @@ public final class ImportBookContent implements Function3 {
                     intValue3 |= composer3.changedInstance(padding2) ? 4 : 2;
                 }
                 if ((intValue3 & 19) != 18 || !composer3.getSkipping()) {
-                    Modifier2 modifier1 = PaddingKt.padding(modifierCompanion, padding2);
+                    Modifier modifier1 = PaddingKt.padding(modifierCompanion, padding2);
                     float f = 16;
                     // List insets are 16, 12, 16 and 24, with 8 between items.
                     FixedPadding contentPadding = new FixedPadding(f, 12, f, 24);
@@ -561,7 +561,7 @@ public final class ImportBookContent implements Function3 {
                     intValue4 |= composer4.changedInstance(padding3) ? 4 : 2;
                 }
                 if ((intValue4 & 19) != 18 || !composer4.getSkipping()) {
-                    Modifier2 modifier2 = PaddingKt.padding(modifierCompanion, padding3);
+                    Modifier modifier2 = PaddingKt.padding(modifierCompanion, padding3);
                     MutableState data2 = this.phones;
                     NavController navController2 = (NavController) this.navController;
                     ImportScreenState viewModel2 = this.viewModel;
@@ -607,7 +607,7 @@ public final class ImportBookContent implements Function3 {
                         }
                         rows.add(item);
                     }
-                    Modifier2 modifier3 = PaddingKt.padding(modifierCompanion, (PaddingValues) this.state);
+                    Modifier modifier3 = PaddingKt.padding(modifierCompanion, (PaddingValues) this.state);
                     float f = 16;
                     FixedPadding contentPadding = new FixedPadding(f, f, f, f);
                     ColumnScope arrangement10 = Arrangement.INSTANCE;

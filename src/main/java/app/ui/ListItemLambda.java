@@ -13,7 +13,7 @@ import composable.ComposableLambdas;
 import functions.Function0;
 import functions.Function4;
 import lang.Unit;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerCompanion;

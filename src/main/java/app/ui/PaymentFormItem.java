@@ -39,7 +39,7 @@ import node.ComposeUiNode;
 import shape.CornerShape;
 import ui.Alignment;
 import ui.BoxLayout;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.ComposeUpdater;
 

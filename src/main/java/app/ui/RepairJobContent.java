@@ -1,7 +1,7 @@
 package app.ui;
 
 import A4.Unit;
-import I0.Modifier;
+import androidx.compose.ui.Modifier;
 import O4.Function1;
 import O4.Function2;
 import P4.Intrinsics;

@@ -49,7 +49,7 @@ import theme.AppThemeLocals;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlign;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlign;
 import util.StringConcat;

@@ -106,11 +106,11 @@ public final class RepairStudioCards implements functions.Function3 {
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     float horizontalPadding = 16;
                     // The first section sits a little lower than the following ones.
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.n(modifier, horizontalPadding, numberValue == 0 ? (float) 14 : 6, horizontalPadding, 0.0F, 8);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.n(modifier, horizontalPadding, numberValue == 0 ? (float) 14 : 6, horizontalPadding, 0.0F, 8);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
-                    ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
                     node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     // Each startReusableNode is closed by a later end(true). On insertion a new
@@ -147,12 +147,12 @@ public final class RepairStudioCards implements functions.Function3 {
                         float gap = 8;
                         // The padding is the same for every row, and the gap value also spaces the
                         // cards within a row.
-                        ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.n(modifier, 0.0F, 0.0F, 0.0F, gap, 7);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowStart = layout.Arrangement.start;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowKt.measurePolicy(new layout.SpacedArrangement(gap), ui.Alignment.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.CompositionContext rowLocalMap = composer.currentLocalMap();
-                        ui.Modifier rowMaterialized = ui.BoxLayout.materializeModifier(rowModifier, composer);
+                        androidx.compose.ui.Modifier rowMaterialized = ui.BoxLayout.materializeModifier(rowModifier, composer);
                         node.ComposeUiNode.companion.getClass();
                         kotlin.jvm.functions.Function0 rowConstructor = node.ComposeUiNode.constructor;
                         composer.startReusableNode();
@@ -228,11 +228,11 @@ public final class RepairStudioCards implements functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The preview content uses 12 of padding, while the job card uses 16.
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
-                    ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
                     node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -294,13 +294,13 @@ public final class RepairStudioCards implements functions.Function3 {
                 } else {
                     // The column spaces its children 6 apart, and the badge row reuses the same
                     // spacing.
-                    ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnStart = layout.Arrangement.start;
                     float spacing = 6;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
-                    ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
                     node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -326,7 +326,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = layout.RowKt.measurePolicy(rowStart, centerVertically, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext headerLocalMap = composer.currentLocalMap();
-                    ui.Modifier headerModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier headerModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -357,7 +357,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = layout.RowKt.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.top, composer, 6);
                     int badgeKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext badgeLocalMap = composer.currentLocalMap();
-                    ui.Modifier badgeModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier badgeModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -421,7 +421,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy customerRowPolicy = layout.RowKt.measurePolicy(rowStart, centerVertically, composer, 48);
                     int customerKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext customerLocalMap = composer.currentLocalMap();
-                    ui.Modifier customerModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier customerModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -545,7 +545,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
-                    ui.Modifier materialized = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier materialized = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
                     node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -616,7 +616,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = layout.RowKt.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.top, composer, 6);
                     int statsKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext statsLocalMap = composer.currentLocalMap();
-                    ui.Modifier statsModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier statsModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
                     node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 statsConstructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -637,7 +637,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     // equally.
                     app.lock.ComposeComponents.InfoRow("In shop", String.valueOf(jobs.size()), rowScope.weight(modifierCompanion, 1.0F), null, null, null, composer, 6, 56);
                     String readyCount = String.valueOf(readyJobs.size());
-                    ui.Modifier readyModifier = rowScope.weight(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier readyModifier = rowScope.weight(modifierCompanion, 1.0F);
                     theme.AppColors appColors = (theme.AppColors) tertiaryValue;
                     long successColor = appColors.success;
                     color.Colors readyColors = new color.Colors(successColor);

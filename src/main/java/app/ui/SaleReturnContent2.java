@@ -4,6 +4,7 @@ import A4.Unit;
 import app.lock.ComposeComponents;
 import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import com.jaldevex.core.model.SaleReturn;
 import A.ComposeUpdater;
 import I0.Alignment;

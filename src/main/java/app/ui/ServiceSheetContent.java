@@ -5,7 +5,7 @@ import A4.Pair;
 import A4.Triple;
 import A4.Unit;
 import B4.EmptyList;
-import I0.Modifier;
+import androidx.compose.ui.Modifier;
 import O4.Function0;
 import O4.Function1;
 import O4.Function2;

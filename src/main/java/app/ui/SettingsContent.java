@@ -39,7 +39,7 @@ import w0.V_2.MutableState;
 import runtime.Updater;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlign;
 

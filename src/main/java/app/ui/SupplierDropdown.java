@@ -38,7 +38,7 @@ import runtime.Slots;
 import theme.AppColors;
 import theme.AppThemeLocal;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 

@@ -21,9 +21,9 @@ public final class ImportDialogLambda implements O4.Function2 {
     public final O4.Function0 callbacks;
 
     /**
-     * kind 0: phone is a String, checked an I0.Modifier and content P0.Colors.
+     * kind 0: phone is a String, checked an androidx.compose.ui.Modifier and content P0.Colors.
      */
-    public ImportDialogLambda(String phone, boolean enabled, O4.Function0 callbacks, I0.Modifier checked, P0.Colors content, int flags, int extra) {
+    public ImportDialogLambda(String phone, boolean enabled, O4.Function0 callbacks, androidx.compose.ui.Modifier checked, P0.Colors content, int flags, int extra) {
         this.kind = 0;
         this.phone = phone;
         this.enabled = enabled;
@@ -61,7 +61,7 @@ public final class ImportDialogLambda implements O4.Function2 {
                 int changed2 = ComposerUtil.A(this.flags | 1);
                 P0.Colors colors = (P0.Colors) this.content;
                 int i5 = this.extra;
-                ComposeComponents.ActionButton((String) this.phone, this.enabled, this.callbacks, (I0.Modifier) this.checked, colors, composer2, changed2, i5);
+                ComposeComponents.ActionButton((String) this.phone, this.enabled, this.callbacks, (androidx.compose.ui.Modifier) this.checked, colors, composer2, changed2, i5);
                 return A4.Unit.a;
             }
             default: {

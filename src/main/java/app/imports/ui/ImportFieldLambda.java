@@ -25,7 +25,7 @@ public final class ImportFieldLambda implements O4.Function2 {
      * kind 1: value is the O4.Function1, content a ComposableLambda, and colors an O4.Function0
      * handed to InputField as its callback.
      */
-    public ImportFieldLambda(String label, O4.Function1 value, String hint, I0.Modifier leading, E0.ComposableLambda content, O4.Function0 colors, int flags, int extra) {
+    public ImportFieldLambda(String label, O4.Function1 value, String hint, androidx.compose.ui.Modifier leading, E0.ComposableLambda content, O4.Function0 colors, int flags, int extra) {
         this.kind = 1;
         this.label = label;
         this.value = value;
@@ -40,7 +40,7 @@ public final class ImportFieldLambda implements O4.Function2 {
     /**
      * kind 0: content is V0.Colors, colors P0.Colors and value a String.
      */
-    public ImportFieldLambda(String label, String hint, I0.Modifier leading, V0.Colors content, P0.Colors colors, String value, int flags, int extra) {
+    public ImportFieldLambda(String label, String hint, androidx.compose.ui.Modifier leading, V0.Colors content, P0.Colors colors, String value, int flags, int extra) {
         this.kind = 0;
         this.label = label;
         this.hint = hint;

@@ -8,11 +8,11 @@ public final class ImportLabelLambda implements O4.Function2 {
     public final String title;
     public final O4.c_2 icon;
     public final String subtitle;
-    public final I0.Modifier trailing;
+    public final androidx.compose.ui.Modifier trailing;
     public final String value;
     public final int flags;
 
-    public ImportLabelLambda(String title, O4.c_2 icon, String subtitle, I0.Modifier trailing, String value, int flags, int extra, int extra2) {
+    public ImportLabelLambda(String title, O4.c_2 icon, String subtitle, androidx.compose.ui.Modifier trailing, String value, int flags, int extra, int extra2) {
         this.title = title;
         this.icon = icon;
         this.subtitle = subtitle;

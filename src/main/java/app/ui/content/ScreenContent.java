@@ -132,7 +132,7 @@ import ui.Alignment;
 import ui.BoxAlignment;
 import ui.BoxLayout;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 

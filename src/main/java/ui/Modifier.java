@@ -1,7 +1,0 @@
-// androidx.compose.ui.Modifier (readable alias)
-package ui;
-
-/** The files' Modifier under this name; I0.r_2 values are of this type. */
-public interface Modifier extends androidx.compose.ui.Modifier {
-}
-
