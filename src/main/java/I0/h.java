@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** The files' Alignment.Horizontal: hands align on to the real one that real() gives. */
-public interface h extends Alignment.Horizontal, ui.HorizontalAlign, ui.HorizontalAlignment, I0.HorizontalAlignment {
+public interface h extends Alignment.Horizontal {
     Alignment.Horizontal real();
 
     static h wrap(Alignment.Horizontal alignment) {

@@ -4,8 +4,7 @@ package I0;
 import androidx.compose.ui.Alignment;
 
 /** The files' Alignment.Vertical: hands align on to the real one that real() gives. */
-public interface i_2 extends Alignment.Vertical, ui.VerticalAlign, ui.VerticalAlignment, uicore.VerticalAlignment,
-        compose.VerticalAlignment, I0.VerticalAlignment {
+public interface i_2 extends Alignment.Vertical {
     Alignment.Vertical real();
 
     static i_2 wrap(Alignment.Vertical alignment) {

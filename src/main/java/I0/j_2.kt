@@ -4,7 +4,7 @@ package I0
 import androidx.compose.ui.Alignment
 
 /** The files' two-axis Alignment: hands align on to the real one that real() gives. */
-interface j_2 : Alignment, ui.BoxAlignment {
+interface j_2 : Alignment {
     fun real(): Alignment
 
     private class Of(private val real: Alignment) : j_2, Alignment by real {

@@ -46,7 +46,6 @@ import ui.Alignment;
 import ui.BoxLayout;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -142,7 +141,7 @@ public final class ScreenContent2 implements Function2 {
                 } else {
                     // Row with an error-outline icon followed by the text
                     Modifier padded = androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 12);
-                    VerticalAlignment center = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical center = Alignment.centerVertically;
                     // The row places its children from the start edge and centres them vertically,
                     // so the icon, spacer and text line up on one axis.
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, center, composer, 48);

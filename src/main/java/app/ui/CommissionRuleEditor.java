@@ -32,7 +32,7 @@ import uicore.Alignments;
 import uicore.BaseModifier;
 import uicore.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import widgets.FormWidgets;
 
 import java.util.ArrayList;
@@ -175,7 +175,7 @@ public final class CommissionRuleEditor implements Function3 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SET_MODIFIER;
                         NodeUpdater.set(setModifier, columnModifier, composer);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.DEFAULT, centerVertically,
                                 composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;

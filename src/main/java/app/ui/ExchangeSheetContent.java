@@ -22,10 +22,8 @@ import B4.EmptyList;
 import E0.ComposableLambdaKt;
 import I0.Alignment;
 import I0.ComposedModifierKt;
-import I0.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import I0.ModifierCompanion;
-import I0.VerticalAlignment;
 import O4.Function0;
 import O4.Function1;
 import O4.Function3;
@@ -139,7 +137,7 @@ public final class ExchangeSheetContent implements Function3 {
             Modifier c = F3.A6.c(PaddingKt.padding(PaddingKt.paddingSymmetric(modifier, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7), F3.A6.b(composer), true);
             HorizontalOrVertical defaultArrangement = Arrangement.Start;
             SpacedArrangement columnArrangement = new SpacedArrangement(8);
-            HorizontalAlignment horizontalAlignment = Alignment.Start;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Start;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 6);
             int i = composer.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -207,7 +205,7 @@ public final class ExchangeSheetContent implements Function3 {
                         arrayList.add(obj4);
                     }
                 }
-                VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     ReturnableSaleItem returnableSaleItem = (ReturnableSaleItem) it.next();

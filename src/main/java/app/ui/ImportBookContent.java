@@ -24,7 +24,6 @@ import compose.Alignment;
 import compose.CompositeKeySaver;
 import androidx.compose.ui.Modifier;
 import compose.ModifierCompanion;
-import compose.VerticalAlignment;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -244,7 +243,7 @@ public final class ImportBookContent implements Function3 {
                 // share of the width, and each tile shows countFor of its status key as a plain
                 // integer.
                 SpacedArrangement arrangement1 = new SpacedArrangement(f1);
-                VerticalAlignment top = Alignment.TOP;
+                androidx.compose.ui.Alignment.Vertical top = Alignment.TOP;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement1, top, composer, 6);
                 int keyHash1 = composer.compoundKeyHash;
                 CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();

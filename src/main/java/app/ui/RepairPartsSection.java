@@ -48,10 +48,8 @@ import theme.AppColors;
 import theme.AppThemeLocals;
 import ui.Alignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlign;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlign;
 import util.StringConcat;
 import vector.ImageVector;
 
@@ -150,7 +148,7 @@ public final class RepairPartsSection implements Function2 {
                     // results and the banner.
                     SpacedArrangement spacing = new SpacedArrangement(8);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    HorizontalAlign start = Alignment.Start;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
                     MeasurePolicy columnPolicy = ColumnKt.measurePolicy(spacing, start, composer2, 6);
                     int columnHash = composer2.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -253,7 +251,7 @@ public final class RepairPartsSection implements Function2 {
                             // Each row is tagged "part-" plus its id. For example, id 42 gives
                             // "part-42".
                             Modifier rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(clippedModifier, canAdd, null, onClick, 6), 4, 8), "part-" + repairPartChoice.id);
-                            VerticalAlign centerVertically = Alignment.CenterVertically;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
                             MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.Start, centerVertically, composer2, 48);
                             int rowHash = composer2.compoundKeyHash;
                             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();

@@ -319,7 +319,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = node.ComposeUiNode.setModifier;
                     runtime.ComposerUtil.set(setModifier, materialized, composer);
-                    ui.VerticalAlignment centerVertically = ui.Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = ui.Alignment.centerVertically;
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowStart = layout.Arrangement.start;
                     // The header row puts the product name and the status chip side by side. The
                     // name carries weight 1, so it takes whatever width the chip leaves.

@@ -41,7 +41,6 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlign;
 
 import java.util.List;
 
@@ -147,7 +146,7 @@ public final class SettingsContent implements Function3 {
                         }
                         boolean isChecked = checked;
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 14, 4);
-                        VerticalAlign verticalAlign = Alignment.CenterVertically;
+                        androidx.compose.ui.Alignment.Vertical verticalAlign = Alignment.CenterVertically;
                         MeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.Start, verticalAlign, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -129,12 +129,9 @@ import strings.StringChecks;
 import text.TextStyle2;
 
 import ui.Alignment;
-import ui.BoxAlignment;
 import ui.BoxLayout;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import util.Helpers;
 
@@ -230,7 +227,7 @@ public final class ScreenContent implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier background = androidx.compose.foundation.a_2.a(companion, ((ColorScheme) composer.consume(ColorCompanion.localColorScheme)).background, ColorValue.rectangleShape);
             HorizontalOrVertical top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -416,7 +413,7 @@ public final class ScreenContent implements Function2 {
                 // The whole row is clickable. The row's action and the checkbox's action are
                 // separate objects built from the same state and key.
                 Modifier clickable = androidx.compose.foundation.a_2.d(fullWidth, false, null, toggle, 7);
-                VerticalAlignment centerVertically = Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
@@ -490,7 +487,7 @@ public final class ScreenContent implements Function2 {
             Modifier scrolling = InsetsPadding.verticalScroll(companion, InsetsPadding.rememberScrollState(composer), true);
             HorizontalOrVertical horizontalStart = Arrangement.start;
             SpacedArrangement spacing = new SpacedArrangement(6);
-            HorizontalAlignment start = Alignment.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
@@ -550,7 +547,7 @@ public final class ScreenContent implements Function2 {
                 Function0 rowClick = (Function0) onRowClick;
                 composer.end(false);
                 Modifier clickable = androidx.compose.foundation.a_2.d(fullWidth, false, null, rowClick, 7);
-                VerticalAlignment centerVertically = Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
@@ -680,7 +677,7 @@ public final class ScreenContent implements Function2 {
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     DerivedState cameraGranted = (MutableState) second;
                     boolean granted = (Boolean) cameraGranted.getValue();
-                    BoxAlignment center = Alignment.center;
+                    androidx.compose.ui.Alignment center = Alignment.center;
                     Function1 onCode = (Function1) first;
                     MutableState typing = (MutableState) third;
                     // The live camera shows only when permission is granted and typing mode is
@@ -717,7 +714,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Modifier barModifier = androidx.compose.foundation.layout.b_2.j(LayoutExtras.statusBarsPadding(androidx.compose.foundation.layout.c_2.d(companion,
                             1.0F)), 8);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
