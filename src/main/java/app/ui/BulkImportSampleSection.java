@@ -33,7 +33,7 @@ import material.Texts;
 import material.TypeScale;
 import material.TypographyLocals;
 import node.ComposeUiNode;
-import shapes.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import app.lock2.ActionRunnable;
 import app.lock2.UiAction;
 import app.imports.ui.FailedResult;
@@ -203,7 +203,7 @@ public final class BulkImportSampleSection implements Function3 {
                             }
                             NodeUpdater.set(setModifier, rowModifier, composer);
                             LocalKey shapesKey = ShapeLocals.LOCAL_SHAPES;
-                            CornerShape saveShape = ((ShapeSet) composer.consume(shapesKey)).medium;
+                            Shape saveShape = ((ShapeSet) composer.consume(shapesKey)).medium;
                             Modifier saveModifier = androidx.compose.ui.platform.a_2.a(modifier, "save-sample");
                             composer.startReplaceGroup(-1633490746);
                             c.i_2 callback = saveCallback;
@@ -219,7 +219,7 @@ public final class BulkImportSampleSection implements Function3 {
                             composer.end(false);
                             Controls.button(onSave, saveModifier, false, saveShape, null, null, null,
                                     ComposableSingletons5.saveButtonContent, composer, 805306416, 500);
-                            CornerShape secondShape = ((ShapeSet) composer.consume(shapesKey)).medium;
+                            Shape secondShape = ((ShapeSet) composer.consume(shapesKey)).medium;
                             composer.startReplaceGroup(-1746271574);
                             ImportScreenState screen = screenState;
                             // The second action captures the screen state, the context and the
