@@ -4,8 +4,7 @@ package r1
 import androidx.compose.ui.text.TextStyle
 
 /** The files' TextStyle: holds the real one, which unwrap gives to the Text bridges. */
-class K_2(private val real: TextStyle) : r1.TextStyle, style.TextStyle, text.TextStyle2, typography.TextStyleSpec,
-    app.ui.textstyle.TextStyle, textstyle.TextStyle {
+class K_2(private val real: TextStyle) : style.TextStyle {
     override fun equals(other: Any?): Boolean = other is K_2 && real == other.real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

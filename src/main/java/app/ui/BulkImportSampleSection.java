@@ -45,7 +45,7 @@ import app.imports.ui.ResultState;
 import strings.TextConcat;
 import support.InlineHelpers;
 import text.StringExtensions;
-import typography.TextStyleSpec;
+import style.TextStyle;
 import uicore.Alignments;
 import uicore.BaseModifier;
 import uicore.ModifierMaterializer;
@@ -180,7 +180,7 @@ public final class BulkImportSampleSection implements Function3 {
                             // joined with ", " after the "Columns: " prefix.
                             String columnsText = TextConcat.concat("Columns: ",
                                     CollectionExtensions.joinToString(columns, ", ", null, null, columnFormatter, 30));
-                            TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                            TextStyle captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                             Texts.text(columnsText, null,
                                     ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).muted, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);

@@ -51,7 +51,7 @@ import c0.Preconditions;
 import node.ComposeUiNode;
 import i0.CornerBasedShape;
 import q.AnnotatedText;
-import r1.TextStyle;
+import style.TextStyle;
 import t0.ButtonKt;
 import t0.ListItemKt;
 import t0.RadioButtonKt;

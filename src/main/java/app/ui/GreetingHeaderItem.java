@@ -24,7 +24,7 @@ import material.TextKt;
 import material.ThemeLocal;
 import node.ComposeUiNode;
 import strings.AnnotatedText;
-import text.TextStyle2;
+import style.TextStyle;
 import ui.Alignment;
 import ui.BoxLayout;
 import androidx.compose.ui.Modifier;
@@ -90,7 +90,7 @@ public final class GreetingHeaderItem implements Function3 {
                     // substringBefore returns the whole name when it has no space. A name starting
                     // with a space yields an empty first word, so the full name is shown instead.
                     String greeting = greet + ", " + (StringsKt.isBlank(display) ? signedIn.user.displayName : display);
-                    TextStyle2 textStyle2 = ((AppTextStyles) composer.consume(ThemeLocal.key)).body;
+                    TextStyle textStyle2 = ((AppTextStyles) composer.consume(ThemeLocal.key)).body;
                     TextKt.Text(greeting, null, 0L, 0L, ColorSpec.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 196608, 0, 65502);
                     // Closes the column node opened above.
                     composer.end(true);

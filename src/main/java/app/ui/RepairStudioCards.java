@@ -341,7 +341,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     runtime.ComposerUtil.set(setModifier, headerModifier, composer);
                     RepairJob repairJob = (RepairJob) primaryValue;
                     runtime.CompositionLocal textStylesLocal = material.ThemeLocal.textStyles;
-                    textstyle.TextStyle titleStyle = ((material.AppTextStyles) composer.consume(textStylesLocal)).title;
+                    style.TextStyle titleStyle = ((material.AppTextStyles) composer.consume(textStylesLocal)).title;
                     app.flow.ColorSpec strongWeight = app.flow.ColorSpec.strong;
                     if (!(1.0F > 0.0)) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -414,7 +414,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     // A blank identifier shows no line at all, not an empty prefix.
                     if (!strings.StringsKt.isBlank(identifier)) {
                         String identifierText = "IMEI/SN ".concat(identifier);
-                        textstyle.TextStyle captionStyle = ((material.AppTextStyles) composer.consume(textStylesLocal)).caption;
+                        style.TextStyle captionStyle = ((material.AppTextStyles) composer.consume(textStylesLocal)).caption;
                         material.TextKt.Text(identifierText, null, appColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     }
                     composer.end(false);

@@ -126,7 +126,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import strings.StringChecks;
 
-import text.TextStyle2;
+import style.TextStyle;
 
 import ui.Alignment;
 import ui.BoxLayout;
@@ -513,7 +513,7 @@ public final class ScreenContent implements Function2 {
             // location".
             String shownName = StringChecks.isBlank(currentName) ? "no location" : currentName;
             String summary = position.productName + " \u00b7 now at " + shownName;
-            TextStyle2 summaryStyle = ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).bodySmall;
+            TextStyle summaryStyle = ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).bodySmall;
             TextKt.text(summary, null, ((AppColors) composer.consume(AppTheme.localColors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
                     65530);
             composer.startReplaceGroup(135919198);
@@ -604,7 +604,7 @@ public final class ScreenContent implements Function2 {
                 TextKt.text(location.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 List locationTypes = LocationType.TYPES;
                 String typeLabel = LocationType.formatLocationType(location.locationType);
-                TextStyle2 typeStyle = ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).bodySmall;
+                TextStyle typeStyle = ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).bodySmall;
                 TextKt.text(typeLabel, null, ((AppColors) composer.consume(AppTheme.localColors)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0,
                         0, 65530);
                 // The first end closes the text column and the second closes the row, matching the
@@ -736,7 +736,7 @@ public final class ScreenContent implements Function2 {
                     // close and keyboard buttons.
                     FloatingButtons.iconButton((Function0) fourth, null, false, null, closeIcon, composer, 196608, 30);
                     long white = Colors.white;
-                    TextStyle2 titleStyle = ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).titleMedium;
+                    TextStyle titleStyle = ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).titleMedium;
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

@@ -1,6 +1,0 @@
-// androidx.compose.ui.text.TextStyle (readable alias)
-package app.ui.textstyle;
-
-/** TextStyle under this name; r1.K_2 values are of this type. */
-public interface TextStyle {
-}
