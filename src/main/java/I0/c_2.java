@@ -17,8 +17,7 @@ public class c_2 {
     public static final h W = h.wrap(ALIGNMENT.getCenterHorizontally());
     public static final h X = h.wrap(ALIGNMENT.getEnd());
 
-    // The readable names of ui.Alignment, ui.Alignments, uicore.Alignments, compose.Alignment, I0.Alignment and
-    // app.modifier.Alignments.
+    // The readable names of ui.Alignment and ui.Alignments.
     public static final h start = V;
     public static final i_2 centerVertically = T;
     public static final i_2 top = S;

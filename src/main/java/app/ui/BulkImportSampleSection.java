@@ -46,7 +46,7 @@ import strings.TextConcat;
 import support.InlineHelpers;
 import text.StringExtensions;
 import style.TextStyle;
-import uicore.Alignments;
+import ui.Alignments;
 import uicore.BaseModifier;
 import uicore.ModifierMaterializer;
 import androidx.compose.ui.Modifier;

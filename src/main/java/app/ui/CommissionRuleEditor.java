@@ -28,7 +28,7 @@ import material.Controls;
 import node.ComposeUiNode;
 import snapshots.StateList;
 import text.StringExtensions;
-import uicore.Alignments;
+import ui.Alignments;
 import uicore.BaseModifier;
 import uicore.ModifierMaterializer;
 import androidx.compose.ui.Modifier;

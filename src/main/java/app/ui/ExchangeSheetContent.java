@@ -20,7 +20,7 @@ import B4.ArraysKt;
 import B4.CollectionsKt;
 import B4.EmptyList;
 import E0.ComposableLambdaKt;
-import I0.Alignment;
+import ui.Alignment;
 import I0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import I0.ModifierCompanion;

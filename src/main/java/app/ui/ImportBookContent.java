@@ -20,7 +20,7 @@ import com.jaldevex.core.model.ImportPhone;
 import com.jaldevex.core.model.ImportReceiptRow;
 import com.jaldevex.core.model.WholesalePriceList;
 import com.jaldevex.core.model.WholesaleRow;
-import compose.Alignment;
+import ui.Alignment;
 import compose.CompositeKeySaver;
 import androidx.compose.ui.Modifier;
 import compose.ModifierCompanion;

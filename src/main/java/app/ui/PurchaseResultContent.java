@@ -24,7 +24,7 @@ import app.material.FABKt;
 import app.material.Texts;
 import app.material.ThemeColors;
 import app.material.ThemeLocal;
-import app.modifier.Alignments;
+import ui.Alignments;
 import app.modifier.ModifierUtil;
 import app.util.ComposeUpdater;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import com.jaldevex.core.model.SaleReturn;
 import A.ComposeUpdater;
-import I0.Alignment;
+import ui.Alignment;
 import P4.Intrinsics;
 import app.material.ColorCompanion;
 import app.material.ThemeLocal;
