@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The empty Modifier (Modifier.Companion) as the files' Modifier type; a = the one instance. */
-public class o_2 implements r_2, ui.ModifierCompanion, compose.ModifierCompanion, modifier.ModifierCompanion,
-        uicore.BaseModifier, I0.ModifierCompanion {
+public class o_2 implements r_2, ui.ModifierCompanion {
     public static final o_2 a = new o_2();
 
     protected o_2() {

@@ -6,7 +6,7 @@ import store.StoreIcons;
 
 import app.lock.AppShellKt;
 
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 import functions.Callback0;

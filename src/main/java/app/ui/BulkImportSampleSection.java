@@ -47,7 +47,7 @@ import support.InlineHelpers;
 import text.StringExtensions;
 import style.TextStyle;
 import ui.Alignments;
-import uicore.BaseModifier;
+import ui.ModifierCompanion;
 import uicore.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import widgets.FormWidgets;
@@ -95,7 +95,7 @@ public final class BulkImportSampleSection implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BaseModifier modifier = BaseModifier.INSTANCE;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 16);
                         HorizontalOrVertical defaultArrangement = Arrangement.DEFAULT;
                         // The same spacing of 8 is used for the column and for the button row, so

@@ -29,7 +29,7 @@ import node.ComposeUiNode;
 import snapshots.StateList;
 import text.StringExtensions;
 import ui.Alignments;
-import uicore.BaseModifier;
+import ui.ModifierCompanion;
 import uicore.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -144,7 +144,7 @@ public final class CommissionRuleEditor implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BaseModifier modifier = BaseModifier.INSTANCE;
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // The card body is a padded column holding the name row, the staff login
                         // chips, the commission type chips and, for known types, a value field.
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifier, 12);

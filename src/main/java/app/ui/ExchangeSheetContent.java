@@ -23,7 +23,7 @@ import E0.ComposableLambdaKt;
 import ui.Alignment;
 import I0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import I0.ModifierCompanion;
+import ui.ModifierCompanion;
 import O4.Function0;
 import O4.Function1;
 import O4.Function3;
@@ -130,7 +130,7 @@ public final class ExchangeSheetContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.Companion;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Gives 16 horizontal padding and 24 bottom padding only; the masks keep the other
             // sides at their defaults. The column scrolls vertically because the full form can be
             // taller than the sheet.

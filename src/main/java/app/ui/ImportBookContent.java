@@ -23,7 +23,7 @@ import com.jaldevex.core.model.WholesaleRow;
 import ui.Alignment;
 import compose.CompositeKeySaver;
 import androidx.compose.ui.Modifier;
-import compose.ModifierCompanion;
+import ui.ModifierCompanion;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

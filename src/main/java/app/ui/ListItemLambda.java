@@ -14,7 +14,7 @@ import functions.Function0;
 import functions.Function4;
 import lang.Unit;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
+import ui.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;

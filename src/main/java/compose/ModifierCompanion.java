@@ -1,8 +1,0 @@
-// androidx.compose.ui.Modifier.Companion (readable alias)
-package compose;
-
-/** Modifier.Companion under this name; I0.o_2 is of this type. */
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
-    ModifierCompanion INSTANCE = I0.o_2.a;
-}
-
