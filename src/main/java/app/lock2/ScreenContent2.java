@@ -43,7 +43,7 @@ import theme.AppColors;
 import theme.AppThemeLocal;
 
 import ui.Alignment;
-import ui.BoxLayout;
+import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -149,7 +149,7 @@ public final class ScreenContent2 implements Function2 {
                     // written into it below.
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = BoxLayout.materialize(padded, composer);
+                    Modifier modifierMaterialize = ComposedModifiers.materialize(padded, composer);
                     ComposeUiNode.companion.getClass();
                     Function0 factory = ComposeUiNode.constructor;
                     // Opens the row node. It must stay balanced by composer.end(true) at the

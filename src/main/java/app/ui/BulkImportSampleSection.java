@@ -48,7 +48,7 @@ import text.StringExtensions;
 import style.TextStyle;
 import ui.Alignments;
 import ui.ModifierCompanion;
-import uicore.ModifierMaterializer;
+import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import widgets.FormWidgets;
 

@@ -30,7 +30,7 @@ import snapshots.StateList;
 import text.StringExtensions;
 import ui.Alignments;
 import ui.ModifierCompanion;
-import uicore.ModifierMaterializer;
+import ui.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import widgets.FormWidgets;

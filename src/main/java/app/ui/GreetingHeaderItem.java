@@ -26,7 +26,7 @@ import node.ComposeUiNode;
 import strings.AnnotatedText;
 import style.TextStyle;
 import ui.Alignment;
-import ui.BoxLayout;
+import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.ComposeUpdater;
@@ -60,7 +60,7 @@ public final class GreetingHeaderItem implements Function3 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Start, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = BoxLayout.materialize(modifierCompanion, composer);
+                    Modifier materialized = ComposedModifiers.materialize(modifierCompanion, composer);
                     ComposeUiNode.COMPANION.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.CONSTRUCTOR;
                     composer.startReusableNode();

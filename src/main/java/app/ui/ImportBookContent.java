@@ -21,7 +21,7 @@ import com.jaldevex.core.model.ImportReceiptRow;
 import com.jaldevex.core.model.WholesalePriceList;
 import com.jaldevex.core.model.WholesaleRow;
 import ui.Alignment;
-import compose.CompositeKeySaver;
+import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import functions.Function0;
@@ -217,7 +217,7 @@ public final class ImportBookContent implements Function3 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10), Alignment.START, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier materialized = CompositeKeySaver.materialize(padded, composer);
+                Modifier materialized = ComposedModifiers.materialize(padded, composer);
                 kotlin.jvm.functions.Function0 block = ComposeUiNode.constructor;
                 // Opens the outer column node. It stays open until the end(true) just before
                 // return, so every section below becomes its child.
@@ -247,7 +247,7 @@ public final class ImportBookContent implements Function3 {
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement1, top, composer, 6);
                 int keyHash1 = composer.compoundKeyHash;
                 CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                Modifier materialized1 = CompositeKeySaver.materialize(modifierCompanion, composer);
+                Modifier materialized1 = ComposedModifiers.materialize(modifierCompanion, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(block);
@@ -276,7 +276,7 @@ public final class ImportBookContent implements Function3 {
                 MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(f1), top, composer, 6);
                 int keyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                Modifier materialized2 = CompositeKeySaver.materialize(modifierCompanion, composer);
+                Modifier materialized2 = ComposedModifiers.materialize(modifierCompanion, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(block);

@@ -38,7 +38,7 @@ import material.ShapesLocal;
 import node.ComposeUiNode;
 import androidx.compose.ui.graphics.Shape;
 import ui.Alignment;
-import ui.BoxLayout;
+import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import util.ComposeUpdater;
@@ -129,7 +129,7 @@ public final class PaymentFormItem implements Function3 {
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = BoxLayout.materialize(modifier, composer);
+                Modifier materialized = ComposedModifiers.materialize(modifier, composer);
                 ComposeUiNode.COMPANION.getClass();
                 Function0 factory = ComposeUiNode.CONSTRUCTOR;
                 // Create the column's node on first composition and reuse it on recomposition. The

@@ -25,7 +25,7 @@ import app.material.Texts;
 import app.material.ThemeColors;
 import app.material.ThemeLocal;
 import ui.Alignments;
-import app.modifier.ModifierUtil;
+import ui.ComposedModifiers;
 import app.util.ComposeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class PurchaseResultContent implements Function3 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, Alignments.horizontal, twoColor, 0);
                     int i = twoColor.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = twoColor.getCurrentCompositionLocalMap();
-                    Modifier materialize = ModifierUtil.materialize(padding, twoColor);
+                    Modifier materialize = ComposedModifiers.materialize(padding, twoColor);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Must be paired with the endNode below. A new node is created only while
                     // inserting; on recomposition the existing node is reused.

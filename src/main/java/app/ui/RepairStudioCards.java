@@ -110,7 +110,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
-                    androidx.compose.ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materializeModifier(paddedModifier, composer);
                     node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     // Each startReusableNode is closed by a later end(true). On insertion a new
@@ -152,7 +152,7 @@ public final class RepairStudioCards implements functions.Function3 {
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowKt.measurePolicy(new layout.SpacedArrangement(gap), ui.Alignment.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         runtime.CompositionContext rowLocalMap = composer.currentLocalMap();
-                        androidx.compose.ui.Modifier rowMaterialized = ui.BoxLayout.materializeModifier(rowModifier, composer);
+                        androidx.compose.ui.Modifier rowMaterialized = ui.ComposedModifiers.materializeModifier(rowModifier, composer);
                         node.ComposeUiNode.companion.getClass();
                         kotlin.jvm.functions.Function0 rowConstructor = node.ComposeUiNode.constructor;
                         composer.startReusableNode();
@@ -232,7 +232,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
-                    androidx.compose.ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materializeModifier(paddedModifier, composer);
                     node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -300,7 +300,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
-                    androidx.compose.ui.Modifier materialized = ui.BoxLayout.materializeModifier(paddedModifier, composer);
+                    androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materializeModifier(paddedModifier, composer);
                     node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -326,7 +326,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = layout.RowKt.measurePolicy(rowStart, centerVertically, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext headerLocalMap = composer.currentLocalMap();
-                    androidx.compose.ui.Modifier headerModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier headerModifier = ui.ComposedModifiers.materializeModifier(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -357,7 +357,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = layout.RowKt.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.top, composer, 6);
                     int badgeKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext badgeLocalMap = composer.currentLocalMap();
-                    androidx.compose.ui.Modifier badgeModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier badgeModifier = ui.ComposedModifiers.materializeModifier(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -421,7 +421,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy customerRowPolicy = layout.RowKt.measurePolicy(rowStart, centerVertically, composer, 48);
                     int customerKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext customerLocalMap = composer.currentLocalMap();
-                    androidx.compose.ui.Modifier customerModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier customerModifier = ui.ComposedModifiers.materializeModifier(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -545,7 +545,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext localMap = composer.currentLocalMap();
-                    androidx.compose.ui.Modifier materialized = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materializeModifier(modifierCompanion, composer);
                     node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -616,7 +616,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = layout.RowKt.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.top, composer, 6);
                     int statsKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext statsLocalMap = composer.currentLocalMap();
-                    androidx.compose.ui.Modifier statsModifier = ui.BoxLayout.materializeModifier(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier statsModifier = ui.ComposedModifiers.materializeModifier(modifierCompanion, composer);
                     node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 statsConstructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();

@@ -129,7 +129,7 @@ import strings.StringChecks;
 import style.TextStyle;
 
 import ui.Alignment;
-import ui.BoxLayout;
+import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -231,7 +231,7 @@ public final class ScreenContent implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = BoxLayout.materialize(background, composer);
+            Modifier materialized = ComposedModifiers.materialize(background, composer);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
             // Every node follows the same sequence: start it, create it on first insertion or
@@ -263,7 +263,7 @@ public final class ScreenContent implements Function2 {
             MeasurePolicy filterPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10), start, composer, 6);
             int filterHash = composer.compoundKeyHash;
             CompositionContext filterLocals = composer.currentCompositionLocalMap();
-            Modifier filterMaterialized = BoxLayout.materialize(padded, composer);
+            Modifier filterMaterialized = ComposedModifiers.materialize(padded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -300,7 +300,7 @@ public final class ScreenContent implements Function2 {
             MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.top, composer, 6);
             int chipHash = composer.compoundKeyHash;
             CompositionContext chipLocals = composer.currentCompositionLocalMap();
-            Modifier chipMaterialized = BoxLayout.materialize(scrolling, composer);
+            Modifier chipMaterialized = ComposedModifiers.materialize(scrolling, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -365,7 +365,7 @@ public final class ScreenContent implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.start, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = BoxLayout.materialize(scrolling, composer);
+            Modifier materialized = ComposedModifiers.materialize(scrolling, composer);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
@@ -417,7 +417,7 @@ public final class ScreenContent implements Function2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = BoxLayout.materialize(clickable, composer);
+                Modifier rowMaterialized = ComposedModifiers.materialize(clickable, composer);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.constructor;
                 composer.startReusableNode();
@@ -491,7 +491,7 @@ public final class ScreenContent implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hash = composer.compoundKeyHash;
             CompositionContext locals = composer.currentCompositionLocalMap();
-            Modifier materialized = BoxLayout.materialize(scrolling, composer);
+            Modifier materialized = ComposedModifiers.materialize(scrolling, composer);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
             composer.startReusableNode();
@@ -551,7 +551,7 @@ public final class ScreenContent implements Function2 {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
-                Modifier rowMaterialized = BoxLayout.materialize(clickable, composer);
+                Modifier rowMaterialized = ComposedModifiers.materialize(clickable, composer);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.constructor;
                 composer.startReusableNode();
@@ -588,7 +588,7 @@ public final class ScreenContent implements Function2 {
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                 int textHash = composer.compoundKeyHash;
                 CompositionContext textLocals = composer.currentCompositionLocalMap();
-                Modifier textMaterialized = BoxLayout.materialize(companion, composer);
+                Modifier textMaterialized = ComposedModifiers.materialize(companion, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -655,7 +655,7 @@ public final class ScreenContent implements Function2 {
                     BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = BoxLayout.materialize(boxModifier, composer);
+                    Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -718,7 +718,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = BoxLayout.materialize(barModifier, composer);
+                    Modifier rowMaterialized = ComposedModifiers.materialize(barModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -783,7 +783,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = BoxLayout.materialize(scrolling, composer);
+                    Modifier materialized = ComposedModifiers.materialize(scrolling, composer);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -840,7 +840,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.top, composer, 6);
                     int rowHash = composer.compoundKeyHash;
                     CompositionContext rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = BoxLayout.materialize(companion, composer);
+                    Modifier rowMaterialized = ComposedModifiers.materialize(companion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -946,7 +946,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = BoxLayout.materialize(companion, composer);
+                    Modifier materialized = ComposedModifiers.materialize(companion, composer);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -1015,7 +1015,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = BoxLayout.materialize(scrolling, composer);
+                    Modifier materialized = ComposedModifiers.materialize(scrolling, composer);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -1096,7 +1096,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = BoxLayout.materialize(companion, composer);
+                    Modifier materialized = ComposedModifiers.materialize(companion, composer);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -1167,7 +1167,7 @@ public final class ScreenContent implements Function2 {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = BoxLayout.materialize(companion, composer);
+                    Modifier materialized = ComposedModifiers.materialize(companion, composer);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
                     composer.startReusableNode();
