@@ -13,7 +13,7 @@ import functions.Callback0;
 import functions.Callback2;
 
 import graphics.Colors;
-import graphics.SolidFill;
+import graphics.SolidColor;
 
 import path.VectorPath;
 
@@ -347,7 +347,7 @@ public final class MenuContentLambda implements Callback2 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Storefront", false);
                     int defaultTint = ImageVectorDefaults.defaultTint;
                     long color = Colors.colorValue;
-                    SolidFill fill = new SolidFill(color);
+                    SolidColor fill = new SolidColor(color);
                     VectorPath path = new VectorPath(2);
                     path.moveTo(21.9f, 8.89f);
                     path.lineToRelative(-1.05f, -4.37f);
@@ -443,7 +443,7 @@ public final class MenuContentLambda implements Callback2 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ManageAccounts", false);
                     int defaultTint = ImageVectorDefaults.defaultTint;
                     long color = Colors.colorValue;
-                    SolidFill fill = new SolidFill(color);
+                    SolidColor fill = new SolidColor(color);
                     VectorPath path = new VectorPath(2);
                     path.moveTo(4.0f, 18.0f);
                     path.verticalLineToRelative(-0.65f);
@@ -460,9 +460,9 @@ public final class MenuContentLambda implements Callback2 {
                     path.horizontalLineTo(4.0f);
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                    // Each of the three shapes gets its own SolidFill and path, built from the
+                    // Each of the three shapes gets its own SolidColor and path, built from the
                     // same color, and all are added to the one builder before build() is called.
-                    SolidFill fill2 = new SolidFill(color);
+                    SolidColor fill2 = new SolidColor(color);
                     VectorPath path2 = PathSupport.newPathAt(10.0f, 12.0f);
                     path2.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                     path2.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -476,7 +476,7 @@ public final class MenuContentLambda implements Callback2 {
                     path2.reflectiveCurveTo(8.9f, 6.0f, 10.0f, 6.0f);
                     path2.close();
                     ImageVectorBuilder.addPath(builder, path2.nodes, fill2);
-                    SolidFill fill3 = new SolidFill(color);
+                    SolidColor fill3 = new SolidColor(color);
                     VectorPath path3 = PathSupport.newPathAt(20.75f, 16.0f);
                     path3.curveToRelative(0.0f, -0.22f, -0.03f, -0.42f, -0.06f, -0.63f);
                     path3.lineToRelative(1.14f, -1.01f);
