@@ -71,7 +71,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import graphics.ColorValue;
+import graphics.RectangleShapeKt;
 import graphics.Colors;
 import graphics.SolidColor;
 
@@ -225,7 +225,7 @@ public final class ScreenContent implements Function2 {
         // still consumes the group. Otherwise the whole body is emitted again.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier background = androidx.compose.foundation.a_2.a(companion, ((ColorScheme) composer.consume(ColorCompanion.localColorScheme)).background, ColorValue.rectangleShape);
+            Modifier background = androidx.compose.foundation.a_2.a(companion, ((ColorScheme) composer.consume(ColorCompanion.localColorScheme)).background, RectangleShapeKt.rectangleShape);
             HorizontalOrVertical top = Arrangement.top;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -651,7 +651,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, Colors.black,
-                            ColorValue.rectangleShape);
+                            RectangleShapeKt.rectangleShape);
                     BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
                     int hash = composer.compoundKeyHash;
                     CompositionContext locals = composer.currentCompositionLocalMap();
