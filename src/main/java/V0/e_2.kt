@@ -4,7 +4,7 @@ package V0
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The files' ImageVector: holds the real one, which real() gives to the Icon bridges. */
-class e_2(private val real: ImageVector) : vector.VectorIcon, vector.ImageVector, Colors {
+class e_2(private val real: ImageVector) : vector.ImageVector {
     fun real(): ImageVector = real
 
     override fun equals(other: Any?): Boolean = other is e_2 && real == other.real

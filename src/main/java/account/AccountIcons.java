@@ -6,5 +6,5 @@ public final class AccountIcons {
     private AccountIcons() {
     }
 
-    public static vector.VectorIcon manageAccounts;
+    public static vector.ImageVector manageAccounts;
 }

@@ -6,5 +6,5 @@ public final class StoreIcons {
     private StoreIcons() {
     }
 
-    public static vector.VectorIcon storefront;
+    public static vector.ImageVector storefront;
 }

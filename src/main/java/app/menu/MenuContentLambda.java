@@ -18,8 +18,8 @@ import graphics.SolidColor;
 import path.VectorPath;
 
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
-import vector.VectorIcon;
+import vector.VectorDefaults;
+import vector.ImageVector;
 
 import ui.TestTagKt;
 
@@ -339,13 +339,13 @@ public final class MenuContentLambda implements Callback2 {
                 }
                 // Shared across all instances and calls through a static field, so the path is
                 // built on first use and reused after that.
-                VectorIcon imageVector = StoreIcons.storefront;
+                ImageVector imageVector = StoreIcons.storefront;
                 // A null check is the only guard. Two compositions that reach this point at the
                 // same moment may each build the icon, and the later assignment wins.
                 if (imageVector == null) {
                     // Build the icon once and cache it
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Storefront", false);
-                    int defaultTint = ImageVectorDefaults.defaultTint;
+                    int defaultTint = VectorDefaults.defaultTint;
                     long color = Colors.colorValue;
                     SolidColor fill = new SolidColor(color);
                     VectorPath path = new VectorPath(2);
@@ -437,11 +437,11 @@ public final class MenuContentLambda implements Callback2 {
                     break;
                 }
                 // Same static caching as the storefront icon, in a separate holder field.
-                VectorIcon imageVector = AccountIcons.manageAccounts;
+                ImageVector imageVector = AccountIcons.manageAccounts;
                 if (imageVector == null) {
                     // Build the icon once and cache it
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ManageAccounts", false);
-                    int defaultTint = ImageVectorDefaults.defaultTint;
+                    int defaultTint = VectorDefaults.defaultTint;
                     long color = Colors.colorValue;
                     SolidColor fill = new SolidColor(color);
                     VectorPath path = new VectorPath(2);

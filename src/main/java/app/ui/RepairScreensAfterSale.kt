@@ -50,7 +50,7 @@ fun RepairJobDetails(job: RepairJob, role: String?, composer: w0.n_2, changed: I
  * An [InfoRow][app.lock.ComposeComponents.InfoRow] that [onClick] opens (ImportFieldLambda's third kind is its
  * restart lambda): the same surface and body (o4.s_2: icon, label over value, caption), clickable.
  */
-fun LabeledValueRow(icon: V0.Colors?, label: String, value: String?, color: P0.Colors?, caption: String?, onClick: O4.Function0?, composer: w0.n_2, changed: Int, defaults: Int) =
+fun LabeledValueRow(icon: vector.ImageVector?, label: String, value: String?, color: P0.Colors?, caption: String?, onClick: O4.Function0?, composer: w0.n_2, changed: Int, defaults: Int) =
     app.lock.ComposeComponents.ClickableSurface(I0.o_2.a, onClick?.let { f -> O4.a_2 { f.invoke() } }, 0L, 0L,
         E0.l_2.d(-34784661, o4.s_2(color as P0.q_2?, value, caption, icon as V0.e_2?, label), composer), composer, 0, 12)
 

@@ -38,9 +38,9 @@ public final class ImportFieldLambda implements O4.Function2 {
     }
 
     /**
-     * kind 0: content is V0.Colors, colors P0.Colors and value a String.
+     * kind 0: content is vector.ImageVector, colors P0.Colors and value a String.
      */
-    public ImportFieldLambda(String label, String hint, androidx.compose.ui.Modifier leading, V0.Colors content, P0.Colors colors, String value, int flags, int extra) {
+    public ImportFieldLambda(String label, String hint, androidx.compose.ui.Modifier leading, vector.ImageVector content, P0.Colors colors, String value, int flags, int extra) {
         this.kind = 0;
         this.label = label;
         this.hint = hint;
@@ -55,7 +55,7 @@ public final class ImportFieldLambda implements O4.Function2 {
     /**
      * kind 2: leading holds an O4.Function0, passed as the last argument before the composer.
      */
-    public ImportFieldLambda(V0.Colors content, String label, String hint, P0.Colors colors, String value, O4.Function0 leading, int flags, int extra) {
+    public ImportFieldLambda(vector.ImageVector content, String label, String hint, P0.Colors colors, String value, O4.Function0 leading, int flags, int extra) {
         this.kind = 2;
         this.content = content;
         this.label = label;
@@ -95,7 +95,7 @@ public final class ImportFieldLambda implements O4.Function2 {
                 ((Integer) changed).intValue();
                 int changed2 = ComposerUtil.A(this.flags | 1);
                 int i5 = this.extra;
-                RepairScreens.LabeledValueRow((V0.Colors) this.content, this.label, this.hint, (P0.Colors) this.colors, (String) this.value, (O4.Function0) this.leading, composer2, changed2, i5);
+                RepairScreens.LabeledValueRow((vector.ImageVector) this.content, this.label, this.hint, (P0.Colors) this.colors, (String) this.value, (O4.Function0) this.leading, composer2, changed2, i5);
                 return A4.Unit.a;
             }
         }
