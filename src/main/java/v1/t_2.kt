@@ -1,4 +1,4 @@
-// androidx.compose.ui.text.font.FontWeight (its readable names app.flow.FontWeight, app.flow.t_2 and app.flow.ColorSpec
+// androidx.compose.ui.text.font.FontWeight (its readable names app.flow.FontWeight and app.flow.t_2
 // extend this one)
 package v1
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerUtil;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.auth.SignedIn;
 import app.lock.ComposeComponents;
-import app.flow.ColorSpec;
+import app.flow.FontWeight;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
@@ -91,7 +91,7 @@ public final class GreetingHeaderItem implements Function3 {
                     // with a space yields an empty first word, so the full name is shown instead.
                     String greeting = greet + ", " + (StringsKt.isBlank(display) ? signedIn.user.displayName : display);
                     TextStyle textStyle2 = ((AppTextStyles) composer.consume(ThemeLocal.key)).body;
-                    TextKt.Text(greeting, null, 0L, 0L, ColorSpec.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 196608, 0, 65502);
+                    TextKt.Text(greeting, null, 0L, 0L, FontWeight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 196608, 0, 65502);
                     // Closes the column node opened above.
                     composer.end(true);
                 }

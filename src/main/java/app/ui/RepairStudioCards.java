@@ -272,7 +272,7 @@ public final class RepairStudioCards implements functions.Function3 {
                         numberValue--;
                         installmentText = numberValue + " \u00d7 " + app.auth2.MoneyFormatter.formatAmountWithFlags(firstInstallment, 6) + ", last " + app.auth2.MoneyFormatter.formatAmountWithFlags(lastInstallment, 6);
                     }
-                    material.TextKt.Text(installmentText, null, 0L, 0L, app.flow.ColorSpec.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    material.TextKt.Text(installmentText, null, 0L, 0L, app.flow.FontWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     composer.startReplaceGroup(-744774797);
                     // The extra caption appears only when the store takes the charge and the
                     // timing is "UPFRONT". Any other pair of values shows nothing more.
@@ -342,7 +342,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     RepairJob repairJob = (RepairJob) primaryValue;
                     runtime.CompositionLocal textStylesLocal = material.ThemeLocal.textStyles;
                     style.TextStyle titleStyle = ((material.AppTextStyles) composer.consume(textStylesLocal)).title;
-                    app.flow.ColorSpec strongWeight = app.flow.ColorSpec.strong;
+                    app.flow.FontWeight strongWeight = app.flow.FontWeight.strong;
                     if (!(1.0F > 0.0)) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
