@@ -2,7 +2,7 @@
 // it to the files wherever the real runtime answers Composer.Empty (runtime.Composer.J(), B()).
 package w0;
 
-public final class Q_2 implements EmptyMarker, runtime.EmptyMarker, composition.EmptyMarker, runtime.EmptySlot,
+public final class Q_2 implements EmptyMarker, runtime.EmptyMarker, composition.EmptyMarker,
         androidx.compose.runtime.EmptyValue, androidx.compose.runtime.EmptyMarker {
     Q_2() {
     }

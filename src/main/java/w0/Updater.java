@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.Updater, updateChangedFlags and mutableStateOf (the bridge is w0.b_2); its other
-// readable names (runtime.Updater, runtime.NodeUpdater, runtime.ComposerUtil, composition.NodeUpdater,
+// readable names (runtime.Updater, runtime.ComposerUtil, composition.NodeUpdater,
 // androidx.compose.runtime.ComposerUtil) extend this one.
 package w0;
 

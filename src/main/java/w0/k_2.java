@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.Composer.Companion: a is Composer.Empty as the files compare with it; Empty/EMPTY/empty
-// are the same object, for its readable names (runtime.Slots, runtime.ComposerCompanion, w0.ComposerCompanion,
+// are the same object, for its readable names (runtime.ComposerCompanion, w0.ComposerCompanion,
 // app.ui.ComposerCompanion, composition.ComposerDefaults), which extend this one.
 package w0;
 

@@ -31,10 +31,10 @@ import node.ComposeUiNode;
 import outline.CompositeKeyHash;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
+import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.NodeUpdater;
-import runtime.Slots;
+import runtime.Updater;
+import runtime.ComposerCompanion;
 import theme.AppColors;
 import theme.AppThemeLocal;
 import ui.Alignments;
@@ -121,9 +121,9 @@ public final class SupplierDropdown implements Function3 {
                         composer.useNode();
                     }
                     final kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                    NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+                    Updater.set(setMeasurePolicy, columnPolicy, composer);
                     final kotlin.jvm.functions.Function2 setCompositionLocalMap = ComposeUiNode.setCompositionLocalMap;
-                    NodeUpdater.set(setCompositionLocalMap, localMap, composer);
+                    Updater.set(setCompositionLocalMap, localMap, composer);
                     final kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, so an unchanged node gets no redundant update.
@@ -131,14 +131,14 @@ public final class SupplierDropdown implements Function3 {
                         CompositeKeyHash.update(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     final kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.setModifier;
-                    NodeUpdater.set(setModifier, columnModifier, composer);
+                    Updater.set(setModifier, columnModifier, composer);
                     final MutableState queryState = valueState;
                     final String query = (String) queryState.getValue();
                     composer.startReplaceGroup(5004770);
                     // This callback is created once per slot and has no change key. The state it
                     // captured first stays in use while the slot lives.
                     Object onQueryChange = composer.rememberedValue();
-                    final EmptySlot empty = Slots.empty;
+                    final EmptyMarker empty = ComposerCompanion.empty;
                     if (onQueryChange == empty) {
                         onQueryChange = new TextStateUpdater(17, queryState);
                         composer.updateRememberedValue(onQueryChange);
@@ -161,12 +161,12 @@ public final class SupplierDropdown implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-                    NodeUpdater.set(setCompositionLocalMap, rowLocalMap, composer);
+                    Updater.set(setMeasurePolicy, rowPolicy, composer);
+                    Updater.set(setCompositionLocalMap, rowLocalMap, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositeKeyHash.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater.set(setModifier, rowModifier, composer);
+                    Updater.set(setModifier, rowModifier, composer);
                     final MutableState dueState = toggleState;
                     // "All" is shown selected exactly when the dues filter is off, so one of the
                     // two buttons is always marked.
@@ -216,13 +216,13 @@ public final class SupplierDropdown implements Function3 {
                     // still added.
                     final Iterable suppliers = (List) supplierList.getResult();
                     final Iterator iterator = (suppliers == null ? EmptyList.INSTANCE : suppliers).iterator();
-                    EmptySlot empty;
+                    EmptyMarker empty;
                     MutableState expandedState;
                     while (true) {
                         final boolean hasNext = iterator.hasNext();
                         // These are assigned on every pass so they still hold after the loop,
                         // where the trailing item uses them.
-                        empty = Slots.empty;
+                        empty = ComposerCompanion.empty;
                         expandedState = toggleState;
                         if (!hasNext) {
                             break;
@@ -288,7 +288,7 @@ public final class SupplierDropdown implements Function3 {
                             "PrimaryNotEditable");
                     composer3.startReplaceGroup(1849434622);
                     Object o3 = composer3.rememberedValue();
-                    final EmptySlot empty = Slots.empty;
+                    final EmptyMarker empty = ComposerCompanion.empty;
                     if (o3 == empty) {
                         // This remembered callback is passed as onValueChange and is created only
                         // once.
