@@ -49,7 +49,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import w0.V_2.MutableState;
 import runtime.State;
-import runtime.UiUtil2;
+import runtime.ComposerImpl;
 import support.ComposeUpdater2;
 import text.StringsKt;
 import theme.AppColors;
@@ -205,7 +205,7 @@ public final class ImportBookContent implements Function3 {
         switch (this.caseIndex) {
             case 3: {
                 ImportBook book = (ImportBook) v0;
-                UiUtil2 composer = (UiUtil2) v1;
+                ComposerImpl composer = (ComposerImpl) v1;
                 Modifier scrolled = Scrolling.verticalScroll(PaddingKt.padding(modifierCompanion, (PaddingValues) this.state),
                         Scrolling.rememberScrollState(composer), true);
 
@@ -496,7 +496,7 @@ public final class ImportBookContent implements Function3 {
             }
             case 1: {
                 PaddingValues padding = (PaddingValues) v0;
-                UiUtil2 composer2 = (UiUtil2) v1;
+                ComposerImpl composer2 = (ComposerImpl) v1;
                 int intValue2 = ((Number) v2).intValue();
                 // When the caller gave no state for the padding, it is compared here: 4 marks it
                 // changed and 2 unchanged.
@@ -518,7 +518,7 @@ public final class ImportBookContent implements Function3 {
             }
             case 2: {
                 PaddingValues padding2 = (PaddingValues) v0;
-                UiUtil2 composer3 = (UiUtil2) v1;
+                ComposerImpl composer3 = (ComposerImpl) v1;
                 int intValue3 = ((Number) v2).intValue();
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changedInstance(padding2) ? 4 : 2;
@@ -554,7 +554,7 @@ public final class ImportBookContent implements Function3 {
             }
             default: {
                 PaddingValues padding3 = (PaddingValues) v0;
-                UiUtil2 composer4 = (UiUtil2) v1;
+                ComposerImpl composer4 = (ComposerImpl) v1;
                 int intValue4 = ((Number) v2).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer4.changedInstance(padding3) ? 4 : 2;
@@ -581,7 +581,7 @@ public final class ImportBookContent implements Function3 {
             case 0: {
                 // Unlike cases 1, 2 and 4, this case reads no changed flags and never skips.
                 State searchState = query;
-                UiUtil2 composer5 = (UiUtil2) v1;
+                ComposerImpl composer5 = (ComposerImpl) v1;
                 WholesalePriceList priceList = (WholesalePriceList) searchText.getValue();
                 // With no price list loaded, nothing is rendered, not even an empty list.
                 if (priceList != null) {

@@ -5,7 +5,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import runtime.ComposerUtil;
-import runtime.UiUtil2;
+import runtime.ComposerImpl;
 
 /** App-local extracted content/lambda composable. */
 public final class ItemRowContent implements Function2 {
@@ -23,7 +23,7 @@ public final class ItemRowContent implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiUtil2 composer = (UiUtil2) p0;
+        ComposerImpl composer = (ComposerImpl) p0;
         RepairScreens.EmailSettingsScreen(modifier, topContent, onClick, removeTranslation, onDelete, composer, ComposerUtil.updateChangedFlags(bottomContent | 1));
         return Unit.INSTANCE;
     }

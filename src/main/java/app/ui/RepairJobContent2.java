@@ -5,7 +5,7 @@ import com.jaldevex.core.model.RepairJob;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposerUtil;
-import runtime.UiUtil2;
+import runtime.ComposerImpl;
 
 /** App-local extracted content/lambda composable. */
 public final class RepairJobContent2 implements Function2 {
@@ -15,7 +15,7 @@ public final class RepairJobContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        UiUtil2 composer = (UiUtil2) p0;
+        ComposerImpl composer = (ComposerImpl) p0;
         RepairScreens.RepairJobDetails(job, index, onAction, composer, ComposerUtil.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
