@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.State: a real State, wrapped. Its other names and MutableState extend this one
 // in one chain (w0.N0_2 <- w0.State <- runtime.State <- w0.ReadableState <- runtime.DerivedState <-
 // composition.StateValue <- app.ui.MutableState <- composition.MutableState <- w0.MutableState <-
-// runtime.MutableState <- runtime.MutableValueState <- w0.V_2 <- w0.V_2.MutableState, the object mutableStateOf
+// runtime.MutableState <- w0.V_2 <- w0.V_2.MutableState, the object mutableStateOf
 // makes; the order is the one in which the files hand states on).
 package w0;
 

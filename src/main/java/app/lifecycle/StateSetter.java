@@ -6,16 +6,16 @@ import coroutines.Continuation;
 
 import flow.ValueCollector;
 
-import runtime.MutableValueState;
+import runtime.MutableState;
 
 /**
  * Flow collector that writes every emitted value into the held state.
  */
 public final class StateSetter implements ValueCollector {
     public final int kind;
-    public final MutableValueState state;
+    public final MutableState state;
 
-    public StateSetter(MutableValueState mutableValueState, int i) {
+    public StateSetter(MutableState mutableValueState, int i) {
         this.kind = i;
         this.state = mutableValueState;
     }
