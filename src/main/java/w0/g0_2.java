@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.CompositionLocalMap: the real map, wrapped. Its other names extend this one
-// (w0.g0_2 <- runtime.CompositionLocalMap <- composition.LocalValueMap <- runtime.CompositionContext <-
-// app.ui.CompositionContext <- w0.PersistentCompositionLocalMap, the object made).
+// (w0.g0_2 <- runtime.CompositionLocalMap <- composition.LocalValueMap <- w0.PersistentCompositionLocalMap, the object
+// made).
 package w0;
 
 import androidx.compose.runtime.CompositionLocal;

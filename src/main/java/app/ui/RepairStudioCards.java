@@ -109,7 +109,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.n(modifier, horizontalPadding, numberValue == 0 ? (float) 14 : 6, horizontalPadding, 0.0F, 8);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext localMap = composer.currentLocalMap();
+                    runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materializeModifier(paddedModifier, composer);
                     node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
@@ -151,7 +151,7 @@ public final class RepairStudioCards implements functions.Function3 {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowStart = layout.Arrangement.start;
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = layout.RowKt.measurePolicy(new layout.SpacedArrangement(gap), ui.Alignment.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
-                        runtime.CompositionContext rowLocalMap = composer.currentLocalMap();
+                        runtime.CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         androidx.compose.ui.Modifier rowMaterialized = ui.ComposedModifiers.materializeModifier(rowModifier, composer);
                         node.ComposeUiNode.companion.getClass();
                         kotlin.jvm.functions.Function0 rowConstructor = node.ComposeUiNode.constructor;
@@ -231,7 +231,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext localMap = composer.currentLocalMap();
+                    runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materializeModifier(paddedModifier, composer);
                     node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
@@ -299,7 +299,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     float spacing = 6;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext localMap = composer.currentLocalMap();
+                    runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materializeModifier(paddedModifier, composer);
                     node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
@@ -325,7 +325,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     // name carries weight 1, so it takes whatever width the chip leaves.
                     androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = layout.RowKt.measurePolicy(rowStart, centerVertically, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext headerLocalMap = composer.currentLocalMap();
+                    runtime.CompositionLocalMap headerLocalMap = composer.currentLocalMap();
                     androidx.compose.ui.Modifier headerModifier = ui.ComposedModifiers.materializeModifier(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -356,7 +356,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     composer.end(true);
                     androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = layout.RowKt.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.top, composer, 6);
                     int badgeKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext badgeLocalMap = composer.currentLocalMap();
+                    runtime.CompositionLocalMap badgeLocalMap = composer.currentLocalMap();
                     androidx.compose.ui.Modifier badgeModifier = ui.ComposedModifiers.materializeModifier(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -420,7 +420,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     composer.end(false);
                     androidx.compose.ui.layout.MeasurePolicy customerRowPolicy = layout.RowKt.measurePolicy(rowStart, centerVertically, composer, 48);
                     int customerKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext customerLocalMap = composer.currentLocalMap();
+                    runtime.CompositionLocalMap customerLocalMap = composer.currentLocalMap();
                     androidx.compose.ui.Modifier customerModifier = ui.ComposedModifiers.materializeModifier(modifierCompanion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -544,7 +544,7 @@ public final class RepairStudioCards implements functions.Function3 {
                 } else {
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnKt.measurePolicy(layout.Arrangement.top, ui.Alignment.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext localMap = composer.currentLocalMap();
+                    runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materializeModifier(modifierCompanion, composer);
                     node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
@@ -615,7 +615,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     float spacing = 8;
                     androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = layout.RowKt.measurePolicy(new layout.SpacedArrangement(spacing), ui.Alignment.top, composer, 6);
                     int statsKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext statsLocalMap = composer.currentLocalMap();
+                    runtime.CompositionLocalMap statsLocalMap = composer.currentLocalMap();
                     androidx.compose.ui.Modifier statsModifier = ui.ComposedModifiers.materializeModifier(modifierCompanion, composer);
                     node.ComposeUiNode.companion.getClass();
                     kotlin.jvm.functions.Function0 statsConstructor = node.ComposeUiNode.constructor;

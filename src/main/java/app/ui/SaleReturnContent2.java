@@ -18,6 +18,7 @@ import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import t0.TextKt;
 import w0.ComposerUtil;
+import runtime.CompositionLocalMap;
 
 public final class SaleReturnContent2 implements Function3 {
 
@@ -49,7 +50,7 @@ public final class SaleReturnContent2 implements Function3 {
                     MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement.c, Alignment.V, composer, 0);
 
                     int i = composer.P;
-                    CompositionContext context = composer.n();
+                    CompositionLocalMap context = composer.n();
 
                     Modifier modifierC = HandlePlatformInsets2.c(modifierJ, composer);
 

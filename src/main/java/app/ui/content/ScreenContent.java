@@ -116,7 +116,7 @@ import preconditions.Preconditions;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionContext;
+import runtime.CompositionLocalMap;
 import runtime.DerivedState;
 import runtime.EmptyMarker;
 import w0.V_2.MutableState;
@@ -230,7 +230,7 @@ public final class ScreenContent implements Function2 {
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(background, composer);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
@@ -262,7 +262,7 @@ public final class ScreenContent implements Function2 {
             Modifier padded = androidx.compose.foundation.layout.b_2.n(companion, horizontalPadding, 0.0F, horizontalPadding, 12, 2);
             MeasurePolicy filterPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10), start, composer, 6);
             int filterHash = composer.compoundKeyHash;
-            CompositionContext filterLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap filterLocals = composer.currentCompositionLocalMap();
             Modifier filterMaterialized = ComposedModifiers.materialize(padded, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -299,7 +299,7 @@ public final class ScreenContent implements Function2 {
             Modifier scrolling = InsetsPadding.horizontalScroll(InsetsPadding.rememberScrollState(composer));
             MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.top, composer, 6);
             int chipHash = composer.compoundKeyHash;
-            CompositionContext chipLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
             Modifier chipMaterialized = ComposedModifiers.materialize(scrolling, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -364,7 +364,7 @@ public final class ScreenContent implements Function2 {
             float spacing = 6;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing), Alignment.start, composer, 6);
             int hash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(scrolling, composer);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
@@ -416,7 +416,7 @@ public final class ScreenContent implements Function2 {
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
-                CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(clickable, composer);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.constructor;
@@ -490,7 +490,7 @@ public final class ScreenContent implements Function2 {
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 6);
             int hash = composer.compoundKeyHash;
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(scrolling, composer);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
@@ -550,7 +550,7 @@ public final class ScreenContent implements Function2 {
                 androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
-                CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifiers.materialize(clickable, composer);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.constructor;
@@ -587,7 +587,7 @@ public final class ScreenContent implements Function2 {
                 ToggleKt.radioButton(selected, radioClick, null, false, null, composer, 0, 60);
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                 int textHash = composer.compoundKeyHash;
-                CompositionContext textLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                 Modifier textMaterialized = ComposedModifiers.materialize(companion, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -654,7 +654,7 @@ public final class ScreenContent implements Function2 {
                             RectangleShapeKt.rectangleShape);
                     BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
                     int hash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(boxModifier, composer);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
@@ -717,7 +717,7 @@ public final class ScreenContent implements Function2 {
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(barModifier, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -782,7 +782,7 @@ public final class ScreenContent implements Function2 {
                     Modifier scrolling = InsetsPadding.verticalScroll(companion, InsetsPadding.rememberScrollState(composer), true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(scrolling, composer);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
@@ -839,7 +839,7 @@ public final class ScreenContent implements Function2 {
                     // Quantity and price share one row with an 8 gap between them.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8), Alignment.top, composer, 6);
                     int rowHash = composer.compoundKeyHash;
-                    CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(companion, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -945,7 +945,7 @@ public final class ScreenContent implements Function2 {
                     HorizontalOrVertical horizontalStart = Arrangement.start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.start, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(companion, composer);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
@@ -1014,7 +1014,7 @@ public final class ScreenContent implements Function2 {
                     Modifier scrolling = InsetsPadding.verticalScroll(companion, InsetsPadding.rememberScrollState(composer), true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(scrolling, composer);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
@@ -1095,7 +1095,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int hash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(companion, composer);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
@@ -1166,7 +1166,7 @@ public final class ScreenContent implements Function2 {
                     HorizontalOrVertical horizontalStart = Arrangement.start;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8), Alignment.start, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    CompositionContext locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(companion, composer);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = ComposeUiNode.constructor;
