@@ -1,5 +1,5 @@
 // androidx.compose.material3.ShapesKt (a = LocalShapes, read as t0.V3) (its readable names t0.ShapesKt,
-// material.ShapeLocals, material.ShapesLocal extend this one)
+// material.ShapesLocal extend this one)
 package t0
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
@@ -14,7 +14,7 @@ open class W3_2 {
         @JvmField
         val LocalShapes: w0.O0_2 = a
 
-        /** LocalShapes (material.ShapeLocals) */
+        /** LocalShapes (material.ShapesLocal) */
         @JvmField
         val LOCAL_SHAPES: w0.O0_2 = a
 

@@ -1,5 +1,5 @@
 // androidx.compose.material3.TypographyKt (a = LocalTypography, read as t0.Y4_2) (its readable names t0.TypographyKt,
-// material.ThemeLocal(s), material.TypographyLocals, app.material.ThemeLocal extend this one)
+// material.ThemeLocal, app.material.ThemeLocal extend this one)
 package t0
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
@@ -26,11 +26,11 @@ open class Z4_2 {
         @JvmField
         val key: w0.O0_2 = a
 
-        /** LocalTypography (material.ThemeLocals) */
+        /** LocalTypography (material.ThemeLocal) */
         @JvmField
         val typography: w0.O0_2 = a
 
-        /** LocalTypography (material.TypographyLocals) */
+        /** LocalTypography (material.ThemeLocal) */
         @JvmField
         val LOCAL_TYPOGRAPHY: w0.O0_2 = a
 

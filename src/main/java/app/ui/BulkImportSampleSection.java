@@ -27,11 +27,11 @@ import material.ColorLocals;
 import material.ColorPalette;
 import material.Controls;
 import material.ProgressIndicators;
-import material.ShapeLocals;
+import material.ShapesLocal;
 import material.ShapeSet;
-import material.Texts;
+import material.TextKt;
 import material.TypeScale;
-import material.TypographyLocals;
+import material.ThemeLocal;
 import node.ComposeUiNode;
 import androidx.compose.ui.graphics.Shape;
 import app.lock2.ActionRunnable;
@@ -129,12 +129,12 @@ public final class BulkImportSampleSection implements Function3 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SET_MODIFIER;
                         NodeUpdater.set(setModifier, columnModifier, composer);
-                        LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        Texts.text("1. Get the sample file", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        LocalKey typographyKey = ThemeLocal.LOCAL_TYPOGRAPHY;
+                        TextKt.text("1. Get the sample file", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(typographyKey)).title, composer, 6, 0, 65534);
                         // removeSuffix drops one trailing "s" from the entity name, so "customers"
                         // gives "customer". A name without that suffix is used as it is.
-                        Texts.text(InlineHelpers.concat("Fill it in with Excel or Google Sheets, one row per ",
+                        TextKt.text(InlineHelpers.concat("Fill it in with Excel or Google Sheets, one row per ",
                                 StringExtensions.removeSuffix(entityName, "s"),
                                 ". The first row holds the column names. Files exported from other software usually work as they are."),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -181,7 +181,7 @@ public final class BulkImportSampleSection implements Function3 {
                             String columnsText = TextConcat.concat("Columns: ",
                                     CollectionExtensions.joinToString(columns, ", ", null, null, columnFormatter, 30));
                             TextStyle captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
-                            Texts.text(columnsText, null,
+                            TextKt.text(columnsText, null,
                                     ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).muted, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                             MeasurePolicy rowPolicy = RowKt.measurePolicy(new SpacedArrangement(spacing),
@@ -202,7 +202,7 @@ public final class BulkImportSampleSection implements Function3 {
                                 InlineHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(setModifier, rowModifier, composer);
-                            LocalKey shapesKey = ShapeLocals.LOCAL_SHAPES;
+                            LocalKey shapesKey = ShapesLocal.LOCAL_SHAPES;
                             Shape saveShape = ((ShapeSet) composer.consume(shapesKey)).medium;
                             Modifier saveModifier = androidx.compose.ui.platform.a_2.a(modifier, "save-sample");
                             composer.startReplaceGroup(-1633490746);

@@ -28,12 +28,12 @@ import layout.RowKt;
 import layout.SpacedArrangement;
 import material.Buttons;
 import material.ColorSchemeLocals;
-import material.IconViews;
+import material.Icon;
 import material.MaterialColors;
 import material.TextFields;
 import material.TextStyles;
-import material.Texts;
-import material.ThemeLocals;
+import material.TextKt;
+import material.ThemeLocal;
 import node.ComposeUiNode;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -298,8 +298,8 @@ public final class RepairPartsSection implements Function2 {
                                 CompositionHelpers.updateCompositeKeyHash(textHash, composer2, textHash, rowSetCompositeKeyHash);
                             }
                             Updater.set(rowSetModifier, textMaterialized, composer2);
-                            TextStyle nameStyle = ((TextStyles) composer2.consume(ThemeLocals.typography)).bodyMedium;
-                            Texts.text(repairPartChoice.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer2, 0, 0, 65534);
+                            TextStyle nameStyle = ((TextStyles) composer2.consume(ThemeLocal.typography)).bodyMedium;
+                            TextKt.text(repairPartChoice.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer2, 0, 0, 65534);
                             double stock = repairPartChoice.stock;
                             // Whole stock counts are shown without a decimal part.
                             String stockText = stock % 1.0d == 0.0d ? String.valueOf((long) stock) : String.valueOf(stock);
@@ -315,7 +315,7 @@ public final class RepairPartsSection implements Function2 {
                                 }
                             }
                             String detailText = Iterables.joinToString(arrayList, " · ", null, null, null, 62);
-                            TextStyle detailStyle = ((TextStyles) composer2.consume(ThemeLocals.typography)).bodySmall;
+                            TextStyle detailStyle = ((TextStyles) composer2.consume(ThemeLocal.typography)).bodySmall;
                             long detailColor;
                             // Detail text is muted when stock is above zero and uses the danger
                             // colour otherwise, matching canAdd apart from read-only mode.
@@ -327,7 +327,7 @@ public final class RepairPartsSection implements Function2 {
                                 detailColor = ((AppColors) composer2.consume(AppThemeLocals.colors)).danger;
                             }
                             composer2.end(false);
-                            Texts.text(detailText, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer2, 0, 0, 65530);
+                            TextKt.text(detailText, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer2, 0, 0, 65530);
                             // Closes the name and detail column node.
                             composer2.end(true);
                             ImageVector addIcon = AddIcons.add();
@@ -342,7 +342,7 @@ public final class RepairPartsSection implements Function2 {
                                 iconTint = ((AppColors) composer2.consume(AppThemeLocals.colors)).muted;
                             }
                             composer2.end(false);
-                            IconViews.icon(addIcon, "Add", null, iconTint, composer2, 48, 4);
+                            Icon.icon(addIcon, "Add", null, iconTint, composer2, 48, 4);
                             // Closes this part's row node.
                             composer2.end(true);
                         }

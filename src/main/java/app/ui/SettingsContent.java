@@ -29,7 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
 import material.DropdownMenuBoxScope;
 import material.TextFields;
-import material.Texts;
+import material.TextKt;
 import node.ComposeUiNode;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -173,7 +173,7 @@ public final class SettingsContent implements Function3 {
                         }
                         // Weight 1 lets the title take the remaining row width, which pushes the
                         // switch to the end.
-                        Texts.text(title, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                        TextKt.text(title, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                         ImportScreenState importScreenState = (ImportScreenState) this.handler;
                         // A switch is disabled while the card is disabled or an import is running.
                         boolean switchEnabled = this.enabled && !((Boolean) importScreenState.busy.getValue()).booleanValue();
