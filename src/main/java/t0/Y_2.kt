@@ -1,5 +1,5 @@
 // androidx.compose.material3.CheckboxKt (a = Checkbox; R8 dropped interactionSource)
-// checkbox (= a) under the name material.SwitchKt.
+// checkbox (= a) under the name material.CheckboxKt.
 package t0
 
 import androidx.compose.material3.Checkbox

@@ -1,5 +1,5 @@
 // androidx.compose.material3.RadioButtonKt (a = RadioButton; R8 dropped interactionSource)
-// RadioButton and radioButton (= a) under the names t0.RadioButtonKt and material.ToggleKt.
+// RadioButton and radioButton (= a) under the name t0.RadioButtonKt.
 package t0
 
 

@@ -101,11 +101,11 @@ import material.AppTextStyles;
 import material.ColorCompanion;
 import material.ColorScheme;
 import material.FloatingButtons;
-import material.SwitchKt;
+import material.CheckboxKt;
 import material.TextFieldKt;
 import material.TextKt;
 import material.ThemeLocal;
-import material.ToggleKt;
+import t0.RadioButtonKt;
 
 import measure.BoxMeasurePolicy;
 
@@ -445,7 +445,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function1 checkChange = (Function1) onCheck;
                 composer.end(false);
-                SwitchKt.checkbox(checked, checkChange, null, false, null, composer, 0, 60);
+                CheckboxKt.checkbox(checked, checkChange, null, false, null, composer, 0, 60);
                 TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 // Closes this field's row. Each pass through the loop opens and closes exactly one
                 // row.
@@ -584,7 +584,7 @@ public final class ScreenContent implements Function2 {
                 }
                 Function0 radioClick = (Function0) onRadio;
                 composer.end(false);
-                ToggleKt.radioButton(selected, radioClick, null, false, null, composer, 0, 60);
+                RadioButtonKt.radioButton(selected, radioClick, null, false, null, composer, 0, 60);
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
                 int textHash = composer.compoundKeyHash;
                 CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
