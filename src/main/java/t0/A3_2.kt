@@ -5,7 +5,7 @@
 // Parameters that every caller leaves to the default (R8 kept a slot for some) are accepted and not read.
 // The readable names material.Controls and material.FloatingButtons call: button (3 arities: OutlinedButton,
 // Button, TextButton), outlinedCard, iconButton and OutlinedButton (= IconButton), Card, cardColors, divider;
-// t0.ButtonKt calls Button (= b), material.Buttons button (= n); app.material.FloatingButtons and FABKt
+// t0.ButtonKt calls Button (= b) and button (= n); app.material.FloatingButtons and FABKt
 // floatingActionButton / FloatingActionButton (= c) and containerColorFor / fabColor (= o); widgets.FloatingButtons
 // FloatingButton (= h).
 package t0

@@ -1,5 +1,5 @@
-// androidx.compose.material3.ShapesKt (a = LocalShapes, read as t0.V3) (its readable names t0.ShapesKt,
-// material.ShapesLocal extend this one)
+// androidx.compose.material3.ShapesKt (a = LocalShapes, read as t0.V3) (its readable name t0.ShapesKt
+// extends this one)
 package t0
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
@@ -14,11 +14,11 @@ open class W3_2 {
         @JvmField
         val LocalShapes: w0.O0_2 = a
 
-        /** LocalShapes (material.ShapesLocal) */
+        /** LocalShapes (t0.ShapesKt) */
         @JvmField
         val LOCAL_SHAPES: w0.O0_2 = a
 
-        /** LocalShapes (material.ShapesLocal) */
+        /** LocalShapes (t0.ShapesKt) */
         @JvmField
         val LOCAL: w0.O0_2 = a
     }

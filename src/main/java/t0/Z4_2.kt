@@ -1,5 +1,5 @@
 // androidx.compose.material3.TypographyKt (a = LocalTypography, read as t0.Y4_2) (its readable names t0.TypographyKt,
-// material.ThemeLocal, app.material.ThemeLocal extend this one)
+// app.material.ThemeLocal extend this one)
 package t0
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
@@ -14,23 +14,23 @@ open class Z4_2 {
         @JvmField
         val LocalTypography: w0.O0_2 = a
 
-        /** LocalTypography (material.ThemeLocal) */
+        /** LocalTypography (t0.TypographyKt) */
         @JvmField
         val localTypography: w0.O0_2 = a
 
-        /** LocalTypography (material.ThemeLocal, app.material.ThemeLocal) */
+        /** LocalTypography (t0.TypographyKt, app.material.ThemeLocal) */
         @JvmField
         val textStyles: w0.O0_2 = a
 
-        /** LocalTypography (material.ThemeLocal) */
+        /** LocalTypography (t0.TypographyKt) */
         @JvmField
         val key: w0.O0_2 = a
 
-        /** LocalTypography (material.ThemeLocal) */
+        /** LocalTypography (t0.TypographyKt) */
         @JvmField
         val typography: w0.O0_2 = a
 
-        /** LocalTypography (material.ThemeLocal) */
+        /** LocalTypography (t0.TypographyKt) */
         @JvmField
         val LOCAL_TYPOGRAPHY: w0.O0_2 = a
 

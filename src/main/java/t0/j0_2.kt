@@ -1,5 +1,5 @@
 // androidx.compose.material3.ColorSchemeKt (a = LocalColorScheme, read as t0.h0_2) (its readable names t0.ColorSchemeKt,
-// material.ColorSchemeLocals, material.ColorCompanion, app.material.ColorCompanion extend this one)
+// material.ColorCompanion, app.material.ColorCompanion extend this one)
 package t0
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
@@ -10,7 +10,7 @@ open class j0_2 {
         @JvmField
         val a: w0.O0_2 = localValue(compositionLocalWithComputedDefaultOf { material.MaterialColors(materialColorScheme.currentValue) })
 
-        /** LocalColorScheme (material.ColorSchemeLocals, app.material.ColorCompanion) */
+        /** LocalColorScheme (t0.ColorSchemeKt, app.material.ColorCompanion) */
         @JvmField
         val colorScheme: w0.O0_2 = a
 

@@ -27,9 +27,9 @@ import layout.RowKt;
 import material.AppTextStyles;
 import material.ColorCompanion;
 import material.ColorScheme;
-import material.Icon;
-import material.TextKt;
-import material.ThemeLocal;
+import t0.IconKt;
+import t0.TextKt;
+import t0.TypographyKt;
 
 import node.ComposeUiNode;
 
@@ -212,11 +212,11 @@ public final class ScreenContent2 implements Function2 {
                     }
                     // The icon uses the same onErrorContainer colour as the text below, so both
                     // follow the current colour scheme together.
-                    Icon.Icon(errorOutline, null, null, ((ColorScheme) composer.consume(ColorCompanion.localColorScheme)).onErrorContainer, composer, 48, 4);
+                    IconKt.Icon(errorOutline, null, null, ((ColorScheme) composer.consume(ColorCompanion.localColorScheme)).onErrorContainer, composer, 48, 4);
                     LayoutExtras.Spacer(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.INSTANCE, 8), composer);
                     // Unlike the plain branches, this text takes an explicit colour and the
                     // bodyMedium style.
-                    TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorCompanion.localColorScheme)).onErrorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).bodyMedium, composer, 0, 0, 65530);
+                    TextKt.Text(label, null, ((ColorScheme) composer.consume(ColorCompanion.localColorScheme)).onErrorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(TypographyKt.localTypography)).bodyMedium, composer, 0, 0, 65530);
                     // Closes the node opened by startReusableNode.
                     composer.end(true);
                 }

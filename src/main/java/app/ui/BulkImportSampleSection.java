@@ -27,11 +27,11 @@ import material.ColorLocals;
 import material.ColorPalette;
 import material.Controls;
 import material.ProgressIndicators;
-import material.ShapesLocal;
+import t0.ShapesKt;
 import material.ShapeSet;
-import material.TextKt;
+import t0.TextKt;
 import material.TypeScale;
-import material.ThemeLocal;
+import t0.TypographyKt;
 import node.ComposeUiNode;
 import androidx.compose.ui.graphics.Shape;
 import app.lock2.ActionRunnable;
@@ -129,7 +129,7 @@ public final class BulkImportSampleSection implements Function3 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.SET_MODIFIER;
                         NodeUpdater.set(setModifier, columnModifier, composer);
-                        LocalKey typographyKey = ThemeLocal.LOCAL_TYPOGRAPHY;
+                        LocalKey typographyKey = TypographyKt.LOCAL_TYPOGRAPHY;
                         TextKt.text("1. Get the sample file", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypeScale) composer.consume(typographyKey)).title, composer, 6, 0, 65534);
                         // removeSuffix drops one trailing "s" from the entity name, so "customers"
@@ -202,7 +202,7 @@ public final class BulkImportSampleSection implements Function3 {
                                 InlineHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(setModifier, rowModifier, composer);
-                            LocalKey shapesKey = ShapesLocal.LOCAL_SHAPES;
+                            LocalKey shapesKey = ShapesKt.LOCAL_SHAPES;
                             Shape saveShape = ((ShapeSet) composer.consume(shapesKey)).medium;
                             Modifier saveModifier = androidx.compose.ui.platform.a_2.a(modifier, "save-sample");
                             composer.startReplaceGroup(-1633490746);

@@ -20,8 +20,8 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.AppTextStyles;
-import material.TextKt;
-import material.ThemeLocal;
+import t0.TextKt;
+import t0.TypographyKt;
 import node.ComposeUiNode;
 import strings.AnnotatedText;
 import style.TextStyle;
@@ -90,7 +90,7 @@ public final class GreetingHeaderItem implements Function3 {
                     // substringBefore returns the whole name when it has no space. A name starting
                     // with a space yields an empty first word, so the full name is shown instead.
                     String greeting = greet + ", " + (StringsKt.isBlank(display) ? signedIn.user.displayName : display);
-                    TextStyle textStyle2 = ((AppTextStyles) composer.consume(ThemeLocal.key)).body;
+                    TextStyle textStyle2 = ((AppTextStyles) composer.consume(TypographyKt.key)).body;
                     TextKt.Text(greeting, null, 0L, 0L, FontWeight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 196608, 0, 65502);
                     // Closes the column node opened above.
                     composer.end(true);

@@ -9,8 +9,8 @@ import app.lock.ScanIcon;
 import app.lock.SecondaryIcon;
 import functions.Function2;
 import lang.Unit;
-import material.Icon;
-import material.TextKt;
+import t0.IconKt;
+import t0.TextKt;
 import runtime.Composer;
 
 /** Slot content of menu entries: a label or an icon, chosen by {@link #index}. */
@@ -99,7 +99,7 @@ public final class MenuActionLambda implements Function2 {
                 } else {
                     // Icon entries differ only in the icon and its content description. The
                     // trailing 48 and 12 are identical in every icon case.
-                    Icon.draw(FewerIcon.get(), "Fewer", null, 0L, composer, 48, 12);
+                    IconKt.draw(FewerIcon.get(), "Fewer", null, 0L, composer, 48, 12);
                     break;
                 }
             }
@@ -122,7 +122,7 @@ public final class MenuActionLambda implements Function2 {
                 } else {
                     // This icon gets no content description, like those in cases 19 and 20. The
                     // other icon entries name theirs.
-                    Icon.draw(DecorativeIcon.get(), null, null, 0L, composer, 48, 12);
+                    IconKt.draw(DecorativeIcon.get(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             }
@@ -277,7 +277,7 @@ public final class MenuActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Icon.draw(RemoveIcon.get(), "Remove", null, 0L, composer, 48, 12);
+                    IconKt.draw(RemoveIcon.get(), "Remove", null, 0L, composer, 48, 12);
                     break;
                 }
             }
@@ -287,7 +287,7 @@ public final class MenuActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Icon.draw(SecondaryIcon.get(), null, null, 0L, composer, 48, 12);
+                    IconKt.draw(SecondaryIcon.get(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             }
@@ -298,7 +298,7 @@ public final class MenuActionLambda implements Function2 {
                     break;
                 } else {
                     // Cases 20 and 21 draw the same icon, and only case 21 gives it a description.
-                    Icon.draw(AddIcons.get(), null, null, 0L, composer, 48, 12);
+                    IconKt.draw(AddIcons.get(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             }
@@ -308,7 +308,7 @@ public final class MenuActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Icon.draw(AddIcons.get(), "More", null, 0L, composer, 48, 12);
+                    IconKt.draw(AddIcons.get(), "More", null, 0L, composer, 48, 12);
                     break;
                 }
             }
@@ -318,7 +318,7 @@ public final class MenuActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Icon.draw(ScanIcon.get(), "Scan", null, 0L, composer, 48, 12);
+                    IconKt.draw(ScanIcon.get(), "Scan", null, 0L, composer, 48, 12);
                     break;
                 }
             }
@@ -361,7 +361,7 @@ public final class MenuActionLambda implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Icon.draw(NextDayIcon.get(), "Next day", null, 0L, composer, 48, 12);
+                    IconKt.draw(NextDayIcon.get(), "Next day", null, 0L, composer, 48, 12);
                     break;
                 }
             }

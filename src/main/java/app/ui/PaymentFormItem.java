@@ -34,7 +34,7 @@ import layout.ModifierHelpers;
 import layout.SpacedArrangement;
 import material.FloatingButtons;
 import material.ShapeSet;
-import material.ShapesLocal;
+import t0.ShapesKt;
 import node.ComposeUiNode;
 import androidx.compose.ui.graphics.Shape;
 import ui.Alignment;
@@ -217,7 +217,7 @@ public final class PaymentFormItem implements Function3 {
                 // A null parse counts as 0. The button is therefore enabled only for a positive
                 // amount while no request is busy; zero and negative amounts leave it disabled.
                 boolean enabled = (amount != null ? amount.doubleValue() : 0.0d) > 0.0d && !((Boolean) this.formState.busy.getValue()).booleanValue();
-                Shape buttonShape = ((ShapeSet) composer.consume(ShapesLocal.LOCAL)).buttonShape;
+                Shape buttonShape = ((ShapeSet) composer.consume(ShapesKt.LOCAL)).buttonShape;
                 Modifier d2 = ModifierHelpers.sizedWithTag(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 52, "paikar-pay", composer, -1224400529);
                 // The non-short-circuit | is required. Every changed() call consumes a slot, and
                 // skipping one would misalign the remembered values after it.

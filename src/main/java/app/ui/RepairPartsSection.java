@@ -26,14 +26,14 @@ import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
 import layout.SpacedArrangement;
-import material.Buttons;
-import material.ColorSchemeLocals;
-import material.Icon;
+import t0.ButtonKt;
+import t0.ColorSchemeKt;
+import t0.IconKt;
 import material.MaterialColors;
 import material.TextFields;
 import material.TextStyles;
-import material.TextKt;
-import material.ThemeLocal;
+import t0.TextKt;
+import t0.TypographyKt;
 import node.ComposeUiNode;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -136,7 +136,7 @@ public final class RepairPartsSection implements Function2 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.end(false);
-                    Buttons.button(function0, null, buttonEnabled, null, null, null, ClaimComposables.buttonLabel, composer, 805306368, 506);
+                    ButtonKt.button(function0, null, buttonEnabled, null, null, null, ClaimComposables.buttonLabel, composer, 805306368, 506);
                 }
                 return unit;
             default:
@@ -298,7 +298,7 @@ public final class RepairPartsSection implements Function2 {
                                 CompositionHelpers.updateCompositeKeyHash(textHash, composer2, textHash, rowSetCompositeKeyHash);
                             }
                             Updater.set(rowSetModifier, textMaterialized, composer2);
-                            TextStyle nameStyle = ((TextStyles) composer2.consume(ThemeLocal.typography)).bodyMedium;
+                            TextStyle nameStyle = ((TextStyles) composer2.consume(TypographyKt.typography)).bodyMedium;
                             TextKt.text(repairPartChoice.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer2, 0, 0, 65534);
                             double stock = repairPartChoice.stock;
                             // Whole stock counts are shown without a decimal part.
@@ -315,7 +315,7 @@ public final class RepairPartsSection implements Function2 {
                                 }
                             }
                             String detailText = Iterables.joinToString(arrayList, " · ", null, null, null, 62);
-                            TextStyle detailStyle = ((TextStyles) composer2.consume(ThemeLocal.typography)).bodySmall;
+                            TextStyle detailStyle = ((TextStyles) composer2.consume(TypographyKt.typography)).bodySmall;
                             long detailColor;
                             // Detail text is muted when stock is above zero and uses the danger
                             // colour otherwise, matching canAdd apart from read-only mode.
@@ -336,13 +336,13 @@ public final class RepairPartsSection implements Function2 {
                             // it is muted, so a part with no stock looks unavailable.
                             if (stock > 0.0d) {
                                 composer2.startReplaceGroup(-685386941);
-                                iconTint = ((MaterialColors) composer2.consume(ColorSchemeLocals.colorScheme)).primary;
+                                iconTint = ((MaterialColors) composer2.consume(ColorSchemeKt.colorScheme)).primary;
                             } else {
                                 composer2.startReplaceGroup(-685386080);
                                 iconTint = ((AppColors) composer2.consume(AppThemeLocals.colors)).muted;
                             }
                             composer2.end(false);
-                            Icon.icon(addIcon, "Add", null, iconTint, composer2, 48, 4);
+                            IconKt.icon(addIcon, "Add", null, iconTint, composer2, 48, 4);
                             // Closes this part's row node.
                             composer2.end(true);
                         }

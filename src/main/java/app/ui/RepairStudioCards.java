@@ -272,12 +272,12 @@ public final class RepairStudioCards implements functions.Function3 {
                         numberValue--;
                         installmentText = numberValue + " \u00d7 " + app.auth2.MoneyFormatter.formatAmountWithFlags(firstInstallment, 6) + ", last " + app.auth2.MoneyFormatter.formatAmountWithFlags(lastInstallment, 6);
                     }
-                    material.TextKt.Text(installmentText, null, 0L, 0L, app.flow.FontWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    t0.TextKt.Text(installmentText, null, 0L, 0L, app.flow.FontWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     composer.startReplaceGroup(-744774797);
                     // The extra caption appears only when the store takes the charge and the
                     // timing is "UPFRONT". Any other pair of values shows nothing more.
                     if (jvm.Intrinsics.areEqual((String) chargedBy.getValue(), "STORE") && jvm.Intrinsics.areEqual((String) ((runtime.MutableState) tertiaryValue).getValue(), "UPFRONT")) {
-                        material.TextKt.Text(compose.ComposeUpdater.concat("Collect the ", app.auth2.MoneyFormatter.formatAmountWithFlags(preview.charge, 6), " charge with the first payment."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((material.AppTextStyles) composer.consume(material.ThemeLocal.textStyles)).caption, composer, 0, 0, 65534);
+                        t0.TextKt.Text(compose.ComposeUpdater.concat("Collect the ", app.auth2.MoneyFormatter.formatAmountWithFlags(preview.charge, 6), " charge with the first payment."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((material.AppTextStyles) composer.consume(t0.TypographyKt.textStyles)).caption, composer, 0, 0, 65534);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -340,14 +340,14 @@ public final class RepairStudioCards implements functions.Function3 {
                     }
                     runtime.ComposerUtil.set(setModifier, headerModifier, composer);
                     RepairJob repairJob = (RepairJob) primaryValue;
-                    runtime.CompositionLocal textStylesLocal = material.ThemeLocal.textStyles;
+                    runtime.CompositionLocal textStylesLocal = t0.TypographyKt.textStyles;
                     style.TextStyle titleStyle = ((material.AppTextStyles) composer.consume(textStylesLocal)).title;
                     app.flow.FontWeight strongWeight = app.flow.FontWeight.strong;
                     if (!(1.0F > 0.0)) {
                         checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    material.TextKt.Text(repairJob.productName, layoutWeightElement, 0L, 0L, strongWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
+                    t0.TextKt.Text(repairJob.productName, layoutWeightElement, 0L, 0L, strongWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
                     List statusLabels = app.auth2.RepairJobs.STATUS_LABELS;
                     String status = repairJob.status;
                     app.lock.ComposeComponents.TagChip(app.auth2.RepairJobs.statusLabel(status), RepairScreens.statusColor(status, composer), composer, 0);
@@ -415,7 +415,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     if (!strings.StringsKt.isBlank(identifier)) {
                         String identifierText = "IMEI/SN ".concat(identifier);
                         style.TextStyle captionStyle = ((material.AppTextStyles) composer.consume(textStylesLocal)).caption;
-                        material.TextKt.Text(identifierText, null, appColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                        t0.TextKt.Text(identifierText, null, appColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     }
                     composer.end(false);
                     androidx.compose.ui.layout.MeasurePolicy customerRowPolicy = layout.RowKt.measurePolicy(rowStart, centerVertically, composer, 48);
@@ -454,7 +454,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     }
                     // The contact text takes weight 1, so the call button, when shown, sits at the
                     // row's end.
-                    material.TextKt.Text(contactLine, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                    t0.TextKt.Text(contactLine, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     composer.startReplaceGroup(735675540);
                     // The call button is shown only with a non-blank phone, and it runs the
                     // callback given to the constructor.

@@ -29,7 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
 import material.DropdownMenuBoxScope;
 import material.TextFields;
-import material.TextKt;
+import t0.TextKt;
 import node.ComposeUiNode;
 import runtime.Composer;
 import runtime.ComposerCompanion;

@@ -103,8 +103,8 @@ import material.ColorScheme;
 import material.FloatingButtons;
 import material.CheckboxKt;
 import material.TextFieldKt;
-import material.TextKt;
-import material.ThemeLocal;
+import t0.TextKt;
+import t0.TypographyKt;
 import t0.RadioButtonKt;
 
 import measure.BoxMeasurePolicy;
@@ -513,7 +513,7 @@ public final class ScreenContent implements Function2 {
             // location".
             String shownName = StringChecks.isBlank(currentName) ? "no location" : currentName;
             String summary = position.productName + " \u00b7 now at " + shownName;
-            TextStyle summaryStyle = ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).bodySmall;
+            TextStyle summaryStyle = ((AppTextStyles) composer.consume(TypographyKt.localTypography)).bodySmall;
             TextKt.text(summary, null, ((AppColors) composer.consume(AppTheme.localColors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
                     65530);
             composer.startReplaceGroup(135919198);
@@ -604,7 +604,7 @@ public final class ScreenContent implements Function2 {
                 TextKt.text(location.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 List locationTypes = LocationType.TYPES;
                 String typeLabel = LocationType.formatLocationType(location.locationType);
-                TextStyle typeStyle = ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).bodySmall;
+                TextStyle typeStyle = ((AppTextStyles) composer.consume(TypographyKt.localTypography)).bodySmall;
                 TextKt.text(typeLabel, null, ((AppColors) composer.consume(AppTheme.localColors)).accentText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typeStyle, composer, 0,
                         0, 65530);
                 // The first end closes the text column and the second closes the row, matching the
@@ -736,7 +736,7 @@ public final class ScreenContent implements Function2 {
                     // close and keyboard buttons.
                     FloatingButtons.iconButton((Function0) fourth, null, false, null, closeIcon, composer, 196608, 30);
                     long white = Colors.white;
-                    TextStyle titleStyle = ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).titleMedium;
+                    TextStyle titleStyle = ((AppTextStyles) composer.consume(TypographyKt.localTypography)).titleMedium;
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -966,7 +966,7 @@ public final class ScreenContent implements Function2 {
                     // The opening line names the kind through its label, for example "For a
                     // <label> sold with official or shop warranty."
                     TextKt.text(Helpers.concat("For a ", identifierKind.label(), " sold with official or shop warranty."), null, 0L, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).bodySmall, composer, 0, 0, 65534);
+                            null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(TypographyKt.localTypography)).bodySmall, composer, 0, 0, 65534);
                     MutableState identifier = (MutableState) second;
                     String identifierValue = (String) identifier.getValue();
                     Modifier identifierModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
@@ -1054,7 +1054,7 @@ public final class ScreenContent implements Function2 {
                     String message = Helpers.appendAndToString(builder, feeText, ").");
                     // One typography local serves both the message style and the "Paid into" label
                     // style.
-                    w0.O0_2 typography = ThemeLocal.localTypography;
+                    w0.O0_2 typography = TypographyKt.localTypography;
                     TextKt.text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(typography)).bodyMedium, composer, 0,
                             0, 65534);
                     MutableState reference = (MutableState) second;
@@ -1117,7 +1117,7 @@ public final class ScreenContent implements Function2 {
                     // allocated here.
                     TextKt.text(Helpers.concat(customer.name, " owes ", MoneyFormatter.format(customer.balance, 6),
                             ". The oldest invoice is settled first."), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, ((AppTextStyles) composer.consume(ThemeLocal.localTypography)).bodyMedium, composer, 0, 0, 65534);
+                            false, 0, 0, ((AppTextStyles) composer.consume(TypographyKt.localTypography)).bodyMedium, composer, 0, 0, 65534);
                     MutableState amount = (MutableState) second;
                     String amountValue = (String) amount.getValue();
                     composer.startReplaceGroup(5004770);
