@@ -6,9 +6,8 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MenuAnchorType
 
 /**
- * The scope of t0.K1_2's content, around the real one. The readable names
- * (material.ExposedDropdownMenuBoxScope, material.DropdownMenuBoxScope) extend it, and the box gives
- * the last of them, so each cast holds.
+ * The scope of t0.K1_2's content, around the real one. The readable name
+ * material.ExposedDropdownMenuBoxScope extends it, and the box gives that, so each cast holds.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 open class F1_2(@JvmField val scope: ExposedDropdownMenuBoxScope) {

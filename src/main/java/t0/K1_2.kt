@@ -12,7 +12,7 @@ open class K1_2 {
         fun a(expanded: Boolean, onExpandedChange: Any, modifier: Any?, content: Any, composer: Any, changed: Int, default: Int) =
             compose(composer) {
                 ExposedDropdownMenuBox(expanded, function1<Boolean>(onExpandedChange)!!, modifierOf(modifier)) {
-                    Slots.invoke(content, material.DropdownMenuBoxScope(this), currentComposer, 0)
+                    Slots.invoke(content, material.ExposedDropdownMenuBoxScope(this), currentComposer, 0)
                 }
             }
     }

@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
-import material.DropdownMenuBoxScope;
+import material.ExposedDropdownMenuBoxScope;
 import material.TextFields;
 import t0.TextKt;
 import node.ComposeUiNode;
@@ -202,7 +202,7 @@ public final class SettingsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                DropdownMenuBoxScope ExposedDropdownMenuBox = (DropdownMenuBoxScope) obj;
+                ExposedDropdownMenuBoxScope ExposedDropdownMenuBox = (ExposedDropdownMenuBoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
@@ -219,7 +219,7 @@ public final class SettingsContent implements Function3 {
                     // menu does not open as an editable one.
                     boolean readOnly = !this.enabled;
                     String anchorType = this.enabled ? "PrimaryEditable" : "PrimaryNotEditable";
-                    Modifier anchorModifier = DropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), anchorType);
+                    Modifier anchorModifier = ExposedDropdownMenuBoxScope.menuAnchor(ExposedDropdownMenuBox, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), anchorType);
                     composer2.startReplaceGroup(-1633490746);
                     boolean enabledChanged = composer2.changed(this.enabled);
                     Function1 function1 = (Function1) this.handler;
