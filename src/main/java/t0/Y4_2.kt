@@ -5,8 +5,8 @@ import androidx.compose.material3.Typography
 
 /**
  * MaterialTheme's typography as the files read it. The readable names (t0.Typography, app.ui.Typography,
- * material.AppTextStyles, material.TextStyles, material.TypeScale) extend this class, and the typography
- * local gives the last of them, so each cast holds.
+ * material.AppTextStyles) extend this class, and the typography local gives an app.ui.Typography, which
+ * is each of them, so each cast holds.
  */
 open class Y4_2(@JvmField val typography: Typography) {
     @JvmField val a: r1.K_2 = textStyleValue(typography.displayLarge)

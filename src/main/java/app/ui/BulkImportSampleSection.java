@@ -30,7 +30,7 @@ import material.ProgressIndicators;
 import t0.ShapesKt;
 import material.ShapeSet;
 import t0.TextKt;
-import material.TypeScale;
+import material.AppTextStyles;
 import t0.TypographyKt;
 import node.ComposeUiNode;
 import androidx.compose.ui.graphics.Shape;
@@ -131,14 +131,14 @@ public final class BulkImportSampleSection implements Function3 {
                         NodeUpdater.set(setModifier, columnModifier, composer);
                         LocalKey typographyKey = TypographyKt.LOCAL_TYPOGRAPHY;
                         TextKt.text("1. Get the sample file", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) composer.consume(typographyKey)).title, composer, 6, 0, 65534);
+                                ((AppTextStyles) composer.consume(typographyKey)).title, composer, 6, 0, 65534);
                         // removeSuffix drops one trailing "s" from the entity name, so "customers"
                         // gives "customer". A name without that suffix is used as it is.
                         TextKt.text(InlineHelpers.concat("Fill it in with Excel or Google Sheets, one row per ",
                                 StringExtensions.removeSuffix(entityName, "s"),
                                 ". The first row holds the column names. Files exported from other software usually work as they are."),
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) composer.consume(typographyKey)).body, composer, 0, 0, 65534);
+                                ((AppTextStyles) composer.consume(typographyKey)).body, composer, 0, 0, 65534);
                         // Each load state opens its own replace group with its own key. Switching
                         // state swaps the whole subtree instead of patching the previous one.
                         LoadState value = (LoadState) specState.state.getValue();
@@ -180,7 +180,7 @@ public final class BulkImportSampleSection implements Function3 {
                             // joined with ", " after the "Columns: " prefix.
                             String columnsText = TextConcat.concat("Columns: ",
                                     CollectionExtensions.joinToString(columns, ", ", null, null, columnFormatter, 30));
-                            TextStyle captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
+                            TextStyle captionStyle = ((AppTextStyles) composer.consume(typographyKey)).caption;
                             TextKt.text(columnsText, null,
                                     ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).muted, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);

@@ -31,7 +31,7 @@ import t0.ColorSchemeKt;
 import t0.IconKt;
 import material.MaterialColors;
 import material.TextFields;
-import material.TextStyles;
+import material.AppTextStyles;
 import t0.TextKt;
 import t0.TypographyKt;
 import node.ComposeUiNode;
@@ -298,7 +298,7 @@ public final class RepairPartsSection implements Function2 {
                                 CompositionHelpers.updateCompositeKeyHash(textHash, composer2, textHash, rowSetCompositeKeyHash);
                             }
                             Updater.set(rowSetModifier, textMaterialized, composer2);
-                            TextStyle nameStyle = ((TextStyles) composer2.consume(TypographyKt.typography)).bodyMedium;
+                            TextStyle nameStyle = ((AppTextStyles) composer2.consume(TypographyKt.typography)).bodyMedium;
                             TextKt.text(repairPartChoice.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer2, 0, 0, 65534);
                             double stock = repairPartChoice.stock;
                             // Whole stock counts are shown without a decimal part.
@@ -315,7 +315,7 @@ public final class RepairPartsSection implements Function2 {
                                 }
                             }
                             String detailText = Iterables.joinToString(arrayList, " · ", null, null, null, 62);
-                            TextStyle detailStyle = ((TextStyles) composer2.consume(TypographyKt.typography)).bodySmall;
+                            TextStyle detailStyle = ((AppTextStyles) composer2.consume(TypographyKt.typography)).bodySmall;
                             long detailColor;
                             // Detail text is muted when stock is above zero and uses the danger
                             // colour otherwise, matching canAdd apart from read-only mode.

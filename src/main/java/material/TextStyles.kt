@@ -1,4 +1,0 @@
-// androidx.compose.material3.Typography under the name material.TextStyles (fields in t0.Y4_2);
-package material
-
-open class TextStyles(typography: androidx.compose.material3.Typography) : t0.Typography(typography)
