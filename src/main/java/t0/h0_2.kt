@@ -5,8 +5,8 @@ import androidx.compose.material3.ColorScheme
 
 /**
  * MaterialTheme's colour scheme as the files read it. The readable names (t0.ColorScheme,
- * material.ColorScheme, app.ui.ColorScheme) extend this class, and the colour scheme local gives the
- * last of them, so each cast holds.
+ * app.ui.ColorScheme) extend this class, and the colour scheme local gives the last of them, so each
+ * cast holds.
  */
 open class h0_2(@JvmField val scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()

@@ -26,7 +26,7 @@ import layout.RowKt;
 
 import material.AppTextStyles;
 import material.ColorCompanion;
-import material.ColorScheme;
+import t0.ColorScheme;
 import t0.IconKt;
 import t0.TextKt;
 import t0.TypographyKt;

@@ -99,7 +99,7 @@ import layout.StringAppender;
 
 import material.AppTextStyles;
 import material.ColorCompanion;
-import material.ColorScheme;
+import t0.ColorScheme;
 import material.FloatingButtons;
 import material.CheckboxKt;
 import material.TextFieldKt;
