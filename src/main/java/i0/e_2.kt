@@ -1,5 +1,4 @@
-// androidx.compose.foundation.shape.RoundedCornerShapeKt (its readable names shapes.CornerShapes and
-// shape.RoundedCorners extend this one)
+// androidx.compose.foundation.shape.RoundedCornerShapeKt (its readable name shape.RoundedCorners extends this one)
 package i0
 
 import androidx.compose.foundation.shape.CircleShape
@@ -15,7 +14,7 @@ open class e_2 protected constructor() {
         @JvmStatic
         fun a(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
 
-        /** RoundedCornerShape(size.dp) (shapes.CornerShapes' name) */
+        /** RoundedCornerShape(size.dp) (shape.RoundedCorners' name) */
         @JvmStatic
         fun rounded(size: Float): d_2 = a(size)
 

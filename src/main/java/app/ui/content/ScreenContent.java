@@ -121,7 +121,7 @@ import runtime.DerivedState;
 import runtime.EmptyMarker;
 import w0.V_2.MutableState;
 
-import shapes.CornerShapes;
+import shape.RoundedCorners;
 import androidx.compose.ui.graphics.Shape;
 
 import strings.StringChecks;
@@ -700,7 +700,7 @@ public final class ScreenContent implements Function2 {
                         Modifier frame = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(boxScope.a(companion,
                                 center), 0.85F), 160);
                         QuickActions stroke = ShapeFactory.borderStroke(3, Colors.withAlpha(0.9F, Colors.white));
-                        Shape shape = CornerShapes.rounded(16);
+                        Shape shape = RoundedCorners.rounded(16);
                         SolidColor brush = stroke.brush;
                         float width = stroke.width;
                         // The frame is a 3-wide stroke at 90% white with corners rounded by 16,
