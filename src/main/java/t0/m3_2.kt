@@ -1,5 +1,5 @@
 // androidx.compose.material3.OutlinedTextFieldKt (a = OutlinedTextField(String, ...); R8 dropped interactionSource;
-// outlinedTextField and textField are the same call under the names material.TextFieldKt and material.TextFields use)
+// outlinedTextField and textField are the same call under the name material.TextFieldKt uses)
 package t0
 
 import androidx.compose.foundation.text.KeyboardActions

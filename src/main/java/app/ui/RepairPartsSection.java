@@ -30,7 +30,7 @@ import t0.ButtonKt;
 import t0.ColorSchemeKt;
 import t0.IconKt;
 import material.MaterialColors;
-import material.TextFields;
+import material.TextFieldKt;
 import material.AppTextStyles;
 import t0.TextKt;
 import t0.TypographyKt;
@@ -185,7 +185,7 @@ public final class RepairPartsSection implements Function2 {
                     }
                     Function1 onSearchChange = (Function1) rememberedSearch;
                     composer2.end(false);
-                    TextFields.textField(searchValue, onSearchChange, searchModifier, false, false, null, PartComposables.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    TextFieldKt.textField(searchValue, onSearchChange, searchModifier, false, false, null, PartComposables.searchLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     MutableState quantityState = this.quantityText;
                     String quantityValue = (String) quantityState.getValue();
                     composer2.startReplaceGroup(5004770);

@@ -28,7 +28,7 @@ import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowKt;
 import material.ExposedDropdownMenuBoxScope;
-import material.TextFields;
+import material.TextFieldKt;
 import t0.TextKt;
 import node.ComposeUiNode;
 import runtime.Composer;
@@ -237,7 +237,7 @@ public final class SettingsContent implements Function3 {
                     ComposableLambda labelLambda = ComposableLambdas.remember(217332474, new LabelContent((String) this.label, 1), composer2);
                     MutableState mutableState = this.selection;
                     ComposableLambda trailingLambda = ComposableLambdas.remember(-1882695491, new TrailingContent(3, mutableState), composer2);
-                    TextFields.textField((String) this.data, guardedCallback, anchorModifier, false, readOnly, null, labelLambda, null, null, trailingLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 806879232, 12582912, 8256936);
+                    TextFieldKt.textField((String) this.data, guardedCallback, anchorModifier, false, readOnly, null, labelLambda, null, null, trailingLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 806879232, 12582912, 8256936);
                     boolean expanded = ((Boolean) mutableState.getValue()).booleanValue();
                     composer2.startReplaceGroup(5004770);
                     // The dismiss setter has no keys, so it is created only on first composition.

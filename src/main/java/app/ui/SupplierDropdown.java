@@ -25,7 +25,7 @@ import layout.RowKt;
 import layout.SpacedArrangement;
 import material.ExposedDropdownMenuBoxScope;
 import material.MenuItems;
-import material.TextFields;
+import material.TextFieldKt;
 import navigation.NavController;
 import node.ComposeUiNode;
 import outline.CompositeKeyHash;
@@ -299,7 +299,7 @@ public final class SupplierDropdown implements Function3 {
                     composer3.end(false);
                     final MutableState expandedState = toggleState;
                     final ComposableLambda composableLambda = ComposableLambdas.remember(-1530115145, new DueLabelContent(9, expandedState), composer3);
-                    TextFields.textField(name, onValueChange, modifier2, false, true, null, ComposableSingletons2.labelLambda, null, null,
+                    TextFieldKt.textField(name, onValueChange, modifier2, false, true, null, ComposableSingletons2.labelLambda, null, null,
                             composableLambda, null, null, null, false, null, null,
                             null, false, 0, 0, null, null, composer3, 806903856, 0, 8388008);
                     // Menu visibility follows expandedState, the same state the trailing label
