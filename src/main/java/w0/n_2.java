@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.ComposerImpl: the real Composer, wrapped for the files. Every other name of
 // the Composer extends this one in one chain (w0.n_2 <- w0.Composer <- w0.ComposerImpl <- runtime.Composer <-
-// app.ui.Composer <- runtime.ComposerImpl <- runtime.UiComposer <- composition.ComposerHandle),
+// app.ui.Composer <- runtime.ComposerImpl <- composition.ComposerHandle),
 // and the wrapper object is a composition.ComposerHandle, so it passes every cast and every parameter.
 package w0;
 

@@ -41,7 +41,7 @@ import widgets.NavItemKt;
 
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 
 /**
  * Menu slot renderer whose whole output is fixed when it is built: variant picks one of the
@@ -76,9 +76,9 @@ public final class MenuContentLambda implements Callback2 {
         EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
         q2.y_2 navController = this.navigator;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        // invoke takes untyped arguments, so a caller passing anything but a UiComposer and a
+        // invoke takes untyped arguments, so a caller passing anything but a ComposerImpl and a
         // Number fails here with ClassCastException.
-        UiComposer composer = (UiComposer) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         int changed = ((Number) changedFlags).intValue();
         // 2 means the inputs are unchanged, so the body may be skipped
         int stateBits = changed & 3;
