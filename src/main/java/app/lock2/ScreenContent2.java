@@ -1,5 +1,6 @@
 package app.lock2;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.lock.IconCache;
@@ -26,10 +27,6 @@ import layout.RowKt;
 
 import material.AppTextStyles;
 import material.ColorCompanion;
-import t0.ColorScheme;
-import t0.IconKt;
-import t0.TextKt;
-import t0.TypographyKt;
 
 import node.ComposeUiNode;
 
@@ -39,12 +36,16 @@ import runtime.Composer;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalMap;
 
+import t0.ColorScheme;
+import t0.IconKt;
+import t0.TextKt;
+import t0.TypographyKt;
+
 import theme.AppColors;
 import theme.AppThemeLocal;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
-import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import vector.ImageVector;

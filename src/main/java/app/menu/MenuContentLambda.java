@@ -6,7 +6,6 @@ import store.StoreIcons;
 
 import app.lock.AppShellKt;
 
-import ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 import functions.Callback0;
@@ -17,10 +16,11 @@ import graphics.SolidColor;
 
 import path.VectorPath;
 
+import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import vector.ImageVector;
 
+import ui.ModifierCompanion;
 import ui.TestTagKt;
 
 import drawing.PathSupport;
@@ -40,8 +40,8 @@ import widgets.FloatingButtons;
 import widgets.NavItemKt;
 
 import runtime.ComposerCompanion;
-import runtime.EmptyMarker;
 import runtime.ComposerImpl;
+import runtime.EmptyMarker;
 
 /**
  * Menu slot renderer whose whole output is fixed when it is built: variant picks one of the

@@ -2,6 +2,8 @@ package app.ui;
 
 import layout.LayoutWeightElement;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import checks.Requirements;
 import collections.CollectionExtensions;
 import collections.EmptyItems;
@@ -31,8 +33,6 @@ import text.StringExtensions;
 import ui.Alignments;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
 import widgets.FormWidgets;
 
 import java.util.ArrayList;

@@ -4,8 +4,8 @@ import base.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import runtime.ComposerUtil;
 import runtime.ComposerImpl;
+import runtime.ComposerUtil;
 
 /** App-local extracted content/lambda composable. */
 public final class ItemRowContent implements Function2 {

@@ -9,15 +9,15 @@ import app.lock.ComposeComponents;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.ui.Modifier;
 import composable.ComposableLambdas;
 import functions.Function0;
 import functions.Function4;
 import lang.Unit;
-import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
+import ui.ModifierCompanion;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,9 +9,9 @@ import app.lock.ScanIcon;
 import app.lock.SecondaryIcon;
 import functions.Function2;
 import lang.Unit;
+import runtime.Composer;
 import t0.IconKt;
 import t0.TextKt;
-import runtime.Composer;
 
 /** Slot content of menu entries: a label or an icon, chosen by {@link #index}. */
 public final class MenuActionLambda implements Function2 {
