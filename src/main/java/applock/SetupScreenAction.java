@@ -29,6 +29,6 @@ public final class SetupScreenAction implements O4.Function2 {
         // The stored flags reach the screen with bit 0 forced on.
         int i = w0.b_2.A(this.actionContext | 1);
         AppLockScreens.LockSetupScreen(O4.a_2.of((O4.Function0) this.scope), O4.a_2.of((O4.Function0) this.prefs), O4.a_2.of((O4.Function0) this.modifier), composer, i);
-        return A4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -31,6 +31,6 @@ public final class BatchAction implements O4.Function2 {
         w0.Composer composer = (w0.Composer) p1;
         int i = w0.b_2.A(this.flags | 1);
         AppLockScreens.LockOptionsScreen(this.owner, this.first, this.second, this.third, this.fourth, this.fifth, composer, i);
-        return A4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

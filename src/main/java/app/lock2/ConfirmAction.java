@@ -27,6 +27,6 @@ public final class ConfirmAction implements O4.Function2 {
         w0.Composer composer = (w0.Composer) p1;
         int i = w0.b_2.A(this.flags | 1);
         AppLockScreens.PinSetupScreen(this.confirmed, this.message, this.onConfirm, this.onCancel, composer, i);
-        return A4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ConfirmDialogRestart implements O4.Function2 {
         // The int argument is cast and dropped. The stored flags go out with bit 0 set.
         int i = w0.b_2.A(this.flags | 1);
         AppLockScreens.ConfirmDialog((String) this.stateHolder, (String) this.modifier, (String) this.scope, (String) this.actionContext, (O4.c_2) this.prefs, (O4.a_2) this.shape, (O4.a_2) this.containerColor, composer, i);
-        return A4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class DispatchAction implements O4.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = A4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 w0.MutableState statusState = this.statusState;

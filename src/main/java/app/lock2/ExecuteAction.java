@@ -45,7 +45,7 @@ public final class ExecuteAction implements O4.Function2 {
                 w0.Composer composer = (w0.Composer) p1;
                 int i = w0.b_2.A(this.flags | 1);
                 SalesScreens.QuotationDetailScreen((SignedIn) this.stateHolder, (Quotation) this.modifier, (CheckoutViewModel) this.scope, this.shape, this.containerColor, (O4.Function0) this.actionContext, (O4.Function0) this.prefs, composer, i);
-                return A4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

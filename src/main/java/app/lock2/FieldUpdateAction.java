@@ -31,13 +31,13 @@ public final class FieldUpdateAction implements O4.a_2 {
                 LockPreferences snackbarData = this.scope;
                 // stateB goes in the showSnackbar position, right after stateA.
                 BiometricLockScreens.showUnlockDialog(this.target, this.fieldName, this.enabled, (w0.V_2) this.stateA, (w0.V_2) showSnackbar, snackbarData);
-                return A4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.MutableState showSnackbar = this.stateB;
                 LockPreferences snackbarData = this.scope;
                 BiometricLockScreens.showUnlockDialog(this.target, this.fieldName, this.enabled, (w0.V_2) this.stateA, (w0.V_2) showSnackbar, snackbarData);
-                return A4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

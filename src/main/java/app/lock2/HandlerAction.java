@@ -42,6 +42,6 @@ public final class HandlerAction implements O4.a_2 {
         // order: errorMessage, isLoading, isError, signInLauncher, then authStateHolder.
         // DispatchAction kind 0 makes the same call for '0'.
         BiometricLockScreens.onPinKeyPressed(selectedTab, settingsViewModel, function0, contact, lockViewModel, authViewModel, scope2, context2, permissionLauncher);
-        return A4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ItemSubmitAction implements O4.Function2 {
         w0.Composer composer = (w0.Composer) p1;
         int i = w0.b_2.A(this.flags | 1);
         AppLockScreens.SwitchRow(this.first, this.second, this.flagA, this.flagB, this.third, this.callback, composer, i);
-        return A4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

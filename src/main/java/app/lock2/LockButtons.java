@@ -1,6 +1,6 @@
 package app.lock2;
 
-import A4.Unit;
+import kotlin.Unit;
 import O4.Function3;
 import P0.ColorKt;
 import t0.ColorScheme;

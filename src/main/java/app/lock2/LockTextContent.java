@@ -1,7 +1,7 @@
 package app.lock2;
 
 import O4.Function2;
-import A4.Unit;
+import kotlin.Unit;
 import t0.TextKt;
 import w0.ComposerImpl;
 

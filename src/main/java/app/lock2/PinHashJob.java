@@ -4,7 +4,7 @@ import E4.Continuation;
 import G4.SuspendLambda;
 import O4.Function2;
 import A4.ResultKt;
-import A4.Unit;
+import kotlin.Unit;
 import a5.CoroutineScope;
 import app.security.PinHasher;
 

@@ -22,7 +22,7 @@ public final class ResetAndLaunchAction implements O4.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = A4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a5.CoroutineScope scope = this.scope;
         AuthViewModel authViewModel = this.repository;
         w0.MutableState flagState = this.flagState;

@@ -32,7 +32,7 @@ public final class SanitizeAction implements O4.c_2 {
                 }
                 String digits = X4.l_2.Q(builder.toString(), 6);
                 this.callback.invoke(digits);
-                return A4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 P4.Intrinsics.e(text, "it");
@@ -42,7 +42,7 @@ public final class SanitizeAction implements O4.c_2 {
                 // This is the same clean-up as the scan handler in DispatchAction kind 2, so typed
                 // and scanned IMEIs give the same text.
                 this.callback.invoke(cleaned);
-                return A4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 P4.Intrinsics.e(text, "it");
@@ -59,7 +59,7 @@ public final class SanitizeAction implements O4.c_2 {
                 }
                 String name = builder.toString();
                 this.callback.invoke(name);
-                return A4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -77,42 +77,42 @@ public final class StepInvoker implements O4.Function2 {
                 // 1 and are not derived from it.
                 int i = w0.b_2.A(1);
                 AppShellKt.OptionPicker((ArrayList) this.scope, (String) this.prefs, this.actionContext, (O4.Function1) this.modifier, composer, i);
-                return A4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w0.Composer composer = (w0.Composer) p1;
                 ((Number) p2).intValue();
                 int i = w0.b_2.A(this.actionContext | 1);
                 RepairScreens.paymentAccountPicker((List) this.scope, (String) this.prefs, (O4.Function1) this.modifier, composer, i);
-                return A4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 w0.Composer composer = (w0.Composer) p1;
                 ((Number) p2).intValue();
                 int i = w0.b_2.A(this.actionContext | 1);
                 SalesScreens.TextInputRow((String) this.prefs, (O4.Function1) this.modifier, (O4.Function0) this.scope, composer, i);
-                return A4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w0.Composer composer = (w0.Composer) p1;
                 ((Number) p2).intValue();
                 int i = w0.b_2.A(this.actionContext | 1);
                 SalesScreens.QuotationCard((Quotation) this.modifier, (O4.Function0) this.scope, (O4.Function0) this.prefs, composer, i);
-                return A4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 w0.Composer composer = (w0.Composer) p1;
                 ((Number) p2).intValue();
                 int i = w0.b_2.A(this.actionContext | 1);
                 SalesScreens.QuoteLineRow((QuoteLine) this.prefs, (O4.Function1) this.modifier, (O4.Function0) this.scope, composer, i);
-                return A4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w0.Composer composer = (w0.Composer) p1;
                 ((Number) p2).intValue();
                 int i = w0.b_2.A(this.actionContext | 1);
                 RepairScreens.claimForm((WarrantyClaim) this.modifier, (O4.Function0) this.scope, (O4.Function0) this.prefs, composer, i);
-                return A4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import store.StoreIcons;
 
@@ -75,7 +75,7 @@ public final class MenuContentLambda implements Callback2 {
         // Sentinel returned by rememberedValue when nothing has been stored in this slot yet.
         EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
         q2.y_2 navController = this.navigator;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invoke takes untyped arguments, so a caller passing anything but a UiComposer and a
         // Number fails here with ClassCastException.
         UiComposer composer = (UiComposer) composerObject;

@@ -23,6 +23,6 @@ public final class ActionButtonContent4 implements O4.Function2 {
         w0.n_2 composer = (w0.n_2) obj;
         ((Integer) obj2).getClass();
         SettingsComponents.SettingSwitchRow(this.$label, this.$showIcon, this.$enabled, this.$onClick, composer, w0.b_2.A(7));
-        return A4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.Unit;
+import A4.B_2;
 import app.lock.ComposeComponents;
 import com.jaldevex.core.model.InventoryLocationPosition;
 import com.jaldevex.core.model.ProductCategory;
@@ -81,7 +81,7 @@ public final class CategoryListContent extends lambdas.LambdaBase implements Fun
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return B_2.a;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -126,7 +126,7 @@ public final class CategoryListContent extends lambdas.LambdaBase implements Fun
                 } else {
                     composer2.P();
                 }
-                return Unit.a;
+                return B_2.a;
         }
     }
 }

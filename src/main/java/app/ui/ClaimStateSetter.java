@@ -22,10 +22,10 @@ public final class ClaimStateSetter implements O4.a_2 {
        switch(this.kind) {
        case 0:
            state.setValue(this.claim);
-          return A4.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
        default:
            state.setValue(this.claim);
-          return A4.Unit.INSTANCE;
+          return kotlin.Unit.INSTANCE;
        }
     }
  }

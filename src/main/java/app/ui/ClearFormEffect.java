@@ -23,7 +23,7 @@ public final class ClearFormEffect extends G4.SuspendLambda implements O4.Functi
         a5.CoroutineScope scope = (a5.CoroutineScope) O4.FunctionArguments.in(obj);
         // A fresh copy is made per call, so each launch runs with its own continuation.
         ClearFormEffect clearFormEffect = (ClearFormEffect) n((E4.Continuation) O4.FunctionArguments.in(obj2), scope);
-        kotlin.Unit unit = A4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearFormEffect.q(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ClearFormEffect extends G4.SuspendLambda implements O4.Functi
         this.cartItems.clear();
         this.itemCache.clear();
         this.selectedSale$delegate.setValue(null);
-        return A4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

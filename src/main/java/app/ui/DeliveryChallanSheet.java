@@ -83,7 +83,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = A4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.sheetOrDismiss;
         Object obj5 = this.note$delegate;
         w0.Q_2 emptyMarker = w0.k_2.a;

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import A.ComposeUpdater;
-import A4.Unit;
+import kotlin.Unit;
 import B4.ArraysKt;
 import B4.CollectionsKt;
 import B4.EmptyList;

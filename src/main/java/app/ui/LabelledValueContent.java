@@ -23,6 +23,6 @@ public final class LabelledValueContent implements O4.Function2 {
         } else {
             composer.P();
         }
-        return A4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

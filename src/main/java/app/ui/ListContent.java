@@ -46,6 +46,6 @@ public final class ListContent implements O4.c_2 {
       // Row keys come from ItemKeyProvider over items. LazyColumn rejects duplicate keys, so every
       // item must yield a distinct key.
       scope.o(this.items.size(), new IndexedInvoker(13, new ScreenCallbacks(5), this.items), new H1.ItemKeyProvider(11, this.items), content);
-      return A4.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import composable.ComposableLambdas;
 import functions.Function0;
 import functions.Function4;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;

@@ -8,7 +8,7 @@ import app.lock.RemoveIcon;
 import app.lock.ScanIcon;
 import app.lock.SecondaryIcon;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import material.Icon;
 import material.TextKt;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.Unit;
+import A4.B_2;
 import X4.StringsKt;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
@@ -72,7 +72,7 @@ public final class PaymentSectionContent implements Function2 {
 
         }
 
-        return Unit.a;
+        return B_2.a;
     }
 
 }

@@ -9,7 +9,7 @@ import app.widgets.CallbackItem;
 import com.jaldevex.core.model.PurchaseResult;
 import com.jaldevex.core.model.SerializedModelPreset;
 
-import A4.Unit;
+import kotlin.Unit;
 import O4.Function1;
 import P4.Intrinsics;
 import d0.LazyListScope;

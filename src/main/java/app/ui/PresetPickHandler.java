@@ -3,7 +3,7 @@ package app.ui;
 import app.cart.Cart;
 import com.jaldevex.core.model.Customer;
 
-import A4.Unit;
+import kotlin.Unit;
 import O4.Function1;
 import P4.Intrinsics;
 import w0.MutableState;

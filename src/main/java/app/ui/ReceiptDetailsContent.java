@@ -38,7 +38,7 @@ public final class ReceiptDetailsContent implements O4.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = A4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ImportScreenState formState = this.formState;
         w0.MutableState smsMutable = this.smsDelivery$delegate;
         w0.MutableState messageMutable = this.messageState$delegate;

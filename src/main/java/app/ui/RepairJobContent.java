@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.Unit;
+import kotlin.Unit;
 import I0.Modifier;
 import O4.Function1;
 import O4.Function2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.jaldevex.core.model.RepairJob;
 import functions.Function0;
 import functions.Function2;

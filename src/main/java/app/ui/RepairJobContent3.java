@@ -31,12 +31,12 @@ public final class RepairJobContent3 implements O4.Function2 {
                 w0.n_2 composer = (w0.n_2) obj;
                 ((Integer) obj2).getClass();
                 RepairScreens.PaymentDialog(this.$repairJob, this.$parts, this.$onClose, this.$onClick, composer, w0.b_2.A(3457));
-                return A4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 w0.n_2 composer2 = (w0.n_2) obj;
                 ((Integer) obj2).getClass();
                 RepairScreens.CancelDialog(this.$repairJob, this.$parts, this.$onClose, this.$onClick, composer2, w0.b_2.A(3457));
-                return A4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

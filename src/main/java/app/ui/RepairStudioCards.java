@@ -82,7 +82,7 @@ public final class RepairStudioCards implements functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object primaryValue = this.primary;
         Object tertiaryValue = this.tertiary;
         int numberValue = this.number;
@@ -169,7 +169,7 @@ public final class RepairStudioCards implements functions.Function3 {
                         }
                         runtime.ComposerUtil.set(node.ComposeUiNode.setModifier, rowMaterialized, composer);
                         composer.startReplaceGroup(481045912);
-                        for (lang.DashboardItem dashboardItem : (List<lang.DashboardItem>) rowItems) {
+                        for (A4.Triple dashboardItem : (List<A4.Triple>) rowItems) {
                             String label = (String) dashboardItem.first;
                             V0.e_2 colors = (V0.e_2) dashboardItem.second;
                             String route = (String) dashboardItem.third;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.Unit;
+import A4.B_2;
 import app.lock.ComposeComponents;
 import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -108,7 +108,7 @@ public final class SaleReturnContent2 implements Function3 {
 
                     composer.q(true);
                 }
-                return Unit.a;
+                return B_2.a;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -126,7 +126,7 @@ public final class SaleReturnContent2 implements Function3 {
                             composer2, 196608, 27
                     );
                 }
-                return Unit.a;
+                return B_2.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.Unit;
+import A4.B_2;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 
@@ -32,12 +32,12 @@ public final class ScheduleUpdateAction implements O4.a_2 {
             this.currentItem.products.l(new WarrantyClaimActions(
                     this.$context, this.$callback, this.modelName, this.$profileStore, null, 0
             ));
-            return Unit.a;
+            return B_2.a;
         }
 
         this.currentItem.products.l(new WarrantyClaimActions(
                 this.$context, this.$callback, this.modelName, this.$profileStore, null, 1
         ));
-        return Unit.a;
+        return B_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class SelectionToggle implements O4.a_2 {
              this.selection.add((QuoteLine)this.item);
           }
 
-         return A4.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       default:
           // Any other kind expects an ImportPhone item. Unchecking drops its id from both
           // selection and `related`; checking adds it to selection only.
@@ -47,7 +47,7 @@ public final class SelectionToggle implements O4.a_2 {
              this.selection.add(Long.valueOf(phone.id));
           }
 
-         return A4.Unit.INSTANCE;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

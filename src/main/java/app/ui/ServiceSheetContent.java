@@ -1,9 +1,9 @@
 package app.ui;
 
-import A4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import A4.Pair;
 import A4.Triple;
-import A4.Unit;
+import kotlin.Unit;
 import B4.EmptyList;
 import I0.Modifier;
 import O4.Function0;

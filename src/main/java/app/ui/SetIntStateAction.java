@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.Unit;
+import A4.B_2;
 
 public final class SetIntStateAction implements O4.a_2 {
 
@@ -20,11 +20,11 @@ public final class SetIntStateAction implements O4.a_2 {
         // $enableLogging gives the same stored result.
         if ($enableLogging == 0) {
             this.$profileStore.setValue(this.currentModelName);
-            return Unit.a;
+            return B_2.a;
         }
         MutableState<Integer> mutableState = this.$profileStore;
         Integer objValueOf = Integer.valueOf(this.currentModelName);
         mutableState.setValue(objValueOf);
-        return Unit.a;
+        return B_2.a;
     }
 }

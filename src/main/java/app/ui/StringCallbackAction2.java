@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.Unit;
+import A4.B_2;
 
 public final class StringCallbackAction2 implements O4.a_2 {
 
@@ -23,16 +23,16 @@ public final class StringCallbackAction2 implements O4.a_2 {
         switch (this.$enableLogging) {
             case 0:
                 this.currentItem.invoke(this.modelName);
-                return Unit.a;
+                return B_2.a;
             case 1:
                 this.currentItem.invoke(this.modelName);
-                return Unit.a;
+                return B_2.a;
             case 2:
                 this.currentItem.invoke(this.modelName);
-                return Unit.a;
+                return B_2.a;
             default:
                 this.currentItem.invoke(this.modelName);
-                return Unit.a;
+                return B_2.a;
         }
     }
 }

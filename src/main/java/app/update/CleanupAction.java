@@ -1,6 +1,6 @@
 package app.update;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import O4.Function0;
 

@@ -1,6 +1,6 @@
 package app.update;
 
-import A4.Unit;
+import kotlin.Unit;
 
 import app.core.UpdateDialogs;
 

@@ -4,7 +4,7 @@ import P4.Intrinsics;
 
 import t0.R4_2;
 
-import A4.Unit;
+import A4.B_2;
 
 import O4.Function3;
 
@@ -65,6 +65,6 @@ public final class ButtonLabelLambda implements Function3 {
                 }
             }
         }
-        return Unit.a;
+        return B_2.a;
     }
 }
