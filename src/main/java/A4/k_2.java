@@ -1,5 +1,5 @@
-// kotlin.Pair (first = J, second = K; also read as first / second, or key / value, under A4.Pair and
-// lang.Pair). The real kotlin.Pair is final and its fields are private, so the pairs the files make
+// kotlin.Pair (first = J, second = K; also read as first / second, or key / value, under A4.Pair).
+// The real kotlin.Pair is final and its fields are private, so the pairs the files make
 // and read are this class (with the data-class equality of kotlin.Pair).
 package A4;
 

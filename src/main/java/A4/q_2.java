@@ -1,4 +1,4 @@
-// kotlin.Triple (first = J, second = K, third = L; also read as first / second / third under A4.Triple and lang.DashboardItem). The real kotlin.Triple is final with private
+// kotlin.Triple (first = J, second = K, third = L; also read as first / second / third under A4.Triple). The real kotlin.Triple is final with private
 // fields, so the triples the files make and read are this class (with kotlin.Triple's equality).
 package A4;
 

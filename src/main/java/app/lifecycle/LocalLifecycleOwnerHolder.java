@@ -1,7 +1,7 @@
 package app.lifecycle;
 
 import kotlin.Result.Failure;
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Deprecated;
 
 import app.web.HandleWebAction;

@@ -1,8 +1,7 @@
 package app.lifecycle;
 
-import lang.IllegalStateException;
-import lang.Pair;
-import lang.Unit;
+import A4.Pair;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 import collections.EmptyList;

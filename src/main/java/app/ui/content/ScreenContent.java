@@ -84,7 +84,6 @@ import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Pair;
 import kotlin.Unit;
 
 import layout.Arrangement;
