@@ -1,8 +1,8 @@
 // Not a library class: a real kotlin.Lazy seen as every Lazy bridge name the files use
-// (A4.h, A4.Lazy, A4.p_2, stdlib.Lazy), so one value fits each of their array and field types.
+// (A4.h, A4.p_2), so one value fits each of their array and field types.
 package A4;
 
-public final class LazyAdapter<T> implements h<T>, Lazy<T>, p_2<T>, stdlib.Lazy<T> {
+public final class LazyAdapter<T> implements h<T>, p_2<T> {
     public final kotlin.Lazy<T> lazy;
 
     public LazyAdapter(kotlin.Lazy<T> lazy) {

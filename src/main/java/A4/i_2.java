@@ -1,5 +1,4 @@
-// kotlin.LazyThreadSafetyMode (PUBLICATION is the real enum constant; A4.LazyThreadSafetyMode and
-// stdlib.LazyThreadSafetyMode extend this).
+// kotlin.LazyThreadSafetyMode (PUBLICATION is the real enum constant).
 package A4;
 
 public class i_2 {

@@ -8,9 +8,9 @@
  */
 package com.jaldevex.core.model;
 
-import A4.Lazy;
-import A4.LazyKt;
-import A4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import A4.c_2;
 
 import B4.EmptyList;

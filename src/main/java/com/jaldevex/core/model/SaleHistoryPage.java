@@ -2,8 +2,8 @@ package com.jaldevex.core.model;
 
 import A.f_2;
 
-import A4.Lazy;
-import A4.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import A4.a_2;
 import A4.c_2;
 

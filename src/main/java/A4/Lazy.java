@@ -1,5 +1,0 @@
-// kotlin.Lazy (the files' lazies are A4.LazyAdapter, which wraps the real kotlin.Lazy).
-package A4;
-
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}
