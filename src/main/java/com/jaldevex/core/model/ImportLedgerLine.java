@@ -2,7 +2,7 @@ package com.jaldevex.core.model;
 
 import A.ComposeUpdater;
 
-import A4.Serializable2;
+import annotations.Deprecated;
 
 import P4.Intrinsics;
 
@@ -120,7 +120,7 @@ public final class ImportLedgerLine {
                 .append(", plus=").append(plus).append(", minus=").append(minus).append(", due="), due, ")");
     }
 
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

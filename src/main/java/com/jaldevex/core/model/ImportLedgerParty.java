@@ -1,6 +1,6 @@
 package com.jaldevex.core.model;
 
-import A4.Serializable2;
+import annotations.Deprecated;
 
 import P4.Intrinsics;
 
@@ -125,7 +125,7 @@ public final class ImportLedgerParty {
                 .append(", phone=").append(phone).append(", currencyCode=").append(currencyCode).append(", holding="), holding, ")");
     }
 
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

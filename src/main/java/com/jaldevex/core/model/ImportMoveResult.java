@@ -2,7 +2,7 @@ package com.jaldevex.core.model;
 
 import A.ComposeUpdater;
 
-import A4.Serializable2;
+import annotations.Deprecated;
 
 import P4.Intrinsics;
 
@@ -118,7 +118,7 @@ public final class ImportMoveResult {
                 .append(", phoneCount=").append(phoneCount).append(", landedBdtTotal=").append(landedBdtTotal).append(", costBdt="), costBdt, ")");
     }
 
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -2,7 +2,7 @@ package com.jaldevex.core.model;
 
 import A.ComposeUpdater;
 
-import A4.Serializable2;
+import annotations.Deprecated;
 
 import G3.BuiltinSerializersKt;
 
@@ -139,7 +139,7 @@ public final class ImportPayInput {
                 .append(", note="), note, ")");
     }
 
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

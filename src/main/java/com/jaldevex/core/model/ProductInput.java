@@ -2,7 +2,7 @@ package com.jaldevex.core.model;
 
 import A.ComposeUpdater;
 
-import A4.Serializable2;
+import annotations.Deprecated;
 
 import G3.BuiltinSerializersKt;
 
@@ -251,7 +251,7 @@ public final class ProductInput {
      * The descriptor entries, the switch cases, the bit positions and the childSerializers array
      * all share one element order, 0 to 12. Reordering one without the others shifts fields.
      */
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final ProductInput.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

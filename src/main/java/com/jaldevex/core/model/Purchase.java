@@ -2,7 +2,7 @@ package com.jaldevex.core.model;
 
 import A.ComposeUpdater;
 
-import A4.Serializable2;
+import annotations.Deprecated;
 
 import P4.Intrinsics;
 
@@ -183,7 +183,7 @@ public final class Purchase {
         }
     }
 
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final Purchase.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

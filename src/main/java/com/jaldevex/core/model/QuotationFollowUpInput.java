@@ -2,7 +2,7 @@ package com.jaldevex.core.model;
 
 import util.ComposeUpdater;
 
-import annotations.Serializable2;
+import annotations.Deprecated;
 
 import intrinsics.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class QuotationFollowUpInput {
             this.followUpNote = followUpNote;
         }
     }
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -2,9 +2,9 @@ package com.jaldevex.core.model;
 
 import util.ComposeUpdater;
 
-import annotations.Serializable2;
+import annotations.Deprecated;
 
-import app.lock.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import intrinsics.Intrinsics;
 
@@ -168,7 +168,7 @@ public final class QuotationItem {
             this.trackingType = trackingType;
         }
     }
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -2,7 +2,7 @@ package com.jaldevex.core.model;
 
 import A.ComposeUpdater;
 
-import A4.Serializable2;
+import annotations.Deprecated;
 
 import G3.BuiltinSerializersKt;
 
@@ -101,7 +101,7 @@ public final class RepairPaymentInput {
         return "RepairPaymentInput(jobId=" + this.jobId + ", amount=" + this.amount + ", accountId=" + this.accountId + ")";
     }
 
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

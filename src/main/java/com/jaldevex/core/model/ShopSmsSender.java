@@ -1,6 +1,6 @@
 package com.jaldevex.core.model;
 
-import annotations.HiddenApi;
+import annotations.Deprecated;
 
 import builtins.NullableSerializers;
 
@@ -46,7 +46,7 @@ public final class ShopSmsSender {
     public final boolean isOwner;
     public final boolean demo;
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements PluginSerializer {
 
         public static final $serializer INSTANCE;

@@ -1,6 +1,6 @@
 package com.jaldevex.core.model;
 
-import annotations.HiddenApi;
+import annotations.Deprecated;
 
 import checks.Checks;
 
@@ -33,7 +33,7 @@ public final class SignInChoice {
     public final String business;
     public final String name;
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements PluginSerializer {
 
         public static final $serializer INSTANCE;

@@ -1,6 +1,6 @@
 package com.jaldevex.core.model;
 
-import annotations.HiddenApi;
+import annotations.Deprecated;
 
 import builtins.NullableSerializers;
 
@@ -40,7 +40,7 @@ public final class SignupConfig {
     public final boolean signupOpen;
     public final String turnstileSiteKey;
 
-    @HiddenApi
+    @Deprecated
     public static final class $serializer implements PluginSerializer {
 
         public static final $serializer INSTANCE;

@@ -12,7 +12,7 @@ package com.jaldevex.core.model;
 
 import support.Outlines;
 
-import stdlib.Deprecated;
+import annotations.Deprecated;
 
 import intrinsics.Intrinsics;
 

@@ -9,7 +9,7 @@
  */
 package com.jaldevex.core.model;
 
-import stdlib.Deprecated;
+import annotations.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -1,6 +1,6 @@
 package com.jaldevex.core.model;
 
-import annotations.Serializable2;
+import annotations.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -253,7 +253,7 @@ public final class SmsGatewaySettings {
         }
     }
 
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

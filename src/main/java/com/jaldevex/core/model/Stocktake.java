@@ -1,6 +1,6 @@
 package com.jaldevex.core.model;
 
-import annotations.Synthesized;
+import annotations.Deprecated;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -222,7 +222,7 @@ public final class Stocktake {
         return ModelSupport.finishToString(sb, completedAt, ")");
     }
 
-    @Synthesized
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<Stocktake> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

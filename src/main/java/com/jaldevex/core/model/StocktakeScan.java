@@ -1,6 +1,6 @@
 package com.jaldevex.core.model;
 
-import annotations.Synthesized;
+import annotations.Deprecated;
 
 import encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
@@ -168,7 +168,7 @@ public final class StocktakeScan {
         return ModelSupport.finishToString(sb, scannedAt, ")");
     }
 
-    @Synthesized
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<StocktakeScan> {
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE = new $serializer();

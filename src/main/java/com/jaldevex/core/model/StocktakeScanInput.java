@@ -1,6 +1,6 @@
 package com.jaldevex.core.model;
 
-import annotations.Serializable2;
+import annotations.Deprecated;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class StocktakeScanInput {
         this.identifier = identifier;
     }
 
-    @Serializable2
+    @Deprecated
     public final static class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 

@@ -1,6 +1,6 @@
 package com.jaldevex.core.model;
 
-import annotations.Serializable2;
+import annotations.Deprecated;
 
 import G3.p_2;
 
@@ -132,7 +132,7 @@ public final class Subscription {
         }
     }
 
-    @Serializable2
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 

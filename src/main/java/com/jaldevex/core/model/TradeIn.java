@@ -1,6 +1,6 @@
 package com.jaldevex.core.model;
 
-import annotations.GeneratedSerializerMarker;
+import annotations.Deprecated;
 
 import hashing.StringHashing;
 
@@ -51,7 +51,7 @@ public final class TradeIn {
         }
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

@@ -1,6 +1,6 @@
 package com.jaldevex.core.model;
 
-import annotations.GeneratedSerializerMarker;
+import annotations.Deprecated;
 
 import hashing.StringHashing;
 
@@ -52,7 +52,7 @@ public final class TradeInInput {
         }
     }
 
-    @GeneratedSerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;

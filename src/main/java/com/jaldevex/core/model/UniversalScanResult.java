@@ -1,8 +1,8 @@
 package com.jaldevex.core.model;
 
-import annotations.SyntheticDeclaration;
+import annotations.Deprecated;
 
-import app.lock.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlininternal.Intrinsics;
 
@@ -158,7 +158,7 @@ public final class UniversalScanResult {
                 + ", customerName=" + this.customerName + ", soldAt=" + this.soldAt + ", product=" + this.product + ")";
     }
 
-    @SyntheticDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<UniversalScanResult> {
         public static final UniversalScanResult.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;

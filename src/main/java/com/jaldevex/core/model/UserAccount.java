@@ -2,7 +2,7 @@ package com.jaldevex.core.model;
 
 import outline.Outlines;
 
-import annotations.SyntheticDeclaration;
+import annotations.Deprecated;
 
 import kotlininternal.Intrinsics;
 
@@ -164,7 +164,7 @@ public final class UserAccount {
                 ")");
     }
 
-    @SyntheticDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<UserAccount> {
         public static final UserAccount.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
