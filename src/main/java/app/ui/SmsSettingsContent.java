@@ -294,7 +294,7 @@ public final class SmsSettingsContent implements O4.Function3 {
                 composer.q(true);
              }
 
-             return A4.Unit.INSTANCE;
+             return kotlin.Unit.INSTANCE;
           }
        case 1:
           {
@@ -322,7 +322,7 @@ public final class SmsSettingsContent implements O4.Function3 {
                 G3.SharedComponents.StateContent(this.holder, contentModifier, content, composer, 384, 0);
              }
 
-             return A4.Unit.INSTANCE;
+             return kotlin.Unit.INSTANCE;
           }
        default:
           {
@@ -397,7 +397,7 @@ public final class SmsSettingsContent implements O4.Function3 {
                 composer.q(true);
              }
 
-             return A4.Unit.INSTANCE;
+             return kotlin.Unit.INSTANCE;
           }
        }
     }

@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import collections.EmptyList;
 
-import app.lock.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import intrinsics.Intrinsics;
 

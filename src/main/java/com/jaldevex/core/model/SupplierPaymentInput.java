@@ -4,7 +4,7 @@ import support.DataClassSupport;
 
 import annotations.Deprecated;
 
-import app.lock.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import intrinsics.Intrinsics;
 
