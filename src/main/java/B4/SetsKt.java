@@ -1,4 +1,4 @@
-// kotlin.collections.SetsKt (w = setOf(elements), also under its real name for collections.Sets).
+// kotlin.collections.SetsKt (w = setOf(elements), also under its real name).
 package B4;
 
 import java.util.Set;

@@ -58,8 +58,7 @@ public class o_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    // The names B4.CollectionsKt (O = toList, K = sortedWith), collections.CollectionsKt, collections.ArraysKt,
-    // collections.ListFactory and collections.Lists call.
+    // The names B4.CollectionsKt (O = toList, K = sortedWith) and collections.CollectionsKt call.
     public static <T> List<T> O(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }

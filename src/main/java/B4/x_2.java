@@ -1,5 +1,5 @@
 // kotlin.collections.EmptyList (J = the real EmptyList.INSTANCE, also as INSTANCE and EmptyList for the readable
-// names B4.EmptyList, B4.EmptyItems, collections.EmptyList, collections.EmptyItems, app.ui.EmptyLists).
+// names B4.EmptyList, B4.EmptyItems, app.ui.EmptyLists).
 package B4;
 
 import java.util.List;

@@ -3,8 +3,8 @@ package app.lifecycle;
 import A4.Pair;
 import kotlin.Unit;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import composables.ComposableLambda;
 

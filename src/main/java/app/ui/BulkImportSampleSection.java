@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import collections.CollectionExtensions;
+import collections.CollectionsKt;
 import com.jaldevex.core.model.BulkImportSpec;
 import composition.ComposerDefaults;
 import composition.ComposerHandle;
@@ -179,7 +179,7 @@ public final class BulkImportSampleSection implements Function3 {
                             // Each column passes through that formatter, and the results are
                             // joined with ", " after the "Columns: " prefix.
                             String columnsText = TextConcat.concat("Columns: ",
-                                    CollectionExtensions.joinToString(columns, ", ", null, null, columnFormatter, 30));
+                                    CollectionsKt.joinToString(columns, ", ", null, null, columnFormatter, 30));
                             TextStyleSpec captionStyle = ((TypeScale) composer.consume(typographyKey)).caption;
                             Texts.text(columnsText, null,
                                     ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).muted, 0L, null, null,

@@ -3,9 +3,8 @@ package app.ui;
 import layout.LayoutWeightElement;
 
 import checks.Requirements;
-import collections.CollectionExtensions;
-import collections.EmptyItems;
-import collections.ListFactory;
+import collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import composition.ComposerDefaults;
 import composition.ComposerHandle;
 import composition.EmptyMarker;
@@ -109,8 +108,8 @@ public final class CommissionRuleEditor implements Function3 {
                         }
                         // With known logins [a, b], a current login c gives chips a, b, c. A
                         // current login of a, or a blank one, gives just a and b.
-                        ArrayList options = CollectionExtensions.plus(logins,
-                                extraLogin != null ? ListFactory.listOf(extraLogin) : EmptyItems.INSTANCE);
+                        ArrayList options = CollectionsKt.plus(logins,
+                                extraLogin != null ? CollectionsKt.listOf(extraLogin) : EmptyList.INSTANCE);
                         int size = options.size();
                         int optionIndex = 0;
                         // Every chip opens a replace group with the same key in list order, so its

@@ -11,7 +11,7 @@ import app.lock2.SlotRenderer;
 import app.lock2.UiAction;
 import layout.PaddingKt;
 import kotlin.Unit;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import com.jaldevex.core.model.ImportBook;
 import com.jaldevex.core.model.ImportCarrier;
 import com.jaldevex.core.model.ImportCountry;

@@ -11,8 +11,7 @@ import app.lock.ComposeComponents;
 import app.lock2.ActionRunnable;
 import app.lock2.PendingAction;
 import check.Preconditions;
-import collections.Iterables;
-import collections.Lists;
+import collections.CollectionsKt;
 import com.jaldevex.core.model.RepairPartChoice;
 import com.jaldevex.core.model.WarrantyClaim;
 import composition.CompositionHelpers;
@@ -309,14 +308,14 @@ public final class RepairPartsSection implements Function2 {
                             // gives "AB · 3 in stock". A blank SKU gives just "3 in stock". The
                             // stock text is never blank, so the result always has at least one
                             // part.
-                            Iterable details = Lists.listOf(new String[]{repairPartChoice.sku, StringConcat.concat(stockText, " in stock")});
+                            Iterable details = CollectionsKt.listOf(new String[]{repairPartChoice.sku, StringConcat.concat(stockText, " in stock")});
                             ArrayList arrayList = new ArrayList();
                             for (Object detail : details) {
                                 if (!Strings.isBlank((String) detail)) {
                                     arrayList.add(detail);
                                 }
                             }
-                            String detailText = Iterables.joinToString(arrayList, " · ", null, null, null, 62);
+                            String detailText = CollectionsKt.joinToString(arrayList, " · ", null, null, null, 62);
                             TextStyle detailStyle = ((TextStyles) composer2.consume(ThemeLocals.typography)).bodySmall;
                             long detailColor;
                             // Detail text is muted when stock is above zero and uses the danger

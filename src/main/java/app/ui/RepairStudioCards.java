@@ -441,7 +441,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     String[] contactParts = new String[2];
                     contactParts[0] = displayName;
                     String customerPhone = contactParts[1] = repairJob.customerPhone;
-                    Iterable parts = collections.ArraysKt.listOf(contactParts);
+                    Iterable parts = collections.CollectionsKt.listOf(contactParts);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!strings.StringsKt.isBlank((String) part)) {
@@ -473,7 +473,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     if (issueBlank || problems.contains(issue)) {
                         issue = null;
                     }
-                    String problemText = collections.CollectionsKt.joinToString(collections.CollectionsKt.plus(problems, issue != null ? collections.ArraysKt.listOfSingle(issue) : collections.EmptyList.INSTANCE), ", ", null, null, null, 62);
+                    String problemText = collections.CollectionsKt.joinToString(collections.CollectionsKt.plus(problems, issue != null ? collections.CollectionsKt.listOfSingle(issue) : kotlin.collections.EmptyList.INSTANCE), ", ", null, null, null, 62);
                     // When both the problem list and the free-text issue are empty, the row reads
                     // "Not given".
                     RepairScreens.showLabeledRow("Problem", strings.StringsKt.isBlank(problemText) ? "Not given" : problemText, composer, 6);
@@ -588,7 +588,7 @@ public final class RepairStudioCards implements functions.Function3 {
                             // The count is checked for wrapping below zero. It cannot exceed the
                             // list size, so in practice this never fires.
                             if (app.auth2.RepairJobs.isOverdue((RepairJob) job) && ++lateCount < 0) {
-                                collections.ArraysKt.throwCountOverflow();
+                                collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -606,7 +606,7 @@ public final class RepairStudioCards implements functions.Function3 {
                             // The same day threshold as in the job card decides which jobs count
                             // as not collected.
                             if (app.auth2.RepairJobs.isReadyForArchive((RepairJob) job, numberValue) && ++uncollectedCount < 0) {
-                                collections.ArraysKt.throwCountOverflow();
+                                collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

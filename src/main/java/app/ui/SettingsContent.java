@@ -7,8 +7,8 @@ import app.imports.ui.ImportScreenState;
 import app.imports.ui.ImportStateHolder;
 import app.ui.content.ImportFormAction;
 import check.Preconditions;
-import collections.Lists;
-import collections.Sets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import composition.CompositionHelpers;
@@ -127,14 +127,14 @@ public final class SettingsContent implements Function3 {
                     composer.startReplaceGroup(-2071013707);
                     // List order fixes the row order on screen. The first item of each pair is the
                     // JSON key and the second is the row title.
-                    for (Pair pair : (List<Pair>) Lists.listOf(new Pair[]{new Pair("invoice_show_logo", "Show logo"), new Pair("invoice_show_qr", "Show QR code"), new Pair("invoice_show_words", "Amount in words"), new Pair("invoice_show_signatures", "Signature lines"), new Pair("invoice_show_seal", "Seal and signature on invoices"), new Pair("challan_show_seal", "Seal and signature on challans")})) {
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("invoice_show_logo", "Show logo"), new Pair("invoice_show_qr", "Show QR code"), new Pair("invoice_show_words", "Amount in words"), new Pair("invoice_show_signatures", "Signature lines"), new Pair("invoice_show_seal", "Seal and signature on invoices"), new Pair("challan_show_seal", "Seal and signature on challans")})) {
                         String key = (String) pair.first;
                         String title = (String) pair.second;
                         // A missing key or a value that is not a primitive leaves the default
                         // below in place.
                         JsonElement jsonElement = (JsonElement) ((JsonObject) this.data).get(key);
                         // Seal options start switched off, all other options switched on.
-                        boolean checked = !Sets.setOf(new String[]{"invoice_show_seal", "challan_show_seal"}).contains(key);
+                        boolean checked = !SetsKt.setOf(new String[]{"invoice_show_seal", "challan_show_seal"}).contains(key);
                         JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
                         // Only a primitive that reads as a boolean overrides the default. For
                         // example, "invoice_show_qr": false turns QR off, and an unreadable value

@@ -1,7 +1,0 @@
-// kotlin.collections.CollectionsKt (readable alias of collections.CollectionsKt).
-package collections;
-
-public final class Iterables extends CollectionsKt {
-    private Iterables() {
-    }
-}
