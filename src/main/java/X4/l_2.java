@@ -67,7 +67,7 @@ public class l_2 {
         return StringsKt.dropLast(text, count);
     }
 
-    // The real names X4.StringsKt, X4.StringMatching, text.StringsKt, strings.StringsKt and text.Strings call
+    // The real names X4.StringsKt and strings.StringsKt call
     // (isNullOrEmpty is inline in the stdlib, so it is written out).
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
 
 import gestures.DisposableEffect;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import android.content.Context;

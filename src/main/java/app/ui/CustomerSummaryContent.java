@@ -5,7 +5,7 @@ import B4.CollectionsKt;
 import O4.Function2;
 import P4.Intrinsics;
 import X4.Regex;
-import X4.StringsKt;
+import kotlin.text.StringsKt;
 import app.lock.ComposeComponents;
 import app.ui.theme.AppThemeLocal;
 import app.auth2.MoneyFormatter;

@@ -30,7 +30,7 @@ import O4.Function0;
 import O4.Function1;
 import O4.Function3;
 import P4.Intrinsics;
-import X4.StringsKt;
+import kotlin.text.StringsKt;
 import app.cloud.NextPosApi;
 import app.auth2.MoneyFormatter;
 import app.imports.ui.ImportScreenState;

@@ -52,7 +52,7 @@ import w0.V_2.MutableState;
 import runtime.State;
 import runtime.UiUtil2;
 import support.ComposeUpdater2;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 import java.util.ArrayList;

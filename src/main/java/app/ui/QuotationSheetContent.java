@@ -8,7 +8,7 @@ import kotlin.Unit;
 import O4.Function0;
 import O4.Function3;
 import P4.Intrinsics;
-import X4.StringsKt;
+import kotlin.text.StringsKt;
 import app.actions.LockAction;
 import app.auth.SignedIn;
 import app.auth2.DateFormats;

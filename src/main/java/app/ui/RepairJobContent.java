@@ -5,7 +5,7 @@ import I0.Modifier;
 import O4.Function1;
 import O4.Function2;
 import P4.Intrinsics;
-import X4.StringsKt;
+import kotlin.text.StringsKt;
 import layout.SizeKt;
 import app.compose.ComposeUpdater;
 import app.imports.ui.ImportScreenState;

@@ -42,7 +42,7 @@ import w0.V_2.MutableState;
 import runtime.Updater;
 import shape.RoundedCorners;
 import style.TextStyle;
-import text.Strings;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import theme.AppThemeLocals;
 import ui.Alignment;
@@ -311,7 +311,7 @@ public final class RepairPartsSection implements Function2 {
                             Iterable details = CollectionsKt.listOf(new String[]{repairPartChoice.sku, StringConcat.concat(stockText, " in stock")});
                             ArrayList arrayList = new ArrayList();
                             for (Object detail : details) {
-                                if (!Strings.isBlank((String) detail)) {
+                                if (!StringsKt.isBlank((String) detail)) {
                                     arrayList.add(detail);
                                 }
                             }

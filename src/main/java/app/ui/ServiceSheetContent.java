@@ -10,7 +10,7 @@ import O4.Function0;
 import O4.Function1;
 import O4.Function2;
 import P4.Intrinsics;
-import X4.StringsKt;
+import kotlin.text.StringsKt;
 import a5.CoroutineScope;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -342,7 +342,7 @@ public final class ImportActionHandler implements O4.c_2 {
                                 } else {
                                     ArrayList partial = new ArrayList<>();
                                     for (Object other : phones) {
-                                        if (X4.StringMatching.endsWith(((ImportPhone) other).imei, normalized)) {
+                                        if (X4.StringsKt.endsWith(((ImportPhone) other).imei, normalized)) {
                                             partial.add(other);
                                         }
                                     }
@@ -438,7 +438,7 @@ public final class ImportActionHandler implements O4.c_2 {
                     o5.JsonObjectBuilder json = (o5.JsonObjectBuilder) arg;
                     JsonBuilders.putString(json, "paper", (String) ((MutableState) primaryArg).getValue());
                     JsonBuilders.putString(json, "codeType", (String) ((MutableState) secondaryArg).getValue());
-                    Integer copies = X4.StringMatching.toIntOrNull((String) ((MutableState) tertiaryArg).getValue());
+                    Integer copies = X4.StringsKt.toIntOrNull((String) ((MutableState) tertiaryArg).getValue());
                     // Text that yields no integer gives 1 copy. Otherwise the value goes through
                     // coerceIn with bounds 1 and 50, so "0" gives 1, "120" gives 50 and "7" gives
                     // 7.
