@@ -9,6 +9,8 @@ import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public final class CategoryListContent extends lambdas.LambdaBase implements Function4 {
     public final int $enableLogging;

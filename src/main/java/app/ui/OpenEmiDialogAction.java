@@ -6,6 +6,7 @@ import com.jaldevex.core.model.EmiCandidate;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that starts an EMI submission on $scope.runner. The candidate, step, escalation and

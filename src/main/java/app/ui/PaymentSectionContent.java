@@ -5,6 +5,9 @@ import X4.StringsKt;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import com.jaldevex.core.model.Customer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PaymentSectionContent implements Function2 {
 

@@ -17,6 +17,7 @@ import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import t0.TextKt;
 import w0.ComposerUtil;
+import kotlin.jvm.functions.Function3;
 
 public final class SaleReturnContent2 implements Function3 {
 

@@ -5,6 +5,7 @@ import app.imports.ui.ImportScreenState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two button bodies sharing the same captured values. $r8$classId 0 draws a button that is enabled

@@ -3,6 +3,7 @@ package app.ui;
 import A4.B_2;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
+import kotlin.jvm.functions.Function0;
 
 public final class ScheduleUpdateAction implements O4.a_2 {
 

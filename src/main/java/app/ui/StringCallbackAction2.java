@@ -1,6 +1,7 @@
 package app.ui;
 
 import A4.B_2;
+import kotlin.jvm.functions.Function1;
 
 public final class StringCallbackAction2 implements O4.a_2 {
 
