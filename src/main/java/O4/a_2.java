@@ -2,7 +2,7 @@
 // the files use it raw, and a raw type beside SuspendLambda's kotlin.Function<Object> would not compile.
 package O4;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Function0, functions.Function0, functions.Callback0, A4.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Function0, A4.e_2 {
     Object b();
 
     @Override

@@ -2,7 +2,7 @@
 // the files use it raw, and a raw type beside SuspendLambda's kotlin.Function<Object> would not compile.
 package O4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1, functions.Function1, A4.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function1, A4.e_2 {
     Object l(Object p1);
 
     @Override

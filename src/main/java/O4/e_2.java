@@ -2,7 +2,7 @@
 // the files use it raw, and a raw type beside SuspendLambda's kotlin.Function<Object> would not compile.
 package O4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Function2, functions.Function2, functions.Callback2, A4.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Function2, functions.Function2, A4.e_2 {
     @Override
     Object h(Object p1, Object p2);
 

@@ -2,7 +2,7 @@
 // the files use it raw, and a raw type beside SuspendLambda's kotlin.Function<Object> would not compile.
 package O4;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, functions.Function4, A4.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, A4.e_2 {
     Object d(Object p1, Object p2, Object p3, Object p4);
 
     @Override

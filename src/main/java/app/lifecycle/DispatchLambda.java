@@ -8,10 +8,10 @@ import effects.DialogState;
 
 import modifiers.ModifierCompanion;
 
-import functions.Function0;
-import functions.Function1;
+import O4.Function0;
+import O4.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -12,7 +12,7 @@ import effects.Disposer;
 
 import values.AddressValue;
 
-import functions.Function1;
+import O4.Function1;
 
 import intrinsics.Intrinsics;
 

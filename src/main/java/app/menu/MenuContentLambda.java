@@ -9,8 +9,8 @@ import app.lock.AppShellKt;
 import modifier.ModifierCompanion;
 import modifier.UiModifier;
 
-import functions.Callback0;
-import functions.Callback2;
+import O4.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -47,7 +47,7 @@ import runtime.UiComposer;
  * Menu slot renderer whose whole output is fixed when it is built: variant picks one of the
  * branches in invoke, and the navigator is handed to whatever that branch draws.
  */
-public final class MenuContentLambda implements Callback2 {
+public final class MenuContentLambda implements Function2 {
     /**
      * Values 0 to 27 each have their own branch; any other value, negative included, falls to the
      * default branch.
@@ -69,7 +69,7 @@ public final class MenuContentLambda implements Callback2 {
     public final Object invoke(Object composerObject, Object changedFlags) {
         // Declared once for the whole switch because several branches set it; each branch assigns
         // it before using it.
-        Callback0 routeNavigationAction;
+        Function0 routeNavigationAction;
         int variant = this.variant;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Sentinel returned by rememberedValue when nothing has been stored in this slot yet.
@@ -141,7 +141,7 @@ public final class MenuContentLambda implements Callback2 {
                     remembered = new RouteNavigationAction(navController, 18);
                     composer.updateRememberedValue(remembered);
                 }
-                routeNavigationAction = (Callback0) remembered;
+                routeNavigationAction = (Function0) remembered;
                 // Closes the group opened above before NavItem is called, so NavItem's own groups
                 // are not nested inside it.
                 composer.endGroup(false);
@@ -279,7 +279,7 @@ public final class MenuContentLambda implements Callback2 {
                     remembered = new RouteNavigationAction(navController, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                routeNavigationAction = (Callback0) remembered;
+                routeNavigationAction = (Function0) remembered;
                 composer.endGroup(false);
                 NavItemKt.NavItem(composableLambda, composableLambda3, routeNavigationAction, modifier3, false, null, 0L, 0L, null, composer, 3126, 1008);
                 break;
@@ -424,7 +424,7 @@ public final class MenuContentLambda implements Callback2 {
                     remembered = new RouteNavigationAction(navController, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                routeNavigationAction = (Callback0) remembered;
+                routeNavigationAction = (Function0) remembered;
                 composer.endGroup(false);
                 // The icon is never null here: it was either read from the cache or built just
                 // above.
@@ -525,7 +525,7 @@ public final class MenuContentLambda implements Callback2 {
                     remembered = new RouteNavigationAction(navController, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                routeNavigationAction = (Callback0) remembered;
+                routeNavigationAction = (Function0) remembered;
                 composer.endGroup(false);
                 RepairScreens.LabeledValueRow(imageVector, "Staff accounts", null, null, null, routeNavigationAction, composer, 48, 28);
                 break;
@@ -553,7 +553,7 @@ public final class MenuContentLambda implements Callback2 {
                     remembered = new RouteNavigationAction(navController, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                routeNavigationAction = (Callback0) remembered;
+                routeNavigationAction = (Function0) remembered;
                 composer.endGroup(false);
                 // The only branch that draws a floating button instead of a bar or row; its
                 // content is the shared back-button lambda.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Function1;
+import O4.Function1;
 
 /** App-local extracted content/lambda composable. */
 public final class CallbackGuard implements O4.c_2 {

@@ -1,9 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import O4.Function0;
+import O4.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtil;
 import runtime.UiUtil2;
 

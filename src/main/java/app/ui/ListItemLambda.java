@@ -10,8 +10,8 @@ import app.lock.ComposeComponents;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import composable.ComposableLambdas;
-import functions.Function0;
-import functions.Function4;
+import O4.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -43,7 +43,7 @@ public final class ListItemLambda implements Function4 {
         this.selection = state;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {

@@ -7,7 +7,7 @@ import app.lock.NextDayIcon;
 import app.lock.RemoveIcon;
 import app.lock.ScanIcon;
 import app.lock.SecondaryIcon;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.Icon;
 import material.TextKt;
@@ -64,7 +64,7 @@ public final class MenuActionLambda implements Function2 {
     }
 
     // Each entry skips when the changed flags report nothing new (low bits == 2) and the composer may skip.
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every path ends at the same return of Unit, so a caller gets the same result whether the
         // entry drew or skipped.

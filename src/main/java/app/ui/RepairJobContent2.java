@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import com.jaldevex.core.model.RepairJob;
-import functions.Function0;
-import functions.Function2;
+import O4.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerUtil;
 import runtime.UiUtil2;
 

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Composable content for the repair screens; {@code kind} selects which block is drawn.
  */
-public final class RepairStudioCards implements functions.Function3 {
+public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public final int number;
@@ -45,7 +45,7 @@ public final class RepairStudioCards implements functions.Function3 {
      * when a finished job counts as not collected, and onCall runs when the call button is
      * pressed.
      */
-    public RepairStudioCards(RepairJob repairJob, theme.AppColors appColors, int days, functions.Function0 onCall) {
+    public RepairStudioCards(RepairJob repairJob, theme.AppColors appColors, int days, O4.Function0 onCall) {
         this.kind = 2;
         this.primary = repairJob;
         this.secondary = appColors;
@@ -190,7 +190,7 @@ public final class RepairStudioCards implements functions.Function3 {
                                 remembered = new NamedActionRunner(0, route, navController);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Function0 onClick = (functions.Function0) remembered;
+                            O4.Function0 onClick = (O4.Function0) remembered;
                             composer.end(false);
                             app.lock.ComposeComponents.ClickableSurface(layoutWeightElement, onClick, 0L, 0L, lambdas.ComposableLambdas.rememberLambda(1173547579, new StudioCardContent(colors, label, 0), composer), composer, 24576, 12);
                         }
@@ -460,7 +460,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     // callback given to the constructor.
                     if (!strings.StringsKt.isBlank(customerPhone)) {
                         lambdas.ComposableLambda callContent = lambdas.ComposableLambdas.rememberLambda(1460348902, new RepairJobActions(repairJob, 1), composer);
-                        material.FloatingButtons.OutlinedButton((functions.Function0) tertiaryValue, null, false, null, callContent, composer, 196608, 30);
+                        material.FloatingButtons.OutlinedButton((O4.Function0) tertiaryValue, null, false, null, callContent, composer, 196608, 30);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Function1;
-import functions.Function2;
+import O4.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUtil;
@@ -21,7 +21,7 @@ public final class ScreenLambda2 implements Function2 {
         this.action = action;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function0;
+import O4.Function0;
 import kotlin.Unit;
 import runtime.ComposerUtil;
 import runtime.MutableState;
@@ -19,7 +19,7 @@ public final class StateAssignAction implements O4.a_2 {
         this.state = state;
     }
 
-    @Override // functions.Function0
+    @Override // O4.Function0
     public final Object b() {
         switch (this.index) {
             case 0:

@@ -67,9 +67,9 @@ import com.jaldevex.core.model.InventoryLocation;
 import com.jaldevex.core.model.InventoryLocationPosition;
 import com.jaldevex.core.model.RepairJob;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import O4.Function0;
+import O4.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.Colors;
