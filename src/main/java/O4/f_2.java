@@ -2,7 +2,7 @@
 // the files use it raw, and a raw type beside SuspendLambda's kotlin.Function<Object> would not compile.
 package O4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function3, A4.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, A4.e_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 package app.lock2;
 
 import kotlin.Unit;
-import O4.Function3;
+import kotlin.jvm.functions.Function3;
 import P0.ColorKt;
 import t0.ColorScheme;
 import t0.ColorSchemeKt;

@@ -21,7 +21,7 @@ import java.util.List;
  * hold different types per case, so every cast in invoke must match the constructor that built the
  * instance.
  */
-public final class DeliveryChallanSheet implements O4.Function3 {
+public final class DeliveryChallanSheet implements kotlin.jvm.functions.Function3 {
     // 0: register shift list content, 1: delivery challan bottom sheet content
     public final int caseIndex;
     public final ImportScreenState formState;

@@ -28,7 +28,7 @@ import I0.ModifierCompanion;
 import I0.VerticalAlignment;
 import O4.Function0;
 import O4.Function1;
-import O4.Function3;
+import kotlin.jvm.functions.Function3;
 import P4.Intrinsics;
 import kotlin.text.StringsKt;
 import app.cloud.NextPosApi;

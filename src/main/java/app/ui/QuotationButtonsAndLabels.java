@@ -9,7 +9,7 @@ import com.jaldevex.core.model.Quotation;
  * Stateless content blocks that differ only in variant. The shared static instances can be reused
  * anywhere, because invoke reads nothing but variant and its arguments.
  */
-public final class QuotationButtonsAndLabels implements O4.Function3 {
+public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Function3 {
     /**
      * Variant 0 draws "Open".
      */

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 import O4.Function0;
-import O4.Function3;
+import kotlin.jvm.functions.Function3;
 import P4.Intrinsics;
 import kotlin.text.StringsKt;
 import app.actions.LockAction;

@@ -13,7 +13,7 @@ import java.util.List;
  * 1 wraps a screen body in StateContent, and kind 2 draws a tabbed page. invoke casts the generic
  * fields back, so each constructor must store the types its branch expects.
  */
-public final class SmsSettingsContent implements O4.Function3 {
+public final class SmsSettingsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object source;
     public final boolean enabled;

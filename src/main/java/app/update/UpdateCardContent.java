@@ -2,7 +2,7 @@ package app.update;
 
 import kotlin.Unit;
 
-import O4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import P4.Intrinsics;
 

@@ -6,7 +6,7 @@ import t0.R4_2;
 
 import A4.B_2;
 
-import O4.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row-scoped button labels, selected by kind. The gate differs from the Function2 lambdas: the
