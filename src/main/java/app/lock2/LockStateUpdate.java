@@ -3,7 +3,7 @@ package app.lock2;
 import E4.Continuation;
 import G4.SuspendLambda;
 import O4.Function2;
-import A4.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import E4.Continuation;
 import G4.SuspendLambda;
