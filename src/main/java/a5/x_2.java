@@ -1,6 +1,6 @@
 // kotlinx.coroutines.BuildersKt / CoroutineScopeKt / SupervisorKt merged facade (b = CoroutineScope(context),
-// d = SupervisorJob(), v = launch$default, also under its names launch$default and launch); its readable names
-// (a5.BuildersKt, a5.CoroutineBuilders) extend it and hold nothing.
+// d = SupervisorJob(), v = launch$default, also under its names launch$default and launch); its readable name
+// (a5.BuildersKt) extends it and holds nothing.
 package a5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -35,7 +35,7 @@ public class x_2 {
         return v(scope, context, start, block, mask);
     }
 
-    /** launch$default as the readable CoroutineBuilders name it. */
+    /** launch$default as ImportActionHandler names it. */
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return v(scope, context, start, block, mask);
     }

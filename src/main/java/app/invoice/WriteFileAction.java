@@ -5,7 +5,7 @@ import kotlin.Unit;
 import E4.Continuation;
 import G4.SuspendLambda;
 import O4.Function2;
-import a5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.core.FileStorage;
 
 import java.io.File;

@@ -791,7 +791,7 @@ public abstract class BiometricLockScreens {
     public static final void onPinKeyPressed(
             char digit,
             U.d_2 shakeX,
-            a5.CoroutineScope appScope,
+            kotlinx.coroutines.CoroutineScope appScope,
             LockPreferences lockManager,
             w0.MutableState busy,
             w0.MutableState pin,

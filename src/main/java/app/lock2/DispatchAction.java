@@ -97,7 +97,7 @@ public final class DispatchAction implements O4.a_2 {
      * scope and prefs, then the states in parameter order, with scanCounter last. HandlerAction
      * uses the same order.
      */
-    public DispatchAction(w0.MutableState scanState, w0.b0_2 scanCounter, w0.MutableState unitsState, w0.MutableState statusState, w0.MutableState stateHolder, a5.CoroutineScope scope, LockPreferences prefs, U.d_2 actionContext) {
+    public DispatchAction(w0.MutableState scanState, w0.b0_2 scanCounter, w0.MutableState unitsState, w0.MutableState statusState, w0.MutableState stateHolder, kotlinx.coroutines.CoroutineScope scope, LockPreferences prefs, U.d_2 actionContext) {
         this.kind = 0;
         this.scanState = scanState;
         this.store = scanCounter;
@@ -122,7 +122,7 @@ public final class DispatchAction implements O4.a_2 {
                 w0.MutableState onClick = this.unitsState;
                 w0.MutableState entryAnim = (w0.MutableState) this.stateHolder;
                 // This is the same call HandlerAction makes, with the key fixed at '0'.
-                BiometricLockScreens.onPinKeyPressed('0', inputState, (a5.CoroutineScope) this.sessionRef, lockConfig, navigationBuilder, onClick, statusState, entryAnim, menuButtonBuilder);
+                BiometricLockScreens.onPinKeyPressed('0', inputState, (kotlinx.coroutines.CoroutineScope) this.sessionRef, lockConfig, navigationBuilder, onClick, statusState, entryAnim, menuButtonBuilder);
                 return unit;
             }
             case 1: {

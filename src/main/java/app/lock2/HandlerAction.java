@@ -11,11 +11,11 @@ public final class HandlerAction implements O4.a_2 {
     public final w0.MutableState stateB;
     public final w0.MutableState stateC;
     public final w0.MutableState context;
-    public final a5.CoroutineScope stateD;
+    public final kotlinx.coroutines.CoroutineScope stateD;
     public final LockPreferences scope;
     public final U.d_2 actionContext;
 
-    public HandlerAction(char kind, U.d_2 actionContext, a5.CoroutineScope scope, LockPreferences storage, w0.MutableState errorMessage, w0.MutableState isLoading, w0.MutableState isError, w0.MutableState signInLauncher, w0.b0_2 authStateHolder) {
+    public HandlerAction(char kind, U.d_2 actionContext, kotlinx.coroutines.CoroutineScope scope, LockPreferences storage, w0.MutableState errorMessage, w0.MutableState isLoading, w0.MutableState isError, w0.MutableState signInLauncher, w0.b0_2 authStateHolder) {
         this.kind = kind;
         this.store = errorMessage;
         this.stateA = authStateHolder;
@@ -36,7 +36,7 @@ public final class HandlerAction implements O4.a_2 {
         w0.MutableState authViewModel = this.stateB;
         w0.MutableState context2 = this.context;
         w0.MutableState scope2 = this.stateC;
-        a5.CoroutineScope function0 = this.stateD;
+        kotlinx.coroutines.CoroutineScope function0 = this.stateD;
         LockPreferences contact = this.scope;
         // After the key, the arguments follow the constructor's parameter order, not the field
         // order: errorMessage, isLoading, isError, signInLauncher, then authStateHolder.

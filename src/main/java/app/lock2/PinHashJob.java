@@ -5,7 +5,7 @@ import G4.SuspendLambda;
 import O4.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import a5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.security.PinHasher;
 
 import java.security.SecureRandom;

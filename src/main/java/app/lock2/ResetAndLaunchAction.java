@@ -9,11 +9,11 @@ import app.ui.ProfileLoader;
  */
 public final class ResetAndLaunchAction implements O4.a_2 {
     public final int kind;
-    public final a5.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w0.MutableState flagState;
     public final AuthViewModel repository;
 
-    public ResetAndLaunchAction(a5.CoroutineScope scope, w0.MutableState flagState, AuthViewModel repository, int kind) {
+    public ResetAndLaunchAction(kotlinx.coroutines.CoroutineScope scope, w0.MutableState flagState, AuthViewModel repository, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.flagState = flagState;
@@ -23,7 +23,7 @@ public final class ResetAndLaunchAction implements O4.a_2 {
     @Override
     public final Object b() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        a5.CoroutineScope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         AuthViewModel authViewModel = this.repository;
         w0.MutableState flagState = this.flagState;
         switch (this.kind) {

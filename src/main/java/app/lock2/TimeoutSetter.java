@@ -1,7 +1,7 @@
 package app.lock2;
 
 import a5.BuildersKt;
-import a5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The lock options' timeout choice, moved out of app.ui.DiscountUpdater (its default kind; R8

@@ -20,7 +20,7 @@ public final class ClearFormEffect extends G4.SuspendLambda implements O4.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        a5.CoroutineScope scope = (a5.CoroutineScope) O4.FunctionArguments.in(obj);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) O4.FunctionArguments.in(obj);
         // A fresh copy is made per call, so each launch runs with its own continuation.
         ClearFormEffect clearFormEffect = (ClearFormEffect) n((E4.Continuation) O4.FunctionArguments.in(obj2), scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

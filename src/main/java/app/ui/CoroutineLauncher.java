@@ -9,9 +9,9 @@ import app.auth.AuthViewModel;
 public final class CoroutineLauncher implements O4.a_2 {
     public final int variant;
     public final AuthViewModel repository;
-    public final a5.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CoroutineLauncher(a5.CoroutineScope coroutineScope, AuthViewModel authViewModel, int i2) {
+    public CoroutineLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, AuthViewModel authViewModel, int i2) {
         this.variant = i2;
         this.scope = coroutineScope;
         this.repository = authViewModel;

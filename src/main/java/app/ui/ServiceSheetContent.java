@@ -11,7 +11,7 @@ import O4.Function1;
 import O4.Function2;
 import P4.Intrinsics;
 import kotlin.text.StringsKt;
-import a5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.LockAction;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import E4.Continuation;
 import G4.SuspendLambda;
 import O4.Function2;
-import a5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.imports.ui.ImportStateHolder;
 import com.jaldevex.core.model.WholesalePriceList;
 import w0.MutableState;

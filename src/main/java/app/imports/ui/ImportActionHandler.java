@@ -114,7 +114,7 @@ public final class ImportActionHandler implements O4.c_2 {
         this.secondaryArg = secondaryArg;
     }
 
-    public ImportActionHandler(MutableState primaryArg, a5.CoroutineScope tertiaryArg, MutableState secondaryArg, AuthViewModel quaternaryArg) {
+    public ImportActionHandler(MutableState primaryArg, kotlinx.coroutines.CoroutineScope tertiaryArg, MutableState secondaryArg, AuthViewModel quaternaryArg) {
         this.actionId = 0;
         this.primaryArg = primaryArg;
         this.tertiaryArg = tertiaryArg;
@@ -155,7 +155,7 @@ public final class ImportActionHandler implements O4.c_2 {
                         MutableState secondState = (MutableState) secondaryArg;
                         AuthViewModel viewModel = (AuthViewModel) quaternaryArg;
                         SyncBlock syncBlock = new SyncBlock(running, secondState, block, viewModel, null);
-                        a5.CoroutineBuilders.launch((a5.CoroutineScope) tertiaryArg, context, null, syncBlock, 2);
+                        a5.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) tertiaryArg, context, null, syncBlock, 2);
                     }
                     return result;
                 }

@@ -1,7 +1,0 @@
-// kotlinx.coroutines.BuildersKt (readable alias of a5.x_2: launch with the launch$default mask).
-package a5;
-
-public final class CoroutineBuilders extends a5.x_2 {
-    private CoroutineBuilders() {
-    }
-}

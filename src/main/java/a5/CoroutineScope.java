@@ -1,5 +1,0 @@
-// kotlinx.coroutines.CoroutineScope (readable alias; every a5.v is one too).
-package a5;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
