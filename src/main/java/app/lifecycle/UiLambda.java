@@ -1,11 +1,10 @@
 package app.lifecycle;
 
-import lang.IllegalStateException;
-import lang.Pair;
-import lang.Unit;
+import A4.Pair;
+import kotlin.Unit;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import composables.ComposableLambda;
 
@@ -13,13 +12,13 @@ import effects.Disposer;
 
 import values.AddressValue;
 
-import functions.Function1;
+import O4.Function1;
 
 import intrinsics.Intrinsics;
 
 import gestures.DisposableEffect;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 import android.content.Context;

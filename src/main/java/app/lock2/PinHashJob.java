@@ -3,9 +3,9 @@ package app.lock2;
 import E4.Continuation;
 import G4.SuspendLambda;
 import O4.Function2;
-import A4.ResultKt;
-import A4.Unit;
-import a5.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.security.PinHasher;
 
 import java.security.SecureRandom;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.Unit;
+import A4.B_2;
 import app.lock.ComposeComponents;
 import com.jaldevex.core.model.InventoryLocationPosition;
 import com.jaldevex.core.model.ProductCategory;
@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 public final class CategoryListContent extends lambdas.LambdaBase implements Function4 {
     public final int $enableLogging;
@@ -82,7 +84,7 @@ public final class CategoryListContent extends lambdas.LambdaBase implements Fun
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return B_2.a;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -127,7 +129,7 @@ public final class CategoryListContent extends lambdas.LambdaBase implements Fun
                 } else {
                     composer2.P();
                 }
-                return Unit.a;
+                return B_2.a;
         }
     }
 }

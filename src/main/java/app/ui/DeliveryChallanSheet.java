@@ -21,7 +21,7 @@ import java.util.List;
  * hold different types per case, so every cast in invoke must match the constructor that built the
  * instance.
  */
-public final class DeliveryChallanSheet implements O4.Function3 {
+public final class DeliveryChallanSheet implements kotlin.jvm.functions.Function3 {
     // 0: register shift list content, 1: delivery challan bottom sheet content
     public final int caseIndex;
     public final ImportScreenState formState;
@@ -83,7 +83,7 @@ public final class DeliveryChallanSheet implements O4.Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = A4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.sheetOrDismiss;
         Object obj5 = this.note$delegate;
         w0.Q_2 emptyMarker = w0.k_2.a;

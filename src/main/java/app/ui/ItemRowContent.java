@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import O4.Function0;
+import O4.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 

@@ -11,9 +11,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.Modifier;
 import composable.ComposableLambdas;
-import functions.Function0;
-import functions.Function4;
-import lang.Unit;
+import O4.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
@@ -43,7 +43,7 @@ public final class ListItemLambda implements Function4 {
         this.selection = state;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {

@@ -1,10 +1,13 @@
 package app.ui;
 
-import A4.Unit;
+import A4.B_2;
 import X4.StringsKt;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import com.jaldevex.core.model.Customer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PaymentSectionContent implements Function2 {
 
@@ -72,7 +75,7 @@ public final class PaymentSectionContent implements Function2 {
 
         }
 
-        return Unit.a;
+        return B_2.a;
     }
 
 }

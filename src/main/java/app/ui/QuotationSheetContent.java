@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 import O4.Function0;
-import O4.Function3;
+import kotlin.jvm.functions.Function3;
 import P4.Intrinsics;
-import X4.StringsKt;
+import kotlin.text.StringsKt;
 import app.actions.LockAction;
 import app.auth.SignedIn;
 import app.auth2.DateFormats;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import A4.Unit;
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import O4.Function1;
 import O4.Function2;
 import P4.Intrinsics;
-import X4.StringsKt;
+import kotlin.text.StringsKt;
 import layout.SizeKt;
 import app.compose.ComposeUpdater;
 import app.imports.ui.ImportScreenState;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.jaldevex.core.model.RepairJob;
-import functions.Function0;
-import functions.Function2;
+import O4.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 

@@ -11,14 +11,13 @@ import app.lock.ComposeComponents;
 import app.lock2.ActionRunnable;
 import app.lock2.PendingAction;
 import check.Preconditions;
-import collections.Iterables;
-import collections.Lists;
+import collections.CollectionsKt;
 import com.jaldevex.core.model.RepairPartChoice;
 import com.jaldevex.core.model.WarrantyClaim;
 import composition.CompositionHelpers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import O4.Function0;
+import O4.Function1;
+import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
@@ -43,7 +42,7 @@ import w0.V_2.MutableState;
 import runtime.Updater;
 import shape.RoundedCorners;
 import style.TextStyle;
-import text.Strings;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import theme.AppThemeLocals;
 import ui.Alignment;
@@ -307,14 +306,14 @@ public final class RepairPartsSection implements Function2 {
                             // gives "AB · 3 in stock". A blank SKU gives just "3 in stock". The
                             // stock text is never blank, so the result always has at least one
                             // part.
-                            Iterable details = Lists.listOf(new String[]{repairPartChoice.sku, StringConcat.concat(stockText, " in stock")});
+                            Iterable details = CollectionsKt.listOf(new String[]{repairPartChoice.sku, StringConcat.concat(stockText, " in stock")});
                             ArrayList arrayList = new ArrayList();
                             for (Object detail : details) {
-                                if (!Strings.isBlank((String) detail)) {
+                                if (!StringsKt.isBlank((String) detail)) {
                                     arrayList.add(detail);
                                 }
                             }
-                            String detailText = Iterables.joinToString(arrayList, " · ", null, null, null, 62);
+                            String detailText = CollectionsKt.joinToString(arrayList, " · ", null, null, null, 62);
                             TextStyle detailStyle = ((AppTextStyles) composer2.consume(TypographyKt.typography)).bodySmall;
                             long detailColor;
                             // Detail text is muted when stock is above zero and uses the danger

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Composable content for the repair screens; {@code kind} selects which block is drawn.
  */
-public final class RepairStudioCards implements functions.Function3 {
+public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public final int number;
@@ -45,7 +45,7 @@ public final class RepairStudioCards implements functions.Function3 {
      * when a finished job counts as not collected, and onCall runs when the call button is
      * pressed.
      */
-    public RepairStudioCards(RepairJob repairJob, theme.AppColors appColors, int days, functions.Function0 onCall) {
+    public RepairStudioCards(RepairJob repairJob, theme.AppColors appColors, int days, O4.Function0 onCall) {
         this.kind = 2;
         this.primary = repairJob;
         this.secondary = appColors;
@@ -82,7 +82,7 @@ public final class RepairStudioCards implements functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object primaryValue = this.primary;
         Object tertiaryValue = this.tertiary;
         int numberValue = this.number;
@@ -169,7 +169,7 @@ public final class RepairStudioCards implements functions.Function3 {
                         }
                         runtime.ComposerUtil.set(node.ComposeUiNode.setModifier, rowMaterialized, composer);
                         composer.startReplaceGroup(481045912);
-                        for (lang.DashboardItem dashboardItem : (List<lang.DashboardItem>) rowItems) {
+                        for (A4.Triple dashboardItem : (List<A4.Triple>) rowItems) {
                             String label = (String) dashboardItem.first;
                             V0.e_2 colors = (V0.e_2) dashboardItem.second;
                             String route = (String) dashboardItem.third;
@@ -190,7 +190,7 @@ public final class RepairStudioCards implements functions.Function3 {
                                 remembered = new NamedActionRunner(0, route, navController);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Function0 onClick = (functions.Function0) remembered;
+                            O4.Function0 onClick = (O4.Function0) remembered;
                             composer.end(false);
                             app.lock.ComposeComponents.ClickableSurface(layoutWeightElement, onClick, 0L, 0L, lambdas.ComposableLambdas.rememberLambda(1173547579, new StudioCardContent(colors, label, 0), composer), composer, 24576, 12);
                         }
@@ -441,7 +441,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     String[] contactParts = new String[2];
                     contactParts[0] = displayName;
                     String customerPhone = contactParts[1] = repairJob.customerPhone;
-                    Iterable parts = collections.ArraysKt.listOf(contactParts);
+                    Iterable parts = collections.CollectionsKt.listOf(contactParts);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (!strings.StringsKt.isBlank((String) part)) {
@@ -460,7 +460,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     // callback given to the constructor.
                     if (!strings.StringsKt.isBlank(customerPhone)) {
                         lambdas.ComposableLambda callContent = lambdas.ComposableLambdas.rememberLambda(1460348902, new RepairJobActions(repairJob, 1), composer);
-                        material.FloatingButtons.OutlinedButton((functions.Function0) tertiaryValue, null, false, null, callContent, composer, 196608, 30);
+                        material.FloatingButtons.OutlinedButton((O4.Function0) tertiaryValue, null, false, null, callContent, composer, 196608, 30);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -473,7 +473,7 @@ public final class RepairStudioCards implements functions.Function3 {
                     if (issueBlank || problems.contains(issue)) {
                         issue = null;
                     }
-                    String problemText = collections.CollectionsKt.joinToString(collections.CollectionsKt.plus(problems, issue != null ? collections.ArraysKt.listOfSingle(issue) : collections.EmptyList.INSTANCE), ", ", null, null, null, 62);
+                    String problemText = collections.CollectionsKt.joinToString(collections.CollectionsKt.plus(problems, issue != null ? collections.CollectionsKt.listOfSingle(issue) : kotlin.collections.EmptyList.INSTANCE), ", ", null, null, null, 62);
                     // When both the problem list and the free-text issue are empty, the row reads
                     // "Not given".
                     RepairScreens.showLabeledRow("Problem", strings.StringsKt.isBlank(problemText) ? "Not given" : problemText, composer, 6);
@@ -588,7 +588,7 @@ public final class RepairStudioCards implements functions.Function3 {
                             // The count is checked for wrapping below zero. It cannot exceed the
                             // list size, so in practice this never fires.
                             if (app.auth2.RepairJobs.isOverdue((RepairJob) job) && ++lateCount < 0) {
-                                collections.ArraysKt.throwCountOverflow();
+                                collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -606,7 +606,7 @@ public final class RepairStudioCards implements functions.Function3 {
                             // The same day threshold as in the job card decides which jobs count
                             // as not collected.
                             if (app.auth2.RepairJobs.isReadyForArchive((RepairJob) job, numberValue) && ++uncollectedCount < 0) {
-                                collections.ArraysKt.throwCountOverflow();
+                                collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

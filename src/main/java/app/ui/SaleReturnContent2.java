@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.Unit;
+import A4.B_2;
 import app.lock.ComposeComponents;
 import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -19,6 +19,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import t0.TextKt;
 import w0.ComposerUtil;
 import runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 
 public final class SaleReturnContent2 implements Function3 {
 
@@ -110,7 +111,7 @@ public final class SaleReturnContent2 implements Function3 {
 
                     composer.q(true);
                 }
-                return Unit.a;
+                return B_2.a;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -128,7 +129,7 @@ public final class SaleReturnContent2 implements Function3 {
                             composer2, 196608, 27
                     );
                 }
-                return Unit.a;
+                return B_2.a;
         }
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
 
-import A4.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import A4.Pair;
 import A4.Triple;
-import A4.Unit;
+import kotlin.Unit;
 import B4.EmptyList;
 import androidx.compose.ui.Modifier;
 import O4.Function0;
 import O4.Function1;
 import O4.Function2;
 import P4.Intrinsics;
-import X4.StringsKt;
-import a5.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.actions.LockAction;

@@ -13,7 +13,7 @@ import java.util.List;
  * 1 wraps a screen body in StateContent, and kind 2 draws a tabbed page. invoke casts the generic
  * fields back, so each constructor must store the types its branch expects.
  */
-public final class SmsSettingsContent implements O4.Function3 {
+public final class SmsSettingsContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object source;
     public final boolean enabled;
@@ -294,7 +294,7 @@ public final class SmsSettingsContent implements O4.Function3 {
                 composer.q(true);
              }
 
-             return A4.Unit.INSTANCE;
+             return kotlin.Unit.INSTANCE;
           }
        case 1:
           {
@@ -322,7 +322,7 @@ public final class SmsSettingsContent implements O4.Function3 {
                 G3.SharedComponents.StateContent(this.holder, contentModifier, content, composer, 384, 0);
              }
 
-             return A4.Unit.INSTANCE;
+             return kotlin.Unit.INSTANCE;
           }
        default:
           {
@@ -397,7 +397,7 @@ public final class SmsSettingsContent implements O4.Function3 {
                 composer.q(true);
              }
 
-             return A4.Unit.INSTANCE;
+             return kotlin.Unit.INSTANCE;
           }
        }
     }

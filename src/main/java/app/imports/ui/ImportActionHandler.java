@@ -114,7 +114,7 @@ public final class ImportActionHandler implements O4.c_2 {
         this.secondaryArg = secondaryArg;
     }
 
-    public ImportActionHandler(MutableState primaryArg, a5.CoroutineScope tertiaryArg, MutableState secondaryArg, AuthViewModel quaternaryArg) {
+    public ImportActionHandler(MutableState primaryArg, kotlinx.coroutines.CoroutineScope tertiaryArg, MutableState secondaryArg, AuthViewModel quaternaryArg) {
         this.actionId = 0;
         this.primaryArg = primaryArg;
         this.tertiaryArg = tertiaryArg;
@@ -140,7 +140,7 @@ public final class ImportActionHandler implements O4.c_2 {
         // exceptions from callees pass through without being declared.
         try {
             String empty = "";
-            kotlin.Unit result = A4.Unit.a;
+            kotlin.Unit result = A4.B_2.a;
             // Used only by case 11, when the copies text yields no integer.
             int defaultCopies = 1;
             switch (actionId) {
@@ -155,7 +155,7 @@ public final class ImportActionHandler implements O4.c_2 {
                         MutableState secondState = (MutableState) secondaryArg;
                         AuthViewModel viewModel = (AuthViewModel) quaternaryArg;
                         SyncBlock syncBlock = new SyncBlock(running, secondState, block, viewModel, null);
-                        a5.CoroutineBuilders.launch((a5.CoroutineScope) tertiaryArg, context, null, syncBlock, 2);
+                        a5.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) tertiaryArg, context, null, syncBlock, 2);
                     }
                     return result;
                 }
@@ -342,7 +342,7 @@ public final class ImportActionHandler implements O4.c_2 {
                                 } else {
                                     ArrayList partial = new ArrayList<>();
                                     for (Object other : phones) {
-                                        if (X4.StringMatching.endsWith(((ImportPhone) other).imei, normalized)) {
+                                        if (X4.StringsKt.endsWith(((ImportPhone) other).imei, normalized)) {
                                             partial.add(other);
                                         }
                                     }
@@ -438,7 +438,7 @@ public final class ImportActionHandler implements O4.c_2 {
                     o5.JsonObjectBuilder json = (o5.JsonObjectBuilder) arg;
                     JsonBuilders.putString(json, "paper", (String) ((MutableState) primaryArg).getValue());
                     JsonBuilders.putString(json, "codeType", (String) ((MutableState) secondaryArg).getValue());
-                    Integer copies = X4.StringMatching.toIntOrNull((String) ((MutableState) tertiaryArg).getValue());
+                    Integer copies = X4.StringsKt.toIntOrNull((String) ((MutableState) tertiaryArg).getValue());
                     // Text that yields no integer gives 1 copy. Otherwise the value goes through
                     // coerceIn with bounds 1 and 50, so "0" gives 1, "120" gives 50 and "7" gives
                     // 7.

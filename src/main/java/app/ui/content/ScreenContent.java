@@ -67,9 +67,9 @@ import com.jaldevex.core.model.InventoryLocation;
 import com.jaldevex.core.model.InventoryLocationPosition;
 import com.jaldevex.core.model.RepairJob;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import O4.Function0;
+import O4.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.RectangleShapeKt;
 import graphics.Colors;
@@ -84,7 +84,6 @@ import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Pair;
 import kotlin.Unit;
 
 import layout.Arrangement;

@@ -1,6 +1,6 @@
 package com.jaldevex.core.model;
 
-import annotations.SyntheticDeclaration;
+import annotations.Deprecated;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -158,7 +158,7 @@ public final class UniversalScanResult {
                 + ", customerName=" + this.customerName + ", soldAt=" + this.soldAt + ", product=" + this.product + ")";
     }
 
-    @SyntheticDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<UniversalScanResult> {
         public static final UniversalScanResult.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
