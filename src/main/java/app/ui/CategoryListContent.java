@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.B_2;
+import kotlin.Unit;
 import app.lock.ComposeComponents;
 import com.jaldevex.core.model.InventoryLocationPosition;
 import com.jaldevex.core.model.ProductCategory;
@@ -84,7 +84,7 @@ public final class CategoryListContent extends lambdas.LambdaBase implements Fun
                 } else {
                     composer.P();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -129,7 +129,7 @@ public final class CategoryListContent extends lambdas.LambdaBase implements Fun
                 } else {
                     composer2.P();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

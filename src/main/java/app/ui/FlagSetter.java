@@ -1,7 +1,7 @@
 package app.ui;
 
 import runtime.MutableState;
-import A4.B_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -114,6 +114,6 @@ public final class FlagSetter implements O4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

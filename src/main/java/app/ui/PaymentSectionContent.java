@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.B_2;
+import kotlin.Unit;
 import X4.StringsKt;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
@@ -75,7 +75,7 @@ public final class PaymentSectionContent implements Function2 {
 
         }
 
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -25,6 +25,6 @@ public final class PriceSummaryContent implements O4.Function2 {
         O4.Function0 costAction = onUseCostPrice;
         O4.Function0 markupAction = onUseMarkupPrice;
         RepairScreens.showSaleSummary(costPrice, markupPrice, costAction, markupAction, composer, key);
-        return A4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -157,7 +157,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -169,7 +169,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -181,7 +181,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -193,7 +193,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // This case has no skip test. The text is drawn on every call, and the Quotation
@@ -205,7 +205,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 // differ from the others by 48 (6 versus 54) and by 2 (131070 versus 131068), in
                 // step with that second argument being given.
                 t0.R4_2.b("This quotation was not found.", androidx.compose.foundation.layout.b_2.j(I0.o_2.a, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -217,7 +217,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -229,7 +229,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -241,7 +241,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -253,7 +253,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -265,7 +265,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -277,7 +277,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -293,7 +293,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -305,7 +305,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -317,7 +317,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -329,7 +329,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -341,7 +341,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -353,7 +353,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -365,7 +365,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -377,7 +377,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -389,7 +389,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -401,7 +401,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 LazyItemScope scope = (LazyItemScope) scopeObj;
@@ -413,7 +413,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -425,7 +425,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 LazyItemScope scope = (LazyItemScope) scopeObj;
@@ -438,7 +438,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -450,7 +450,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -462,7 +462,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -474,7 +474,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 LazyItemScope scope = (LazyItemScope) scopeObj;
@@ -488,7 +488,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 b0.m0_2 scope = (b0.m0_2) scopeObj;
@@ -500,7 +500,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch serves variant 29 and also every unlisted value, so a new variant needs
             // its own case above this one, or it will draw "Follow-up".
@@ -514,7 +514,7 @@ public final class QuotationButtonsAndLabels implements kotlin.jvm.functions.Fun
                 } else {
                     composer.P();
                 }
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.lock2.ScreenContent;
 import app.menu.ScreenBodyLambda;
 import d0.LazyListScope;
 import w0.V_2.MutableState;
-import A4.B_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import P4.Intrinsics;
 
@@ -69,6 +69,6 @@ public final class QuotationContentList implements O4.c_2 {
         if (!z) {
             LazyListScope.n(lazyListScope, null, ComposableSingletons4.trailingItem, 3);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

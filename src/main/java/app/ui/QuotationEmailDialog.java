@@ -7,7 +7,7 @@ import app.lock2.ScreenContent;
 import w0.MutableState;
 import com.jaldevex.core.model.EmailSettings;
 import com.jaldevex.core.model.Quotation;
-import A4.B_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -78,6 +78,6 @@ public final class QuotationEmailDialog implements Function2 {
             composer.q(false);
             t0.A3_2.n(function0, null, z, null, null, null, E0.l_2.d(899708651, new ScreenContent(importScreenState, 4), composer), composer, 805306368, 506);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

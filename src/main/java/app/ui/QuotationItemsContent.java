@@ -81,6 +81,6 @@ public final class QuotationItemsContent implements O4.Function2 {
         } else {
             composer.P();
         }
-        return A4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

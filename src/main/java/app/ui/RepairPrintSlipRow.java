@@ -10,7 +10,7 @@ import w0.V_2.MutableState;
 import androidx.compose.ui.Modifier;
 import com.jaldevex.core.model.RepairJob;
 import com.jaldevex.core.model.RepairSettings;
-import A4.B_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import P4.Intrinsics;
@@ -144,6 +144,6 @@ public final class RepairPrintSlipRow implements Function3 {
                 }
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.B_2;
+import kotlin.Unit;
 import app.lock.ComposeComponents;
 import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -111,7 +111,7 @@ public final class SaleReturnContent2 implements Function3 {
 
                     composer.q(true);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -129,7 +129,7 @@ public final class SaleReturnContent2 implements Function3 {
                             composer2, 196608, 27
                     );
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.B_2;
+import kotlin.Unit;
 import app.cloud.NextPosApi;
 import app.imports.ui.ImportScreenState;
 import kotlin.jvm.functions.Function0;
@@ -33,12 +33,12 @@ public final class ScheduleUpdateAction implements O4.a_2 {
             this.currentItem.products.l(new WarrantyClaimActions(
                     this.$context, this.$callback, this.modelName, this.$profileStore, null, 0
             ));
-            return B_2.a;
+            return Unit.INSTANCE;
         }
 
         this.currentItem.products.l(new WarrantyClaimActions(
                 this.$context, this.$callback, this.modelName, this.$profileStore, null, 1
         ));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

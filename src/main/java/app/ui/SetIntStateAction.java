@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.B_2;
+import kotlin.Unit;
 
 public final class SetIntStateAction implements O4.a_2 {
 
@@ -20,11 +20,11 @@ public final class SetIntStateAction implements O4.a_2 {
         // $enableLogging gives the same stored result.
         if ($enableLogging == 0) {
             this.$profileStore.setValue(this.currentModelName);
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         MutableState<Integer> mutableState = this.$profileStore;
         Integer objValueOf = Integer.valueOf(this.currentModelName);
         mutableState.setValue(objValueOf);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

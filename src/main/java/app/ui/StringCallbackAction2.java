@@ -1,6 +1,6 @@
 package app.ui;
 
-import A4.B_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StringCallbackAction2 implements O4.a_2 {
@@ -24,16 +24,16 @@ public final class StringCallbackAction2 implements O4.a_2 {
         switch (this.$enableLogging) {
             case 0:
                 this.currentItem.invoke(this.modelName);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.currentItem.invoke(this.modelName);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.currentItem.invoke(this.modelName);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.currentItem.invoke(this.modelName);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

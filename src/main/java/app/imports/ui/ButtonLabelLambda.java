@@ -4,7 +4,7 @@ import P4.Intrinsics;
 
 import t0.R4_2;
 
-import A4.B_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -65,6 +65,6 @@ public final class ButtonLabelLambda implements Function3 {
                 }
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.ListResetAction;
 import app.ui.RepairScreens;
 import app.ui.TechRow;
 
-import A4.B_2;
+import kotlin.Unit;
 
 import O4.Function0;
 import O4.Function1;
@@ -77,7 +77,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Every case uses the same gate. The body runs unless the low two bits of obj2 equal 2 and
      * composer.z() returns true; in that case only composer.P() is called. The method always
-     * returns B_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -462,6 +462,6 @@ public final class ContentLambda implements Function2 {
                 }
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ public final class ImportActionHandler implements O4.c_2 {
         // exceptions from callees pass through without being declared.
         try {
             String empty = "";
-            kotlin.Unit result = A4.B_2.a;
+            kotlin.Unit result = kotlin.Unit.INSTANCE;
             // Used only by case 11, when the copies text yields no integer.
             int defaultCopies = 1;
             switch (actionId) {

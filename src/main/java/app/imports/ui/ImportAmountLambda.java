@@ -30,7 +30,7 @@ public final class ImportAmountLambda implements O4.Function2 {
         P0.Colors state = this.state;
         int i5 = this.extra;
         ComposeComponents.LabeledValueRow(this.text, this.amount, this.enabled, (P0.q_2) state, composer2, changed2, i5);
-        return A4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int extra;

@@ -62,7 +62,7 @@ public final class ImportDialogLambda implements O4.Function2 {
                 P0.Colors colors = (P0.Colors) this.content;
                 int i5 = this.extra;
                 ComposeComponents.ActionButton((String) this.phone, this.enabled, this.callbacks, (androidx.compose.ui.Modifier) this.checked, colors, composer2, changed2, i5);
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
@@ -71,7 +71,7 @@ public final class ImportDialogLambda implements O4.Function2 {
                 E0.ComposableLambda colors = (E0.ComposableLambda) this.content;
                 int i5 = this.extra;
                 RepairScreens.renderPhoneItem((ImportPhone) this.phone, this.enabled, (Boolean) this.checked, this.callbacks, colors, composer2, changed2, i5);
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -79,7 +79,7 @@ public final class ImportFieldLambda implements O4.Function2 {
                 String str = (String) this.value;
                 int i5 = this.extra;
                 ComposeComponents.InfoRow(this.label, this.hint, (I0.r_2) this.leading, (V0.e_2) this.content, (P0.q_2) this.colors, str, composer2, changed2, i5);
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) composer;
@@ -88,7 +88,7 @@ public final class ImportFieldLambda implements O4.Function2 {
                 O4.Function0 callback = (O4.Function0) this.colors;
                 int i5 = this.extra;
                 ComposeComponents.InputField(this.label, (O4.c_2) this.value, this.hint, (I0.r_2) this.leading, (E0.ComposableLambda) this.content, (O4.a_2) callback, composer2, changed2, i5);
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) composer;
@@ -96,7 +96,7 @@ public final class ImportFieldLambda implements O4.Function2 {
                 int changed2 = ComposerUtil.A(this.flags | 1);
                 int i5 = this.extra;
                 RepairScreens.LabeledValueRow((vector.ImageVector) this.content, this.label, this.hint, (P0.Colors) this.colors, (String) this.value, (O4.Function0) this.leading, composer2, changed2, i5);
-                return A4.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,7 +25,7 @@ public final class ImportIdLambda implements O4.Function2 {
         ((Integer) changed).intValue();
         int changed2 = ComposerUtil.A(this.flags | 1);
         ComposeComponents.TagChip(this.id, this.timestamp, composer2, changed2);
-        return A4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

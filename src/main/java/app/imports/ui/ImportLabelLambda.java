@@ -32,7 +32,7 @@ public final class ImportLabelLambda implements O4.Function2 {
         int changed2 = ComposerUtil.A(this.extra | 1);
         int i5 = this.extra2;
         ComposeComponents.AmountField(this.title, this.icon, this.subtitle, (I0.r_2) this.trailing, this.value, this.flags, composer2, changed2, i5);
-        return A4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int extra;

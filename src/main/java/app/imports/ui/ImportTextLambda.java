@@ -37,6 +37,6 @@ public final class ImportTextLambda implements O4.Function2 {
         E0.ComposableLambda supportingText = this.content;
         int i5 = this.extra;
         ComposeComponents.ClickableSurface(this.textStyle, (O4.a_2) this.colors, this.modifier, this.fontSize, supportingText, composer2, changed2, i5);
-        return A4.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.theme.AppThemeLocal;
 import t0.R4_2;
 import t0.d2;
 
-import A4.B_2;
+import kotlin.Unit;
 
 import O4.Function2;
 
@@ -66,6 +66,6 @@ public final class LabelLambda implements Function2 {
                 }
             }
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }
