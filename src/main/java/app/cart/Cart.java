@@ -328,20 +328,20 @@ public final class Cart {
         return copyWithDefaults(this, mapped, 0.0, null, null, null, null, 2046);
     }
 
-    public Cart setLineRateDiscount(double rate, String key) {
+    public Cart setLineUnitPrice(double unitPrice, String key) {
         j_2.e(key, "key");
         ArrayList mapped = new ArrayList(B4.q_2.l(this.lines, 10));
         for (Object o : this.lines) {
             CartLine line = (CartLine) o;
             if (j_2.a(line.key, key)) {
-                // A negative rate is stored as 0.
-                double clampedRate = rate < 0.0 ? 0.0 : rate;
-                double percentAmount = line.quantity * rate;
+                // A negative unit price is stored as 0.
+                double clampedPrice = unitPrice < 0.0 ? 0.0 : unitPrice;
+                double lineAmount = line.quantity * unitPrice;
                 double clampedFixed = line.discount;
-                if (clampedFixed > percentAmount) {
-                    clampedFixed = percentAmount;
+                if (clampedFixed > lineAmount) {
+                    clampedFixed = lineAmount;
                 }
-                line = CartLine.copyWithDefaults(line, 0.0, clampedRate, clampedFixed, 15);
+                line = CartLine.copyWithDefaults(line, 0.0, clampedPrice, clampedFixed, 15);
             }
             mapped.add(line);
         }

@@ -199,7 +199,7 @@ class CheckoutViewModel(application: Application) : AndroidViewModel(application
                     val key = cart.lines.last().key
                     cart = cart.setLineQuantity(item.quantity, key)
                     // A null held price leaves the rate that addProduct set.
-                    item.unitPrice?.let { cart = cart.setLineRateDiscount(it, key) }
+                    item.unitPrice?.let { cart = cart.setLineUnitPrice(it, key) }
                     cart = cart.setLineAmountDiscount(item.discount, key)
                 }
 
@@ -274,7 +274,7 @@ class CheckoutViewModel(application: Application) : AndroidViewModel(application
                         // Uses the last line for this product, not simply the last line.
                         val key = cart.lines.last { it.product.productId == product.productId }.key
                         cart = cart.setLineQuantity(take, key)
-                            .setLineRateDiscount(item.unitPrice, key)
+                            .setLineUnitPrice(item.unitPrice, key)
                         if (take < wanted) {
                             // Whole quantities print without a decimal part: 3.0 shows as "3",
                             // while 2.5 stays "2.5".
@@ -316,7 +316,7 @@ class CheckoutViewModel(application: Application) : AndroidViewModel(application
             when (val result = cart.addProduct(device, sellUnit, lockRate = true)) {
                 is AddedResult -> {
                     val c = result.cart
-                    cart = c.setLineRateDiscount(item.unitPrice, c.lines.last().key)
+                    cart = c.setLineUnitPrice(item.unitPrice, c.lines.last().key)
                 }
 
                 is RejectedResult -> dropped += label

@@ -32,9 +32,9 @@ public final class LineRateAction implements O4.e_2 {
         Cart cart = vm.getCartState();
         Intrinsics.checkNotNullParameter(cart, "it");
         String lineId = line.key;
-        // The rate discount is applied first and the amount discount second, both to the
-        // same line id; arg1 is the rate and arg2 the amount.
-        final Cart priced = cart.setLineRateDiscount(((Double) arg1).doubleValue(), lineId).setLineAmountDiscount(((Double) arg2).doubleValue(), lineId);
+        // The unit price is set first and the amount discount second, both on the
+        // same line id; arg1 is the unit price and arg2 the amount.
+        final Cart priced = cart.setLineUnitPrice(((Double) arg1).doubleValue(), lineId).setLineAmountDiscount(((Double) arg2).doubleValue(), lineId);
         vm.setCartState(priced);
         ((MutableState) this.third).setValue(null);
         return Unit.INSTANCE;
