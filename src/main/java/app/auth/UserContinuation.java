@@ -4,7 +4,8 @@ import com.jaldevex.core.model.AuthStatus;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for completeGoogleSignIn. The previous value and the user survive a suspension.
+ * Frame for AuthViewModel.applyCallback, which completes a Google sign-in from its link. The
+ * previous value and the user survive a suspension.
  */
 public final class UserContinuation extends ContinuationImpl {
     public Object previous;
