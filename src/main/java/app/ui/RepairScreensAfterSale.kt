@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.jaldevex.core.model.Product
 import com.jaldevex.core.model.RepairJob
 
-// ---------------------------------------------------------------- members the decompiled pieces call (helper H6)
+// ---------------------------------------------------------------- members the decompiled pieces call
 
 /** A label and its value on one line (the repair studio's job card; ViewModelActionFunction kind 11 is its restart lambda). */
 fun showLabeledRow(label: String, value: String, composer: w0.n_2, changed: Int) =

@@ -22,7 +22,7 @@ import app.auth2.MoneyFormatter
 import com.jaldevex.core.model.InventoryUnit
 import com.jaldevex.core.model.SaleHistory
 
-// Members of the RepairScreens facade that the Sell tab's pieces call (issue 14).
+// Members of the RepairScreens facade that the Sell tab's pieces call.
 
 /**
  * The units whose IMEI or serial ends in the scanned [digits] (SaleScreenContent's scan item): one

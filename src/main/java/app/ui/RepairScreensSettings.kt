@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
-// ---------------------------------------------------------------- account and settings area (helper h8)
+// ---------------------------------------------------------------- account and settings area
 
 /** A card with an icon over its label; tapping it runs onClick (ScreenContentLambda's restart). */
 fun iconLabelCard(icon: ImageVector, label: String, onClick: kotlin.jvm.functions.Function0<*>, modifier: Modifier?, composer: w0.n_2, changed: Int) =

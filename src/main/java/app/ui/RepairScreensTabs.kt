@@ -36,7 +36,7 @@ import com.jaldevex.core.model.Product
 import com.jaldevex.core.model.SaleHistory
 import kotlinx.coroutines.launch
 
-// The six bottom-bar screens (issue 8): home dashboard, sales history, checkout, stock, the More
+// The six bottom-bar screens: home dashboard, sales history, checkout, stock, the More
 // menu and the repairs list. Each reads the shop's data through the session's API.
 
 /** The home tab (route "home"): the first commit's dashboard (summary, current shift, sales waiting to post). */

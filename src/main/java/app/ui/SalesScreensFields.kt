@@ -20,7 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 
-// ---------------------------------------------------------------- pieces the decompiled forms call (helper h8)
+// ---------------------------------------------------------------- pieces the decompiled forms call
 
 /**
  * A field that shows a value it doesn't edit (a date): tapping it runs onClick (the date picker);

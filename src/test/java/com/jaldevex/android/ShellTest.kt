@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import stubs.cloud.ShopStore
 
 /**
- * Issue 8, the app shell: from MainActivity against the stand-in cloud API, an admin gets the
+ * The app shell: from MainActivity against the stand-in cloud API, an admin gets the
  * Home, Sales, Sell, Stock and More tabs and a technician the repairs tabs; each tab shows the
  * shop's data, and a sale made through the API shows in Sales and on the dashboard.
  */
