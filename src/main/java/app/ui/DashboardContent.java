@@ -64,7 +64,7 @@ public final class DashboardContent implements O4.c_2 {
         }
         LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(1123584299, new GreetingHeaderItem(signedIn, 0), true), 3);
         LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(-1725227614, new GreetingHeaderItem(signedIn, 1), true), 3);
-        LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(-681439645, new DashboardContent2(this.showFinance, this.strings, this.summary, this.onNavigate, 1), true), 3);
+        LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(-681439645, new DashboardSalesCard(this.showFinance, this.strings, this.summary, this.onNavigate, 1), true), 3);
         LazyListScope.n(lazyListScope, null, new ComposableLambdaImpl(362348324, new ComposableBlock(this.session, this.navigator, this.onNavigate, 16), true), 3);
         C4.c_2 alerts = B4.p_2.d();
         State pendingState = this.pendingSales;

@@ -65,7 +65,7 @@ class ShellTest {
             // The Stock tab's rows are the first commit's product rows (RepairScreens.ProductRow).
             open("tab-products", "product-$productId").assertTextContains("3 in stock", substring = true)
             open("tab-more", "more-customers")
-            // The first commit's dashboard card (DashboardContent2): today's sales and their count.
+            // The first commit's dashboard card (DashboardSalesCard): today's sales and their count.
             compose.onNodeWithTag("tab-home").performClick()
             val today = MoneyFormatter.format(total, 6)
             compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(hasText(today)).fetchSemanticsNodes().isNotEmpty() }

@@ -14,14 +14,14 @@ import app.theme.AppColors;
  * Dashboard sales card. The default variant is the list item: it wraps a new instance with variant
  * 0 inside studioCard. Variant 0 must therefore stay the card body and never wrap again.
  */
-public final class DashboardContent2 implements O4.f_2 {
+public final class DashboardSalesCard implements O4.f_2 {
     public final int variant;
     public final boolean showDetails;
     public final AppColors appColors;
     public final DashboardSummary dashboardSummary;
     public final ImportStateHolder importStateHolder;
 
-    public DashboardContent2(boolean showDetails, AppColors appColors, DashboardSummary dashboardSummary, ImportStateHolder importStateHolder, int variant) {
+    public DashboardSalesCard(boolean showDetails, AppColors appColors, DashboardSummary dashboardSummary, ImportStateHolder importStateHolder, int variant) {
         this.variant = variant;
         this.showDetails = showDetails;
         this.appColors = appColors;
@@ -166,7 +166,7 @@ public final class DashboardContent2 implements O4.f_2 {
                     // Builds a new body instance on each run, carrying the same four values with
                     // variant 0.
                     I0.r_2 fill = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-                    ComposeComponents.studioCard(fill, null, 0L, 0L, E0.l_2.d(-135478646, new DashboardContent2(this.showDetails, this.appColors, this.dashboardSummary, this.importStateHolder, 0), composer2), composer2, 24582, 14);
+                    ComposeComponents.studioCard(fill, null, 0L, 0L, E0.l_2.d(-135478646, new DashboardSalesCard(this.showDetails, this.appColors, this.dashboardSummary, this.importStateHolder, 0), composer2), composer2, 24582, 14);
                 }
                 return unit;
         }
