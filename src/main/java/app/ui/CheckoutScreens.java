@@ -119,7 +119,7 @@ public abstract class CheckoutScreens {
         }
         w0.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new CustomerCard2(customer, onSaved, onDismiss, $changed, 0);
+            scope.d = new CustomerDialogRestart(customer, onSaved, onDismiss, $changed, 0);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class CheckoutScreens {
         }
         w0.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new CustomerCard2(customer, onSaved, onDismiss, $changed, 1);
+            scope.d = new CustomerDialogRestart(customer, onSaved, onDismiss, $changed, 1);
         }
     }
 

@@ -6,7 +6,7 @@ import com.jaldevex.core.model.Customer;
  * Re-invokes one of two dialogs with the captured arguments. Any $r8$classId other than 0 routes
  * to the editor.
  */
-public final class CustomerCard2 implements O4.e_2 {
+public final class CustomerDialogRestart implements O4.e_2 {
     // Selects which of the two merged lambdas runs: 0 = due dialog, 1 = editor
     public final int $r8$classId;
     public final Customer customer;
@@ -14,7 +14,7 @@ public final class CustomerCard2 implements O4.e_2 {
     public final O4.a_2 onDismiss;
     public final int changedFlags;
 
-    public CustomerCard2(Customer customer, O4.c_2 function1, O4.a_2 function0, int i2, int i3) {
+    public CustomerDialogRestart(Customer customer, O4.c_2 function1, O4.a_2 function0, int i2, int i3) {
         this.$r8$classId = i3;
         this.customer = customer;
         this.onChange = function1;
