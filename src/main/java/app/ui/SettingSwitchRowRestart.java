@@ -5,13 +5,13 @@ package app.ui;
  * RepairScreens.settingRow). The int constructor argument is ignored. The row always receives w0.b_2.A(7) whatever flags
  * arrive in obj2, which must still be an Integer.
  */
-public final class ActionButtonContent4 implements O4.Function2 {
+public final class SettingSwitchRowRestart implements O4.Function2 {
     public final String $label;
     public final boolean $showIcon;
     public final boolean $enabled;
     public final O4.Function1 $onClick;
 
-    public ActionButtonContent4(String str, boolean z, boolean z2, O4.Function1 function1, int i4) {
+    public SettingSwitchRowRestart(String str, boolean z, boolean z2, O4.Function1 function1, int i4) {
         this.$label = str;
         this.$showIcon = z;
         this.$enabled = z2;
