@@ -124,7 +124,7 @@ public final class ItemListRow extends Lambda implements Function4 {
                     Function0 onClick = (Function0) callback;
                     composer.q(false);
                     composer.q(false);
-                    ComposeComponents.clickableCard(modifier, onClick, 0L, 0L, E0.l_2.d(1734555791, new StudioCardContent3(actionItem, color), composer), composer, 24582, 12);
+                    ComposeComponents.clickableCard(modifier, onClick, 0L, 0L, E0.l_2.d(1734555791, new ActionItemCardContent(actionItem, color), composer), composer, 24582, 12);
                     composer.q(false);
                     break;
                 } else {

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Card content for one ActionItem: a row with 12 padding that holds a text column, an 8 spacer and
  * a tag chip.
  */
-public final class StudioCardContent3 implements Function3 {
+public final class ActionItemCardContent implements Function3 {
     public final ActionItem card;
     public final long textColor;
 
-    public StudioCardContent3(ActionItem actionItem, long j) {
+    public ActionItemCardContent(ActionItem actionItem, long j) {
         this.card = actionItem;
         this.textColor = j;
     }
