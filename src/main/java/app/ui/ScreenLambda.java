@@ -191,7 +191,7 @@ public final class ScreenLambda implements O4.c_2 {
                 AppColors colors = (AppColors) this.fourth;
                 Customer customer = (Customer) this.first;
                 d0.h.n(scope, null, new E0.f_2(2065648889, new CustomerLazyItem(colors, customer), true), 3);
-                d0.h.n(scope, null, new E0.f_2(1925494000, new CustomerSummaryContent2(customer, colors, this.state, 1), true), 3);
+                d0.h.n(scope, null, new E0.f_2(1925494000, new CustomerDueCard(customer, colors, this.state, 1), true), 3);
                 // The note row is added when either field fails X4.l_2.C. It is left out only when
                 // both pass.
                 if (!X4.l_2.C(customer.promisedPaymentDate) || !X4.l_2.C(customer.collectionNote)) {

@@ -36,13 +36,13 @@ import kotlin.text.StringsKt;
  * $r8$classId selects one of two bodies. 0 draws the due-amount row inside a card. Any other value
  * wraps variant 0 in a full-width CardSurface as a lazy-list item.
  */
-public final class CustomerSummaryContent2 implements Function3 {
+public final class CustomerDueCard implements Function3 {
     public final int $r8$classId;
     public final Customer $customer;
     public final AppColors c;
     public final MutableState paymentAmount$delegate;
 
-    public CustomerSummaryContent2(Customer customer, AppColors appColors, MutableState mutableState, int i) {
+    public CustomerDueCard(Customer customer, AppColors appColors, MutableState mutableState, int i) {
         this.$r8$classId = i;
         this.$customer = customer;
         this.c = appColors;
@@ -171,7 +171,7 @@ public final class CustomerSummaryContent2 implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // Builds variant 0 with the same customer, colours and state. The content
                     // lambda is remembered under a fixed key.
-                    ComposeComponents.CardSurface(SizeKt.fillMaxWidth(companion, 1.0f), null, 0L, 0L, E0.l_2.d(-1280994153, new CustomerSummaryContent2(customer, appColors, mutableState, 0), composer2), composer2, 24582, 14);
+                    ComposeComponents.CardSurface(SizeKt.fillMaxWidth(companion, 1.0f), null, 0L, 0L, E0.l_2.d(-1280994153, new CustomerDueCard(customer, appColors, mutableState, 0), composer2), composer2, 24582, 14);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
