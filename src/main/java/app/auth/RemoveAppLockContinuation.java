@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Frame for removeAppLock. It keeps only the resume point and the result.
  */
-public final class RefreshContinuation2 extends ContinuationImpl {
+public final class RemoveAppLockContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AuthViewModel viewModel;
 
-    public RefreshContinuation2(AuthViewModel authViewModel, ContinuationImpl continuation) {
+    public RemoveAppLockContinuation(AuthViewModel authViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = authViewModel;
     }
