@@ -3,7 +3,7 @@ package app.lock2;
 /**
  * Continuation used while setFingerprintEnabled is suspended.
  */
-public final class UnlockContinuation2 extends G4.c_2 {
+public final class FingerprintEnabledContinuation extends G4.c_2 {
 
     public boolean enabled;
 
@@ -23,7 +23,7 @@ public final class UnlockContinuation2 extends G4.c_2 {
         return this.state.setFingerprintEnabled(false, this);
     }
 
-    public UnlockContinuation2(LockManager lockManager, G4.c_2 completion) {
+    public FingerprintEnabledContinuation(LockManager lockManager, G4.c_2 completion) {
         super(completion);
         this.state = lockManager;
     }
