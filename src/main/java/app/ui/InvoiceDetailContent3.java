@@ -29,9 +29,9 @@ public final class InvoiceDetailContent3 implements O4.f_2 {
                 // z() true skip, while flags 0 or 17 always render.
                 if ((intValue & 17) != 16 || !composer.z()) {
                     InvoiceDetail invoiceDetail = this.detail;
-                    // Both InvoiceDetailContent2 pieces share this detail and differ only by
+                    // Both InvoiceWarrantyText pieces share this detail and differ only by
                     // variant, 0 and 1.
-                    t0.k2_2.a(E0.l_2.d(-687792696, new InvoiceDetailContent2(invoiceDetail, 0), composer), null, null, E0.l_2.d(-1905272309, new InvoiceDetailContent2(invoiceDetail, 1), composer), ComposableSingletons.leadingContent, null, null, 0.0f, 0.0f, composer, 27654, 486);
+                    t0.k2_2.a(E0.l_2.d(-687792696, new InvoiceWarrantyText(invoiceDetail, 0), composer), null, null, E0.l_2.d(-1905272309, new InvoiceWarrantyText(invoiceDetail, 1), composer), ComposableSingletons.leadingContent, null, null, 0.0f, 0.0f, composer, 27654, 486);
                     break;
                 } else {
                     composer.P();

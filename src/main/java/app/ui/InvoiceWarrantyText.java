@@ -6,7 +6,7 @@ import com.jaldevex.core.model.InvoiceDetail;
  * caseIndex 0 shows warrantyType passed through X4.t_2.l with '_' and ' '. Any other value shows
  * warrantyTerms as stored.
  */
-public final class InvoiceDetailContent2 implements O4.e_2 {
+public final class InvoiceWarrantyText implements O4.e_2 {
     public final int caseIndex;
 
     public final InvoiceDetail detail;
@@ -37,7 +37,7 @@ public final class InvoiceDetailContent2 implements O4.e_2 {
         return A4.B_2.a;
     }
 
-    public InvoiceDetailContent2(InvoiceDetail invoiceDetail, int i) {
+    public InvoiceWarrantyText(InvoiceDetail invoiceDetail, int i) {
         this.caseIndex = i;
         this.detail = invoiceDetail;
     }
