@@ -92,7 +92,7 @@ public final class InvoiceDetailContent implements O4.c_2 {
         // Whitespace-only terms still count as present, because isNullOrEmpty does not trim. Only
         // null or "" hides the section.
         if (!StringsKt.isNullOrEmpty(this.detail.warrantyTerms)) {
-            InvoiceDetailContent3 termsContent = new InvoiceDetailContent3(this.detail, 1);
+            InvoiceWarrantyCard termsContent = new InvoiceWarrantyCard(this.detail, 1);
             LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(436123382, termsContent, true), 3);
         }
         Object permissions = RolePermissions.INSTANCE;

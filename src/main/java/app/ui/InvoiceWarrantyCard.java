@@ -7,11 +7,11 @@ import com.jaldevex.core.model.InvoiceDetail;
  * Variant 0 fills an outlined card from the detail. Any other variant wraps a variant-0 instance
  * for the same detail inside a list item.
  */
-public final class InvoiceDetailContent3 implements O4.f_2 {
+public final class InvoiceWarrantyCard implements O4.f_2 {
     public final int variant;
     public final InvoiceDetail detail;
 
-    public InvoiceDetailContent3(InvoiceDetail detail, int variant) {
+    public InvoiceWarrantyCard(InvoiceDetail detail, int variant) {
         this.variant = variant;
         this.detail = detail;
     }
@@ -43,7 +43,7 @@ public final class InvoiceDetailContent3 implements O4.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 P4.j_2.e(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
-                    t0.A3_2.k(null, null, null, null, null, E0.l_2.d(779532906, new InvoiceDetailContent3(this.detail, 0), composer2), composer2, 196608, 31);
+                    t0.A3_2.k(null, null, null, null, null, E0.l_2.d(779532906, new InvoiceWarrantyCard(this.detail, 0), composer2), composer2, 196608, 31);
                     break;
                 } else {
                     composer2.P();
