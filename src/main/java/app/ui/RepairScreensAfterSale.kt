@@ -38,7 +38,7 @@ fun ProductResultRow(product: Product, onClick: () -> Any?, composer: w0.n_2, ch
         ), tag = "product-${product.productId}") { onClick() }
     }
 
-/** A repair job of a list with its days not collected (RepairJobContent2 is its restart lambda): the job's row. */
+/** A repair job of a list with its days not collected (RepairJobDetailsRestart is its restart lambda): the job's row. */
 fun RepairJobDetails(job: RepairJob, notCollectedDays: Int, onClick: () -> Any?, composer: w0.n_2, changed: Int) =
     RepairJobItem(job, notCollectedDays, true, onClick, composer, changed)
 

@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerUtil;
 
 /** App-local extracted content/lambda composable. */
-public final class RepairJobContent2 implements Function2 {
+public final class RepairJobDetailsRestart implements Function2 {
     public final int index;
     public final RepairJob job;
     public final Function0 onAction;
@@ -24,7 +24,7 @@ public final class RepairJobContent2 implements Function2 {
      * The changed argument is not stored. invoke always passes flags derived from 1 to
      * RepairJobDetails, whatever the caller supplied.
      */
-    public RepairJobContent2(RepairJob job, int index, Function0 onAction, int changed) {
+    public RepairJobDetailsRestart(RepairJob job, int index, Function0 onAction, int changed) {
         this.job = job;
         this.index = index;
         this.onAction = onAction;
