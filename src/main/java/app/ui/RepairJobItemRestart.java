@@ -6,13 +6,13 @@ import com.jaldevex.core.model.RepairJob;
  * Draws one repair job row using the captured balance, archived flag and done callback each time
  * it is invoked with a composer.
  */
-public final class RepairJobAction3 implements O4.e_2 {
+public final class RepairJobItemRestart implements O4.e_2 {
     public final boolean $archived;
     public final int $balance;
     public final O4.a_2 $onDone;
     public final RepairJob job;
 
-    public RepairJobAction3(RepairJob repairJob, int i2, boolean z, O4.a_2 function0, int i3) {
+    public RepairJobItemRestart(RepairJob repairJob, int i2, boolean z, O4.a_2 function0, int i3) {
         this.job = repairJob;
         this.$balance = i2;
         this.$archived = z;
