@@ -8,15 +8,15 @@ import java.util.List;
  * caseIndex comes from the last constructor argument, and i4 is ignored. Both branches pass the
  * same job, parts and callbacks, differing only in which RepairScreens function renders them.
  */
-public final class RepairJobContent3 implements O4.Function2 {
-    // 0: payment screen, other: payment details
+public final class RepairJobDialogRestart implements O4.Function2 {
+    // 0: payment dialog, other: cancel dialog
     public final int caseIndex;
     public final RepairJob $repairJob;
     public final List $parts;
     public final O4.Function1 $onClose;
     public final O4.Function0 $onClick;
 
-    public RepairJobContent3(RepairJob repairJob, List list, O4.Function1 function1, O4.Function0 function0, int i4, int i5) {
+    public RepairJobDialogRestart(RepairJob repairJob, List list, O4.Function1 function1, O4.Function0 function0, int i4, int i5) {
         this.caseIndex = i5;
         this.$repairJob = repairJob;
         this.$parts = list;
