@@ -79,7 +79,7 @@ public final class SaleReturnContent implements O4.c_2 {
                 // Once a return exists, only two items are built and the form branch is skipped
                 // entirely.
                 if (ret != null) {
-                    { SaleReturnContent2 b1 = new SaleReturnContent2(ret, 1); d0.h.n(lb, null, new E0.f_2(984858490, b1, true), 3); }
+                    { SaleReturnPostedCard b1 = new SaleReturnPostedCard(ret, 1); d0.h.n(lb, null, new E0.f_2(984858490, b1, true), 3); }
                     { CheckoutContent b2 = new CheckoutContent((q2.y_2) serviceState, 6); d0.h.n(lb, null, new E0.f_2(-38749903, b2, true), 3); }
                 } else {
                     ImportScreenState importScreenState = (ImportScreenState) importState;

@@ -21,12 +21,12 @@ import w0.ComposerUtil;
 import runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
-public final class SaleReturnContent2 implements Function3 {
+public final class SaleReturnPostedCard implements Function3 {
 
     public final int $enableLogging;
     public final SaleReturn $logger;
 
-    public SaleReturnContent2(SaleReturn saleReturn, int i) {
+    public SaleReturnPostedCard(SaleReturn saleReturn, int i) {
         this.$enableLogging = i;
         this.$logger = saleReturn;
     }
@@ -125,7 +125,7 @@ public final class SaleReturnContent2 implements Function3 {
                             null, null,
                             FloatingButtons.o(((ColorScheme) composer2.l(ColorCompanion.a)).h, composer2),
                             null, null,
-                            ComposableLambdas.d(1055533932, new SaleReturnContent2(this.$logger, 0), composer2),
+                            ComposableLambdas.d(1055533932, new SaleReturnPostedCard(this.$logger, 0), composer2),
                             composer2, 196608, 27
                     );
                 }
