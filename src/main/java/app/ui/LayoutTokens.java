@@ -135,7 +135,7 @@ public abstract class LayoutTokens {
 
    // The callers' names for these fields.
    public static final E0.ComposableLambdaImpl googleButtonContent = tokenAF;
-   // The sign-up form's (SignupFormContent2).
+   // The sign-up form's (SignupFormCardBody).
    public static final E0.ComposableLambdaImpl backIcon = tokenT;
    public static final E0.ComposableLambdaImpl businessNameLabel = tokenY;
    public static final E0.ComposableLambdaImpl addressLabel = tokenD;

@@ -305,7 +305,7 @@ fun BusinessTypePicker(value: String, onChange: (String) -> Unit) {
 }
 
 /**
- * "Create your business": the first commit's card body (SignupFormContent2: the mobile verified by code
+ * "Create your business": the first commit's card body (SignupFormCardBody: the mobile verified by code
  * when the server offers it, the shop, the login; its button signs up through LaunchAction ->
  * SetupSubmitLaunch, the server's field errors under their fields) over the form's states, with the
  * shop address's availability checked as it is typed (AddressChecker).
@@ -328,7 +328,7 @@ fun SignupForm(config: SignupConfig?, onBack: O4.a_2) {
     LaunchedEffect(address.value) { AddressChecker(vm, addressFree as MutableState<Boolean?>, address as MutableState<String>).check() }
     val shown = config ?: SignupConfig()
     OutlinedCard(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        SignupFormContent2(shown, screenState, uriHandler, vm, shown.otpAvailable, phone, code, errors, businessType, businessName, addressTyped,
+        SignupFormCardBody(shown, screenState, uriHandler, vm, shown.otpAvailable, phone, code, errors, businessType, businessName, addressTyped,
             address, ownerName, username, password, onBack, addressFree).e(b0.u_2.wrap(this), w0.n_2.wrap(currentComposer), 0)
     }
 }

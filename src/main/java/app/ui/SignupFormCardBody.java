@@ -18,7 +18,7 @@ import com.jaldevex.core.model.SignupConfig;
  * and login. The field values live in the state holders passed in. This class reads them and hands
  * out setters, and it takes field errors from fieldErrors by field name.
  */
-public final class SignupFormContent2 implements O4.f_2 {
+public final class SignupFormCardBody implements O4.f_2 {
     public final SignupConfig config;
     public final ImportScreenState formState;
     public final h1.a0_2 handler;
@@ -37,7 +37,7 @@ public final class SignupFormContent2 implements O4.f_2 {
     public final O4.a_2 onBack;
     public final w0.V_2 isUsernameAvailable;
 
-    public SignupFormContent2(SignupConfig signupConfig, ImportScreenState importScreenState, h1.a0_2 handler, AuthViewModel authViewModel, boolean z, w0.V_2 mutableState, w0.V_2 mutableState2, G0.y_2 fieldErrors, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5, w0.V_2 mutableState6, w0.V_2 mutableState7, w0.V_2 mutableState8, w0.V_2 mutableState9, O4.a_2 function0, w0.V_2 mutableState10) {
+    public SignupFormCardBody(SignupConfig signupConfig, ImportScreenState importScreenState, h1.a0_2 handler, AuthViewModel authViewModel, boolean z, w0.V_2 mutableState, w0.V_2 mutableState2, G0.y_2 fieldErrors, w0.V_2 mutableState3, w0.V_2 mutableState4, w0.V_2 mutableState5, w0.V_2 mutableState6, w0.V_2 mutableState7, w0.V_2 mutableState8, w0.V_2 mutableState9, O4.a_2 function0, w0.V_2 mutableState10) {
         this.config = signupConfig;
         this.formState = importScreenState;
         this.handler = handler;
