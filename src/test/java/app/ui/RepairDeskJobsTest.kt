@@ -80,7 +80,7 @@ class RepairDeskJobsTest {
         app.shows("Redmi Note 12 display")
         assertEquals("1200.0", job["partsCost"]!!.jsonPrimitive.content)
         assertEquals(1, (job["parts"] as JsonArray).size)
-        // The first commit's parts card (RepairPartsSection2): its remove button is the "Put back in stock" icon.
+        // The first commit's parts card (RepairPartsCardBody): its remove button is the "Put back in stock" icon.
         app.waitFor(androidx.compose.ui.test.hasContentDescription("Put back in stock")).apply { runCatching { performScrollTo() } }.performClick()
         app.shows("NONE YET. PARTS YOU ADD LEAVE STOCK AT ONCE.")
         assertEquals(2.0, screen.stockQuantity, 0.0)

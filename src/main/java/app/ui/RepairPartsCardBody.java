@@ -17,14 +17,14 @@ import java.util.List;
  * Lists a job's spare parts. Add and remove controls appear only when canAddParts is set, and
  * per-part and total costs only when showTotal is set.
  */
-public final class RepairPartsSection2 implements O4.f_2 {
+public final class RepairPartsCardBody implements O4.f_2 {
     public final boolean canAddParts;
     public final RepairJob job;
     public final O4.a_2 onAddPart;
     public final w0.V_2 selectedPart;
     public final boolean showTotal;
 
-    public RepairPartsSection2(RepairJob repairJob, boolean z, boolean z2, O4.a_2 onAddPart, w0.V_2 mutableState) {
+    public RepairPartsCardBody(RepairJob repairJob, boolean z, boolean z2, O4.a_2 onAddPart, w0.V_2 mutableState) {
         this.job = repairJob;
         this.canAddParts = z;
         this.showTotal = z2;
