@@ -4,7 +4,7 @@
  * fixed insets, spacing and a content function go to F3.B7.a. The content function is a
  * PresetListContent built from the values captured in the constructor. It is rebuilt only when the
  * combined check flag is true or the fetched value equals w0.k_2.a; otherwise the earlier object
- * is reused. Every field is final and set once, so new inputs need a new CardContent2.
+ * is reused. Every field is final and set once, so new inputs need a new PurchaseFormContent.
  */
 package app.ui;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CardContent2 implements Function3 {
+public final class PurchaseFormContent implements Function3 {
     public final y_2 paymentMethodViewModel;
 
     public final CategoryRepository operatorBankRepository;
@@ -97,7 +97,7 @@ public final class CardContent2 implements Function3 {
      * Parameters arrive in a different order from the fields. extraItems comes in as a List, is
      * stored as Object and is cast back to List when the content is built.
      */
-    public CardContent2(double baseValue, G0.v controller, Double firstValue, Double secondValue, ArrayList items, List extraItems, ImportScreenState operatorBankRow, DataSource firstLever, DataSource secondLever, DataSource thirdLever, DataSource fourthLever, y_2 paymentMethodViewModel, NextPosApi dateStampFormatter, CategoryRepository operatorBankRepository, w0.V_2 firstState, w0.V_2 secondState, w0.V_2 thirdState, w0.V_2 fourthState, w0.V_2 fifthState, w0.V_2 sixthState, w0.V_2 seventhState, w0.V_2 eighthState, w0.V_2 ninthState, w0.V_2 tenthState, w0.V_2 eleventhState, w0.V_2 twelfthState, w0.V_2 thirteenthState, w0.V_2 fourteenthState, w0.V_2 fifteenthState, w0.V_2 sixteenthState, w0.V_2 seventeenthState, w0.V_2 eighteenthState, w0.V_2 nineteenthState, w0.V_2 twentiethState, w0.V_2 twentyFirstState, w0.V_2 twentySecondState) {
+    public PurchaseFormContent(double baseValue, G0.v controller, Double firstValue, Double secondValue, ArrayList items, List extraItems, ImportScreenState operatorBankRow, DataSource firstLever, DataSource secondLever, DataSource thirdLever, DataSource fourthLever, y_2 paymentMethodViewModel, NextPosApi dateStampFormatter, CategoryRepository operatorBankRepository, w0.V_2 firstState, w0.V_2 secondState, w0.V_2 thirdState, w0.V_2 fourthState, w0.V_2 fifthState, w0.V_2 sixthState, w0.V_2 seventhState, w0.V_2 eighthState, w0.V_2 ninthState, w0.V_2 tenthState, w0.V_2 eleventhState, w0.V_2 twelfthState, w0.V_2 thirteenthState, w0.V_2 fourteenthState, w0.V_2 fifteenthState, w0.V_2 sixteenthState, w0.V_2 seventeenthState, w0.V_2 eighteenthState, w0.V_2 nineteenthState, w0.V_2 twentiethState, w0.V_2 twentyFirstState, w0.V_2 twentySecondState) {
         this.paymentMethodViewModel = paymentMethodViewModel;
         this.operatorBankRepository = operatorBankRepository;
         this.firstLever = firstLever;
