@@ -144,7 +144,7 @@ private fun addPage(sales: ArrayList<Any?>, page: com.jaldevex.core.model.SaleHi
 @Composable
 private fun Stock(signedIn: SignedIn, navController: q2.y_2) {
     // The first commit's pieces: the header (InventoryContent: the "Stock" card with its import and add actions,
-    // the search field, the All / Low / category chips) and the loaded products' list (ProductListContent2 ->
+    // the search field, the All / Low / category chips) and the loaded products' list (StockProductList ->
     // SearchResultsContent: the stock at a glance, the product rows, the empty notice).
     val api = LocalSessionViewModel.current.api
     val composer = w0.n_2.wrap(currentComposer)
@@ -169,7 +169,7 @@ private fun Stock(signedIn: SignedIn, navController: q2.y_2) {
             all.map { it.category.orEmpty() }.filter { it.isNotBlank() }.distinct(), lowStockOnly, category)
             .h(composer, 0)
         app.lock.ComposeComponentsAliases.AsyncContent(products, null, E0.f_2(-1288741250,
-            ProductListContent2(canEdit, products, units, signedIn.trade, screenState, api, canEdit, navController,
+            StockProductList(canEdit, products, units, signedIn.trade, screenState, api, canEdit, navController,
                 lowStockOnly as w0.V_2.MutableState, category as w0.V_2.MutableState, query as w0.V_2.MutableState,
                 matches as w0.V_2.MutableState, picked as w0.V_2.MutableState), true), composer, 0, 2)
     }

@@ -11,7 +11,7 @@ import app.imports.ui.ImportStateHolder;
 
 /**
  * Scaffold body: a padded column holding LoadingContent for loadingHolder. Its content is
- * ProductListContent2, built from the remaining fields.
+ * StockProductList, built from the remaining fields.
  */
 public final class UpdateScaffold implements O4.f_2 {
 
@@ -110,9 +110,9 @@ public final class UpdateScaffold implements O4.f_2 {
             w0.V_2 secondState = this.secondState;
             w0.V_2 fourthState = this.fourthState;
             w0.V_2 fifthState = this.fifthState;
-            // Arguments must follow ProductListContent2's constructor order. The five states share
+            // Arguments must follow StockProductList's constructor order. The five states share
             // one type, so a swap would still compile.
-            E0.f_2 content = E0.l_2.d(-1982844960, new ProductListContent2(primaryFlag, resultHolder, fieldMap, categoryRepository, screenState, api, secondaryFlag, navController, (w0.V_2.MutableState) firstState, (w0.V_2.MutableState) secondState, (w0.V_2.MutableState) thirdState, (w0.V_2.MutableState) fourthState, (w0.V_2.MutableState) fifthState), composer);
+            E0.f_2 content = E0.l_2.d(-1982844960, new StockProductList(primaryFlag, resultHolder, fieldMap, categoryRepository, screenState, api, secondaryFlag, navController, (w0.V_2.MutableState) firstState, (w0.V_2.MutableState) secondState, (w0.V_2.MutableState) thirdState, (w0.V_2.MutableState) fourthState, (w0.V_2.MutableState) fifthState), composer);
             ComposeComponents.LoadingContent(this.loadingHolder, null, content, composer, 384, 2);
             composer.q(true);
         } else {

@@ -20,7 +20,7 @@ import java.util.List;
  * Takes a list of Product and a composer, filters the list, and passes both the full and the
  * filtered lists to StockTable.Table. The third argument is not read.
  */
-public final class ProductListContent2 implements Function3 {
+public final class StockProductList implements Function3 {
     public final boolean editable;
     public final ImportStateHolder stateHolder;
     public final LinkedHashMap selections;
@@ -35,7 +35,7 @@ public final class ProductListContent2 implements Function3 {
     public final MutableState selectedState;
     public final MutableState dialogState;
 
-    public ProductListContent2(boolean editable, ImportStateHolder importStateHolder, LinkedHashMap linkedHashMap,
+    public StockProductList(boolean editable, ImportStateHolder importStateHolder, LinkedHashMap linkedHashMap,
                                CategoryRepository categoryRepository, ImportScreenState importScreenState, NextPosApi nextPosApi,
                                boolean selecting, q2.y_2 navController, MutableState reorderOnly, MutableState categoryFilter,
                                MutableState searchState, MutableState selectedState, MutableState dialogState) {
