@@ -121,8 +121,8 @@ public abstract class ComposableSingletons4 {
     public static final E0.f_2 submitButtonContent = lambda46;
     // The action center's empty list (ImportActionHandler kind 6): "All clear".
     public static final E0.f_2 emptyListItem = lambda33;
-    // The items QuotationContentList puts around the lines and after them when totals are hidden, whose
-    // first-commit bodies are not in the tree: nothing drawn.
+    // The items ShopSettingsList puts around the invoice options card and last when the settings
+    // cannot be edited, whose first-commit bodies are not in the tree: nothing drawn.
     public static final E0.f_2 beforeLinesItem = new E0.f_2(-1519180573, HolderContent.nothing(3), false);
     public static final E0.f_2 afterLinesItem = new E0.f_2(1137470628, HolderContent.nothing(3), false);
     public static final E0.f_2 trailingItem = new E0.f_2(-1025628061, HolderContent.nothing(3), false);
