@@ -64,7 +64,7 @@ public final class ShopSettingsList implements O4.c_2 {
         LazyListScope.n(lazyListScope, null, new E0.f_2(-2058065714, new ScreenBodyLambda(importStateHolder, z, this.screenState, this.api, mutableState, 2), true), 3);
         LazyListScope.n(lazyListScope, null, ComposableSingletons4.afterLinesItem, 3);
         LazyListScope.n(lazyListScope, null, new E0.f_2(-204556208, new ScreenContentLambda3(this.sender, 8), true), 3);
-        LazyListScope.n(lazyListScope, null, new E0.f_2(722198545, new SmsSettingsContent2(this.sms, z, this.screenState, this.api, mutableState, this.testSmsOpen), true), 3);
+        LazyListScope.n(lazyListScope, null, new E0.f_2(722198545, new SmsSettingsCard(this.sms, z, this.screenState, this.api, mutableState, this.testSmsOpen), true), 3);
         // The trailing item is added only when the settings cannot be edited.
         if (!z) {
             LazyListScope.n(lazyListScope, null, ComposableSingletons4.trailingItem, 3);

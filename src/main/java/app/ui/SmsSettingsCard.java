@@ -7,7 +7,7 @@ import app.imports.ui.ImportStateHolder;
 import app.lock.ComposeComponents;
 import com.jaldevex.core.model.SmsGatewaySettings;
 
-public final class SmsSettingsContent2 implements O4.f_2 {
+public final class SmsSettingsCard implements O4.f_2 {
     public final int caseIndex;
     public final ImportStateHolder settingsHandler;
     public final boolean isEnabled;
@@ -20,7 +20,7 @@ public final class SmsSettingsContent2 implements O4.f_2 {
      * This constructor fixes caseIndex to 1; the one taking the boolean first fixes it to 0. The
      * order of the parameters alone selects the branch.
      */
-    public SmsSettingsContent2(ImportStateHolder importStateHolder, boolean z, ImportScreenState importScreenState, NextPosApi cloudApi, w0.V_2 mutableState, w0.V_2 mutableState2) {
+    public SmsSettingsCard(ImportStateHolder importStateHolder, boolean z, ImportScreenState importScreenState, NextPosApi cloudApi, w0.V_2 mutableState, w0.V_2 mutableState2) {
         this.caseIndex = 1;
         this.settingsHandler = importStateHolder;
         this.isEnabled = z;
@@ -52,7 +52,7 @@ public final class SmsSettingsContent2 implements O4.f_2 {
                 if ((intValue & 17) != 16 || !composer2.z()) {
                     // The case-0 instance built here gets the same holder and both state objects,
                     // so the content it draws writes to the same messageState and sendingState.
-                    ComposeComponents.LoadingContent(this.settingsHandler, null, E0.l_2.d(-772688347, new SmsSettingsContent2(this.isEnabled, this.onTest, this.smsService, this.settingsHandler, this.messageState, this.sendingState), composer2), composer2, 384, 2);
+                    ComposeComponents.LoadingContent(this.settingsHandler, null, E0.l_2.d(-772688347, new SmsSettingsCard(this.isEnabled, this.onTest, this.smsService, this.settingsHandler, this.messageState, this.sendingState), composer2), composer2, 384, 2);
                 } else {
                     composer2.P();
                 }
@@ -60,7 +60,7 @@ public final class SmsSettingsContent2 implements O4.f_2 {
         }
     }
 
-    public SmsSettingsContent2(boolean z, ImportScreenState importScreenState, NextPosApi cloudApi, ImportStateHolder importStateHolder, w0.V_2 mutableState, w0.V_2 mutableState2) {
+    public SmsSettingsCard(boolean z, ImportScreenState importScreenState, NextPosApi cloudApi, ImportStateHolder importStateHolder, w0.V_2 mutableState, w0.V_2 mutableState2) {
         this.caseIndex = 0;
         this.isEnabled = z;
         this.onTest = importScreenState;
