@@ -23,19 +23,19 @@ import kotlin.jvm.functions.Function3;
 
 public final class SaleReturnPostedCard implements Function3 {
 
-    public final int $enableLogging;
-    public final SaleReturn $logger;
+    public final int variant;
+    public final SaleReturn saleReturn;
 
     public SaleReturnPostedCard(SaleReturn saleReturn, int i) {
-        this.$enableLogging = i;
-        this.$logger = saleReturn;
+        this.variant = i;
+        this.saleReturn = saleReturn;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Variant 0 draws the card body. Every other value wraps a card around variant 0 of the
         // same SaleReturn, so the nesting is always exactly one level deep.
-        switch (this.$enableLogging) {
+        switch (this.variant) {
             case 0:
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -83,25 +83,25 @@ public final class SaleReturnPostedCard implements Function3 {
 
                     // The title concatenates returnNumber directly, so a null value prints as
                     // "null".
-                    TextKt.b("Return " + this.$logger.returnNumber + " posted", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(ThemeLocal.a)).h, composer, 0, 0, 65534);
+                    TextKt.b("Return " + this.saleReturn.returnNumber + " posted", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(ThemeLocal.a)).h, composer, 0, 0, 65534);
 
-                    ComposeComponents.LabeledValueRow("Return value", this.$logger.total, false, null, composer, 6, 12);
+                    ComposeComponents.LabeledValueRow("Return value", this.saleReturn.total, false, null, composer, 6, 12);
 
                     composer.V(-53082477);
                     // Refund and due-reversal rows appear only for amounts strictly above 0.0.
                     // Zero and negative amounts hide the row.
-                    if (this.$logger.refundAmount > 0.0) {
+                    if (this.saleReturn.refundAmount > 0.0) {
 
-                        String methodName = this.$logger.refundMethod;
+                        String methodName = this.saleReturn.refundMethod;
 
                         // A null refundMethod renders as "Refunded (null)".
-                        ComposeComponents.LabeledValueRow("Refunded (" + methodName + ")", this.$logger.refundAmount, false, null, composer, 0, 12);
+                        ComposeComponents.LabeledValueRow("Refunded (" + methodName + ")", this.saleReturn.refundAmount, false, null, composer, 0, 12);
                     }
                     composer.q(false);
 
                     composer.V(-53078967);
 
-                    double dueReversal = this.$logger.dueReversal;
+                    double dueReversal = this.saleReturn.dueReversal;
 
                     if (dueReversal > 0.0) {
                         ComposeComponents.LabeledValueRow("Customer due reduced", dueReversal, false, null, composer, 6, 12);
@@ -120,12 +120,12 @@ public final class SaleReturnPostedCard implements Function3 {
                 if ((iIntValue2 & 17) == 16 && composer2.z()) {
                     composer2.P();
                 } else {
-                    // The inner content is always built with 0, whatever $enableLogging held here.
+                    // The inner content is always built with variant 0, whatever this one holds.
                     FloatingButtons.c(
                             null, null,
                             FloatingButtons.o(((ColorScheme) composer2.l(ColorCompanion.a)).h, composer2),
                             null, null,
-                            ComposableLambdas.d(1055533932, new SaleReturnPostedCard(this.$logger, 0), composer2),
+                            ComposableLambdas.d(1055533932, new SaleReturnPostedCard(this.saleReturn, 0), composer2),
                             composer2, 196608, 27
                     );
                 }
