@@ -4,26 +4,26 @@ import A4.B_2;
 
 public final class SetIntStateAction implements O4.a_2 {
 
-    public final int $enableLogging;
-    public final MutableState<Integer> $profileStore;
-    public final int currentModelName;
+    public final int kind;
+    public final MutableState<Integer> state;
+    public final int value;
 
     public SetIntStateAction(int i, MutableState<Integer> mutableState, int i1) {
-        this.$enableLogging = i1;
-        this.currentModelName = i;
-        this.$profileStore = mutableState;
+        this.kind = i1;
+        this.value = i;
+        this.state = mutableState;
     }
 
     @Override
     public final Object b() {
-        // Both branches store currentModelName boxed as an Integer, so every value of
-        // $enableLogging gives the same stored result.
-        if ($enableLogging == 0) {
-            this.$profileStore.setValue(this.currentModelName);
+        // Both branches store value boxed as an Integer, so every value of
+        // kind gives the same stored result.
+        if (kind == 0) {
+            this.state.setValue(this.value);
             return B_2.a;
         }
-        MutableState<Integer> mutableState = this.$profileStore;
-        Integer objValueOf = Integer.valueOf(this.currentModelName);
+        MutableState<Integer> mutableState = this.state;
+        Integer objValueOf = Integer.valueOf(this.value);
         mutableState.setValue(objValueOf);
         return B_2.a;
     }
