@@ -5,34 +5,34 @@ import kotlin.jvm.functions.Function1;
 
 public final class StringCallbackAction2 implements O4.a_2 {
 
-    public final Function1<? super String, ?> currentItem;
-    public final String modelName;
-    public final int $enableLogging;
+    public final Function1<? super String, ?> onSelect;
+    public final String value;
+    public final int kind;
 
 
 
     public StringCallbackAction2(Function1<? super String, ?> function1, String str, int i) {
-        this.$enableLogging = i;
-        this.currentItem = function1;
-        this.modelName = str;
+        this.kind = i;
+        this.onSelect = function1;
+        this.value = str;
     }
 
     @Override
     public final Object b() {
-        // All four cases pass modelName to currentItem. $enableLogging never changes the outcome,
+        // All four cases pass value to onSelect. kind never changes the outcome,
         // and values outside 0 to 2 take the default branch with the same effect.
-        switch (this.$enableLogging) {
+        switch (this.kind) {
             case 0:
-                this.currentItem.invoke(this.modelName);
+                this.onSelect.invoke(this.value);
                 return B_2.a;
             case 1:
-                this.currentItem.invoke(this.modelName);
+                this.onSelect.invoke(this.value);
                 return B_2.a;
             case 2:
-                this.currentItem.invoke(this.modelName);
+                this.onSelect.invoke(this.value);
                 return B_2.a;
             default:
-                this.currentItem.invoke(this.modelName);
+                this.onSelect.invoke(this.value);
                 return B_2.a;
         }
     }
