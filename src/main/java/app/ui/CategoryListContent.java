@@ -14,21 +14,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class CategoryListContent extends lambdas.LambdaBase implements Function4 {
-    public final int $enableLogging;
-    public final ArrayList $logger;
+    public final int kind;
+    public final ArrayList items;
     public final MutableState $this_with;
 
     public CategoryListContent(ArrayList arrayList, MutableState mutableState, int i) {
         // The arity 4 passed to LambdaBase matches the four arguments of invoke.
         super(4);
-        this.$enableLogging = i;
-        this.$logger = arrayList;
+        this.kind = i;
+        this.items = arrayList;
         this.$this_with = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        switch (this.$enableLogging) {
+        switch (this.kind) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
@@ -44,10 +44,10 @@ public final class CategoryListContent extends lambdas.LambdaBase implements Fun
                     iIntValue2 |= composer.f(iIntValue) ? 32 : 16;
                 }
                 if (composer.M(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
-                    // iIntValue must be a valid index into $logger, or ArrayList.get throws. In
+                    // iIntValue must be a valid index into items, or ArrayList.get throws. In
                     // variant 0 every element must be a ProductCategory, otherwise the cast throws
                     // ClassCastException.
-                    ProductCategory productCategory = (ProductCategory) this.$logger.get(iIntValue);
+                    ProductCategory productCategory = (ProductCategory) this.items.get(iIntValue);
 
                     composer.V(-243401558);
 
@@ -99,7 +99,7 @@ public final class CategoryListContent extends lambdas.LambdaBase implements Fun
                 if (composer2.M(iIntValue4 & 1, (iIntValue4 & 147) != 146)) {
                     // In every variant other than 0, the list must hold InventoryLocationPosition
                     // elements, or the cast fails.
-                    InventoryLocationPosition inventoryLocationPosition = (InventoryLocationPosition) this.$logger.get(iIntValue3);
+                    InventoryLocationPosition inventoryLocationPosition = (InventoryLocationPosition) this.items.get(iIntValue3);
 
                     composer2.V(1024335651);
 
