@@ -123,7 +123,7 @@ public abstract class ComposableSingletons4 {
     public static final E0.f_2 emptyListItem = lambda33;
     // The items ShopSettingsList puts around the invoice options card and last when the settings
     // cannot be edited, whose first-commit bodies are not in the tree: nothing drawn.
-    public static final E0.f_2 beforeLinesItem = new E0.f_2(-1519180573, HolderContent.nothing(3), false);
-    public static final E0.f_2 afterLinesItem = new E0.f_2(1137470628, HolderContent.nothing(3), false);
+    public static final E0.f_2 beforeInvoiceOptionsItem = new E0.f_2(-1519180573, HolderContent.nothing(3), false);
+    public static final E0.f_2 afterInvoiceOptionsItem = new E0.f_2(1137470628, HolderContent.nothing(3), false);
     public static final E0.f_2 trailingItem = new E0.f_2(-1025628061, HolderContent.nothing(3), false);
 }

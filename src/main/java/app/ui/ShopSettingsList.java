@@ -58,11 +58,11 @@ public final class ShopSettingsList implements O4.c_2 {
         LazyListScope.n(lazyListScope, null, new E0.f_2(-543362677, new CompanyDetailsContent(z, this.editing, 0), true), 3);
         ImportStateHolder importStateHolder = this.profile;
         LazyListScope.n(lazyListScope, null, new E0.f_2(383392076, new ScreenContentLambda3(importStateHolder, 7), true), 3);
-        LazyListScope.n(lazyListScope, null, ComposableSingletons4.beforeLinesItem, 3);
+        LazyListScope.n(lazyListScope, null, ComposableSingletons4.beforeInvoiceOptionsItem, 3);
         // mutableState here is the message state. Both the invoice options item and the SMS card
         // receive it.
         LazyListScope.n(lazyListScope, null, new E0.f_2(-2058065714, new ScreenBodyLambda(importStateHolder, z, this.screenState, this.api, mutableState, 2), true), 3);
-        LazyListScope.n(lazyListScope, null, ComposableSingletons4.afterLinesItem, 3);
+        LazyListScope.n(lazyListScope, null, ComposableSingletons4.afterInvoiceOptionsItem, 3);
         LazyListScope.n(lazyListScope, null, new E0.f_2(-204556208, new ScreenContentLambda3(this.sender, 8), true), 3);
         LazyListScope.n(lazyListScope, null, new E0.f_2(722198545, new SmsSettingsCard(this.sms, z, this.screenState, this.api, mutableState, this.testSmsOpen), true), 3);
         // The trailing item is added only when the settings cannot be edited.
