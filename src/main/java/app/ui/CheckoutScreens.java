@@ -284,7 +284,7 @@ public abstract class CheckoutScreens {
             $composer.q(false);
             ImportScreenState screenState = ComposeComponents.rememberScreenState($composer);
             t0.A3_2.a(onDismiss,
-                    E0.l_2.d(-338887987, new PaymentSectionContent(phones, onSaved, customer, screenState, api, name, address, creditLimit, email, notes, isVendor),
+                    E0.l_2.d(-338887987, new CustomerSaveButton(phones, onSaved, customer, screenState, api, name, address, creditLimit, email, notes, isVendor),
                     $composer), null, E0.l_2.d(-773393585, new ComposableSlot(3, onDismiss), $composer), null,
                     E0.l_2.d(-1207899183, new CustomerSummaryContent(customer, 7), $composer),
                     E0.l_2.d(722331666, new InventoryFormLambda(phones, customer, screenState, name, isVendor, address, creditLimit, email, notes), $composer), null, 0L, 0L,
