@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function4;
 public final class CategoryListContent extends lambdas.LambdaBase implements Function4 {
     public final int kind;
     public final ArrayList items;
-    public final MutableState $this_with;
+    public final MutableState selectedState;
 
     public CategoryListContent(ArrayList arrayList, MutableState mutableState, int i) {
         // The arity 4 passed to LambdaBase matches the four arguments of invoke.
         super(4);
         this.kind = i;
         this.items = arrayList;
-        this.$this_with = mutableState;
+        this.selectedState = mutableState;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class CategoryListContent extends lambdas.LambdaBase implements Fun
 
                     composer.V(-1633490746);
                     // The click callback is rebuilt only when productCategory changes or on the
-                    // ComposerCompanion.a sentinel. A new $this_with alone keeps the old callback.
+                    // ComposerCompanion.a sentinel. A new selectedState alone keeps the old callback.
                     boolean changed = composer.j(productCategory);
 
                     Object selectedItem = composer.J();
@@ -68,7 +68,7 @@ public final class CategoryListContent extends lambdas.LambdaBase implements Fun
                         // Variant 0 pairs EventCallback 15 with ReportCardRenderer 25, and the
                         // other variant pairs 16 with 26. Keep each pair together when adding
                         // variants.
-                        selectedItem = new EventCallback(15, productCategory, this.$this_with);
+                        selectedItem = new EventCallback(15, productCategory, this.selectedState);
                         composer.f0(selectedItem);
                     }
                     Function0 onClick = (Function0) selectedItem;
@@ -111,7 +111,7 @@ public final class CategoryListContent extends lambdas.LambdaBase implements Fun
 
                     Object selectedItem2 = composer2.J();
                     if (changed2 || selectedItem2 == ComposerCompanion.a) {
-                        selectedItem2 = new EventCallback(16, inventoryLocationPosition, this.$this_with);
+                        selectedItem2 = new EventCallback(16, inventoryLocationPosition, this.selectedState);
                         composer2.f0(selectedItem2);
                     }
                     Function0 onClick2 = (Function0) selectedItem2;
