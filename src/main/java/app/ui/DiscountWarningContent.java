@@ -42,7 +42,7 @@ public final class DiscountWarningContent implements Function3 {
             // the same callback on every recomposition.
             Object it = composer.rememberedValue();
             if (it == w0.k_2.a) {
-                it = new FieldContent2(5, uccMutableState);
+                it = new DiscountInputSetter(5, uccMutableState);
                 composer.updateRememberedValue(it);
             }
             Function1 onValueChange = (Function1) it;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Text-change callback of a form field: stores the typed text in the field's state. kind is the
  * case number of the merged lambda class; its one caller (DiscountWarningContent) passes 5.
  */
-public final class FieldContent2 implements O4.c_2 {
+public final class DiscountInputSetter implements O4.c_2 {
     public final int kind;
     public final MutableState state;
 
-    public FieldContent2(int kind, MutableState state) {
+    public DiscountInputSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
