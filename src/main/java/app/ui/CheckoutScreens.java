@@ -507,7 +507,7 @@ public abstract class CheckoutScreens {
                 boolean methodChanged = $composer.h(method);
                 Object rememberedClick = $composer.J();
                 if (methodChanged || rememberedClick == empty) {
-                    rememberedClick = new StringCallbackAction2(onSelect, method, 1);
+                    rememberedClick = new PaymentMethodClick(onSelect, method, 1);
                     $composer.f0(rememberedClick);
                 }
                 O4.a_2 onClick = (O4.a_2) rememberedClick;
@@ -546,7 +546,7 @@ public abstract class CheckoutScreens {
                 boolean methodChanged = $composer.h(method);
                 Object rememberedClick = $composer.J();
                 if (methodChanged || rememberedClick == empty) {
-                    rememberedClick = new StringCallbackAction2(onSelect, method, 2);
+                    rememberedClick = new PaymentMethodClick(onSelect, method, 2);
                     $composer.f0(rememberedClick);
                 }
                 O4.a_2 onClick = (O4.a_2) rememberedClick;

@@ -3,7 +3,7 @@ package app.ui;
 import A4.B_2;
 import kotlin.jvm.functions.Function1;
 
-public final class StringCallbackAction2 implements O4.a_2 {
+public final class PaymentMethodClick implements O4.a_2 {
 
     public final Function1<? super String, ?> onSelect;
     public final String value;
@@ -11,7 +11,7 @@ public final class StringCallbackAction2 implements O4.a_2 {
 
 
 
-    public StringCallbackAction2(Function1<? super String, ?> function1, String str, int i) {
+    public PaymentMethodClick(Function1<? super String, ?> function1, String str, int i) {
         this.kind = i;
         this.onSelect = function1;
         this.value = str;
