@@ -119,7 +119,7 @@ public abstract class CheckoutScreens {
         }
         w0.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new CustomerCard2(customer, onSaved, onDismiss, $changed, 0);
+            scope.d = new CustomerDialogRestart(customer, onSaved, onDismiss, $changed, 0);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class CheckoutScreens {
             $composer.q(false);
             ImportScreenState screenState = ComposeComponents.rememberScreenState($composer);
             t0.A3_2.a(onDismiss,
-                    E0.l_2.d(-338887987, new PaymentSectionContent(phones, onSaved, customer, screenState, api, name, address, creditLimit, email, notes, isVendor),
+                    E0.l_2.d(-338887987, new CustomerSaveButton(phones, onSaved, customer, screenState, api, name, address, creditLimit, email, notes, isVendor),
                     $composer), null, E0.l_2.d(-773393585, new ComposableSlot(3, onDismiss), $composer), null,
                     E0.l_2.d(-1207899183, new CustomerSummaryContent(customer, 7), $composer),
                     E0.l_2.d(722331666, new InventoryFormLambda(phones, customer, screenState, name, isVendor, address, creditLimit, email, notes), $composer), null, 0L, 0L,
@@ -292,7 +292,7 @@ public abstract class CheckoutScreens {
         }
         w0.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new CustomerCard2(customer, onSaved, onDismiss, $changed, 1);
+            scope.d = new CustomerDialogRestart(customer, onSaved, onDismiss, $changed, 1);
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class CheckoutScreens {
                 boolean methodChanged = $composer.h(method);
                 Object rememberedClick = $composer.J();
                 if (methodChanged || rememberedClick == empty) {
-                    rememberedClick = new StringCallbackAction2(onSelect, method, 1);
+                    rememberedClick = new PaymentMethodClick(onSelect, method, 1);
                     $composer.f0(rememberedClick);
                 }
                 O4.a_2 onClick = (O4.a_2) rememberedClick;
@@ -546,7 +546,7 @@ public abstract class CheckoutScreens {
                 boolean methodChanged = $composer.h(method);
                 Object rememberedClick = $composer.J();
                 if (methodChanged || rememberedClick == empty) {
-                    rememberedClick = new StringCallbackAction2(onSelect, method, 2);
+                    rememberedClick = new PaymentMethodClick(onSelect, method, 2);
                     $composer.f0(rememberedClick);
                 }
                 O4.a_2 onClick = (O4.a_2) rememberedClick;

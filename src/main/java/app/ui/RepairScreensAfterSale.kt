@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.jaldevex.core.model.Product
 import com.jaldevex.core.model.RepairJob
 
-// ---------------------------------------------------------------- members the decompiled pieces call (helper H6)
+// ---------------------------------------------------------------- members the decompiled pieces call
 
 /** A label and its value on one line (the repair studio's job card; ViewModelActionFunction kind 11 is its restart lambda). */
 fun showLabeledRow(label: String, value: String, composer: w0.n_2, changed: Int) =
@@ -38,7 +38,7 @@ fun ProductResultRow(product: Product, onClick: () -> Any?, composer: w0.n_2, ch
         ), tag = "product-${product.productId}") { onClick() }
     }
 
-/** A repair job of a list with its days not collected (RepairJobContent2 is its restart lambda): the job's row. */
+/** A repair job of a list with its days not collected (RepairJobDetailsRestart is its restart lambda): the job's row. */
 fun RepairJobDetails(job: RepairJob, notCollectedDays: Int, onClick: () -> Any?, composer: w0.n_2, changed: Int) =
     RepairJobItem(job, notCollectedDays, true, onClick, composer, changed)
 

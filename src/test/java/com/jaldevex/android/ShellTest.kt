@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import stubs.cloud.ShopStore
 
 /**
- * Issue 8, the app shell: from MainActivity against the stand-in cloud API, an admin gets the
+ * The app shell: from MainActivity against the stand-in cloud API, an admin gets the
  * Home, Sales, Sell, Stock and More tabs and a technician the repairs tabs; each tab shows the
  * shop's data, and a sale made through the API shows in Sales and on the dashboard.
  */
@@ -65,7 +65,7 @@ class ShellTest {
             // The Stock tab's rows are the first commit's product rows (RepairScreens.ProductRow).
             open("tab-products", "product-$productId").assertTextContains("3 in stock", substring = true)
             open("tab-more", "more-customers")
-            // The first commit's dashboard card (DashboardContent2): today's sales and their count.
+            // The first commit's dashboard card (DashboardSalesCard): today's sales and their count.
             compose.onNodeWithTag("tab-home").performClick()
             val today = MoneyFormatter.format(total, 6)
             compose.waitUntil(SignedInShop.WAIT_MILLIS) { compose.onAllNodes(hasText(today)).fetchSemanticsNodes().isNotEmpty() }
