@@ -108,9 +108,11 @@ class MoneyJobsTest {
         // The first commit adds accounts from the register's "Payment accounts" (its "Add account"): the form's name, its Save.
         app.more("register")
         app.tap("add-account")
+        app.tapText("bKash/Nagad")
         app.type("account-name", "bKash")
         app.tap("save-account")
         app.until { accounts.size == 2 }
+        assertEquals("MFS", accounts[1]["accountType"]!!.jsonPrimitive.content)
         // The store holds the account before the app has its answer: the form closes then.
         compose.waitUntil(15_000) { compose.onAllNodes(androidx.compose.ui.test.isDialog()).fetchSemanticsNodes().isEmpty() }
         app.back()
