@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.ValueCollector;
 
