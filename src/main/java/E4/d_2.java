@@ -2,5 +2,5 @@
 // it is also each readable alias of Continuation.
 package E4;
 
-public interface d_2<T> extends kotlin.coroutines.Continuation<T>, Continuation<T>, continuation.BaseContinuation<T> {
+public interface d_2<T> extends kotlin.coroutines.Continuation<T>, Continuation<T> {
 }

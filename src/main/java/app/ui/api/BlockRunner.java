@@ -1,6 +1,6 @@
 package app.ui.api;
 
-import continuation.BaseContinuation;
+import kotlin.coroutines.Continuation;
 
 import actions.ActionSet;
 
@@ -11,5 +11,5 @@ import blocks.ExecutionContext;
  * Runs this step with the given context, actions and continuation.
  */
 public interface BlockRunner extends BlockStep {
-    Object run(ExecutionContext context, ActionSet actions, BaseContinuation continuation);
+    Object run(ExecutionContext context, ActionSet actions, Continuation continuation);
 }
