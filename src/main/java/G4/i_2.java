@@ -1,6 +1,6 @@
 // kotlin.coroutines.jvm.internal.SuspendLambda (create(value, completion) renamed n(completion, value),
-// invokeSuspend renamed q(1)). Subclasses declare n with the completion typed E4.d_2, E4.Continuation
-// or kotlin's Continuation: create calls the E4.d_2 one, which by default hands on to the next.
+// invokeSuspend renamed q(1)). Subclasses declare n with the completion typed E4.d_2 or kotlin's
+// Continuation: create calls the E4.d_2 one, which by default hands on to the next.
 package G4;
 
 import kotlin.coroutines.Continuation;
@@ -16,11 +16,7 @@ public abstract class i_2 extends SuspendLambda implements E4.d_2<Object> {
     }
 
     public E4.d_2 n(E4.d_2 completion, Object value) {
-        return (E4.d_2) n((E4.Continuation) completion, value);
-    }
-
-    public E4.Continuation n(E4.Continuation completion, Object value) {
-        return (E4.Continuation) n((Continuation) completion, value);
+        return (E4.d_2) n((Continuation) completion, value);
     }
 
     public Continuation n(Continuation completion, Object value) {

@@ -1,6 +1,6 @@
 package app.lock2;
 
-import E4.Continuation;
+import kotlin.coroutines.Continuation;
 import G4.SuspendLambda;
 import O4.Function2;
 import kotlin.ResultKt;

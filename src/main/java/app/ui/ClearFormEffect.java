@@ -11,7 +11,7 @@ public final class ClearFormEffect extends G4.SuspendLambda implements O4.Functi
     public final G0.y_2 itemCache;
     public final w0.MutableState selectedSale$delegate;
 
-    public ClearFormEffect(G0.v cartItems, G0.y_2 itemCache, w0.MutableState mutableState, E4.Continuation continuation) {
+    public ClearFormEffect(G0.v cartItems, G0.y_2 itemCache, w0.MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.cartItems = cartItems;
         this.itemCache = itemCache;
@@ -22,14 +22,14 @@ public final class ClearFormEffect extends G4.SuspendLambda implements O4.Functi
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) O4.FunctionArguments.in(obj);
         // A fresh copy is made per call, so each launch runs with its own continuation.
-        ClearFormEffect clearFormEffect = (ClearFormEffect) n((E4.Continuation) O4.FunctionArguments.in(obj2), scope);
+        ClearFormEffect clearFormEffect = (ClearFormEffect) n((kotlin.coroutines.Continuation) O4.FunctionArguments.in(obj2), scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearFormEffect.q(unit);
         return unit;
     }
 
     @Override
-    public final E4.Continuation n(E4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ClearFormEffect(this.cartItems, this.itemCache, this.selectedSale$delegate, continuation);
     }
 

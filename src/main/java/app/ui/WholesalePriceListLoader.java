@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import E4.Continuation;
+import kotlin.coroutines.Continuation;
 import G4.SuspendLambda;
 import O4.Function2;
 import kotlinx.coroutines.CoroutineScope;

@@ -3,7 +3,7 @@ package app.update;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import E4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import G4.SuspendLambda;
 
