@@ -13,7 +13,7 @@ import O4.Function1;
 import functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gestures.DragState;
 

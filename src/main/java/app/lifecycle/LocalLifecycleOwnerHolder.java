@@ -6,7 +6,7 @@ import kotlin.Deprecated;
 
 import app.web.HandleWebAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.u_2;
 

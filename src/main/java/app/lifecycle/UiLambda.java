@@ -14,7 +14,7 @@ import values.AddressValue;
 
 import O4.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gestures.DisposableEffect;
 

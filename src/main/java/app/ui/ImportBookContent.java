@@ -28,7 +28,7 @@ import O4.Function0;
 import O4.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.Colors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;

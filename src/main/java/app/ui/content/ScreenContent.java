@@ -75,7 +75,7 @@ import graphics.RectangleShapeKt;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

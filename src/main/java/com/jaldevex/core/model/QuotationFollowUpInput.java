@@ -4,7 +4,7 @@ import util.ComposeUpdater;
 
 import annotations.Deprecated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b0.g_2;
 

@@ -6,7 +6,7 @@ import annotations.Deprecated;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b0.g_2;
 

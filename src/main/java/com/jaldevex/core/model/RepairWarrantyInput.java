@@ -2,7 +2,7 @@ package com.jaldevex.core.model;
 
 import annotations.Deprecated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j5.UnknownFieldException;
 

@@ -14,7 +14,7 @@ import support.Outlines;
 
 import annotations.Deprecated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCodes;
 

@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j5.UnknownFieldException;
 

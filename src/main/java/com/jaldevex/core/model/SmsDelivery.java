@@ -13,7 +13,7 @@ import support.Outlines;
 
 import annotations.Deprecated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCodes;
 

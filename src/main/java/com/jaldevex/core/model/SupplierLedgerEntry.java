@@ -4,7 +4,7 @@ import support.DataClassSupport;
 
 import annotations.Deprecated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCombiner;
 
