@@ -18,7 +18,7 @@ import composition.CompositionHelpers;
 import O4.Function0;
 import O4.Function1;
 import kotlin.jvm.functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -96,7 +96,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The block is skipped only when the change flags, masked with 0x11, equal 16 and
                 // the composer reports it may skip. Otherwise every node and group below is
                 // emitted again, so the start and end calls must stay balanced on every path.
@@ -127,7 +127,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     // The composite key hash is written only when the node is new or the stored
                     // value differs, which avoids redundant writes on recomposition.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerUtil.set(node.ComposeUiNode.setModifier, materialized, composer);
@@ -164,7 +164,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                         runtime.ComposerUtil.set(node.ComposeUiNode.setMeasurePolicy, rowPolicy, composer);
                         runtime.ComposerUtil.set(node.ComposeUiNode.setLocalMap, rowLocalMap, composer);
                         kotlin.jvm.functions.Function2 rowSetKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             compose.ComposeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         runtime.ComposerUtil.set(node.ComposeUiNode.setModifier, rowMaterialized, composer);
@@ -223,7 +223,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$StudioCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$StudioCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -244,7 +244,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     runtime.ComposerUtil.set(node.ComposeUiNode.setMeasurePolicy, columnPolicy, composer);
                     runtime.ComposerUtil.set(node.ComposeUiNode.setLocalMap, localMap, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerUtil.set(node.ComposeUiNode.setModifier, materialized, composer);
@@ -253,7 +253,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     runtime.State chargedBy = (runtime.MutableState) secondaryValue;
                     // The charge label depends only on whether the payer is "LENDER"; every other
                     // value gets the generic label.
-                    app.lock.ComposeComponents.LabeledValueRow(jvm.Intrinsics.areEqual((String) chargedBy.getValue(), "LENDER") ? "Lender fee" : "Processing charge", preview.charge, false, null, composer, 0, 12);
+                    app.lock.ComposeComponents.LabeledValueRow(kotlin.jvm.internal.Intrinsics.areEqual((String) chargedBy.getValue(), "LENDER") ? "Lender fee" : "Processing charge", preview.charge, false, null, composer, 0, 12);
                     ArrayList installments = preview.installments;
                     // The installments list must not be empty, because first and last throw on an
                     // empty list.
@@ -276,7 +276,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-744774797);
                     // The extra caption appears only when the store takes the charge and the
                     // timing is "UPFRONT". Any other pair of values shows nothing more.
-                    if (jvm.Intrinsics.areEqual((String) chargedBy.getValue(), "STORE") && jvm.Intrinsics.areEqual((String) ((runtime.MutableState) tertiaryValue).getValue(), "UPFRONT")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) chargedBy.getValue(), "STORE") && kotlin.jvm.internal.Intrinsics.areEqual((String) ((runtime.MutableState) tertiaryValue).getValue(), "UPFRONT")) {
                         t0.TextKt.Text(compose.ComposeUpdater.concat("Collect the ", app.auth2.MoneyFormatter.formatAmountWithFlags(preview.charge, 6), " charge with the first payment."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((material.AppTextStyles) composer.consume(t0.TypographyKt.textStyles)).caption, composer, 0, 0, 65534);
                     }
                     composer.end(false);
@@ -288,7 +288,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$StudioCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$StudioCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -314,7 +314,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 setLocalMap = node.ComposeUiNode.setLocalMap;
                     runtime.ComposerUtil.set(setLocalMap, localMap, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = node.ComposeUiNode.setModifier;
@@ -335,7 +335,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ComposerUtil.set(setMeasurePolicy, headerRowPolicy, composer);
                     runtime.ComposerUtil.set(setLocalMap, headerLocalMap, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         compose.ComposeUpdater.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     runtime.ComposerUtil.set(setModifier, headerModifier, composer);
@@ -366,14 +366,14 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ComposerUtil.set(setMeasurePolicy, badgeRowPolicy, composer);
                     runtime.ComposerUtil.set(setLocalMap, badgeLocalMap, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                         compose.ComposeUpdater.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     runtime.ComposerUtil.set(setModifier, badgeModifier, composer);
                     // Each badge sits in its own replace group, so that showing or hiding one does
                     // not disturb the groups of the others.
                     composer.startReplaceGroup(1772680684);
-                    boolean isWarranty = jvm.Intrinsics.areEqual(repairJob.serviceType, "WARRANTY");
+                    boolean isWarranty = kotlin.jvm.internal.Intrinsics.areEqual(repairJob.serviceType, "WARRANTY");
                     theme.AppColors appColors = (theme.AppColors) secondaryValue;
                     if (isWarranty) {
                         app.lock.ComposeComponents.BadgeLabel("Warranty for " + repairJob.warrantyOfNumber, appColors.info, appColors.infoContainer, composer, 0);
@@ -390,8 +390,8 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     if (app.auth2.RepairJobs.isReadyForArchive(repairJob, numberValue)) {
                         Instant instantNow = Instant.now();
                         String stamp = repairJob.updatedAt;
-                        jvm.Intrinsics.checkNotNullParameter(stamp, "stamp");
-                        jvm.Intrinsics.checkNotNullParameter(instantNow, "now");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stamp, "stamp");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instantNow, "now");
                         Instant updatedAt = app.auth2.DateFormats.parseInstant(stamp);
                         int daysWaiting;
                         // An unreadable or future stamp counts as zero days.
@@ -404,7 +404,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(1772691984);
                     // The unclaimed badge depends only on the closed reason, independent of the
                     // archive check above.
-                    if (jvm.Intrinsics.areEqual(repairJob.closedReason, "UNCLAIMED")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(repairJob.closedReason, "UNCLAIMED")) {
                         app.lock.ComposeComponents.BadgeLabel("Unclaimed", appColors.warning, appColors.warningContainer, composer, 6);
                     }
                     composer.end(false);
@@ -430,7 +430,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ComposerUtil.set(setMeasurePolicy, customerRowPolicy, composer);
                     runtime.ComposerUtil.set(setLocalMap, customerLocalMap, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), customerKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), customerKeyHash)) {
                         compose.ComposeUpdater.applyKeyHash(customerKeyHash, composer, customerKeyHash, setKeyHash);
                     }
                     runtime.ComposerUtil.set(setModifier, customerModifier, composer);
@@ -538,7 +538,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -557,7 +557,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     runtime.ComposerUtil.set(node.ComposeUiNode.setMeasurePolicy, columnPolicy, composer);
                     runtime.ComposerUtil.set(node.ComposeUiNode.setLocalMap, localMap, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerUtil.set(node.ComposeUiNode.setModifier, materialized, composer);
@@ -570,7 +570,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     while (jobIndex < jobCount) {
                         Object job = jobs.get(jobIndex);
                         jobIndex++;
-                        if (jvm.Intrinsics.areEqual(((RepairJob) job).status, "READY")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((RepairJob) job).status, "READY")) {
                             readyJobs.add(job);
                         }
                     }
@@ -628,7 +628,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     runtime.ComposerUtil.set(node.ComposeUiNode.setMeasurePolicy, statsRowPolicy, composer);
                     runtime.ComposerUtil.set(node.ComposeUiNode.setLocalMap, statsLocalMap, composer);
                     kotlin.jvm.functions.Function2 statsSetKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                         compose.ComposeUpdater.applyKeyHash(statsKeyHash, composer, statsKeyHash, statsSetKeyHash);
                     }
                     runtime.ComposerUtil.set(node.ComposeUiNode.setModifier, statsModifier, composer);

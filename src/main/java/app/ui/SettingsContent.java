@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonElement;
 import json.JsonElements;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import A4.Pair;
 import kotlin.Unit;
 import layout.Arrangement;

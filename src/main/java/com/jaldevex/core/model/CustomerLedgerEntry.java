@@ -6,7 +6,7 @@ import A4.c_2;
 
 import b0.g_2;
 
-import jvm.Intrinsics;
+import P4.Intrinsics;
 
 import j5.UnknownFieldException;
 

@@ -4,7 +4,7 @@ import A.f_2;
 
 import A4.c_2;
 
-import jvm.Intrinsics;
+import P4.Intrinsics;
 
 import j5.UnknownFieldException;
 

@@ -2,7 +2,7 @@ package com.jaldevex.core.model;
 
 import A4.c_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DataUtils;
 

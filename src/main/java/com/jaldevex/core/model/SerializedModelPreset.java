@@ -4,7 +4,7 @@ import common.DataHelpers;
 
 import A4.c_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.DataUtils;
 
