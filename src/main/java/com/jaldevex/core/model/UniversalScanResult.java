@@ -4,7 +4,7 @@ import annotations.Deprecated;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMixer;
 

@@ -4,7 +4,7 @@ import outline.Outlines;
 
 import annotations.Deprecated;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashMixer;
 
