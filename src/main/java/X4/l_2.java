@@ -1,6 +1,6 @@
 // kotlin.text.StringsKt (StringsKt__StringsKt: C = isBlank, F = padStart with '0', H = removePrefix,
 // I = removeSuffix, J = requireNonNegativeLimit, L = split$default(chars), Q = take, R = takeLast,
-// S = trim, T = trimEnd, r = chunked, s = contains, v = dropLast; real names too, for strings.StringChecks and
+// S = trim, T = trimEnd, r = chunked, s = contains, v = dropLast; real names too, for
 // text.StringExtensions); from StringsKt__StringsJVMKt / StringNumberConversionsKt (X4.t_2's names): g = endsWith,
 // h = equals(ignoreCase), k = repeat, l = replace(char), m = replace(String), p = toIntOrNull.
 // From StringsKt__StringNumberConversionsJVMKt (X4.s_2's name): f = toDoubleOrNull.
@@ -67,7 +67,7 @@ public class l_2 {
         return StringsKt.dropLast(text, count);
     }
 
-    // The real names X4.StringsKt and strings.StringsKt call
+    // The real names X4.StringsKt calls
     // (isNullOrEmpty is inline in the stdlib, so it is written out).
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

@@ -412,7 +412,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-1410508583);
                     String identifier = repairJob.identifier;
                     // A blank identifier shows no line at all, not an empty prefix.
-                    if (!strings.StringsKt.isBlank(identifier)) {
+                    if (!kotlin.text.StringsKt.isBlank(identifier)) {
                         String identifierText = "IMEI/SN ".concat(identifier);
                         style.TextStyle captionStyle = ((material.AppTextStyles) composer.consume(textStylesLocal)).caption;
                         t0.TextKt.Text(identifierText, null, appColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
@@ -437,14 +437,14 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     String customerName = repairJob.customerName;
                     // A blank name falls back to "Customer". A blank phone is dropped from the
                     // line, so the separator appears only when both parts are present.
-                    String displayName = strings.StringsKt.isBlank(customerName) ? "Customer" : customerName;
+                    String displayName = kotlin.text.StringsKt.isBlank(customerName) ? "Customer" : customerName;
                     String[] contactParts = new String[2];
                     contactParts[0] = displayName;
                     String customerPhone = contactParts[1] = repairJob.customerPhone;
                     Iterable parts = collections.CollectionsKt.listOf(contactParts);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!strings.StringsKt.isBlank((String) part)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -458,7 +458,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(735675540);
                     // The call button is shown only with a non-blank phone, and it runs the
                     // callback given to the constructor.
-                    if (!strings.StringsKt.isBlank(customerPhone)) {
+                    if (!kotlin.text.StringsKt.isBlank(customerPhone)) {
                         lambdas.ComposableLambda callContent = lambdas.ComposableLambdas.rememberLambda(1460348902, new RepairJobActions(repairJob, 1), composer);
                         material.FloatingButtons.OutlinedButton((O4.Function0) tertiaryValue, null, false, null, callContent, composer, 196608, 30);
                     }
@@ -467,7 +467,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     // The indicator is drawn between the customer row and the detail rows.
                     app.lock.ComposeComponents.LoadingIndicator(0, composer);
                     String issue = repairJob.issue;
-                    boolean issueBlank = strings.StringsKt.isBlank(issue);
+                    boolean issueBlank = kotlin.text.StringsKt.isBlank(issue);
                     List problems = repairJob.problems;
                     // The free-text issue is only added when it is not already one of the listed problems.
                     if (issueBlank || problems.contains(issue)) {
@@ -476,7 +476,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     String problemText = collections.CollectionsKt.joinToString(collections.CollectionsKt.plus(problems, issue != null ? collections.CollectionsKt.listOfSingle(issue) : kotlin.collections.EmptyList.INSTANCE), ", ", null, null, null, 62);
                     // When both the problem list and the free-text issue are empty, the row reads
                     // "Not given".
-                    RepairScreens.showLabeledRow("Problem", strings.StringsKt.isBlank(problemText) ? "Not given" : problemText, composer, 6);
+                    RepairScreens.showLabeledRow("Problem", kotlin.text.StringsKt.isBlank(problemText) ? "Not given" : problemText, composer, 6);
                     composer.startReplaceGroup(-1410486123);
                     // The condition row is left out entirely when no checks were recorded.
                     if (!repairJob.conditionChecks.isEmpty()) {
@@ -485,26 +485,26 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     composer.end(false);
                     composer.startReplaceGroup(-1410482818);
                     String accessories = repairJob.accessories;
-                    if (!strings.StringsKt.isBlank(accessories)) {
+                    if (!kotlin.text.StringsKt.isBlank(accessories)) {
                         RepairScreens.showLabeledRow("Received with", accessories, composer, 6);
                     }
                     composer.end(false);
                     String technician = repairJob.technician;
                     // The technician row is always shown, with a placeholder when the value is
                     // blank, unlike the optional rows around it.
-                    RepairScreens.showLabeledRow("Technician", strings.StringsKt.isBlank(technician) ? "Not given yet" : technician, composer, 6);
+                    RepairScreens.showLabeledRow("Technician", kotlin.text.StringsKt.isBlank(technician) ? "Not given yet" : technician, composer, 6);
                     ZoneId zoneId = app.auth2.DateFormats.zone;
                     // The received row is always shown, unlike the optional date rows that follow.
                     RepairScreens.showLabeledRow("Received", app.auth2.DateFormats.formatDateTime(repairJob.receivedAt), composer, 6);
                     composer.startReplaceGroup(-1410475991);
                     String promisedAt = repairJob.promisedAt;
-                    if (!strings.StringsKt.isBlank(promisedAt)) {
+                    if (!kotlin.text.StringsKt.isBlank(promisedAt)) {
                         RepairScreens.showLabeledRow("Ready by", app.auth2.RepairJobs.formatRelativeDate(promisedAt), composer, 6);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1410473046);
                     String deliveredAt = repairJob.deliveredAt;
-                    if (!strings.StringsKt.isBlank(deliveredAt)) {
+                    if (!kotlin.text.StringsKt.isBlank(deliveredAt)) {
                         RepairScreens.showLabeledRow("Delivered", app.auth2.DateFormats.formatDateTime(deliveredAt), composer, 6);
                     }
                     composer.end(false);
@@ -525,7 +525,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     RepairScreens.showLabeledRow("Repair warranty", warrantyText, composer, 6);
                     composer.startReplaceGroup(-1410464299);
                     String serviceNote = repairJob.serviceNote;
-                    if (!strings.StringsKt.isBlank(serviceNote)) {
+                    if (!kotlin.text.StringsKt.isBlank(serviceNote)) {
                         RepairScreens.showLabeledRow("Note", serviceNote, composer, 6);
                     }
                     composer.end(false);

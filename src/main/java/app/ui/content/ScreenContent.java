@@ -123,7 +123,7 @@ import w0.V_2.MutableState;
 import shape.RoundedCorners;
 import androidx.compose.ui.graphics.Shape;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import style.TextStyle;
 
@@ -510,7 +510,7 @@ public final class ScreenContent implements Function2 {
             String currentName = position.locationName;
             // A blank location name is shown as "no location", for example "Phone · now at no
             // location".
-            String shownName = StringChecks.isBlank(currentName) ? "no location" : currentName;
+            String shownName = StringsKt.isBlank(currentName) ? "no location" : currentName;
             String summary = position.productName + " \u00b7 now at " + shownName;
             TextStyle summaryStyle = ((AppTextStyles) composer.consume(TypographyKt.localTypography)).bodySmall;
             TextKt.text(summary, null, ((AppColors) composer.consume(AppTheme.localColors)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0,
@@ -911,7 +911,7 @@ public final class ScreenContent implements Function2 {
                     ImportScreenState form = (ImportScreenState) first;
                     // The button is enabled only with at least 10 digits, a name that is not blank
                     // (empty or whitespace only), and a form that is not busy.
-                    boolean enabled = digits >= 10 && !StringChecks.isBlank((String) ((MutableState) third).getValue()) && !(Boolean) form.busy.getValue();
+                    boolean enabled = digits >= 10 && !StringsKt.isBlank((String) ((MutableState) third).getValue()) && !(Boolean) form.busy.getValue();
                     composer.startReplaceGroup(-1224400529);
                     // Only form and api are keys. Phone, name and extra are whichever state
                     // objects were present when the action was last built. Passing new state
@@ -1033,7 +1033,7 @@ public final class ScreenContent implements Function2 {
                     EmiAgreement agreement = (EmiAgreement) first;
                     String lender = agreement.lenderName;
                     // A blank lender name falls back to "The lender".
-                    String payer = StringChecks.isBlank(lender) ? "The lender" : lender;
+                    String payer = StringsKt.isBlank(lender) ? "The lender" : lender;
                     double financed = agreement.financedAmount;
                     double fee = agreement.fee;
                     // The payout is financed minus fee: financed 50000 and fee 1500 give 48500.
