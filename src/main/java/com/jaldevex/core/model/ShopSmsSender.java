@@ -9,7 +9,7 @@ import checks.Checks;
 import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
-import errors.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.StringHashSupport;
 
@@ -147,7 +147,7 @@ public final class ShopSmsSender {
                         break;
                     // Any index outside 0 to 6 aborts decoding rather than being skipped.
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             reader.endDecoding(serialDescriptor);

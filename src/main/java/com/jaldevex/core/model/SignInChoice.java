@@ -7,7 +7,7 @@ import checks.Checks;
 import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
-import errors.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,7 +84,7 @@ public final class SignInChoice {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new UnknownElementException(index);
+                            throw new UnknownFieldException(index);
                         }
                         name = reader.decodeString(serialDescriptor, 1);
                         seen |= 2;

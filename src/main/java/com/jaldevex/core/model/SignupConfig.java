@@ -9,7 +9,7 @@ import checks.Checks;
 import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
-import errors.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -110,7 +110,7 @@ public final class SignupConfig {
                     } else {
                         if (index != 3) {
                             // Indexes other than -1 and 0 to 3 abort decoding.
-                            throw new UnknownElementException(index);
+                            throw new UnknownFieldException(index);
                         }
                         turnstileSiteKey = (String) reader.decodeNullable(serialDescriptor, 3, StringSerializer.INSTANCE, turnstileSiteKey);
                         seen |= 8;
