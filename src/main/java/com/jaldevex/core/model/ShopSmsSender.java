@@ -2,7 +2,7 @@ package com.jaldevex.core.model;
 
 import annotations.Deprecated;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import checks.Checks;
 
@@ -76,7 +76,7 @@ public final class ShopSmsSender {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullableIntSerializer = NullableSerializers.nullable(intSerializer);
+            KSerializer nullableIntSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries line up with descriptor indexes, so limit at index 2 gets the nullable
             // wrapper and can carry null.

@@ -2,7 +2,7 @@ package com.jaldevex.core.model;
 
 import annotations.Deprecated;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import checks.Checks;
 
@@ -65,7 +65,7 @@ public final class SignupConfig {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableStringSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries match the descriptor order, with the nullable string last for
             // turnstileSiteKey.
