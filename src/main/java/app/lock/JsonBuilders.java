@@ -3,15 +3,10 @@ package app.lock;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementBuildersKt;
-import kotlinx.serialization.json.JsonObjectBuilder;
 
-/** The put extensions, for the real builder (Kotlin callers) or the files' o5.B_2 (Java callers). */
+/** The put extensions, for the files' o5.B_2 (Java callers). */
 public final class JsonBuilders {
     private JsonBuilders() {
-    }
-
-    public static JsonElement put(JsonObjectBuilder builder, String key, Number value) {
-        return JsonElementBuildersKt.put(builder, key, value);
     }
 
     public static JsonElement putString(o5.B_2 builder, String key, String value) {

@@ -4,9 +4,9 @@ import android.content.Context
 import app.cloud.NextPosApi
 import app.invoice.InvoiceShareHelper
 import app.invoice.NextPosBridge
-import app.lock.JsonBuilders
 import com.jaldevex.core.model.DeliveryChallan
-import o5.buildJsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 class DeliveryChallanShare(
     private val appContext: Context,
@@ -23,7 +23,7 @@ class DeliveryChallanShare(
         val subject = "Delivery challan ${challan.challanNumber}"
         val challanJson = repository.dispatch(
             "get_delivery_challan",
-            buildJsonObject { JsonBuilders.put(this, "id", challan.challanId) }
+            buildJsonObject { put("id", challan.challanId) }
         )
         val branding = repository.getBusinessProfileElement()
         val pdf = NextPosBridge.challanScript(appContext, challanJson, branding)
