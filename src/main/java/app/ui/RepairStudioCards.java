@@ -96,7 +96,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The block is skipped only when the change flags, masked with 0x11, equal 16 and
                 // the composer reports it may skip. Otherwise every node and group below is
                 // emitted again, so the start and end calls must stay balanced on every path.
@@ -127,7 +127,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     // The composite key hash is written only when the node is new or the stored
                     // value differs, which avoids redundant writes on recomposition.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerUtil.set(node.ComposeUiNode.setModifier, materialized, composer);
@@ -164,7 +164,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                         runtime.ComposerUtil.set(node.ComposeUiNode.setMeasurePolicy, rowPolicy, composer);
                         runtime.ComposerUtil.set(node.ComposeUiNode.setLocalMap, rowLocalMap, composer);
                         kotlin.jvm.functions.Function2 rowSetKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             compose.ComposeUpdater.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         runtime.ComposerUtil.set(node.ComposeUiNode.setModifier, rowMaterialized, composer);
@@ -223,7 +223,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$StudioCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$StudioCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -244,7 +244,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     runtime.ComposerUtil.set(node.ComposeUiNode.setMeasurePolicy, columnPolicy, composer);
                     runtime.ComposerUtil.set(node.ComposeUiNode.setLocalMap, localMap, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerUtil.set(node.ComposeUiNode.setModifier, materialized, composer);
@@ -253,7 +253,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     runtime.State chargedBy = (runtime.MutableState) secondaryValue;
                     // The charge label depends only on whether the payer is "LENDER"; every other
                     // value gets the generic label.
-                    app.lock.ComposeComponents.LabeledValueRow(jvm.Intrinsics.areEqual((String) chargedBy.getValue(), "LENDER") ? "Lender fee" : "Processing charge", preview.charge, false, null, composer, 0, 12);
+                    app.lock.ComposeComponents.LabeledValueRow(kotlin.jvm.internal.Intrinsics.areEqual((String) chargedBy.getValue(), "LENDER") ? "Lender fee" : "Processing charge", preview.charge, false, null, composer, 0, 12);
                     ArrayList installments = preview.installments;
                     // The installments list must not be empty, because first and last throw on an
                     // empty list.
@@ -276,7 +276,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-744774797);
                     // The extra caption appears only when the store takes the charge and the
                     // timing is "UPFRONT". Any other pair of values shows nothing more.
-                    if (jvm.Intrinsics.areEqual((String) chargedBy.getValue(), "STORE") && jvm.Intrinsics.areEqual((String) ((runtime.MutableState) tertiaryValue).getValue(), "UPFRONT")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual((String) chargedBy.getValue(), "STORE") && kotlin.jvm.internal.Intrinsics.areEqual((String) ((runtime.MutableState) tertiaryValue).getValue(), "UPFRONT")) {
                         t0.TextKt.Text(compose.ComposeUpdater.concat("Collect the ", app.auth2.MoneyFormatter.formatAmountWithFlags(preview.charge, 6), " charge with the first payment."), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((material.AppTextStyles) composer.consume(t0.TypographyKt.textStyles)).caption, composer, 0, 0, 65534);
                     }
                     composer.end(false);
@@ -288,7 +288,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(cardScope, "$this$StudioCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$StudioCard");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -314,7 +314,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 setLocalMap = node.ComposeUiNode.setLocalMap;
                     runtime.ComposerUtil.set(setLocalMap, localMap, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = node.ComposeUiNode.setModifier;
@@ -335,7 +335,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ComposerUtil.set(setMeasurePolicy, headerRowPolicy, composer);
                     runtime.ComposerUtil.set(setLocalMap, headerLocalMap, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         compose.ComposeUpdater.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     runtime.ComposerUtil.set(setModifier, headerModifier, composer);
@@ -366,14 +366,14 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ComposerUtil.set(setMeasurePolicy, badgeRowPolicy, composer);
                     runtime.ComposerUtil.set(setLocalMap, badgeLocalMap, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                         compose.ComposeUpdater.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                     }
                     runtime.ComposerUtil.set(setModifier, badgeModifier, composer);
                     // Each badge sits in its own replace group, so that showing or hiding one does
                     // not disturb the groups of the others.
                     composer.startReplaceGroup(1772680684);
-                    boolean isWarranty = jvm.Intrinsics.areEqual(repairJob.serviceType, "WARRANTY");
+                    boolean isWarranty = kotlin.jvm.internal.Intrinsics.areEqual(repairJob.serviceType, "WARRANTY");
                     theme.AppColors appColors = (theme.AppColors) secondaryValue;
                     if (isWarranty) {
                         app.lock.ComposeComponents.BadgeLabel("Warranty for " + repairJob.warrantyOfNumber, appColors.info, appColors.infoContainer, composer, 0);
@@ -390,8 +390,8 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     if (app.auth2.RepairJobs.isReadyForArchive(repairJob, numberValue)) {
                         Instant instantNow = Instant.now();
                         String stamp = repairJob.updatedAt;
-                        jvm.Intrinsics.checkNotNullParameter(stamp, "stamp");
-                        jvm.Intrinsics.checkNotNullParameter(instantNow, "now");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stamp, "stamp");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(instantNow, "now");
                         Instant updatedAt = app.auth2.DateFormats.parseInstant(stamp);
                         int daysWaiting;
                         // An unreadable or future stamp counts as zero days.
@@ -404,7 +404,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(1772691984);
                     // The unclaimed badge depends only on the closed reason, independent of the
                     // archive check above.
-                    if (jvm.Intrinsics.areEqual(repairJob.closedReason, "UNCLAIMED")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(repairJob.closedReason, "UNCLAIMED")) {
                         app.lock.ComposeComponents.BadgeLabel("Unclaimed", appColors.warning, appColors.warningContainer, composer, 6);
                     }
                     composer.end(false);
@@ -412,7 +412,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(-1410508583);
                     String identifier = repairJob.identifier;
                     // A blank identifier shows no line at all, not an empty prefix.
-                    if (!strings.StringsKt.isBlank(identifier)) {
+                    if (!kotlin.text.StringsKt.isBlank(identifier)) {
                         String identifierText = "IMEI/SN ".concat(identifier);
                         style.TextStyle captionStyle = ((material.AppTextStyles) composer.consume(textStylesLocal)).caption;
                         t0.TextKt.Text(identifierText, null, appColors.mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
@@ -430,21 +430,21 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ComposerUtil.set(setMeasurePolicy, customerRowPolicy, composer);
                     runtime.ComposerUtil.set(setLocalMap, customerLocalMap, composer);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), customerKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), customerKeyHash)) {
                         compose.ComposeUpdater.applyKeyHash(customerKeyHash, composer, customerKeyHash, setKeyHash);
                     }
                     runtime.ComposerUtil.set(setModifier, customerModifier, composer);
                     String customerName = repairJob.customerName;
                     // A blank name falls back to "Customer". A blank phone is dropped from the
                     // line, so the separator appears only when both parts are present.
-                    String displayName = strings.StringsKt.isBlank(customerName) ? "Customer" : customerName;
+                    String displayName = kotlin.text.StringsKt.isBlank(customerName) ? "Customer" : customerName;
                     String[] contactParts = new String[2];
                     contactParts[0] = displayName;
                     String customerPhone = contactParts[1] = repairJob.customerPhone;
                     Iterable parts = collections.CollectionsKt.listOf(contactParts);
                     ArrayList nonBlankParts = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!strings.StringsKt.isBlank((String) part)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) part)) {
                             nonBlankParts.add(part);
                         }
                     }
@@ -458,7 +458,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     composer.startReplaceGroup(735675540);
                     // The call button is shown only with a non-blank phone, and it runs the
                     // callback given to the constructor.
-                    if (!strings.StringsKt.isBlank(customerPhone)) {
+                    if (!kotlin.text.StringsKt.isBlank(customerPhone)) {
                         lambdas.ComposableLambda callContent = lambdas.ComposableLambdas.rememberLambda(1460348902, new RepairJobActions(repairJob, 1), composer);
                         material.FloatingButtons.OutlinedButton((O4.Function0) tertiaryValue, null, false, null, callContent, composer, 196608, 30);
                     }
@@ -467,7 +467,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     // The indicator is drawn between the customer row and the detail rows.
                     app.lock.ComposeComponents.LoadingIndicator(0, composer);
                     String issue = repairJob.issue;
-                    boolean issueBlank = strings.StringsKt.isBlank(issue);
+                    boolean issueBlank = kotlin.text.StringsKt.isBlank(issue);
                     List problems = repairJob.problems;
                     // The free-text issue is only added when it is not already one of the listed problems.
                     if (issueBlank || problems.contains(issue)) {
@@ -476,7 +476,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     String problemText = collections.CollectionsKt.joinToString(collections.CollectionsKt.plus(problems, issue != null ? collections.CollectionsKt.listOfSingle(issue) : kotlin.collections.EmptyList.INSTANCE), ", ", null, null, null, 62);
                     // When both the problem list and the free-text issue are empty, the row reads
                     // "Not given".
-                    RepairScreens.showLabeledRow("Problem", strings.StringsKt.isBlank(problemText) ? "Not given" : problemText, composer, 6);
+                    RepairScreens.showLabeledRow("Problem", kotlin.text.StringsKt.isBlank(problemText) ? "Not given" : problemText, composer, 6);
                     composer.startReplaceGroup(-1410486123);
                     // The condition row is left out entirely when no checks were recorded.
                     if (!repairJob.conditionChecks.isEmpty()) {
@@ -485,26 +485,26 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     composer.end(false);
                     composer.startReplaceGroup(-1410482818);
                     String accessories = repairJob.accessories;
-                    if (!strings.StringsKt.isBlank(accessories)) {
+                    if (!kotlin.text.StringsKt.isBlank(accessories)) {
                         RepairScreens.showLabeledRow("Received with", accessories, composer, 6);
                     }
                     composer.end(false);
                     String technician = repairJob.technician;
                     // The technician row is always shown, with a placeholder when the value is
                     // blank, unlike the optional rows around it.
-                    RepairScreens.showLabeledRow("Technician", strings.StringsKt.isBlank(technician) ? "Not given yet" : technician, composer, 6);
+                    RepairScreens.showLabeledRow("Technician", kotlin.text.StringsKt.isBlank(technician) ? "Not given yet" : technician, composer, 6);
                     ZoneId zoneId = app.auth2.DateFormats.zone;
                     // The received row is always shown, unlike the optional date rows that follow.
                     RepairScreens.showLabeledRow("Received", app.auth2.DateFormats.formatDateTime(repairJob.receivedAt), composer, 6);
                     composer.startReplaceGroup(-1410475991);
                     String promisedAt = repairJob.promisedAt;
-                    if (!strings.StringsKt.isBlank(promisedAt)) {
+                    if (!kotlin.text.StringsKt.isBlank(promisedAt)) {
                         RepairScreens.showLabeledRow("Ready by", app.auth2.RepairJobs.formatRelativeDate(promisedAt), composer, 6);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-1410473046);
                     String deliveredAt = repairJob.deliveredAt;
-                    if (!strings.StringsKt.isBlank(deliveredAt)) {
+                    if (!kotlin.text.StringsKt.isBlank(deliveredAt)) {
                         RepairScreens.showLabeledRow("Delivered", app.auth2.DateFormats.formatDateTime(deliveredAt), composer, 6);
                     }
                     composer.end(false);
@@ -525,7 +525,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     RepairScreens.showLabeledRow("Repair warranty", warrantyText, composer, 6);
                     composer.startReplaceGroup(-1410464299);
                     String serviceNote = repairJob.serviceNote;
-                    if (!strings.StringsKt.isBlank(serviceNote)) {
+                    if (!kotlin.text.StringsKt.isBlank(serviceNote)) {
                         RepairScreens.showLabeledRow("Note", serviceNote, composer, 6);
                     }
                     composer.end(false);
@@ -538,7 +538,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                jvm.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -557,7 +557,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     runtime.ComposerUtil.set(node.ComposeUiNode.setMeasurePolicy, columnPolicy, composer);
                     runtime.ComposerUtil.set(node.ComposeUiNode.setLocalMap, localMap, composer);
                     kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         compose.ComposeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     runtime.ComposerUtil.set(node.ComposeUiNode.setModifier, materialized, composer);
@@ -570,7 +570,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     while (jobIndex < jobCount) {
                         Object job = jobs.get(jobIndex);
                         jobIndex++;
-                        if (jvm.Intrinsics.areEqual(((RepairJob) job).status, "READY")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((RepairJob) job).status, "READY")) {
                             readyJobs.add(job);
                         }
                     }
@@ -628,7 +628,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     runtime.ComposerUtil.set(node.ComposeUiNode.setMeasurePolicy, statsRowPolicy, composer);
                     runtime.ComposerUtil.set(node.ComposeUiNode.setLocalMap, statsLocalMap, composer);
                     kotlin.jvm.functions.Function2 statsSetKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                         compose.ComposeUpdater.applyKeyHash(statsKeyHash, composer, statsKeyHash, statsSetKeyHash);
                     }
                     runtime.ComposerUtil.set(node.ComposeUiNode.setModifier, statsModifier, composer);

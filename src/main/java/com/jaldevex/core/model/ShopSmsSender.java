@@ -2,14 +2,14 @@ package com.jaldevex.core.model;
 
 import annotations.Deprecated;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import checks.Checks;
 
 import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
-import errors.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import hashing.StringHashSupport;
 
@@ -76,7 +76,7 @@ public final class ShopSmsSender {
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullableIntSerializer = NullableSerializers.nullable(intSerializer);
+            KSerializer nullableIntSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries line up with descriptor indexes, so limit at index 2 gets the nullable
             // wrapper and can carry null.
@@ -147,7 +147,7 @@ public final class ShopSmsSender {
                         break;
                     // Any index outside 0 to 6 aborts decoding rather than being skipped.
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             reader.endDecoding(serialDescriptor);

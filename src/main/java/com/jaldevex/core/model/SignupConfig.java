@@ -2,14 +2,14 @@ package com.jaldevex.core.model;
 
 import annotations.Deprecated;
 
-import builtins.NullableSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import checks.Checks;
 
 import m5.CompositeDecoder;
 import m5.CompositeEncoder;
 
-import errors.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,7 +65,7 @@ public final class SignupConfig {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableStringSerializer = NullableSerializers.nullable(StringSerializer.INSTANCE);
+            KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Entries match the descriptor order, with the nullable string last for
             // turnstileSiteKey.
@@ -110,7 +110,7 @@ public final class SignupConfig {
                     } else {
                         if (index != 3) {
                             // Indexes other than -1 and 0 to 3 abort decoding.
-                            throw new UnknownElementException(index);
+                            throw new UnknownFieldException(index);
                         }
                         turnstileSiteKey = (String) reader.decodeNullable(serialDescriptor, 3, StringSerializer.INSTANCE, turnstileSiteKey);
                         seen |= 8;
