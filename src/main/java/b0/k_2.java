@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout.Arrangement (and its readable names, for app.layout.Arrangements, layout.Arrangement, b0.Arrangement)
+// androidx.compose.foundation.layout.Arrangement (and its readable names, for layout.Arrangement)
 package b0;
 
 import androidx.compose.foundation.layout.Arrangement;

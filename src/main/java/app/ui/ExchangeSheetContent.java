@@ -39,7 +39,7 @@ import app.lock2.MenuContent;
 import app.model.CategoryRepository;
 import app.theme.AppColors;
 import app.theme.AppThemeLocal;
-import b0.Arrangement;
+import layout.Arrangement;
 import b0.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import app.compose.ComposableLambdas;
 import app.compose.ComposerUtil;
-import app.layout.Arrangements;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.lock.LabeledValueRows;
 import app.material.AppTextStyles;
@@ -59,7 +59,7 @@ public final class PurchaseResultContent implements Function3 {
                 if ((intValue & 17) != 16 || !twoColor.getSkipping()) {
                     // Padded column holding the purchase summary.
                     Modifier padding = PaddingKt.padding(Modifier.Companion, 16);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, Alignments.horizontal, twoColor, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.vertical, Alignments.horizontal, twoColor, 0);
                     int i = twoColor.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = twoColor.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifiers.materialize(padding, twoColor);

@@ -11,7 +11,7 @@ import ui.Alignment;
 import P4.Intrinsics;
 import app.material.ColorCompanion;
 import app.material.ThemeLocal;
-import b0.Arrangement;
+import layout.Arrangement;
 import node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnKt;

@@ -1,7 +1,0 @@
-// androidx.compose.foundation.layout.Arrangement under the name app.layout.Arrangements (members in b0.k_2).
-package app.layout;
-
-public final class Arrangements extends b0.k_2 {
-    private Arrangements() {
-    }
-}
