@@ -1,4 +1,4 @@
-// androidx.compose.foundation.layout facade: SpacerKt.Spacer, FlowLayoutKt.FlowRow and WindowInsetsPadding_androidKt (R8 merged them) (and the readable names, for layout.LayoutExtras, b0.FlowLayoutKt)
+// androidx.compose.foundation.layout facade: SpacerKt.Spacer, FlowLayoutKt.FlowRow and WindowInsetsPadding_androidKt (R8 merged them) (and the readable names, for layout.LayoutExtras)
 package b0;
 
 import androidx.compose.foundation.layout.Arrangement;

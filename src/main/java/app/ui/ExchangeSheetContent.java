@@ -43,7 +43,7 @@ import layout.Arrangement;
 import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import b0.FlowLayoutKt;
+import layout.LayoutExtras;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import layout.RowKt;
 import layout.SpacedArrangement;
@@ -371,7 +371,7 @@ public final class ExchangeSheetContent implements Function3 {
                 ComposeComponents.AmountField(str4, O4.c_2.of((Function1) objJ8), "Replacement price", null, null, 0, composer, 432, 56);
                 ComposeComponents.SectionTitle("Returned device condition", null, composer, 6, 2);
                 HorizontalOrVertical conditionArrangement = Arrangement.Start;
-                FlowLayoutKt.FlowRow(null, new SpacedArrangement(6), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-503169963, new FormSectionContent(6, this.deviceConditionState), composer), composer, 1572912, 61);
+                LayoutExtras.FlowRow(null, new SpacedArrangement(6), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-503169963, new FormSectionContent(6, this.deviceConditionState), composer), composer, 1572912, 61);
                 String str5 = (String) this.reasonState.getValue();
                 composer.startReplaceGroup(5004770);
                 Object objJ9 = composer.rememberedValue();

@@ -11,7 +11,7 @@ import app.compose.ComposableLambdas;
 import app.core.DueIcons;
 import app.core.WarrantyIcons;
 import kotlinx.serialization.json.JsonObject;
-import app.layout.ColumnSpacer;
+import layout.LayoutExtras;
 import app.lock.ComposeComponents;
 import app.lock.EmiIcons;
 import app.lock.SaveIconColors;
@@ -310,7 +310,7 @@ public final class ScreenLambdas implements Function3 {
                     // along the row. The spacer is the only thing that separates the icon from the
                     // text.
                     Icon.draw(ShareIconColors.colors(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
-                    ColumnSpacer.spacer(SizeKt.width(Modifier.Companion, 6), composer);
+                    LayoutExtras.spacer(SizeKt.width(Modifier.Companion, 6), composer);
                     Texts.text("Share", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -327,7 +327,7 @@ public final class ScreenLambdas implements Function3 {
                     // The layout matches case 15: an 18-size icon, then a 6-wide spacer, then the
                     // label.
                     Icon.draw(SaveIconColors.colors(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
-                    ColumnSpacer.spacer(SizeKt.width(Modifier.Companion, 6), composer);
+                    LayoutExtras.spacer(SizeKt.width(Modifier.Companion, 6), composer);
                     Texts.text("Save sample", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -357,7 +357,7 @@ public final class ScreenLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This adds a fixed 24-high gap as its own list item.
-                    ColumnSpacer.spacer(SizeKt.height(Modifier.Companion, 24), composer);
+                    LayoutExtras.spacer(SizeKt.height(Modifier.Companion, 24), composer);
                     break;
                 } else {
                     composer.skipToGroupEnd();
