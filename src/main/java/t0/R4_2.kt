@@ -1,5 +1,5 @@
 // androidx.compose.material3.TextKt (b = Text(String, ...) with minLines; R8 dropped fontStyle, textDecoration, onTextLayout;
-// Text and text are the same call under the names t0.TextKt and app.material.Texts use)
+// Text and text are the same call under the name t0.TextKt uses)
 package t0
 
 import androidx.compose.material3.LocalTextStyle

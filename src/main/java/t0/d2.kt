@@ -1,5 +1,5 @@
 // androidx.compose.material3.IconKt (a = Icon(ImageVector, contentDescription, modifier, tint); Icon, draw and icon are
-// the same call under the names t0.IconKt and app.material.Icon use)
+// the same call under the name t0.IconKt uses)
 package t0
 
 import androidx.compose.material3.Icon

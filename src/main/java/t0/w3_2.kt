@@ -1,5 +1,5 @@
 // androidx.compose.material3.ProgressIndicatorKt (a = CircularProgressIndicator indeterminate, b = LinearProgressIndicator(progress), c = LinearProgressIndicator indeterminate;
-// draw and linear = c under the names app.material.Icon2 and material.ProgressIndicators use)
+// draw and linear = c under the name material.ProgressIndicators uses)
 package t0
 
 import androidx.compose.material3.CircularProgressIndicator

@@ -21,7 +21,7 @@ import app.lock.LabeledValueRows;
 import app.material.AppTextStyles;
 import app.material.ColorCompanion;
 import app.material.FABKt;
-import app.material.Texts;
+import t0.TextKt;
 import app.material.ThemeColors;
 import app.material.ThemeLocal;
 import ui.Alignments;
@@ -84,7 +84,7 @@ public final class PurchaseResultContent implements Function3 {
                     PurchaseResult purchaseResult = this.result;
                     // For purchaseNumber "P-7" this reads "Purchase P-7 received". The style comes
                     // from the theme's text styles.
-                    Texts.Text(ComposeUpdater.joinStrings(new StringBuilder("Purchase "), purchaseResult.purchaseNumber, " received"), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, ((AppTextStyles) twoColor.consume(ThemeLocal.textStyles)).style, twoColor, 0, 0, 65534);
+                    TextKt.Text(ComposeUpdater.joinStrings(new StringBuilder("Purchase "), purchaseResult.purchaseNumber, " received"), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, ((AppTextStyles) twoColor.consume(ThemeLocal.textStyles)).style, twoColor, 0, 0, 65534);
                     // The three rows always appear in this order: Total, Paid, Due to supplier.
                     LabeledValueRows.LabeledValueRow("Total", purchaseResult.total, false, null, twoColor, 6, 12);
                     LabeledValueRows.LabeledValueRow("Paid", purchaseResult.paid, false, null, twoColor, 6, 12);

@@ -14,8 +14,8 @@ import androidx.compose.ui.text.style.TextDecoration;
 import app.graphics.Colors;
 import app.layout.PathBuilders;
 import app.lock.CallIcons;
-import app.material.Icon;
-import app.material.Texts;
+import t0.IconKt;
+import t0.TextKt;
 import app.vector.ImageVectorBuilder;
 import app.vector.ImageVectorDefaults;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class RepairJobActions implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !twoColor.getSkipping()) {
                     // A null productName still renders, because Java string concatenation turns it
                     // into "Deliver null".
-                    Texts.Text("Deliver " + repairJob.productName, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (TextStyle) null, twoColor, 0, 0, 131070);
+                    TextKt.Text("Deliver " + repairJob.productName, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (TextStyle) null, twoColor, 0, 0, 131070);
                 } else {
                     twoColor.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class RepairJobActions implements Function2 {
                     }
                     // The label includes the customer's phone, e.g. "Call 0123" when customerPhone
                     // is "0123".
-                    Icon.icon(imageVector, "Call " + repairJob.customerPhone, (Modifier) null, 0L, twoColor2, 0, 12);
+                    IconKt.icon(imageVector, "Call " + repairJob.customerPhone, (Modifier) null, 0L, twoColor2, 0, 12);
                 } else {
                     twoColor2.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class RepairJobActions implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !twoColor3.getSkipping()) {
                     // As with the delivery text, a null jobNumber renders as "Screen lock for
                     // null".
-                    Texts.Text("Screen lock for " + repairJob.jobNumber, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (TextStyle) null, twoColor3, 0, 0, 131070);
+                    TextKt.Text("Screen lock for " + repairJob.jobNumber, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (TextStyle) null, twoColor3, 0, 0, 131070);
                 } else {
                     twoColor3.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class RepairJobActions implements Function2 {
             default:
                 Composer twoColor4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !twoColor4.getSkipping()) {
-                    Texts.Text("Update " + repairJob.jobNumber, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (TextStyle) null, twoColor4, 0, 0, 131070);
+                    TextKt.Text("Update " + repairJob.jobNumber, (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, (TextStyle) null, twoColor4, 0, 0, 131070);
                 } else {
                     twoColor4.skipToGroupEnd();
                 }

@@ -21,9 +21,9 @@ import app.material.AppTextStyles;
 import app.material.ColorCompanion;
 import app.material.ColorPalette;
 import app.material.FloatingButtons;
-import app.material.Icon;
-import app.material.Icon2;
-import app.material.Texts;
+import t0.IconKt;
+import material.ProgressIndicators;
+import t0.TextKt;
 import app.material.ThemeLocal;
 import app.text.Strings;
 import kotlin.Unit;
@@ -96,7 +96,7 @@ public final class ScreenLambdas implements Function3 {
                 // changed = 16 with skipping allowed takes the else branch, while changed = 0, 1
                 // or 17 always runs the body.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("Change", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Change", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     // When skipping, skipToGroupEnd moves the composer past this group, so the
@@ -111,7 +111,7 @@ public final class ScreenLambdas implements Function3 {
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ScreenLambdas implements Function3 {
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("Edit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Edit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class ScreenLambdas implements Function3 {
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("Send a test SMS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Send a test SMS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class ScreenLambdas implements Function3 {
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("Send", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Send", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ScreenLambdas implements Function3 {
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("Close a month", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Close a month", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ScreenLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This has the same label as case 1 and the default branch, each on its own
                     // index.
-                    Texts.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -233,7 +233,7 @@ public final class ScreenLambdas implements Function3 {
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Close", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class ScreenLambdas implements Function3 {
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Done", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ScreenLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This uses the same text call as the button labels but with the theme's label
                     // style, read from ThemeLocal on every run.
-                    Texts.text("Rows to look at", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(ThemeLocal.local)).labelStyle, composer, 6, 0, 65534);
+                    TextKt.text("Rows to look at", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(ThemeLocal.local)).labelStyle, composer, 6, 0, 65534);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -309,9 +309,9 @@ public final class ScreenLambdas implements Function3 {
                     // The 18-size icon, the 6-wide spacer and the label are emitted in that order
                     // along the row. The spacer is the only thing that separates the icon from the
                     // text.
-                    Icon.draw(ShareIconColors.colors(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    IconKt.draw(ShareIconColors.colors(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                     LayoutExtras.spacer(SizeKt.width(Modifier.Companion, 6), composer);
-                    Texts.text("Share", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Share", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -326,9 +326,9 @@ public final class ScreenLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The layout matches case 15: an 18-size icon, then a 6-wide spacer, then the
                     // label.
-                    Icon.draw(SaveIconColors.colors(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    IconKt.draw(SaveIconColors.colors(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                     LayoutExtras.spacer(SizeKt.width(Modifier.Companion, 6), composer);
-                    Texts.text("Save sample", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Save sample", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class ScreenLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The notice is padded 16 on every side inside the card and styled with the
                     // theme's notice style, read at composition.
-                    Texts.text("Products are shared by every branch, so they are imported at Head office. Switch to Head office from the shop menu on Home first.", PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(ThemeLocal.local)).noticeStyle, composer, 54, 0, 65532);
+                    TextKt.text("Products are shared by every branch, so they are imported at Head office. Switch to Head office from the shop menu on Home first.", PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(ThemeLocal.local)).noticeStyle, composer, 54, 0, 65532);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class ScreenLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This draws at full width with every other argument left at its zero or
                     // default value.
-                    Icon2.draw(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+                    ProgressIndicators.draw(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -416,7 +416,7 @@ public final class ScreenLambdas implements Function3 {
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("Create job card", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Create job card", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -429,7 +429,7 @@ public final class ScreenLambdas implements Function3 {
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -455,7 +455,7 @@ public final class ScreenLambdas implements Function3 {
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("Update", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Update", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class ScreenLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This has the same label as case 25 but its own index, so editing one text
                     // leaves the other as it is.
-                    Texts.text("Update", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Update", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -497,7 +497,7 @@ public final class ScreenLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This has the same label as case 23 on its own index.
-                    Texts.text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -511,7 +511,7 @@ public final class ScreenLambdas implements Function3 {
                 int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    Texts.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,0 @@
-// androidx.compose.material3.ProgressIndicatorKt under the name app.material.Icon2: t0.w3_2 holds draw
-package app.material
-
-open class Icon2 : t0.w3_2()
