@@ -1,5 +1,5 @@
-// androidx.compose.material3.TypographyKt (a = LocalTypography, read as t0.Y4_2) (its readable names t0.TypographyKt,
-// app.material.ThemeLocal extend this one)
+// androidx.compose.material3.TypographyKt (a = LocalTypography, read as t0.Y4_2) (its readable name t0.TypographyKt
+// extends this one)
 package t0
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
@@ -18,7 +18,7 @@ open class Z4_2 {
         @JvmField
         val localTypography: w0.O0_2 = a
 
-        /** LocalTypography (t0.TypographyKt, app.material.ThemeLocal) */
+        /** LocalTypography (t0.TypographyKt) */
         @JvmField
         val textStyles: w0.O0_2 = a
 
@@ -34,7 +34,7 @@ open class Z4_2 {
         @JvmField
         val LOCAL_TYPOGRAPHY: w0.O0_2 = a
 
-        /** LocalTypography (app.material.ThemeLocal, read as app.material.AppTextStyles) */
+        /** LocalTypography (t0.TypographyKt, read as app.material.AppTextStyles) */
         @JvmField
         val local: w0.O0_2 = a
     }

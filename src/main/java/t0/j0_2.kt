@@ -1,5 +1,5 @@
 // androidx.compose.material3.ColorSchemeKt (a = LocalColorScheme, read as t0.h0_2) (its readable names t0.ColorSchemeKt,
-// material.ColorCompanion, app.material.ColorCompanion extend this one)
+// material.ColorCompanion extend this one)
 package t0
 
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
@@ -10,7 +10,7 @@ open class j0_2 {
         @JvmField
         val a: w0.O0_2 = localValue(compositionLocalWithComputedDefaultOf { material.MaterialColors(materialColorScheme.currentValue) })
 
-        /** LocalColorScheme (t0.ColorSchemeKt, app.material.ColorCompanion) */
+        /** LocalColorScheme (t0.ColorSchemeKt) */
         @JvmField
         val colorScheme: w0.O0_2 = a
 
@@ -18,7 +18,7 @@ open class j0_2 {
         @JvmField
         val localColorScheme: w0.O0_2 = a
 
-        /** LocalColorScheme (app.material.ColorCompanion, read as app.material.ColorPalette) */
+        /** LocalColorScheme (t0.ColorSchemeKt, read as app.material.ColorPalette) */
         @JvmField
         val local: w0.O0_2 = a
     }

@@ -19,11 +19,11 @@ import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.lock.LabeledValueRows;
 import app.material.AppTextStyles;
-import app.material.ColorCompanion;
+import t0.ColorSchemeKt;
 import app.material.FABKt;
 import t0.TextKt;
 import app.material.ThemeColors;
-import app.material.ThemeLocal;
+import t0.TypographyKt;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import app.util.ComposeUpdater;
@@ -84,7 +84,7 @@ public final class PurchaseResultContent implements Function3 {
                     PurchaseResult purchaseResult = this.result;
                     // For purchaseNumber "P-7" this reads "Purchase P-7 received". The style comes
                     // from the theme's text styles.
-                    TextKt.Text(ComposeUpdater.joinStrings(new StringBuilder("Purchase "), purchaseResult.purchaseNumber, " received"), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, ((AppTextStyles) twoColor.consume(ThemeLocal.textStyles)).style, twoColor, 0, 0, 65534);
+                    TextKt.Text(ComposeUpdater.joinStrings(new StringBuilder("Purchase "), purchaseResult.purchaseNumber, " received"), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, 0L, (TextDecoration) null, 0L, 0, false, 0, 0, ((AppTextStyles) twoColor.consume(TypographyKt.textStyles)).style, twoColor, 0, 0, 65534);
                     // The three rows always appear in this order: Total, Paid, Due to supplier.
                     LabeledValueRows.LabeledValueRow("Total", purchaseResult.total, false, null, twoColor, 6, 12);
                     LabeledValueRows.LabeledValueRow("Paid", purchaseResult.paid, false, null, twoColor, 6, 12);
@@ -105,7 +105,7 @@ public final class PurchaseResultContent implements Function3 {
                     // The button's content is a new kind-0 instance wrapped with a fixed key, so
                     // the content lambda stays stable across recompositions. The container color
                     // follows the theme's primary color.
-                    FABKt.FloatingActionButton(null, null, FABKt.fabColor(((ThemeColors) twoColor2.consume(ColorCompanion.colorScheme)).primary, twoColor2), null, null, ComposableLambdas.rememberComposableLambda(1058242851, new PurchaseResultContent(this.result, 0), twoColor2), twoColor2, 196608, 27);
+                    FABKt.FloatingActionButton(null, null, FABKt.fabColor(((ThemeColors) twoColor2.consume(ColorSchemeKt.colorScheme)).primary, twoColor2), null, null, ComposableLambdas.rememberComposableLambda(1058242851, new PurchaseResultContent(this.result, 0), twoColor2), twoColor2, 196608, 27);
                 } else {
                     twoColor2.skipToGroupEnd();
                 }

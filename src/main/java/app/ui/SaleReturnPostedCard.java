@@ -9,8 +9,8 @@ import com.jaldevex.core.model.SaleReturn;
 import A.ComposeUpdater;
 import ui.Alignment;
 import P4.Intrinsics;
-import app.material.ColorCompanion;
-import app.material.ThemeLocal;
+import t0.ColorSchemeKt;
+import t0.TypographyKt;
 import layout.Arrangement;
 import node.ComposeUiNode;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -83,7 +83,7 @@ public final class SaleReturnPostedCard implements Function3 {
 
                     // The title concatenates returnNumber directly, so a null value prints as
                     // "null".
-                    TextKt.b("Return " + this.saleReturn.returnNumber + " posted", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(ThemeLocal.a)).h, composer, 0, 0, 65534);
+                    TextKt.b("Return " + this.saleReturn.returnNumber + " posted", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.l(TypographyKt.a)).h, composer, 0, 0, 65534);
 
                     ComposeComponents.LabeledValueRow("Return value", this.saleReturn.total, false, null, composer, 6, 12);
 
@@ -123,7 +123,7 @@ public final class SaleReturnPostedCard implements Function3 {
                     // The inner content is always built with variant 0, whatever this one holds.
                     FloatingButtons.c(
                             null, null,
-                            FloatingButtons.o(((ColorScheme) composer2.l(ColorCompanion.a)).h, composer2),
+                            FloatingButtons.o(((ColorScheme) composer2.l(ColorSchemeKt.a)).h, composer2),
                             null, null,
                             ComposableLambdas.d(1055533932, new SaleReturnPostedCard(this.saleReturn, 0), composer2),
                             composer2, 196608, 27

@@ -18,13 +18,13 @@ import app.lock.SaveIconColors;
 import app.lock.ShareIconColors;
 import app.lock.ThemeColorsHolder;
 import app.material.AppTextStyles;
-import app.material.ColorCompanion;
+import t0.ColorSchemeKt;
 import app.material.ColorPalette;
 import app.material.FloatingButtons;
 import t0.IconKt;
 import material.ProgressIndicators;
 import t0.TextKt;
-import app.material.ThemeLocal;
+import t0.TypographyKt;
 import app.text.Strings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -274,7 +274,7 @@ public final class ScreenLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The primary color is read from the palette local on every run, so the
                     // button's container color follows whichever palette is provided above it.
-                    long primary = ((ColorPalette) composer.consume(ColorCompanion.local)).primary;
+                    long primary = ((ColorPalette) composer.consume(ColorSchemeKt.local)).primary;
                     t0.M_2 containerColor = FloatingButtons.containerColorFor(primary, composer);
                     // The button's content is the shared ComposableSingletons5.fabContent
                     // instance, not a lambda built here.
@@ -292,8 +292,8 @@ public final class ScreenLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This uses the same text call as the button labels but with the theme's label
-                    // style, read from ThemeLocal on every run.
-                    TextKt.text("Rows to look at", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(ThemeLocal.local)).labelStyle, composer, 6, 0, 65534);
+                    // style, read from TypographyKt on every run.
+                    TextKt.text("Rows to look at", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(TypographyKt.local)).labelStyle, composer, 6, 0, 65534);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class ScreenLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The notice is padded 16 on every side inside the card and styled with the
                     // theme's notice style, read at composition.
-                    TextKt.text("Products are shared by every branch, so they are imported at Head office. Switch to Head office from the shop menu on Home first.", PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(ThemeLocal.local)).noticeStyle, composer, 54, 0, 65532);
+                    TextKt.text("Products are shared by every branch, so they are imported at Head office. Switch to Head office from the shop menu on Home first.", PaddingKt.padding(Modifier.Companion, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(TypographyKt.local)).noticeStyle, composer, 54, 0, 65532);
                     break;
                 } else {
                     composer.skipToGroupEnd();
