@@ -5,7 +5,7 @@
 // Parameters that every caller leaves to the default (R8 kept a slot for some) are accepted and not read.
 // The readable names material.Controls and material.FloatingButtons call: button (3 arities: OutlinedButton,
 // Button, TextButton), outlinedCard, iconButton and OutlinedButton (= IconButton), Card, cardColors, divider;
-// t0.ButtonKt calls Button (= b) and button (= n); app.material.FloatingButtons and FABKt
+// t0.ButtonKt calls Button (= b) and button (= n); material.FloatingButtons also
 // floatingActionButton / FloatingActionButton (= c) and containerColorFor / fabColor (= o); widgets.FloatingButtons
 // FloatingButton (= h).
 package t0
@@ -262,25 +262,25 @@ open class A3_2 {
             contentPadding: Any?, content: Any, composer: Any, changed: Int, default: Int
         ) = b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default)
 
-        /** Card, under app.material.FloatingButtons' name. */
+        /** Card, under material.FloatingButtons' name. */
         @JvmStatic
         fun floatingActionButton(
             modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Any,
             changed: Int, default: Int
         ) = c(modifier, shape, colors, elevation, border, content, composer, changed, default)
 
-        /** Card, under app.material.FABKt's name. */
+        /** Card, under material.FloatingButtons' name. */
         @JvmStatic
         fun FloatingActionButton(
             modifier: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any, composer: Any,
             changed: Int, default: Int
         ) = c(modifier, shape, colors, elevation, border, content, composer, changed, default)
 
-        /** CardDefaults.cardColors(containerColor), under app.material.FloatingButtons' name. */
+        /** CardDefaults.cardColors(containerColor), under material.FloatingButtons' name. */
         @JvmStatic
         fun containerColorFor(containerColor: Long, composer: Any): M_2 = o(containerColor, composer)
 
-        /** CardDefaults.cardColors(containerColor), under app.material.FABKt's name. */
+        /** CardDefaults.cardColors(containerColor), under material.FloatingButtons' name. */
         @JvmStatic
         fun fabColor(containerColor: Long, composer: Any): M_2 = o(containerColor, composer)
 

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.lock.LabeledValueRows;
 import app.material.AppTextStyles;
 import t0.ColorSchemeKt;
-import app.material.FABKt;
+import material.FloatingButtons;
 import t0.TextKt;
 import app.material.ThemeColors;
 import t0.TypographyKt;
@@ -105,7 +105,7 @@ public final class PurchaseResultContent implements Function3 {
                     // The button's content is a new kind-0 instance wrapped with a fixed key, so
                     // the content lambda stays stable across recompositions. The container color
                     // follows the theme's primary color.
-                    FABKt.FloatingActionButton(null, null, FABKt.fabColor(((ThemeColors) twoColor2.consume(ColorSchemeKt.colorScheme)).primary, twoColor2), null, null, ComposableLambdas.rememberComposableLambda(1058242851, new PurchaseResultContent(this.result, 0), twoColor2), twoColor2, 196608, 27);
+                    FloatingButtons.FloatingActionButton(null, null, FloatingButtons.fabColor(((ThemeColors) twoColor2.consume(ColorSchemeKt.colorScheme)).primary, twoColor2), null, null, ComposableLambdas.rememberComposableLambda(1058242851, new PurchaseResultContent(this.result, 0), twoColor2), twoColor2, 196608, 27);
                 } else {
                     twoColor2.skipToGroupEnd();
                 }

@@ -20,7 +20,7 @@ import app.lock.ThemeColorsHolder;
 import app.material.AppTextStyles;
 import t0.ColorSchemeKt;
 import app.material.ColorPalette;
-import app.material.FloatingButtons;
+import material.FloatingButtons;
 import t0.IconKt;
 import material.ProgressIndicators;
 import t0.TextKt;
