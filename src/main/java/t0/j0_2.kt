@@ -18,7 +18,7 @@ open class j0_2 {
         @JvmField
         val localColorScheme: w0.O0_2 = a
 
-        /** LocalColorScheme (t0.ColorSchemeKt, read as app.material.ColorPalette) */
+        /** LocalColorScheme (t0.ColorSchemeKt, read as material.MaterialColors) */
         @JvmField
         val local: w0.O0_2 = a
     }

@@ -22,7 +22,7 @@ import app.material.AppTextStyles;
 import t0.ColorSchemeKt;
 import material.FloatingButtons;
 import t0.TextKt;
-import app.material.ThemeColors;
+import material.MaterialColors;
 import t0.TypographyKt;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -105,7 +105,7 @@ public final class PurchaseResultContent implements Function3 {
                     // The button's content is a new kind-0 instance wrapped with a fixed key, so
                     // the content lambda stays stable across recompositions. The container color
                     // follows the theme's primary color.
-                    FloatingButtons.FloatingActionButton(null, null, FloatingButtons.fabColor(((ThemeColors) twoColor2.consume(ColorSchemeKt.colorScheme)).primary, twoColor2), null, null, ComposableLambdas.rememberComposableLambda(1058242851, new PurchaseResultContent(this.result, 0), twoColor2), twoColor2, 196608, 27);
+                    FloatingButtons.FloatingActionButton(null, null, FloatingButtons.fabColor(((MaterialColors) twoColor2.consume(ColorSchemeKt.colorScheme)).primary, twoColor2), null, null, ComposableLambdas.rememberComposableLambda(1058242851, new PurchaseResultContent(this.result, 0), twoColor2), twoColor2, 196608, 27);
                 } else {
                     twoColor2.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ import app.lock.ShareIconColors;
 import app.lock.ThemeColorsHolder;
 import app.material.AppTextStyles;
 import t0.ColorSchemeKt;
-import app.material.ColorPalette;
+import material.MaterialColors;
 import material.FloatingButtons;
 import t0.IconKt;
 import material.ProgressIndicators;
@@ -274,7 +274,7 @@ public final class ScreenLambdas implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The primary color is read from the palette local on every run, so the
                     // button's container color follows whichever palette is provided above it.
-                    long primary = ((ColorPalette) composer.consume(ColorSchemeKt.local)).primary;
+                    long primary = ((MaterialColors) composer.consume(ColorSchemeKt.local)).primary;
                     t0.M_2 containerColor = FloatingButtons.containerColorFor(primary, composer);
                     // The button's content is the shared ComposableSingletons5.fabContent
                     // instance, not a lambda built here.
