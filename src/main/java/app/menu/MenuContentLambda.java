@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidColor;
 
-import path.VectorPath;
+import paths.PathBuilder;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -348,7 +348,7 @@ public final class MenuContentLambda implements Function2 {
                     int defaultTint = VectorDefaults.defaultTint;
                     long color = Colors.colorValue;
                     SolidColor fill = new SolidColor(color);
-                    VectorPath path = new VectorPath(2);
+                    PathBuilder path = new PathBuilder(2);
                     path.moveTo(21.9f, 8.89f);
                     path.lineToRelative(-1.05f, -4.37f);
                     path.curveToRelative(-0.22f, -0.9f, -1.0f, -1.52f, -1.91f, -1.52f);
@@ -444,7 +444,7 @@ public final class MenuContentLambda implements Function2 {
                     int defaultTint = VectorDefaults.defaultTint;
                     long color = Colors.colorValue;
                     SolidColor fill = new SolidColor(color);
-                    VectorPath path = new VectorPath(2);
+                    PathBuilder path = new PathBuilder(2);
                     path.moveTo(4.0f, 18.0f);
                     path.verticalLineToRelative(-0.65f);
                     path.curveToRelative(0.0f, -0.34f, 0.16f, -0.66f, 0.41f, -0.81f);
@@ -463,7 +463,7 @@ public final class MenuContentLambda implements Function2 {
                     // Each of the three shapes gets its own SolidColor and path, built from the
                     // same color, and all are added to the one builder before build() is called.
                     SolidColor fill2 = new SolidColor(color);
-                    VectorPath path2 = PathSupport.newPathAt(10.0f, 12.0f);
+                    PathBuilder path2 = PathSupport.newPathAt(10.0f, 12.0f);
                     path2.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                     path2.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
                     path2.curveTo(7.79f, 4.0f, 6.0f, 5.79f, 6.0f, 8.0f);
@@ -477,7 +477,7 @@ public final class MenuContentLambda implements Function2 {
                     path2.close();
                     ImageVectorBuilder.addPath(builder, path2.nodes, fill2);
                     SolidColor fill3 = new SolidColor(color);
-                    VectorPath path3 = PathSupport.newPathAt(20.75f, 16.0f);
+                    PathBuilder path3 = PathSupport.newPathAt(20.75f, 16.0f);
                     path3.curveToRelative(0.0f, -0.22f, -0.03f, -0.42f, -0.06f, -0.63f);
                     path3.lineToRelative(1.14f, -1.01f);
                     path3.lineToRelative(-1.0f, -1.73f);
