@@ -17,7 +17,7 @@ import app.lock.CallIcons;
 import t0.IconKt;
 import t0.TextKt;
 import app.vector.ImageVectorBuilder;
-import app.vector.ImageVectorDefaults;
+import vector.VectorDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +62,7 @@ public final class RepairJobActions implements Function2 {
                     // changes to the path show only after a restart.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Call", false);
-                        int i = ImageVectorDefaults.tint;
+                        int i = VectorDefaults.tint;
                         SolidColor solidColor = new SolidColor(Colors.black);
                         // A single closed path, filled with solid black, starting at (20.01,
                         // 15.38) in the builder's own coordinate space.
