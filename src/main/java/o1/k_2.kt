@@ -4,7 +4,7 @@ package o1
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /** The files' SemanticsPropertyReceiver: hands each property on to the real receiver. */
-interface k_2 : SemanticsPropertyReceiver, semantics.SemanticsPropertyReceiver {
+interface k_2 : SemanticsPropertyReceiver {
     private class Of(real: SemanticsPropertyReceiver) : k_2, SemanticsPropertyReceiver by real
 
     companion object {

@@ -1,5 +1,7 @@
 package app.lock2;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import com.jaldevex.core.model.WholesalePriceList;
 
 import java.util.Locale;
@@ -12,7 +14,6 @@ import kotlin.text.StringsKt;
 import runtime.MutableState;
 
 import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsPropertyReceiver;
 
 /**
  * Value callbacks updating two states; {@code index} selects which updates run.
