@@ -6,7 +6,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.graphics.Shape
 
 /** The files' RoundedCornerShape: hands the outline on to the real shape it holds. */
-open class d_2(private val real: Shape) : Shape by real, i0.CornerBasedShape, P0.H_2 {
+open class d_2(private val real: Shape) : Shape by real, P0.H_2 {
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))

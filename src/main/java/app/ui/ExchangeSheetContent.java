@@ -49,7 +49,7 @@ import layout.RowKt;
 import layout.SpacedArrangement;
 import c0.Preconditions;
 import node.ComposeUiNode;
-import i0.CornerBasedShape;
+import androidx.compose.ui.graphics.Shape;
 import q.AnnotatedText;
 import style.TextStyle;
 import t0.ButtonKt;
@@ -466,7 +466,7 @@ public final class ExchangeSheetContent implements Function3 {
                 // 0.005, and no submit may be in flight. A reason of "  ok " trims to 2 characters
                 // and keeps the button disabled.
                 boolean zBooleanValue = (d <= 0.005d && ((ReturnableSaleItem) mutableState.getValue()) != null && ((InventoryUnit) this.replacementUnitState.getValue()) != null && this.replacementPrice > 0.0d && StringsKt.trim((String) this.reasonState.getValue()).toString().length() >= 3 && (!z4 || ((FinancialAccount) this.selectedAccountState.getValue()) != null)) && !((Boolean) this.refundState.busy.getValue()).booleanValue();
-                CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
+                Shape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
                 Modifier modifierE = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50);
                 composer.startReplaceGroup(-1224400529);
                 // The submit callback is rebuilt when the refund state, the API, the price, the
