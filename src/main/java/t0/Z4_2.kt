@@ -34,7 +34,7 @@ open class Z4_2 {
         @JvmField
         val LOCAL_TYPOGRAPHY: w0.O0_2 = a
 
-        /** LocalTypography (t0.TypographyKt, read as app.material.AppTextStyles) */
+        /** LocalTypography (t0.TypographyKt, read as material.AppTextStyles) */
         @JvmField
         val local: w0.O0_2 = a
     }

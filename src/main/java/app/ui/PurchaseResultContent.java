@@ -18,7 +18,7 @@ import app.compose.ComposerUtil;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.lock.LabeledValueRows;
-import app.material.AppTextStyles;
+import material.AppTextStyles;
 import t0.ColorSchemeKt;
 import material.FloatingButtons;
 import t0.TextKt;

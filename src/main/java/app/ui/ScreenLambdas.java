@@ -17,7 +17,7 @@ import app.lock.EmiIcons;
 import app.lock.SaveIconColors;
 import app.lock.ShareIconColors;
 import app.lock.ThemeColorsHolder;
-import app.material.AppTextStyles;
+import material.AppTextStyles;
 import t0.ColorSchemeKt;
 import material.MaterialColors;
 import material.FloatingButtons;
