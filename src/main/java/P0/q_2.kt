@@ -28,7 +28,7 @@ open class q_2(@JvmField val a: Long) : Colors {
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-        // Readable names of graphics.Colors and app.graphics.Colors, which extend this one.
+        // Readable names of graphics.Colors, which extends this one.
         /** Color.Black */
         @JvmField val black: Long = b
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
-import app.graphics.Colors;
+import graphics.Colors;
 import app.layout.PathBuilders;
 import app.lock.CallIcons;
 import t0.IconKt;

@@ -640,7 +640,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     androidx.compose.ui.Modifier readyModifier = rowScope.weight(modifierCompanion, 1.0F);
                     theme.AppColors appColors = (theme.AppColors) tertiaryValue;
                     long successColor = appColors.success;
-                    color.Colors readyColors = new color.Colors(successColor);
+                    graphics.Color readyColors = new graphics.Color(successColor);
                     List statusLabels = app.auth2.RepairJobs.STATUS_LABELS;
                     String readyBalance;
                     // The amount still due on ready jobs is only shown to roles allowed to see it.
@@ -663,7 +663,7 @@ public final class RepairStudioCards implements kotlin.jvm.functions.Function3 {
                     app.lock.ComposeComponents.InfoRow("Ready", readyCount, readyModifier, null, readyColors, readyBalance, composer, 6, 8);
                     // The late count is coloured with the danger colour only when it is above
                     // zero; otherwise the default colours apply.
-                    app.lock.ComposeComponents.InfoRow("Late", String.valueOf(lateCount), rowScope.weight(modifierCompanion, 1.0F), null, lateCount > 0 ? new color.Colors(appColors.danger) : null, null, composer, 6, 40);
+                    app.lock.ComposeComponents.InfoRow("Late", String.valueOf(lateCount), rowScope.weight(modifierCompanion, 1.0F), null, lateCount > 0 ? new graphics.Color(appColors.danger) : null, null, composer, 6, 40);
                     composer.end(true);
                     composer.startReplaceGroup(-1136044682);
                     // The reminder card and the spacer above it appear only when at least one job
