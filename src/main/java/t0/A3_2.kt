@@ -6,7 +6,7 @@
 // The readable names material.Controls and material.FloatingButtons call: button (3 arities: OutlinedButton,
 // Button, TextButton), outlinedCard, iconButton and OutlinedButton (= IconButton), Card, cardColors, divider;
 // t0.ButtonKt calls Button (= b) and button (= n); material.FloatingButtons also
-// floatingActionButton / FloatingActionButton (= c) and containerColorFor / fabColor (= o); widgets.FloatingButtons
+// floatingActionButton / FloatingActionButton (= c), containerColorFor / fabColor (= o) and
 // FloatingButton (= h).
 package t0
 
@@ -284,7 +284,7 @@ open class A3_2 {
         @JvmStatic
         fun fabColor(containerColor: Long, composer: Any): M_2 = o(containerColor, composer)
 
-        /** IconButton, under widgets.FloatingButtons' name. */
+        /** IconButton, under material.FloatingButtons' name. */
         @JvmStatic
         fun FloatingButton(onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, content: Any, composer: Any, changed: Int, default: Int) =
             h(onClick, modifier, enabled, colors, content, composer, changed, default)

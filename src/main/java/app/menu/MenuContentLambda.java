@@ -36,7 +36,7 @@ import app.ui.DesignTokens;
 import app.ui.RepairScreens;
 
 
-import widgets.FloatingButtons;
+import material.FloatingButtons;
 import widgets.NavItemKt;
 
 import runtime.ComposerCompanion;

@@ -8,6 +8,7 @@ import com.jaldevex.core.model.Customer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import material.FloatingButtons;
 
 public final class CustomerSaveButton implements Function2 {
 

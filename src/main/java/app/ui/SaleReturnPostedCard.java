@@ -20,6 +20,7 @@ import t0.TextKt;
 import w0.ComposerUtil;
 import runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
+import material.FloatingButtons;
 
 public final class SaleReturnPostedCard implements Function3 {
 
