@@ -39,17 +39,17 @@ import app.lock2.MenuContent;
 import app.model.CategoryRepository;
 import app.theme.AppColors;
 import app.theme.AppThemeLocal;
-import b0.Arrangement;
-import b0.ColumnKt;
+import layout.Arrangement;
+import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import b0.FlowLayoutKt;
+import layout.LayoutExtras;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import b0.RowKt;
+import layout.RowKt;
 import layout.SpacedArrangement;
 import c0.Preconditions;
 import node.ComposeUiNode;
-import i0.CornerBasedShape;
+import androidx.compose.ui.graphics.Shape;
 import q.AnnotatedText;
 import style.TextStyle;
 import t0.ButtonKt;
@@ -371,7 +371,7 @@ public final class ExchangeSheetContent implements Function3 {
                 ComposeComponents.AmountField(str4, O4.c_2.of((Function1) objJ8), "Replacement price", null, null, 0, composer, 432, 56);
                 ComposeComponents.SectionTitle("Returned device condition", null, composer, 6, 2);
                 HorizontalOrVertical conditionArrangement = Arrangement.Start;
-                FlowLayoutKt.FlowRow(null, new SpacedArrangement(6), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-503169963, new FormSectionContent(6, this.deviceConditionState), composer), composer, 1572912, 61);
+                LayoutExtras.FlowRow(null, new SpacedArrangement(6), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-503169963, new FormSectionContent(6, this.deviceConditionState), composer), composer, 1572912, 61);
                 String str5 = (String) this.reasonState.getValue();
                 composer.startReplaceGroup(5004770);
                 Object objJ9 = composer.rememberedValue();
@@ -466,7 +466,7 @@ public final class ExchangeSheetContent implements Function3 {
                 // 0.005, and no submit may be in flight. A reason of "  ok " trims to 2 characters
                 // and keeps the button disabled.
                 boolean zBooleanValue = (d <= 0.005d && ((ReturnableSaleItem) mutableState.getValue()) != null && ((InventoryUnit) this.replacementUnitState.getValue()) != null && this.replacementPrice > 0.0d && StringsKt.trim((String) this.reasonState.getValue()).toString().length() >= 3 && (!z4 || ((FinancialAccount) this.selectedAccountState.getValue()) != null)) && !((Boolean) this.refundState.busy.getValue()).booleanValue();
-                CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
+                Shape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
                 Modifier modifierE = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50);
                 composer.startReplaceGroup(-1224400529);
                 // The submit callback is rebuilt when the refund state, the API, the price, the
