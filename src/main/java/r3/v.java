@@ -7,10 +7,12 @@ import com.google.android.gms.common.api.Status;
 
 public final class v extends o_2 {
     public final K3.g_2 b;
+    public final f_2 key;
 
     public v(f_2 clientHandle, K3.g_2 completer) {
         super(4);
         this.b = completer;
+        this.key = clientHandle;
     }
 
     @Override
@@ -58,8 +60,8 @@ public final class v extends o_2 {
     }
 
     public final void h(k_2 client) {
-        s_2 listenerRecord = (s_2) client.h.remove(null);
+        s_2 listenerRecord = (s_2) client.h.remove(this.key);
         K3.g_2 completer = this.b;
-        completer.a.j(Boolean.FALSE);
+        completer.a.j(Boolean.valueOf(listenerRecord != null));
     }
 }

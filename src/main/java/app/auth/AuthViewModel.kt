@@ -306,7 +306,7 @@ class AuthViewModel(private val app: NextPosApp) : E_2 {
 
     suspend fun completeEmailSignIn(businessName: String, username: String, password: String): AuthUiState {
         val status = authApi.login(businessName, username, password)
-        pendingEmailAdmin = password
+        pendingEmailAdmin = username
         appLock.markUnlocked()
         applyStatus(status, businessName)
         return _uiState.value
@@ -314,7 +314,7 @@ class AuthViewModel(private val app: NextPosApp) : E_2 {
 
     suspend fun requestEmailSignIn(email: String, password: String, business: String): AuthUiState {
         val signIn = authApi.centralSignIn(email, password, business)
-        pendingEmailAdmin = password
+        pendingEmailAdmin = email
         if (signIn.choose.isNotEmpty()) {
             _uiState.value = AuthUiState.SignedOut(businesses = signIn.choose)
             return _uiState.value

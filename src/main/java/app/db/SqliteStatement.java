@@ -44,9 +44,9 @@ public final class SqliteStatement extends BaseStatement {
     }
 
     @Override
-    public final void bindDouble(double value) {
+    public final void bindDouble(int index, double value) {
         checkNotClosed();
-        this.statement.bindDouble(value, 5);
+        this.statement.bindDouble(value, index);
     }
 
     @Override

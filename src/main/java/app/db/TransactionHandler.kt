@@ -14,14 +14,14 @@ internal class TransactionHandler(
     }
 
     override suspend fun b(): Boolean {
-        return this.database.db.b0()
+        return this.database.database.b0()
     }
 
-    private suspend fun <T> execute(
+    suspend fun <T> execute(
         mode: G_2,
         block: suspend o_2.() -> T
     ): T {
-        val connection = this.database.db
+        val connection = this.database.database
         connection.b0()
         // Mode ordinals 0, 1 and 2 select T(), G() and k() respectively.
         when (mode.ordinal) {

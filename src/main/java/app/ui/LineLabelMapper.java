@@ -41,8 +41,8 @@ public final class LineLabelMapper implements O4.c_2 {
                 P4.j_2.e(branchTransferLine2, "l");
                 String str = branchTransferLine2.identity;
                 // When X4.l_2.C(identity) is false, the identity is shown in brackets. Otherwise
-                // unitCost is formatted like a quantity: 1 adds nothing and 4.0 gives " ×4".
-                return branchTransferLine2.name + (!X4.l_2.C(str) ? " (" + str + ")" : branchTransferLine2.unitCost == 1.0d ? "" : " ×".concat(branchTransferLine2.unitCost % 1.0d == 0.0d ? String.valueOf((long) branchTransferLine2.unitCost) : String.valueOf(branchTransferLine2.unitCost)));
+                // the quantity is formatted: 1 adds nothing and 4.0 gives " ×4".
+                return branchTransferLine2.name + (!X4.l_2.C(str) ? " (" + str + ")" : branchTransferLine2.quantity == 1.0d ? "" : " ×".concat(branchTransferLine2.quantity % 1.0d == 0.0d ? String.valueOf((long) branchTransferLine2.quantity) : String.valueOf(branchTransferLine2.quantity)));
         }
     }
 }

@@ -179,6 +179,8 @@ class AccountJobsTest {
             waitFor(hasTestTag("sign-in") and isEnabled())
             tap("choice-rahim-mobile")
             signedIn("Rahim Mobile")
+            // The login kept for the admin screens is the number signed in with, never the password
+            assertEquals("01711000000", app.container.pendingEmailAdmin)
             runBlocking { app.container.signOut() }
             // The shop-level login, with the shop's address typed as a URL
             waitFor(hasTestTag("login"))
