@@ -93,10 +93,6 @@ public class l_2 {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }
 
-    public static String removePrefix(String text, CharSequence prefix) {
-        return kotlin.text.StringsKt.removePrefix(text, prefix);
-    }
-
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
